@@ -1,0 +1,37 @@
+package app.actions
+
+import android.content.Context
+import android.widget.Toast
+import app.chat2.MessageSender
+import com.ixlelor.app.R
+
+suspend fun renameGroup(
+    sender: MessageSender,
+    chatId: String,
+    title: String,
+    context: Context
+) {
+    // Failures end here: the exception message is shown, or a fallback string when it has none,
+    // and nothing is rethrown to the caller.
+    try {
+        sender.sendMessage(chatId, title)
+    } catch (throwable: Throwable) {
+        val msg = throwable.message ?: context.getString(R.string.gi_grup_adi_degistirilemedi)
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+    }
+}
+
+suspend fun setChatDescription(
+    service: MessageSender,
+    chatId: String,
+    description: String,
+    context: Context
+) {
+    // Same handling as renameGroup, with a description-specific fallback message.
+    try {
+        service.sendToServerChat(chatId, description)
+    } catch (throwable: Throwable) {
+        val msg = throwable.message ?: context.getString(R.string.gi_aciklama_degistirilemedi)
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,22 @@
+package app.api;
+
+public final class DeleteChatContinuation extends yd.c_2 {
+   public Object result;
+   public int label;
+   public final ApiClient this$0;
+
+   public DeleteChatContinuation(ApiClient client, yd.c_2 completion) {
+      super(completion);
+      this.this$0 = client;
+   }
+
+   /**
+    * Saves result and sets label's sign bit, then hands this object back to deleteChat.
+    */
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.deleteChat(null, this);
+   }
+}

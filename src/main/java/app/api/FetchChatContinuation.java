@@ -1,0 +1,23 @@
+package app.api;
+
+public final class FetchChatContinuation extends yd.c_2 {
+   public ic.g_2 state;
+   public Object result;
+   public int label;
+   public final ApiClient this$0;
+
+   public FetchChatContinuation(ApiClient client, yd.c_2 completion) {
+      super(completion);
+      this.this$0 = client;
+   }
+
+   /**
+    * Saves result and sets label's sign bit, then passes this same object back to fetchChat.
+    */
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.fetchChat(null, this);
+   }
+}

@@ -1,0 +1,22 @@
+package app.api;
+
+public final class LogoutContinuation extends yd.c_2 {
+   public Object result;
+   public int label;
+   public final ApiClient this$0;
+
+   public LogoutContinuation(ApiClient client, yd.c_2 completion) {
+      super(completion);
+      this.this$0 = client;
+   }
+
+   /**
+    * Saves result and sets label's sign bit, then hands this object to logout.
+    */
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.logout(null, this);
+   }
+}

@@ -1,0 +1,24 @@
+package app.api;
+
+public final class RefreshSessionContinuation extends yd.c_2 {
+   public ic.g_2 state;
+   public Object result;
+   public int label;
+   public final ApiClient this$0;
+
+   public RefreshSessionContinuation(ApiClient client, yd.c_2 completion) {
+      super(completion);
+      this.this$0 = client;
+   }
+
+   /**
+    * Saves result and sets label's sign bit before refreshSession is called again with this
+    * object.
+    */
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.refreshSession(null, this);
+   }
+}

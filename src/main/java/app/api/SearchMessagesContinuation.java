@@ -1,0 +1,25 @@
+package app.api;
+
+import ic.g_2;
+import java.io.UnsupportedEncodingException;
+import yd.c_2;
+
+public final class SearchMessagesContinuation extends c_2 {
+    public g_2 state;
+    public Object result;
+    public final ApiClient repository;
+    public int label;
+
+    public SearchMessagesContinuation(ApiClient apiClient, c_2 continuation) {
+        super(continuation);
+        this.repository = apiClient;
+    }
+
+    @Override
+    public final Object r(Object obj) throws UnsupportedEncodingException {
+        this.result = obj;
+        // The or keeps the stage in the low bits: label 3 becomes 0x80000003, a negative int.
+        this.label |= Integer.MIN_VALUE;
+        return repository.searchMessages(null, this);
+    }
+}

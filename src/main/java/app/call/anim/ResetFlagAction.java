@@ -1,0 +1,28 @@
+package app.call.anim;
+
+import functions.ActionCallback;
+import result.Unit;
+
+public final class ResetFlagAction implements ActionCallback {
+    public final AnimationOwner owner;
+    public final int mode;
+
+    public ResetFlagAction(int mode, AnimationOwner owner) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every mode clears running, so mode never changes the outcome.
+        switch (this.mode) {
+            case 0:
+                this.owner.running = false;
+                break;
+            default:
+                this.owner.running = false;
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.chat;
+
+import functions.ActionCallback;
+import graphics.ColorFactory;
+import graphics.ColorPalette;
+
+public final class ElapsedTimeSource implements ActionCallback {
+   public static final ElapsedTimeSource instance;
+
+   static {
+      instance = new ElapsedTimeSource();
+   }
+
+   /**
+    * Builds a new palette from a fixed colour on every call; no instance is cached.
+    */
+   @Override
+   public final Object createTimeState() {
+      long color = ColorFactory.colorOf(1308617531);
+      return new ColorPalette(color);
+   }
+}

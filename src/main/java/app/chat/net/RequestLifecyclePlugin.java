@@ -1,0 +1,20 @@
+package app.chat.net;
+
+import app.api.DependencyFactory;
+import gg.b_2;
+import gg.d_2;
+import app.data.af_2;
+import oc.c_2;
+
+public abstract class RequestLifecyclePlugin {
+   public static final b_2 requestLifecycleKey;
+   public static final c_2 requestLifecyclePluginInstance;
+
+   static {
+      // The key text uses the Ktor client's HttpRequestLifecycle name.
+      requestLifecycleKey = d_2.b("io.ktor.client.plugins.HttpRequestLifecycle");
+      // ChatDaoBlock(0) is the plugin body and registers DefaultTransformersContinuation on
+      // ContactScreens.requestHook.
+      requestLifecyclePluginInstance = af_2.a("RequestLifecycle", new DependencyFactory(17), new ChatDaoBlock(0));
+   }
+}

@@ -1,0 +1,57 @@
+package app.chat.ui;
+
+import app.chat3.StickerPicker;
+import app.runtime.ComposeHelpers;
+import app.runtime.Composer;
+import app.ui2.AppScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * caseIndex 0 shows ContactsSection, 1 Notifications, 2 Contacts, 3 Chats, and any other value the
+ * sticker picker. All receive the same action and callback.
+ */
+public final class ComposeWrapperLambda implements Function2 {
+    public final int caseIndex;
+    public final Function0 action;
+    public final Function1 callback;
+
+    /**
+     * flags is ignored.
+     */
+    public ComposeWrapperLambda(Function0 action, Function1 callback, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.action = action;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        Composer composer = (Composer) object0;
+        ((Number) object1).getClass();
+        switch (caseIndex) {
+            case 0: {
+                ContactScreens.ContactsSection(this.action, this.callback, composer, ComposeHelpers.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                AppScreens.NotificationsScreen(this.action, this.callback, composer, ComposeHelpers.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                AppScreens.ContactsScreen(this.action, this.callback, composer, ComposeHelpers.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                AppScreens.ChatsScreen(this.action, this.callback, composer, ComposeHelpers.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                StickerPicker.showStickerPicker(this.action, this.callback, composer, ComposeHelpers.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.chat.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.actions.GroupInfoScreen;
+import app.api.SpecialEffectUtils;
+
+import com.ixlelor.app.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Handles one camera permission result. Branch 0 opens the scanner from ContactScreens, and any
+ * other branch opens it from GroupInfoScreen.
+ */
+public final class PermissionResultHandler implements Function1 {
+    public final int branch;
+    public final Context context;
+    public final MutableState permissionState;
+    public final d.h_2 callback;
+
+    public PermissionResultHandler(Context context, MutableState permissionState, d.h_2 callback, int branch) {
+        this.branch = branch;
+        this.context = context;
+        this.permissionState = permissionState;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int branch = this.branch;
+        // The input must be a non-null Boolean. A refusal shows a toast and opens nothing.
+        boolean granted = ((Boolean) input).booleanValue();
+        switch (branch) {
+            case 0: {
+                Context context = this.context;
+                if (granted) {
+                    ContactScreens.launchQrScanner(context, permissionState, callback);
+                } else {
+                    SpecialEffectUtils.showToast(context, R.string.qr_icin_kamera_izni, context, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Context context = this.context;
+                if (granted) {
+                    GroupInfoScreen.launchQrScanner(context, permissionState, callback);
+                } else {
+                    SpecialEffectUtils.showToast(context, R.string.qr_taramak_icin_kamera_izni_gerekli, context, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

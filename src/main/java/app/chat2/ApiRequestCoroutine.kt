@@ -1,0 +1,24 @@
+package app.chat2
+
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.b_2
+
+/**
+ * Under the group mutex waits for signaling to become ready if nothing is
+ * pending yet, then handles the group key.
+ */
+class ApiRequestCoroutine(
+    private val host: CallManager,
+    private val key: String,
+    private val body: b_2,
+) {
+    suspend fun invokeSuspend() {
+        val owner = host
+        owner.groupMutex.withLock {
+            // Readiness is awaited only when nothing is pending. groupMutex serializes group-key
+            // handling.
+            if (owner.signaling.pending.isEmpty()) owner.signaling.awaitReady()
+            owner.handleGroupKey(key, body)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.chat2;
+
+import q4.LocaleSyncState;
+
+public final class DelayContinuation extends yd.c_2 {
+    public final LocaleSyncState owner;
+    public Object result; public int label;
+    public DelayContinuation(LocaleSyncState self, yd.c_2 c) { super(c); owner = self; }
+    @Override
+    public final Object r(Object result) {
+        // Sets bit 31 of label, then re-enters delay passing 0L and this object.
+        this.result = result; label |= Integer.MIN_VALUE;
+        return owner.delay(0L, this);
+    }
+}

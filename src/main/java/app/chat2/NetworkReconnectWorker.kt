@@ -1,0 +1,37 @@
+package app.chat2
+
+import android.util.Log
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
+
+class NetworkReconnectWorker(
+    private val service: MessageRepository,
+    private val branch: Int,
+) {
+    suspend operator fun invoke(): Any? {
+        when (branch) {
+            0 -> {
+                // Suspends until connected emits true.
+                return service.connected.first { it }
+            }
+
+            1 -> {
+                kotlinx.coroutines.delay(1500)
+                // Session and network are checked again because either may have changed during the
+                // delay.
+                if (service.sessionManager.session != null && service.isNetworkAvailable()) {
+                    Log.i("BelgiWS", "network available, reconnecting")
+                    service.connect()
+                }
+            }
+
+            else -> {
+                val s = service.sessionManager
+                // Waits at most 3000 ms. On timeout conn is null and nothing is notified.
+                val conn = s.session ?: withTimeoutOrNull(3000L, SttSetupAction(s, null, 3))
+                if (conn != null) service.onSessionAvailable()
+            }
+        }
+        return Unit
+    }
+}

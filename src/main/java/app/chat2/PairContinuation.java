@@ -1,0 +1,36 @@
+package app.chat2;
+
+/**
+ * Coroutine state for {@link ChatRepository#fetchPair}.
+ */
+public final class PairContinuation extends yd.c_2 {
+  public String chatId;
+
+  public af.a_2 contact;
+
+  public af.a_2 secondContact;
+
+  public int index;
+
+  public Object result;
+
+  public int label;
+
+  public final ChatRepository repository;
+
+  public PairContinuation(ChatRepository repository, yd.c_2 completion) {
+    super(completion);
+    this.repository = repository;
+  }
+
+  /**
+   * Stores the resumed value and sets the sign bit of label so fetchPair continues from its saved
+   * step.
+   */
+  @Override
+  public final Object r(Object result) {
+    this.result = result;
+    this.label |= Integer.MIN_VALUE;
+    return repository.fetchPair(null, this);
+  }
+}

@@ -1,0 +1,55 @@
+package app.chat2
+
+import android.util.Log
+import app.socket.SecretPayload
+import com.ixlelor.app.data.remote.WsCallRequest
+import io.ktor.websocket.Frame
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.b_2
+
+class SendSecretJob(
+    private val owner: ChatRepository,
+    private val socket: SecretPayload,
+    private val target: String,
+    private val encryptedPayload: String,
+    private val callId: String,
+    private val secret: b_2
+) {
+    /**
+     * This shares the repository lock with the other send jobs, so their frames go out one at a
+     * time.
+     */
+    private val mutex = owner.lock
+
+    suspend fun CoroutineScope.invoke() {
+
+        mutex.withLock {
+
+            // Encoding or send failures are logged with the target and then dropped; the caller is
+            // not told.
+            runCatching {
+
+                val payload = WsCallRequest(
+                    to = target,
+                    signalData = encryptedPayload,
+                    callId = callId,
+                    secret = secret
+                )
+
+                val text = owner.json.encodeToString(
+                    WsCallRequest.serializer(),
+                    payload
+                )
+
+                socket.connection.send(Frame.Text(text))
+
+            }.onFailure {
+
+                Log.e("BelgiSecret", "sendSecret failed: $target", it)
+
+            }
+        }
+
+    }
+}

@@ -1,0 +1,19 @@
+package app.chat2
+
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.b_2
+
+class SendStateCoroutine(
+    private val host: CallManager,
+    private val payload: b_2,
+) {
+    suspend fun invokeSuspend() {
+        val owner = host
+        owner.connectionMutex.withLock {
+            // Holding connectionMutex serializes signal handling. Readiness is awaited only when
+            // nothing is pending.
+            if (owner.signaling.pending.isEmpty()) owner.signaling.awaitReady()
+            owner.handleSignal(payload)
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.chat2;
+
+public final class SettingSaveAction extends yd.i_2 implements ge.e_2 {
+    public Object L$0;
+    public final String settingKey;
+    public final long settingValue;
+
+    public SettingSaveAction(String value, long setting, wd.c_2 nextStep) {
+        super(2, nextStep);
+        this.settingKey = value;
+        this.settingValue = setting;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Each call builds a fresh copy, so the receiver held in L$0 is never shared between runs.
+        SettingSaveAction $this$run = (SettingSaveAction) o((r4.b_2) obj, (wd.c_2) obj2);
+        sd.a0_2 unit = sd.a0_2.a;
+        $this$run.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final wd.c_2 o(Object obj, wd.c_2 completion) {
+        SettingSaveAction $this$run = new SettingSaveAction(this.settingKey, this.settingValue, completion);
+        $this$run.L$0 = obj;
+        return $this$run;
+    }
+
+    @Override
+    public final Object r(Object payload) {
+        r4.b_2 state = (r4.b_2) this.L$0;
+        sd.a_2.f(payload);
+        // settingKey is stored as the display name and settingValue as the avatar color, in that
+        // order.
+        state.e(PreferenceKeys.DISPLAY_NAME, this.settingKey);
+        state.e(PreferenceKeys.AVATAR_COLOR, Long.valueOf(this.settingValue));
+        return sd.a0_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.chat3
+
+import android.content.Context
+import android.net.Uri
+import app.api.SpecialEffectUtils
+import app.chat2.MessageSender
+import app.runtime.MutableValue
+import com.ixlelor.app.R
+
+internal suspend fun fileSendContinuation(
+    singleAllowed: Boolean,
+    context: Context,
+    screenState: BrowseViewModel,
+    fileRepository: MessageSender,
+    fileName: String,
+    fileUri: Uri,
+    keepOriginal: Boolean,
+    showProgress: Boolean,
+    caption: String,
+    sendState: MutableValue<Boolean>
+) {
+    // Single-use files cannot be sent this way, so the selection is dropped and nothing is sent.
+    if (singleAllowed) {
+        SpecialEffectUtils.showToastResource(
+            context,
+            R.string.dosya_tek_seferlik_yok,
+            context
+        )
+        screenState.selectedItem = null
+        return
+    }
+    // If the send state cannot be claimed, the selection is cleared and nothing is sent.
+    if (!checkAndSetState(fileRepository, fileName, sendState)) {
+        screenState.selectedItem = null
+        return
+    }
+    // Read the selected item's id before it is cleared below, so it can still be passed as qid.
+    val qid = screenState.selectedItem?.id
+    val ok = fileRepository.sendFileMessage(
+        fileName,
+        fileUri,
+        qid,
+        keepOriginal = keepOriginal,
+        showProgress = showProgress,
+        caption = caption
+    )
+    // The selection is cleared whether or not the send succeeded.
+    screenState.selectedItem = null
+    if (!ok) {
+        SpecialEffectUtils.showToastResource(
+            context,
+            R.string.dosya_gonderilemedi_en_fazla_25_mb,
+            context
+        )
+    }
+}

@@ -1,0 +1,89 @@
+package app.chat3
+
+import android.content.Context
+import android.location.Location
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import com.ixlelor.app.BelgiApp
+import com.ixlelor.app.R
+import kotlinx.coroutines.CoroutineScope
+import app.chat2.MessageEntity
+import app.chat2.MessageSender
+
+suspend fun CoroutineScope.translateMessage(
+    vm: ChatViewModel,
+    app: BelgiApp,
+    msg: MessageEntity,
+    context: Context
+) {
+    // runCatching turns a failed translation into an error message on the view model instead of an
+    // exception thrown to the caller.
+    val result = runCatching { app.translation.translate(msg.body) }
+    result.onSuccess { res ->
+        vm.translatedText.value = res.text
+        vm.translationLanguages.value = "${res.sourceLabel} → ${res.targetLabel}"
+    }
+    result.onFailure { err ->
+        val msgError = err.message ?: context.getString(R.string.ch_ceviri_yapilamadi)
+        vm.translationError.value = if (msgError.contains(context.getString(R.string.ch_dil_algilanamadi))) {
+            context.getString(R.string.ch_dil_algilanamadi_uzun)
+        } else {
+            msgError
+        }
+    }
+    // Cleared after both success and failure.
+    vm.isTranslating.value = false
+}
+
+suspend fun CoroutineScope.leaveGroup(
+    messageSender: MessageSender,
+    groupId: String,
+    vm: ChatViewModel,
+    onLeave: () -> Unit,
+    context: Context
+) {
+    val success = messageSender.leaveGroup(groupId)
+    // Reset before branching so the indicator stops whether or not leaving succeeded.
+    vm.isLeavingGroup.value = false
+    if (success) {
+        onLeave()
+    } else {
+        Toast.makeText(
+            context,
+            context.getString(R.string.grup_sunucudan_ayrilamadi_baglantiyi_kontrol),
+            Toast.LENGTH_SHORT
+        ).show()
+    }
+}
+
+suspend fun CoroutineScope.sendImageFromUri(
+    vm: ChatViewModel,
+    messageSender: MessageSender,
+    groupId: String,
+    uri: Uri,
+    loading: MutableState<Boolean>
+) {
+    // When preparation fails, the selection is still cleared and nothing is sent.
+    if (!prepareImageSend(messageSender, groupId, loading)) {
+        vm.setSelectedItem(null)
+        return
+    }
+    // The selected item's id is read here, before the selection is cleared below.
+    messageSender.sendImage(uri, groupId, vm.selectedItem?.id)
+    vm.setSelectedItem(null)
+    vm.setBusy(false)
+}
+
+suspend fun CoroutineScope.sendCurrentLocation(
+    messageSender: MessageSender,
+    location: Location,
+    context: Context,
+    vm: ChatViewModel,
+    groupId: String
+) {
+    val locationStr = context.getString(R.string.konumum)
+    messageSender.sendLocation(groupId, location.latitude, location.longitude, locationStr, vm.selectedItem?.id)
+    vm.setSelectedItem(null)
+    vm.setBusy(false)
+}

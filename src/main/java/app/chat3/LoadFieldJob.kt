@@ -1,0 +1,50 @@
+package app.chat3
+
+import app.chat2.MessageEntity
+import app.runtime.MutableValue
+import com.ixlelor.app.BelgiApp
+
+internal suspend fun loadFieldJob(
+    item: MessageEntity,
+    app: BelgiApp,
+    valueState: MutableValue<String?>,
+    loadingState: MutableValue<Boolean>,
+    emptyState: MutableValue<Boolean>
+) {
+
+    // Nothing to load without a mediaId, or when a value is already present.
+    val uid = item.mediaId ?: return
+    if (valueState.value != null) return
+
+    loadingState.value = true
+
+    valueState.value = app.sync.resolveValue(uid)
+
+    loadingState.value = false
+
+    // Only ever sets emptyState to true and never clears it.
+    if (valueState.value == null) {
+        emptyState.value = true
+    }
+}
+
+// Always reloads, even when a value is already present.
+internal suspend fun reloadFieldJob(
+    app: BelgiApp,
+    item: MessageEntity,
+    loadingState: MutableValue<Boolean>,
+    valueState: MutableValue<String?>,
+    emptyState: MutableValue<Boolean>
+) {
+
+    loadingState.value = true
+
+    valueState.value = app.sync.resolveValue(item.mediaId)
+
+    loadingState.value = false
+
+    // Same as the load path: a null result marks the field empty, and the flag is not reset.
+    if (valueState.value == null) {
+        emptyState.value = true
+    }
+}

@@ -1,0 +1,31 @@
+package app.chat3
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Springs the state from its current value down to 0, writing every frame into it.
+ */
+suspend fun CoroutineScope.animateZoom(
+    scale: MutableState<Float>
+) {
+    val animatable = Animatable(scale.value)
+    animatable.animateTo(
+        targetValue = 0f,
+        animationSpec = spring(),
+        block = { scale.value = value }
+    )
+}
+
+/**
+ * Clears the flag 700 ms later unless the coroutine is cancelled first.
+ */
+suspend fun CoroutineScope.hideAfterDelay(
+    showKeyboard: MutableState<Boolean>
+) {
+    delay(700)
+    showKeyboard.value = false
+}

@@ -1,0 +1,36 @@
+package app.chat3
+
+import android.content.Context
+import app.chat2.MessageSender
+import com.ixlelor.app.R
+import java.util.UUID
+
+internal class SurveyCreateTask(
+    private val repository: MessageSender,
+    private val ownerId: String,
+    private val surveyName: String,
+    private val questions: ArrayList<String>,
+    private val category: String,
+    private val isPublic: Boolean,
+    private val deadline: Long?,
+    private val priority: Int?,
+    private val label: String,
+    private val limit: Int,
+    private val context: Context,
+) {
+    suspend fun run() {
+        try {
+            // A new random id on every run, so running this twice creates two separate surveys.
+            val id = UUID.randomUUID().toString()
+            repository.getDatabase().createSurvey(
+                ownerId, id, surveyName, questions,
+                category, isPublic, deadline,
+                priority, label, limit, "always",
+            )
+        } catch (e: Throwable) {
+            // Shows the exception's own message when it has one, otherwise the localized fallback
+            // text.
+            ToastUtil.show(context, e.message ?: context.getString(R.string.ch_anket_olusturulamadi))
+        }
+    }
+}

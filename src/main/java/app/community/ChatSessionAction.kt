@@ -1,0 +1,109 @@
+package app.community
+
+import android.content.Context
+import android.util.Log
+import android.widget.Toast
+import app.api.SpecialEffectUtils
+import app.chat2.CallManager
+import app.chat2.ChatRepository
+import app.chat2.GroupParticipant
+import app.chat2.OfferSdpObserver
+import app.navigation.NavLambdas
+import app.runtime.CounterState
+import app.runtime.MutableValue
+import app.tasks3.SessionStore
+import com.ixlelor.app.BelgiApp
+import com.ixlelor.app.R
+import com.ixlelor.app.data.remote.CommunityDto
+import org.webrtc.MediaConstraints
+
+class ChatSessionAction {
+
+    suspend fun joinCommunity(chatRepository: ChatRepository, communityDto: CommunityDto, onJoined: (String) -> Unit, refreshCounter: CounterState, joiningState: MutableValue<String?>, errorMessage: MutableValue<String?>) {
+
+        // A failed refresh after a successful join is reported as a join failure.
+        val runCatching = kotlin.runCatching {
+            chatRepository.api.joinCommunity(communityDto.id)
+            chatRepository.refreshChats()
+        }
+
+        if (runCatching.isSuccess) {
+            refreshCounter.setCount(refreshCounter.getCount() + 1)
+            // joiningState is cleared on both outcomes, so the joining indicator never stays set.
+            joiningState.setValue(null)
+            onJoined(communityDto.id)
+        }
+
+        runCatching.exceptionOrNull().let {
+            if (it != null) {
+                errorMessage.setValue(it.message)
+                joiningState.setValue(null)
+            }
+        }
+    }
+
+    suspend fun offerToGroup(callManager: CallManager, participants: ArrayList<GroupParticipant>, selfId: String) {
+        // Holding groupMutex for the whole loop keeps these offers from interleaving with other
+        // holders of the mutex.
+        val mutex = callManager.groupMutex
+        mutex.lock()
+        try {
+            // If loading the ICE servers throws, no offers are sent, the finally still releases
+            // the mutex, and the exception propagates.
+            if (callManager.signaling.iceServers.isEmpty()) {
+                callManager.signaling.loadIceServers()
+            }
+            // Send an offer to every participant except ourselves
+            for (groupParticipant in participants.filter { groupParticipant -> groupParticipant.userId != selfId }) {
+                // A failure for one peer is logged and skipped, so the remaining participants
+                // still get offers.
+                kotlin.runCatching {
+                    val userId = groupParticipant.userId
+                    val peerConnection = callManager.getOrCreatePeer(userId)
+                    peerConnection.createOffer(
+                        OfferSdpObserver(peerConnection, callManager, userId),
+                        MediaConstraints()
+                    )
+                }.onFailure { th -> Log.e("BelgiCall", "group offer failed peer=${groupParticipant.userId}", th) }
+            }
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+
+    suspend fun openChat(chatType: String, belgiApp: BelgiApp, targetId: String, sessionStore: SessionStore, context: Context) {
+
+        val chatResult = kotlin.runCatching {
+            val sync = belgiApp.getSync()
+            // Any chatType other than "community" opens a direct chat.
+            val chat = if (chatType == "community") sync.api.openCommunityChat(targetId) else sync.api.openDirectChat(targetId)
+            // A refresh failure is ignored here, so navigation still happens with the opened chat
+            // id.
+            kotlin.runCatching {
+                belgiApp.getSync().refreshChats()
+            }
+            chat.id
+        }
+
+        if (chatResult.isSuccess) {
+            sessionStore.navigate(
+                SpecialEffectUtils.concat2(
+                    "chat/",
+                    chatResult.getOrThrow() as String
+                ), NavLambdas(15)
+            )
+        }
+
+        chatResult.exceptionOrNull().let { throwable ->
+            if (throwable != null) {
+                var string = throwable.message
+                // Exceptions without a message fall back to the string resource.
+                if (string == null) {
+                    string = context.getString(R.string.br_sohbete_katilinamadi)
+                }
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(context, string, 0).show()
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.community
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.core.content.FileProvider
+import app.api.SpecialEffectUtils
+import app.chat2.ChatRepository
+import app.runtime.CounterState
+import app.runtime.MutableValue
+import app.task.BelgiBackgroundTask
+import com.ixlelor.app.BelgiApp
+import com.ixlelor.app.R
+import com.ixlelor.app.data.remote.AppVersionDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class InstallUpdateAction {
+
+    /**
+     * Counts as failed if either the create call or the refresh throws, so a chat created on the
+     * server but followed by a failed refresh sets the error and skips onChatCreated.
+     */
+    suspend fun createChat(repository: ChatRepository, targetId: String, title: String, onChatCreated: (String) -> Unit, refreshCounter: CounterState, errorMessage: MutableValue<String?>) {
+        val runCatching = kotlin.runCatching {
+            val chat = repository.api.createChat(targetId, title)
+            repository.refreshChats()
+            chat.id
+        }
+
+        if (runCatching.isSuccess) {
+            val id = runCatching.getOrThrow() as String
+            // The counter is bumped before the callback, so observers see the refresh signal even
+            // if onChatCreated navigates away.
+            refreshCounter.setCount(refreshCounter.getCount() + 1)
+            onChatCreated(id)
+        }
+        runCatching.exceptionOrNull().let {
+            if (it != null) {
+                // The message may be null, which leaves the error value null.
+                errorMessage.setValue(it.message)
+            }
+        }
+    }
+
+    suspend fun installUpdate(belgiApp: BelgiApp, appVersionDto: AppVersionDto, context: Context, isDownloading: MutableValue<Boolean>, downloadError: MutableValue<String?>) {
+        isDownloading.setValue(true)
+        downloadError.setValue(null)
+        val downloadResult = kotlin.runCatching {
+            val readBytes = belgiApp.getSync().downloadApk(appVersionDto.apk, appVersionDto.sha256, appVersionDto.size)
+            val saveTask = BelgiBackgroundTask(context, appVersionDto, readBytes)
+            // Writing the APK runs on the IO dispatcher.
+            val apkFile = withContext(Dispatchers.IO, saveTask)
+            val uriForFile: Uri = FileProvider.getUriForFile(context, "${context.getPackageName()}.fileprovider", apkFile)
+            val intent = Intent("android.intent.action.VIEW")
+            intent.setDataAndType(uriForFile, "application/vnd.android.package-archive")
+            // Flag 1 lets the installer read the content URI, and 268435456 (new task) is needed
+            // to start an activity from a context that may not be an Activity.
+            intent.addFlags(1).addFlags(268435456)
+            intent.setPackage("com.google.android.packageinstaller")
+            val runCatching2 = kotlin.runCatching {
+                context.startActivity(intent)
+            }
+            // Fall back to any installer when the Google package installer can't be started
+            if (runCatching2.isFailure) {
+                // If this fallback also throws, the outer runCatching reports it as a download
+                // error.
+                intent.setPackage(null)
+                context.startActivity(intent)
+            }
+        }
+        downloadResult.exceptionOrNull().let {
+            if (it != null) {
+                downloadError.setValue(it.message)
+                SpecialEffectUtils.showToastResource(
+                    context,
+                    R.string.se_guncelleme_indirilemedi,
+                    context,
+                    0
+                )
+            }
+        }
+        // Always reached, because runCatching catches every throwable, including cancellation.
+        isDownloading.setValue(false)
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Wraps an action, an animation config and a coroutine scope into an OnBackAnimationCallback
+ * implemented by ChatRepository2.
+ */
+package app.coroutines;
+
+import android.window.OnBackAnimationCallback;
+
+import app.animation.AnimationConfig;
+import app.concurrent.CoroutineScope;
+import app.function.ActionCallback;
+
+public abstract class OnBackCallbackFactory {
+    public static final OnBackAnimationCallback createOnBackCallback(ActionCallback actionCallback, AnimationConfig animationConfig, CoroutineScope coroutineScope) {
+        return new ChatRepository2(actionCallback, animationConfig, coroutineScope);
+    }
+}

@@ -1,0 +1,15 @@
+package app.navigation;
+
+import app.runtime.DisposableHandle;
+
+import app.chat2.MediaSyncState;
+
+/**
+ * Clears the global mediaSyncing flag on dispose, whatever set it.
+ */
+public final class ClearStaticFlagDisposable implements DisposableHandle {
+    @Override
+    public final void dispose() {
+        MediaSyncState.mediaSyncing = false;
+    }
+}

@@ -1,0 +1,68 @@
+package app.story;
+
+import app.coroutines.CallTimeoutJob;
+import app.coroutines.ChatAction;
+import app.coroutines.ChatActionState;
+import app.runtime.MutableValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Callback that always clears stateHolder first and then sets a flag on scope. Kinds 1 and any
+ * kind above 4 set true, kinds 2 and 4 set false, and kinds 0 and 3 set false only when scope is
+ * no longer active.
+ */
+public final class ResetPlayerAction implements Function0 {
+    public final int kind;
+    public final ChatAction scope;
+    public final MutableValue stateHolder;
+
+    /**
+     * scope is cast to both CallTimeoutJob and ChatActionState, so it must implement both.
+     */
+    public ResetPlayerAction(ChatAction chatAction, MutableValue mutableValue, int i) {
+        this.kind = i;
+        this.scope = chatAction;
+        this.stateHolder = mutableValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                this.stateHolder.setValue(null);
+                ChatAction scope = this.scope;
+                // Only answers false if no result was delivered yet.
+                if (!((CallTimeoutJob) scope).isActive()) {
+                    ((ChatActionState) scope).setFlag(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                this.stateHolder.setValue(null);
+                ((ChatActionState) this.scope).setFlag(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 2:
+                this.stateHolder.setValue(null);
+                ((ChatActionState) this.scope).setFlag(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 3: {
+                this.stateHolder.setValue(null);
+                ChatAction scope2 = this.scope;
+                if (!((CallTimeoutJob) scope2).isActive()) {
+                    ((ChatActionState) scope2).setFlag(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4:
+                this.stateHolder.setValue(null);
+                ((ChatActionState) this.scope).setFlag(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                this.stateHolder.setValue(null);
+                ((ChatActionState) this.scope).setFlag(Boolean.TRUE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.story;
+
+import app.actions.ChatAction;
+import app.coroutines.AppTheme;
+import app.functions.ActionCallback;
+import app.functions.Function2;
+import app.kotlin.Unit;
+import app.nav.NavComposableSingletons;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.MutableValue;
+
+/**
+ * Draws one of four navigation buttons, chosen by mode. Each button's click callback is an
+ * AddMembersContinuation, and its last argument differs by mode: 0 gives 1, 1 gives 2, 2 gives 5,
+ * and any other mode gives 4.
+ */
+public final class StoryNavContent implements Function2 {
+    public final int mode;
+    public final ChatAction route;
+    public final MutableValue state;
+
+    /**
+     * This sets the same fields as the constructor below, but takes state and route in swapped
+     * order, so callers must match whichever order they use.
+     */
+    public StoryNavContent(MutableValue mutableValue, ChatAction chatAction, int i) {
+        this.mode = i;
+        this.state = mutableValue;
+        this.route = chatAction;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        // Any mode other than 0, 1 and 2 takes the default branch.
+        switch (this.mode) {
+            case 0: {
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
+                // The second argument is false only when the low two bits of changed equal 2, for
+                // example changed = 6. When the body is skipped, skipToGroupEnd keeps the previous
+                // output.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ChatAction route = this.route;
+                    // Modes 0 and 1 rebuild the callback only when the route instance changes or
+                    // the slot is empty. A new state holder alone keeps the one captured earlier.
+                    boolean routeChanged = composer.changedInstance(route);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (routeChanged || rememberedValue == ComposerEmpty.Empty) {
+                        rememberedValue = new AddMembersContinuation(route, this.state, 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    AppTheme.button((ActionCallback) rememberedValue, null, false, null, null, null,
+                            ComposableSingletons.primaryNavButtonContent, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ChatAction route = this.route;
+                    boolean routeChanged = composer.changedInstance(route);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (routeChanged || rememberedValue == ComposerEmpty.Empty) {
+                        rememberedValue = new AddMembersContinuation(route, this.state, 2);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    AppTheme.button((ActionCallback) rememberedValue, null, false, null, null, null,
+                            ComposableSingletons.secondaryNavButtonContent, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    MutableValue state = this.state;
+                    // In modes 2 and default, a change to either state or route rebuilds the
+                    // callback.
+                    boolean stateChanged = composer.changed(state);
+                    ChatAction route = this.route;
+                    boolean anyChanged = stateChanged | composer.changedInstance(route);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (anyChanged || rememberedValue == ComposerEmpty.Empty) {
+                        rememberedValue = new AddMembersContinuation(route, state, 5);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    AppTheme.button((ActionCallback) rememberedValue, null, false, null, null, null,
+                            NavComposableSingletons.actionButtonContent, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    MutableValue state = this.state;
+                    boolean stateChanged = composer.changed(state);
+                    ChatAction route = this.route;
+                    boolean anyChanged = stateChanged | composer.changedInstance(route);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (anyChanged || rememberedValue == ComposerEmpty.Empty) {
+                        rememberedValue = new AddMembersContinuation(route, state, 4);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    AppTheme.button((ActionCallback) rememberedValue, null, false, null, null, null,
+                            NavComposableSingletons.alternateButtonContent, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public StoryNavContent(ChatAction chatAction, MutableValue mutableValue, int i) {
+        this.mode = i;
+        this.route = chatAction;
+        this.state = mutableValue;
+    }
+}

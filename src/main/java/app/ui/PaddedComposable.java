@@ -1,0 +1,27 @@
+/*
+ * Wraps a call to UiComponents.AppLogo with a stored padding; the flags passed are always
+ * updateChangedFlags(7).
+ */
+package app.ui;
+
+import core.Unit;
+
+import functions.Function2;
+
+import app.runtime.ComposeHelpers;
+import runtime.Composer;
+
+public final class PaddedComposable implements Function2 {
+    public final float padding;
+
+    public PaddedComposable(int current, float pad) {
+        this.padding = pad;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        UiComponents.AppLogo(this.padding, (Composer) obj, ComposeHelpers.updateChangedFlags(7));
+        return Unit.INSTANCE;
+    }
+}

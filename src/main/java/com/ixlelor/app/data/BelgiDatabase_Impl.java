@@ -1,0 +1,71 @@
+package com.ixlelor.app.data;
+
+import collections.EmptyList;
+
+import core.DatabaseOpenCallback;
+import app.chat2.MessageStore;
+
+import database.InvalidationTracker;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import jvm.TypeInfo;
+import jvm.TypeInfoFactory;
+
+import sqlite.OpenDelegate;
+
+import stdlib.LazyValue;
+import stdlib.ResultUtils;
+
+import app.tasks3.TaskRunner;
+
+public final class BelgiDatabase_Impl extends BelgiDatabase {
+    /**
+     * The store is created on first request through the lazy holder, not when the database is
+     * constructed.
+     */
+    public final LazyValue daoLazy = ResultUtils.lazy(new TaskRunner(1, this));
+
+    @Override
+    public final List createAutoMigrations(LinkedHashMap linkedHashMap) {
+        // No automatic migrations are declared, so this list stays empty.
+        return new ArrayList<>();
+    }
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
+        LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
+        LinkedHashMap viewTables = new LinkedHashMap<>();
+        // Only these eleven tables are tracked; both maps stay empty, so no shadow tables or views
+        // are involved. Names must match the schema's table names exactly.
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, new String[]{"contacts", "chats", "chat_members", "messages", "folders", "chat_folders", "notification_log", "broadcast_lists", "broadcast_members", "drafts", "media_keys"});
+    }
+
+    @Override
+    public final OpenDelegate createOpenDelegate() {
+        return new DatabaseOpenCallback(this);
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecs() {
+        return new LinkedHashSet<>();
+    }
+
+    @Override
+    public final LinkedHashMap getRequiredTypeConverters() {
+        LinkedHashMap converters = new LinkedHashMap<>();
+        TypeInfo daoType = TypeInfoFactory.of(MessageStore.class);
+        // MessageStore is registered with an empty list, meaning it needs no type converters.
+        converters.put(daoType, EmptyList.INSTANCE);
+        return converters;
+    }
+
+    @Override
+    public final MessageStore dao() {
+        return (MessageStore) this.daoLazy.getValue();
+    }
+}
