@@ -1,28 +1,27 @@
 package app.chat2
 
-import content.BoundCall
-import runtime.IdListStatement
-import shared.PairFlagUpdate
-import store.KeyedStatement
-import store.NullableLongUpdate
-import tasks.IndexedTask
-import text.TimedUpdate
+import androidx.room.coroutines.createFlow
+import app.chat.ChatMessageTask
+import app.chat.net.ChatDaoBlock
+import app.chat.query.ChatQueries
+import kotlinx.coroutines.flow.Flow
 
-class MessageStore(val database: x5.t_2) {
+@Suppress("UNCHECKED_CAST")
+class MessageStore(@JvmField val database: x5.t_2) {
 
     // Runs the fixed statements one after another, each in its own transaction.
     suspend fun runMaintenance() {
-        o9.v0_2.d(FixedStatement(11), database, false, true)
-        o9.v0_2.d(FixedStatement(7), database, false, true)
-        o9.v0_2.d(FixedStatement(8), database, false, true)
-        o9.v0_2.d(FixedStatement(14), database, false, true)
-        o9.v0_2.d(FixedStatement(5), database, false, true)
-        o9.v0_2.d(FixedStatement(4), database, false, true)
-        o9.v0_2.d(FixedStatement(9), database, false, true)
-        o9.v0_2.d(FixedStatement(10), database, false, true)
-        o9.v0_2.d(FixedStatement(6), database, false, true)
-        o9.v0_2.d(FixedStatement(18), database, false, true)
-        o9.v0_2.d(FixedStatement(16), database, false, true)
+        o9.v0_2.d(DatabaseCleanupQuery(11), database, false, true)
+        o9.v0_2.d(DatabaseCleanupQuery(7), database, false, true)
+        o9.v0_2.d(DatabaseCleanupQuery(8), database, false, true)
+        o9.v0_2.d(DatabaseCleanupQuery(14), database, false, true)
+        o9.v0_2.d(DatabaseCleanupQuery(5), database, false, true)
+        o9.v0_2.d(DatabaseCleanupQuery(4), database, false, true)
+        o9.v0_2.d(DatabaseCleanupQuery(9), database, false, true)
+        o9.v0_2.d(DatabaseCleanupQuery(10), database, false, true)
+        o9.v0_2.d(DatabaseCleanupQuery(6), database, false, true)
+        o9.v0_2.d(DatabaseCleanupQuery(18), database, false, true)
+        o9.v0_2.d(DatabaseCleanupQuery(16), database, false, true)
     }
 
     /**
@@ -37,43 +36,40 @@ class MessageStore(val database: x5.t_2) {
     }
 
     suspend fun setChatMuted(chatId: String, value: Boolean) {
-        o9.v0_2.d(FlagUpdate(chatId, 1, value), database, false, true)
+        o9.v0_2.d(ToggleAction(chatId, 4, value), database, false, true)
     }
 
     suspend fun updateMessageText(id: String, value: String) {
-        o9.v0_2.d(PairUpdate(6, value, id), database, false, true)
+        o9.v0_2.d(MessageColumnUpdate(1, value, id), database, false, true)
     }
 
     suspend fun updateChatTitle(id: String, value: String) {
-        o9.v0_2.d(PairUpdate(10, value, id), database, false, true)
+        o9.v0_2.d(MessageColumnUpdate(4, value, id), database, false, true)
     }
 
     suspend fun setChatPinned(chatId: String, value: Boolean) {
-        o9.v0_2.d(FlagUpdate(chatId, 4, value), database, false, true)
+        o9.v0_2.d(ToggleAction(chatId, 2, value), database, false, true)
     }
 
     suspend fun setChatArchived(chatId: String, value: Boolean) {
-        o9.v0_2.d(FlagUpdate(chatId, 2, value), database, false, true)
+        o9.v0_2.d(ToggleAction(chatId, 1, value), database, false, true)
     }
 
     suspend fun updateMessageStatus(id: String, value: String) {
-        o9.v0_2.d(PairUpdate(7, value, id), database, false, true)
+        o9.v0_2.d(MessageColumnUpdate(2, value, id), database, false, true)
     }
 
-    suspend fun setChatHidden(chatId: String, value: Boolean) {
-        o9.v0_2.d(FlagUpdate(chatId, 3, value), database, false, true)
-    }
 
     suspend fun updateMessageRemoteId(id: String, value: String) {
-        o9.v0_2.d(PairUpdate(2, value, id), database, false, true)
+        exec("UPDATE messages SET remoteId = ? WHERE id = ?", value, id)
     }
 
     suspend fun updateChatAvatar(id: String, value: String) {
-        o9.v0_2.d(PairUpdate(9, value, id), database, false, true)
+        o9.v0_2.d(MessageColumnUpdate(0, value, id), database, false, true)
     }
 
     suspend fun deleteChat(id: String) {
-        o9.v0_2.d(KeyedStatement(id, 18), database, false, true)
+        o9.v0_2.d(ChatQueries(id, 17), database, false, true)
     }
 
     /**
@@ -93,82 +89,82 @@ class MessageStore(val database: x5.t_2) {
         // example, 3 keepIds give two lists of 3, after the chatId and maxSeq values.
         o9.a1_2.a(keepIds.size, builder)
         val sql = builder.append("))").toString()
-        return o9.v0_2.d(StaleMessagesStatement(sql, chatId, maxSeq, keepIds, size, 0), database, true, false)
+        return o9.v0_2.d(MessageQueryTask(sql, chatId, maxSeq, keepIds, size, 0), database, true, false) as List<MessageEntity>
     }
 
     suspend fun updateMessageEdit(id: String, value: String, flag: Boolean) {
-        o9.v0_2.d(PairFlagUpdate(1, value, id, flag), database, false, true)
+        o9.v0_2.d(g0.m_2(1, value, id, flag), database, false, true)
     }
 
     suspend fun updateMessageSyncState(id: String, value: String) {
-        o9.v0_2.d(PairUpdate(8, value, id), database, false, true)
+        o9.v0_2.d(MessageColumnUpdate(9, value, id), database, false, true)
     }
 
     suspend fun updateChatFolder(id: String, value: String) {
-        o9.v0_2.d(PairUpdate(12, value, id), database, false, true)
+        exec("INSERT OR REPLACE INTO chat_folders (chatId, folderId) VALUES (?, ?)", id, value)
     }
 
     /**
      * time may be null; it is passed through as given.
      */
     suspend fun updateMessageRemoteState(id: String, value: String, time: Long?) {
-        o9.v0_2.d(NullableLongUpdate(value, time, id, 10), database, false, true)
+        exec("UPDATE messages SET syncState = ?, scheduledAt = ? WHERE id = ?", value, time?.toString(), id)
     }
 
     suspend fun updateChatSettings(id: String, value: String, first: Boolean, second: Boolean, third: Boolean) {
-        o9.v0_2.d(FlagsUpdate(value, first, second, third, id), database, false, true)
+        o9.v0_2.d(MessageUpdateStatement(value, first, second, third, id), database, false, true)
     }
 
     suspend fun updateMessageLocalPath(id: String, value: String) {
-        o9.v0_2.d(PairUpdate(3, value, id), database, false, true)
+        exec("UPDATE messages SET mediaPath = ? WHERE id = ?", value, id)
     }
 
     suspend fun updateChatDraft(id: String, value: String) {
-        o9.v0_2.d(PairUpdate(5, value, id), database, false, true)
+        insert(6, DraftEntity(System.currentTimeMillis(), id, value))
     }
 
     suspend fun updateFolderName(id: String, value: String) {
-        o9.v0_2.d(PairUpdate(13, value, id), database, false, true)
+        exec("UPDATE folders SET name = ? WHERE id = ?", value, id)
     }
 
     suspend fun updateMessageReaction(id: String, value: String) {
-        o9.v0_2.d(PairUpdate(14, value, id), database, false, true)
+        o9.v0_2.d(MessageColumnUpdate(5, value, id), database, false, true)
     }
 
     suspend fun insertFolder(folder: FolderEntity) {
-        o9.v0_2.d(BoundCall(28, this, folder), database, false, true)
+        insert(9, folder)
     }
 
     suspend fun insertMessage(message: MessageEntity) {
-        o9.v0_2.d(BoundCall(27, this, message), database, false, true)
+        insert(2, message)
     }
 
     suspend fun insertMessages(messages: List<MessageEntity>) {
-        o9.v0_2.d(BatchInsert(this, messages, 1), database, false, true)
+        o9.v0_2.d(ListWriteTask(this, messages, 1), database, false, true)
     }
 
     suspend fun insertChat(chat: ChatEntity) {
-        o9.v0_2.d(BoundCall(24, this, chat), database, false, true)
+        insert(4, chat)
     }
 
     suspend fun deleteFolder(id: String) {
-        o9.v0_2.d(KeyedStatement(id, 28), database, false, true)
+        exec("DELETE FROM folders WHERE id = ?", id)
     }
 
     suspend fun markChatRead(id: String) {
-        o9.v0_2.d(KeyStatement(id, 2), database, false, true)
+        o9.v0_2.d(ChatQueries(id, 7), database, false, true)
     }
 
     suspend fun deleteMessage(id: String) {
-        o9.v0_2.d(KeyedStatement(id, 17), database, false, true)
+        o9.v0_2.d(ChatQueries(id, 13), database, false, true)
     }
 
     suspend fun deleteMessagesForChat(chatId: String) {
-        o9.v0_2.d(KeyedStatement(chatId, 25), database, false, true)
+        o9.v0_2.d(ChatQueries(chatId, 23), database, false, true)
     }
 
     suspend fun clearUnreadCount(id: String) {
-        o9.v0_2.d(KeyedStatement(id, 23), database, false, true)
+        o9.v0_2.d(ChatQueries(id, 7), database, false, true)
     }
 
     /**
@@ -183,7 +179,7 @@ class MessageStore(val database: x5.t_2) {
         builder.append(") OR remoteId IN (")
         o9.a1_2.a(ids.size, builder)
         val sql = builder.append(")").toString()
-        o9.v0_2.d(IdListStatement(sql, ids, size, 3), database, false, true)
+        o9.v0_2.d(MessageRowQuery(0, sql, ids + ids), database, false, true)
     }
 
     /**
@@ -196,15 +192,15 @@ class MessageStore(val database: x5.t_2) {
         builder.append("DELETE FROM messages WHERE chatId IN (SELECT id FROM chats WHERE origin = 'server' AND id NOT IN (")
         o9.a1_2.a(chatIds.size, builder)
         val sql = builder.append("))").toString()
-        o9.v0_2.d(ServerChatsStatement(3, sql, chatIds), database, false, true)
+        o9.v0_2.d(MessageRowQuery(0, sql, chatIds), database, false, true)
     }
 
     suspend fun deleteAllMessages() {
-        o9.v0_2.d(IndexedTask(29), database, false, true)
+        o9.v0_2.d(DatabaseCleanupQuery(11), database, false, true)
     }
 
     suspend fun deleteAllChats() {
-        o9.v0_2.d(IndexedTask(27), database, false, true)
+        o9.v0_2.d(DatabaseCleanupQuery(5), database, false, true)
     }
 
     /**
@@ -216,11 +212,11 @@ class MessageStore(val database: x5.t_2) {
         builder.append("DELETE FROM chats WHERE origin = 'server' AND id NOT IN (")
         o9.a1_2.a(chatIds.size, builder)
         val sql = builder.append(")").toString()
-        o9.v0_2.d(ServerChatsStatement(1, sql, chatIds), database, false, true)
+        o9.v0_2.d(MessageRowQuery(0, sql, chatIds), database, false, true)
     }
 
     suspend fun deleteAllFolders() {
-        o9.v0_2.d(FixedStatement(0), database, false, true)
+        o9.v0_2.d(DatabaseCleanupQuery(9), database, false, true)
     }
 
     /**
@@ -236,55 +232,55 @@ class MessageStore(val database: x5.t_2) {
         builder.append(") AND (remoteId IS NULL OR remoteId NOT IN (")
         o9.a1_2.a(keepIds.size, builder)
         val sql = builder.append("))").toString()
-        o9.v0_2.d(StaleMessagesStatement(sql, chatId, maxSeq, keepIds, size, 1), database, false, true)
+        o9.v0_2.d(MessageQueryTask(sql, chatId, maxSeq, keepIds, size, 1), database, false, true)
     }
 
     /**
      * Reads pass (true, false) as the last two arguments and writes pass (false, true). Keep that
      * pairing when adding a method.
      */
-    suspend fun getChat(id: String): Any? {
-        return o9.v0_2.d(KeyStatement(id, 0), database, true, false)
+    suspend fun getChat(id: String): ChatEntity? {
+        return o9.v0_2.d(ChatQueries(id, 10), database, true, false) as ChatEntity?
     }
 
-    suspend fun getMessage(id: String): Any? {
-        return o9.v0_2.d(KeyedStatement(id, 20), database, true, false)
+    suspend fun getMessage(id: String): MessageEntity? {
+        return o9.v0_2.d(ChatQueries(id, 22), database, true, false) as MessageEntity?
     }
 
-    suspend fun getMessagesForChat(chatId: String): Any? {
-        return o9.v0_2.d(KeyedStatement(chatId, 15), database, true, false)
+    suspend fun getMessagesForChat(chatId: String): List<MessageEntity> {
+        return o9.v0_2.d(ChatQueries(chatId, 27), database, true, false) as List<MessageEntity>
     }
 
-    suspend fun getMessageByRemoteId(id: String): Any? {
-        return o9.v0_2.d(KeyedStatement(id, 22), database, true, false)
+    suspend fun getMessageByRemoteId(id: String): MessageEntity? {
+        return o9.v0_2.d(ChatQueries(id, 24), database, true, false) as MessageEntity?
     }
 
-    suspend fun getFolder(id: String): Any? {
-        return o9.v0_2.d(KeyedStatement(id, 24), database, true, false)
+    suspend fun getFolder(id: String): FolderEntity? {
+        return o9.v0_2.d(DatabaseQuery(id, 8), database, true, false) as FolderEntity?
     }
 
-    suspend fun getChatByRemoteId(id: String): Any? {
-        return o9.v0_2.d(KeyStatement(id, 1), database, true, false)
+    suspend fun getChatByRemoteId(id: String): ChatEntity? {
+        return o9.v0_2.d(ChatQueries(id, 10), database, true, false) as ChatEntity?
     }
 
     suspend fun insertChats(chats: List<ChatEntity>) {
-        o9.v0_2.d(BatchInsert(this, chats, 0), database, false, true)
+        o9.v0_2.d(ListWriteTask(this, chats, 0), database, false, true)
     }
 
     suspend fun updateMessageAfterSend(time: Long, id: String, first: String, second: String) {
-        o9.v0_2.d(TimedUpdate(first, time, second, id), database, false, true)
+        exec("UPDATE messages SET remoteId = ?, seq = ?, syncState = ?, status = 'SENT' WHERE id = ?", first, time.toString(), second, id)
     }
 
-    suspend fun getLastMessage(chatId: String): Any? {
-        return o9.v0_2.d(KeyedStatement(chatId, 16), database, true, false)
+    suspend fun getLastMessage(chatId: String): MessageEntity? {
+        return query("SELECT * FROM messages WHERE chatId = ? AND deleted = 0 ORDER BY createdAt DESC LIMIT 1", chatId).firstOrNull()
     }
 
-    suspend fun getPendingMessages(chatId: String): Any? {
-        return o9.v0_2.d(KeyedStatement(chatId, 27), database, true, false)
+    suspend fun getPendingMessages(chatId: String): List<MessageEntity> {
+        return query("SELECT * FROM messages WHERE chatId = ? AND syncState IN ('PENDING', 'FAILED') ORDER BY createdAt ASC", chatId)
     }
 
     suspend fun resetSyncState() {
-        o9.v0_2.d(FixedStatement(1), database, false, true)
+        exec("UPDATE messages SET syncState = 'PENDING' WHERE syncState = 'SENDING'")
     }
 
     /**
@@ -296,34 +292,34 @@ class MessageStore(val database: x5.t_2) {
         builder.append("SELECT * FROM messages WHERE chatId IN (SELECT id FROM chats WHERE origin = 'server' AND id NOT IN (")
         o9.a1_2.a(chatIds.size, builder)
         val sql = builder.append("))").toString()
-        return o9.v0_2.d(ServerChatsStatement(2, sql, chatIds), database, true, false)
+        return o9.v0_2.d(MessageRowQuery(2, sql, chatIds), database, true, false) as List<MessageEntity>
     }
 
     suspend fun updateMessageAttachment(id: String, first: String, second: String) {
-        o9.v0_2.d(TripleUpdate(first, second, 0, id), database, false, true)
+        o9.v0_2.d(MediaUpdateTask(first, second, 0, id), database, false, true)
     }
 
     companion object
 
-    val laneTwo = StoreAdapter(2)
+    @JvmField val laneTwo = InsertAdapter(2)
 
-    val laneThree = StoreAdapter(3)
+    @JvmField val laneThree = InsertAdapter(3)
 
-    val laneFour = StoreAdapter(4)
+    @JvmField val laneFour = InsertAdapter(4)
 
-    val laneFive = StoreAdapter(5)
+    @JvmField val laneFive = InsertAdapter(2)
 
-    val laneSix = StoreAdapter(6)
+    @JvmField val laneSix = InsertAdapter(6)
 
-    val laneSeven = StoreAdapter(7)
+    @JvmField val laneSeven = InsertAdapter(7)
 
-    val laneEight = StoreAdapter(8)
+    @JvmField val laneEight = InsertAdapter(8)
 
-    val laneNine = StoreAdapter(9)
+    @JvmField val laneNine = InsertAdapter(9)
 
-    val laneTen = StoreAdapter(10)
+    @JvmField val laneTen = InsertAdapter(10)
 
-    val laneZero = StoreAdapter(0)
+    @JvmField val laneZero = InsertAdapter(0)
 
-    val laneOne = StoreAdapter(1)
+    @JvmField val laneOne = InsertAdapter(4)
 }
