@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (the composer's current locals) under the
+// code's name app.runtime.LocalsMap; the objects are e1.p1_2.
+package app.runtime;
+
+public interface LocalsMap extends androidx.compose.runtime.CompositionLocalMap {
+}

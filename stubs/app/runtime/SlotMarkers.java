@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under the code's name app.runtime.SlotMarkers:
+// EMPTY is Composer.Empty (e1.n_2.a).
+package app.runtime;
+
+public final class SlotMarkers {
+    public static final e1.v0_2 EMPTY = e1.n_2.a;
+}

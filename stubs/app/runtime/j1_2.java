@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under the code's name app.runtime.j1_2; the state objects
+// are e1.j1_2, which is every MutableState name.
+package app.runtime;
+
+public interface j1_2<T> extends e1.u2_2<T>, androidx.compose.runtime.MutableState<T> {
+}

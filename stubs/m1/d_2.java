@@ -1,0 +1,59 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name m1.d_2: holds a
+// real ComposableLambdaImpl whose block calls the code's lambda (a Kotlin FunctionN, the composer its
+// second-to-last argument) with the composer as the code's e1.s_2. Called with any of the code's
+// composer names, it hands the real lambda the real composer, so restart groups and invalidation are
+// the runtime's. The other ComposableLambda names are interfaces it has or thin subclasses.
+package m1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class d_2 implements Function2, Function3, Function4, Function5, lambdas.ComposableLambda, app.lambdas.ComposableLambda,
+        app.lambdas.ComposableContent, app.lambdas.FieldSpec, lambdas.FieldSpec, app.runtime.LambdaHolder {
+    public final ComposableLambdaImpl real;
+    private Object block;
+
+    public d_2(int key, Object block, boolean tracked) {
+        this.block = block;
+        real = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** Points the lambda at a new block; the runtime recomposes its callers when it differs. */
+    public final void update(Object block) {
+        if (block != this.block) {
+            this.block = block;
+            real.update(new Block(block));
+        }
+    }
+
+    private static Composer c(Object composer) {
+        return e1.s_2.unwrap(composer);
+    }
+
+    @Override public Object invoke(Object c, Object changed) { return real.invoke(c(c), (Integer) changed); }
+    @Override public Object invoke(Object p1, Object c, Object changed) { return real.invoke(p1, c(c), (Integer) changed); }
+    @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return real.invoke(p1, p2, c(c), (Integer) changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return real.invoke(p1, p2, p3, c(c), (Integer) changed); }
+
+    /** The block the real lambda runs: the code's lambda, given the composer as e1.s_2. */
+    private static final class Block implements Function2, Function3, Function4, Function5 {
+        private final Object f;
+
+        Block(Object f) {
+            this.f = f;
+        }
+
+        private static e1.s_2 w(Object c) {
+            return e1.s_2.of((Composer) c);
+        }
+
+        @Override public Object invoke(Object c, Object changed) { return ((Function2) f).invoke(w(c), changed); }
+        @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) f).invoke(p1, w(c), changed); }
+        @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return ((Function4) f).invoke(p1, p2, w(c), changed); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return ((Function5) f).invoke(p1, p2, p3, w(c), changed); }
+    }
+}

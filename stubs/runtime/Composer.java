@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer under the code's name runtime.Composer: a thin subtype of
+// app.runtime.Composer, which does the work; the one object per real composer is an e1.s_2.
+package runtime;
+
+public class Composer extends app.runtime.Composer {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

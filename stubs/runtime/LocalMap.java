@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (the composer's current locals) under the
+// code's name runtime.LocalMap; the objects are e1.p1_2.
+package runtime;
+
+public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}
