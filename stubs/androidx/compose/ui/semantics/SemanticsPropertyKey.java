@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a named key of a node's semantics.
+package androidx.compose.ui.semantics;
+
+public class SemanticsPropertyKey<T> {
+    public final String name;
+
+    public SemanticsPropertyKey(String name) {
+        this.name = name;
+    }
+
+    public final void setValue(SemanticsPropertyReceiver receiver, Object property, T value) {
+        receiver.set(this, value);
+    }
+
+    public String toString() {
+        return name;
+    }
+}

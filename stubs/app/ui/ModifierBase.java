@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name app.ui.ModifierBase.
+package app.ui;
+
+public interface ModifierBase extends androidx.compose.ui.AnyModifier {
+    ModifierBase EMPTY = androidx.compose.ui.Modifier.Companion.INSTANCE;
+}

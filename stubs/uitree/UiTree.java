@@ -1,0 +1,136 @@
+// Reads and drives a composed screen through its node tree: dump its texts, fields and clickables,
+// find a node by text, click it or type into it. Used by the start and by tests.
+package uitree;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.UiRecomposer;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class UiTree {
+    public final LayoutNode root;
+
+    public UiTree(LayoutNode root) {
+        this.root = root;
+    }
+
+    /** Composes content (a composable lambda) into a new tree. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static UiTree compose(Function2 content) {
+        LayoutNode root = new LayoutNode();
+        CompositionKt.Composition(new UiApplier(root), UiRecomposer.get()).setContent(content);
+        UiRecomposer.settle();
+        return new UiTree(root);
+    }
+
+    /** The tree of the first ComposeView under view, or null. */
+    public static UiTree of(View view) {
+        if (view instanceof ComposeView) return new UiTree(((ComposeView) view).root);
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                UiTree t = of(((ViewGroup) view).getChildAt(i));
+                if (t != null) return t;
+            }
+        return null;
+    }
+
+    public static void settle() {
+        UiRecomposer.settle();
+    }
+
+    /** One line a node that has texts or handlers, indented by depth. */
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(root, 0, sb);
+        return sb.toString();
+    }
+
+    private static void dump(LayoutNode n, int depth, StringBuilder sb) {
+        SemanticsConfiguration s = n.semantics;
+        StringBuilder line = new StringBuilder();
+        String text = joined(s, SemanticsProperties.Text), desc = joined(s, SemanticsProperties.ContentDescription);
+        if (text != null) line.append(" \"").append(text).append('"');
+        if (s.contains(SemanticsActions.SetText)) line.append(" [field: \"").append(str(s.get(SemanticsProperties.EditableText))).append("\"]");
+        if (desc != null) line.append(" (").append(desc).append(')');
+        if (s.contains(SemanticsActions.OnClick)) line.append(" <click>");
+        if (s.contains(SemanticsActions.OnLongClick)) line.append(" <long-click>");
+        if (s.contains(SemanticsProperties.Disabled)) line.append(" disabled");
+        if (Boolean.TRUE.equals(s.get(SemanticsProperties.Selected))) line.append(" selected");
+        if (s.contains(SemanticsProperties.ToggleableState)) line.append(Boolean.TRUE.equals(s.get(SemanticsProperties.ToggleableState)) ? " checked" : " unchecked");
+        if (line.length() > 0) sb.append("  ".repeat(depth)).append('-').append(line).append('\n');
+        for (LayoutNode c : n.children) dump(c, line.length() > 0 ? depth + 1 : depth, sb);
+    }
+
+    private static String str(Object o) {
+        return o == null ? "" : o.toString();
+    }
+
+    private static String joined(SemanticsConfiguration s, SemanticsPropertyKey<? extends List<?>> key) {
+        List<?> l = s.get(key);
+        if (l == null) return null;
+        StringBuilder sb = new StringBuilder();
+        for (Object o : l) sb.append(sb.length() > 0 ? " " : "").append(o);
+        return sb.toString();
+    }
+
+    /** The first node whose text, field text or content description equals text, else contains it. */
+    public LayoutNode find(String text) {
+        LayoutNode n = find(root, text, true);
+        return n != null ? n : find(root, text, false);
+    }
+
+    private static LayoutNode find(LayoutNode n, String text, boolean exact) {
+        SemanticsConfiguration s = n.semantics;
+        for (String t : new String[]{joined(s, SemanticsProperties.Text), joined(s, SemanticsProperties.ContentDescription),
+                s.contains(SemanticsActions.SetText) ? str(s.get(SemanticsProperties.EditableText)) : null})
+            if (t != null && (exact ? t.equals(text) : t.contains(text))) return n;
+        for (LayoutNode c : n.children) {
+            LayoutNode f = find(c, text, exact);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private LayoutNode handler(String text, SemanticsPropertyKey<?> key) {
+        LayoutNode n = find(text);
+        if (n == null) throw new IllegalArgumentException("no node with text " + text + "\n" + dump());
+        for (LayoutNode p = n; p != null; p = p.parent)
+            if (p.semantics.contains(key)) return p;
+        throw new IllegalArgumentException("nothing to " + key + " at " + text + "\n" + dump());
+    }
+
+    /** Clicks the node with text (or its nearest clickable ancestor) and recomposes. */
+    @SuppressWarnings("unchecked")
+    public UiTree click(String text) {
+        ((AccessibilityAction<Function0<Boolean>>) handler(text, SemanticsActions.OnClick).semantics.get(SemanticsActions.OnClick)).action.invoke();
+        settle();
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    public UiTree longClick(String text) {
+        ((AccessibilityAction<Function0<Boolean>>) handler(text, SemanticsActions.OnLongClick).semantics.get(SemanticsActions.OnLongClick)).action.invoke();
+        settle();
+        return this;
+    }
+
+    /** Replaces the text of the field found by text (its label, placeholder or content) with value. */
+    @SuppressWarnings("unchecked")
+    public UiTree type(String text, String value) {
+        ((AccessibilityAction<Function1<Object, Boolean>>) handler(text, SemanticsActions.SetText).semantics.get(SemanticsActions.SetText)).action.invoke(value);
+        settle();
+        return this;
+    }
+}
