@@ -1,5 +1,5 @@
-// Stand-in for a ComposeUiNode setter (a Function2 of node and value) under the short name p2.h_2.
+// Stand-in for ComposeUiNode.Companion's Constructor and Set* functions under the name p2.h_2.
 package p2;
 
-public interface h_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface h_2 extends androidx.compose.ui.node.NodeFunction {
 }

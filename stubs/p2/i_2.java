@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode.Constructor (a Function0 making a LayoutNode) under the short name p2.i_2.
+// Stand-in for ComposeUiNode.Companion's Constructor and Set* functions under the name p2.i_2.
 package p2;
 
-public interface i_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface i_2 extends androidx.compose.ui.node.NodeFunction {
 }

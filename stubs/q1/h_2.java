@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal under the short name q1.h_2.
+// Stand-in for androidx.compose.ui.Alignment (and its Horizontal and Vertical) under the name q1.h_2.
 package q1;
 
-public interface h_2 extends androidx.compose.ui.Alignment.Horizontal {
+public interface h_2 extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
 }

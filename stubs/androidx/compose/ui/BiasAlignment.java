@@ -2,7 +2,7 @@
 // that is a two-way, a horizontal and a vertical alignment under every name the code uses.
 package androidx.compose.ui;
 
-public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, q1.j, q1.h_2, q1.i_2 {
+public final class BiasAlignment implements AnyAlignment {
     public final float horizontalBias, verticalBias;
 
     public BiasAlignment(float horizontalBias, float verticalBias) {

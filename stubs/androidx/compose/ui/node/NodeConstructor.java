@@ -2,10 +2,16 @@
 // every name the code gives it.
 package androidx.compose.ui.node;
 
-import kotlin.jvm.functions.Function0;
-
-public final class NodeConstructor implements Function0<Object>, p2.i_2 {
+public final class NodeConstructor implements AnyNodeFunction {
     public LayoutNode invoke() {
         return new LayoutNode();
+    }
+
+    public int getArity() {
+        return 0;
+    }
+
+    public Object invoke(Object node, Object value) {
+        throw new UnsupportedOperationException();
     }
 }

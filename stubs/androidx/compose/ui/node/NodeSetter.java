@@ -4,13 +4,20 @@ package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2<Object, Object, Object>, p2.h_2 {
+public final class NodeSetter implements AnyNodeFunction {
     private final int kind;
 
     NodeSetter(int kind) {
         this.kind = kind;
+    }
+
+    public int getArity() {
+        return 2;
+    }
+
+    public Object invoke() {
+        throw new UnsupportedOperationException();
     }
 
     public Object invoke(Object node, Object value) {

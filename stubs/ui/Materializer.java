@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) under the name ui.Materializer.
+package ui;
+
+public final class Materializer {
+    public static androidx.compose.ui.AnyModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+    }
+}
