@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class under the shrunk name a1.a6_2.
+// GENERATED-SKELETON
+package a1;
+
+public final class a6_2 {
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class under the shrunk name a1.m8_2.
+// GENERATED-SKELETON
+package a1;
+
+public final class m8_2 {
+    public static void b(String p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, int p17, int p18, int p19) {  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class under the shrunk name androidx.compose.animation.c_2.
+// GENERATED-SKELETON
+package androidx.compose.animation;
+
+public final class c_2 {
+
+}

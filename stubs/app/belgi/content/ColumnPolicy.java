@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class under the shrunk name app.belgi.content.ColumnPolicy.
+// GENERATED-SKELETON
+package app.belgi.content;
+
+public interface ColumnPolicy {
+
+}

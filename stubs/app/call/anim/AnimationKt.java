@@ -1,0 +1,12 @@
+// Stand-in for a Compose library class under the shrunk name app.call.anim.AnimationKt.
+// GENERATED-SKELETON
+package app.call.anim;
+
+public final class AnimationKt {
+    public static Object dpConverter;
+    public static Object floatConverter;
+    public static <T> T animatable(float p0) { return null; }
+    public static <T> T createSpec(float p0, float p1, Object p2, int p3) { return null; }
+    public static void runAnimation(Object p0, long p1, float p2, Object p3, Object p4, Object p5) {  }
+    public static void updateProgress(Object p0, long p1, float p2, Object p3, Object p4, Object p5) {  }
+}

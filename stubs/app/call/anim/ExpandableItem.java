@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class under the shrunk name app.call.anim.ExpandableItem.
+// GENERATED-SKELETON
+package app.call.anim;
+
+public interface ExpandableItem {
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class under the shrunk name app.call.anim.c1_2.
+// GENERATED-SKELETON
+package app.call.anim;
+
+public interface c1_2 {
+
+}

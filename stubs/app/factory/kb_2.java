@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class under the shrunk name app.factory.kb_2.
+// GENERATED-SKELETON
+package app.factory;
+
+public final class kb_2 {
+    public static <T> T a() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class under the shrunk name app.factory.ub_2.
+// GENERATED-SKELETON
+package app.factory;
+
+public final class ub_2 {
+    public static <T> T a() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class under the shrunk name app.layout.BoxLayout.
+// GENERATED-SKELETON
+package app.layout;
+
+public final class BoxLayout {
+
+}

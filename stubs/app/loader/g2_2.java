@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class under the shrunk name app.loader.g2_2.
+// GENERATED-SKELETON
+package app.loader;
+
+public final class g2_2 {
+    public static Object a;
+    public static <T> T d(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class under the shrunk name cc.b_2.
+// GENERATED-SKELETON
+package cc;
+
+public class b_2 {
+
+}

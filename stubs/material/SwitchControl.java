@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class under the shrunk name material.SwitchControl.
+// GENERATED-SKELETON
+package material;
+
+public final class SwitchControl {
+    public static void control(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6, int p7) {  }
+}

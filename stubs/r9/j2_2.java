@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class under the shrunk name r9.j2_2.
+// GENERATED-SKELETON
+package r9;
+
+public final class j2_2 {
+    public static <T> T a() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class under the shrunk name s5.h_2.
+// GENERATED-SKELETON
+package s5;
+
+public class h_2 {
+
+}

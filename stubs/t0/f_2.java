@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class under the shrunk name t0.f_2.
+// GENERATED-SKELETON
+package t0;
+
+public interface f_2 {
+
+}

@@ -1,0 +1,25 @@
+// Stand-in for a Compose library class under the shrunk name v0.g0_2.
+// GENERATED-SKELETON
+package v0;
+
+public class g0_2 {
+    public Object c;
+    public Object e;
+    public int f;
+    public int g;
+    public Object h;
+    public Object i;
+    public <T> T d() { return null; }
+    public <T> T e() { return null; }
+    public boolean f() { return false; }
+    public int g(Object p0, int p1) { return 0; }
+    public int h(Object p0, int p1) { return 0; }
+    public <T> T i() { return null; }
+    public <T> T j() { return null; }
+    public <T> T l() { return null; }
+    public <T> T m() { return null; }
+    public <T> T n() { return null; }
+    public <T> T o() { return null; }
+    public void p() {  }
+    public <T> T q(int p0, int p1) { return null; }
+}
