@@ -1,7 +1,11 @@
-// Stand-in for a Compose library class under the shrunk name b0.k1_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.RowScope under the shrunk name b0.k1_2; b is weight with its defaults.
 package b0;
 
-public final class k1_2 {
-    public static <T> T b(Object p0, Object p1) { return null; }
+import androidx.compose.foundation.layout.ScopeInstance;
+import androidx.compose.ui.AnyModifier;
+
+public interface k1_2 {
+    static AnyModifier b(Object scope, Object modifier) {
+        return ScopeInstance.INSTANCE.weight(modifier, true);
+    }
 }

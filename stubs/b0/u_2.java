@@ -1,8 +1,13 @@
-// Stand-in for a Compose library class under the shrunk name b0.u_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.ColumnScope(Instance) under the shrunk name b0.u_2; a(modifier) is weight with its defaults.
 package b0;
 
-public final class u_2 {
-    public static Object a;
-    public static <T> T a(Object p0) { return null; }
+import androidx.compose.foundation.layout.ScopeInstance;
+import androidx.compose.ui.AnyModifier;
+
+public interface u_2 {
+    u_2 a = ScopeInstance.INSTANCE;
+
+    static AnyModifier a(Object modifier) {
+        return ScopeInstance.INSTANCE.weight(modifier, true);
+    }
 }

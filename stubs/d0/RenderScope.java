@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name d0.RenderScope.
-// GENERATED-SKELETON
+// Stand-in for the Compose scope LazyItemScope under the name d0.RenderScope; ScopeInstance is every scope at once.
 package d0;
 
 public interface RenderScope {
-
 }

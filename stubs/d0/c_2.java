@@ -1,7 +1,11 @@
-// Stand-in for a Compose library class under the shrunk name d0.c_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the shrunk name d0.c_2; a is animateItem with its defaults.
 package d0;
 
+import androidx.compose.foundation.layout.Nodes;
+import androidx.compose.ui.AnyModifier;
+
 public interface c_2 {
-    static <T> T a(Object p0) { return null; }
+    static AnyModifier a(Object scope) {
+        return Nodes.of(null);
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in for a Compose library class under the shrunk name layout.RowScopeImpl.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name layout.RowScopeImpl.
 package layout;
 
-public final class RowScopeImpl {
-    public static Object INSTANCE;
-    public <T> T weight(Object p0, boolean p1) { return null; }
+import androidx.compose.ui.AnyModifier;
+
+public interface RowScopeImpl {
+    RowScopeImpl INSTANCE = androidx.compose.foundation.layout.ScopeInstance.INSTANCE;
+
+    AnyModifier weight(Object modifier, boolean fill);
 }

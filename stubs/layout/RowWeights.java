@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name layout.RowWeights.
-// GENERATED-SKELETON
+// Stand-in for RowScope.weight with its defaults under the name layout.RowWeights.
 package layout;
 
+import androidx.compose.ui.AnyModifier;
+
 public final class RowWeights {
-    public static <T> T weight(Object p0, Object p1) { return null; }
+    private RowWeights() {}
+
+    public static AnyModifier weight(Object scope, Object modifier) {
+        return ((RowScopeWeights) scope).weight(modifier, true);
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name layout.SheetScope.
-// GENERATED-SKELETON
+// Stand-in for ColumnScope.weight with its defaults (fill the rest) under the name layout.SheetScope.
 package layout;
 
+import androidx.compose.ui.AnyModifier;
+
 public final class SheetScope {
-    public static <T> T fillRemaining(Object p0) { return null; }
+    private SheetScope() {}
+
+    public static AnyModifier fillRemaining(Object modifier) {
+        return androidx.compose.foundation.layout.ScopeInstance.INSTANCE.weight(modifier, true);
+    }
 }

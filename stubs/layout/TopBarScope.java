@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name layout.TopBarScope.
-// GENERATED-SKELETON
+// Stand-in for the Compose scope RowScope under the name layout.TopBarScope; ScopeInstance is every scope at once.
 package layout;
 
 public interface TopBarScope {
-
 }

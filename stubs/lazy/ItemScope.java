@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name lazy.ItemScope.
-// GENERATED-SKELETON
+// Stand-in for the Compose scope LazyItemScope under the name lazy.ItemScope; ScopeInstance is every scope at once.
 package lazy;
 
 public interface ItemScope {
-
 }

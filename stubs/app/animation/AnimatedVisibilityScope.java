@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.animation.AnimatedVisibilityScope.
-// GENERATED-SKELETON
+// Stand-in for the Compose scope AnimatedVisibilityScope under the name app.animation.AnimatedVisibilityScope; ScopeInstance is every scope at once.
 package app.animation;
 
 public interface AnimatedVisibilityScope {
-
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.content.ButtonScope.
-// GENERATED-SKELETON
+// Stand-in for the Compose scope RowScope under the name app.content.ButtonScope; ScopeInstance is every scope at once.
 package app.content;
 
 public interface ButtonScope {
-
 }

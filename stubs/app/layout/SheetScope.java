@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.layout.SheetScope.
-// GENERATED-SKELETON
+// Stand-in for the Compose scope ColumnScope under the name app.layout.SheetScope; ScopeInstance is every scope at once.
 package app.layout;
 
 public interface SheetScope {
-
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.layout.TopBarScope.
-// GENERATED-SKELETON
+// Stand-in for the Compose scope RowScope under the name app.layout.TopBarScope; ScopeInstance is every scope at once.
 package app.layout;
 
 public interface TopBarScope {
-
 }

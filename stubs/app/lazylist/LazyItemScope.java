@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.lazylist.LazyItemScope.
-// GENERATED-SKELETON
+// Stand-in for the Compose scope LazyItemScope under the name app.lazylist.LazyItemScope; ScopeInstance is every scope at once.
 package app.lazylist;
 
 public interface LazyItemScope {
-
 }

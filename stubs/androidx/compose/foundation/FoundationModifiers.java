@@ -1,8 +1,16 @@
-// Stand-in for a Compose library class under the shrunk name androidx.compose.foundation.FoundationModifiers.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation's background and clickable under the name FoundationModifiers.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.AnyModifier;
+
 public final class FoundationModifiers {
-    public static <T> T background(Object p0, long p1, Object p2) { return null; }
-    public static <T> T clickable(int p0, Object p1, Object p2, Object p3, boolean p4) { return null; }
+    private FoundationModifiers() {}
+
+    public static AnyModifier background(Object modifier, long color, Object shape) {
+        return BackgroundKt.background(modifier, color, shape);
+    }
+
+    public static AnyModifier clickable(int mask, Object onClick, Object role, Object modifier, boolean enabled) {
+        return a_2.e(mask, onClick, role, modifier, enabled);
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.belgi.content.ButtonScope.
-// GENERATED-SKELETON
+// Stand-in for the Compose scope RowScope under the name app.belgi.content.ButtonScope; ScopeInstance is every scope at once.
 package app.belgi.content;
 
 public interface ButtonScope {
-
 }

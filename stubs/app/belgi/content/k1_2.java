@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.belgi.content.k1_2.
-// GENERATED-SKELETON
+// Stand-in for the Compose scope RowScope under the name app.belgi.content.k1_2; ScopeInstance is every scope at once.
 package app.belgi.content;
 
 public interface k1_2 {
-
 }

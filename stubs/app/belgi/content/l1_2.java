@@ -1,8 +1,10 @@
-// Stand-in for a Compose library class under the shrunk name app.belgi.content.l1_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name app.belgi.content.l1_2; a is weight.
 package app.belgi.content;
 
-public final class l1_2 {
-    public static Object a;
-    public <T> T a(Object p0, boolean p1) { return null; }
+import androidx.compose.ui.AnyModifier;
+
+public interface l1_2 {
+    l1_2 a = androidx.compose.foundation.layout.ScopeInstance.INSTANCE;
+
+    AnyModifier a(Object modifier, boolean fill);
 }

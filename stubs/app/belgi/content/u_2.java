@@ -1,7 +1,6 @@
-// Stand-in for a Compose library class under the shrunk name app.belgi.content.u_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under the name app.belgi.content.u_2.
 package app.belgi.content;
 
-public final class u_2 {
-    public static Object a;
+public interface u_2 {
+    u_2 a = androidx.compose.foundation.layout.ScopeInstance.INSTANCE;
 }

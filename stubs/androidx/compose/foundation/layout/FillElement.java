@@ -1,7 +1,15 @@
-// Stand-in for a Compose library class under the shrunk name androidx.compose.foundation.layout.FillElement.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth/Height/Size): it keeps
+// its direction and fraction; nothing is measured.
 package androidx.compose.foundation.layout;
 
-public interface FillElement {
+import androidx.compose.ui.Modifier;
 
+public final class FillElement implements Modifier.Element {
+    public final int direction;
+    public final float fraction;
+
+    public FillElement(int direction, float fraction) {
+        this.direction = direction;
+        this.fraction = fraction;
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in for a Compose library class under the shrunk name androidx.compose.foundation.layout.LayoutWeightElement.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope.weight).
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement {
-    public LayoutWeightElement(float p0, boolean p1) {}
+import androidx.compose.ui.Modifier;
+
+public final class LayoutWeightElement implements Modifier.Element {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name androidx.compose.foundation.layout.RowScope.
-// GENERATED-SKELETON
+// Stand-in for the Compose scope RowScope under the name androidx.compose.foundation.layout.RowScope; ScopeInstance is every scope at once.
 package androidx.compose.foundation.layout;
 
 public interface RowScope {
-
 }

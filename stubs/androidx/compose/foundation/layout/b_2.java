@@ -1,7 +1,6 @@
-// Stand-in for a Compose library class under the shrunk name androidx.compose.foundation.layout.b_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the shrunk name b_2.
 package androidx.compose.foundation.layout;
 
-public final class b_2 {
-    public static Object a;
+public interface b_2 {
+    b_2 a = ScopeInstance.INSTANCE;
 }

@@ -1,0 +1,22 @@
+// Stand-in for the Row, Column, Box, lazy item and AnimatedVisibility scope instances, one object
+// under every name the code casts a content lambda's receiver to. weight adds a LayoutWeightElement.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.AnyModifier;
+
+public final class ScopeInstance implements RowScope, b_2, b0.k1_2, b0.u_2, app.belgi.content.k1_2, app.belgi.content.u_2,
+        app.belgi.content.l1_2, app.belgi.content.ButtonScope, app.content.ButtonScope, app.layout.SheetScope, app.layout.TopBarScope,
+        layout.TopBarScope, app.layout.LayoutScope, app.animation.AnimatedVisibilityScope, d0.RenderScope, d0.c_2, lazy.ItemScope,
+        app.lazylist.LazyItemScope, d0.LazyRowScope, layout.RowScopeImpl, layout.RowScopeWeights {
+    public static final ScopeInstance INSTANCE = new ScopeInstance();
+
+    private ScopeInstance() {}
+
+    public AnyModifier weight(Object modifier, boolean fill) {
+        return Nodes.of(modifier).then(new LayoutWeightElement(1f, fill));
+    }
+
+    public AnyModifier a(Object modifier, boolean fill) {
+        return weight(modifier, fill);
+    }
+}
