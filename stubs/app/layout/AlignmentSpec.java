@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.layout.AlignmentSpec.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.ui.Alignment (and its Horizontal and Vertical) under the name app.layout.AlignmentSpec.
 package app.layout;
 
-public interface AlignmentSpec {
-
+public interface AlignmentSpec extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
 }

@@ -1,9 +1,8 @@
-// Stand-in for a Compose library class under the shrunk name app.layout.ArrangementSpec.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.ui.Alignment.Companion's constants under the name app.layout.ArrangementSpec.
 package app.layout;
 
 public final class ArrangementSpec {
-    public static Object centerAlignment;
-    public static Object centerVerticalAlignment;
-    public static Object topStartAlignment;
+    public static final androidx.compose.ui.BiasAlignment centerAlignment = androidx.compose.ui.Alignment.Companion.Center;
+    public static final androidx.compose.ui.BiasAlignment centerVerticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
+    public static final androidx.compose.ui.BiasAlignment topStartAlignment = androidx.compose.ui.Alignment.Companion.TopStart;
 }
