@@ -2,15 +2,16 @@ package com.ixlelor.app.data;
 
 import collections.EmptyList;
 
-import core.DatabaseOpenCallback;
+import database.DatabaseOpenCallback;
 import app.chat2.MessageStore;
 
-import database.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import jvm.TypeInfo;
@@ -31,7 +32,7 @@ public final class BelgiDatabase_Impl extends BelgiDatabase {
     public final LazyValue daoLazy = ResultUtils.lazy(new TaskRunner(1, this));
 
     @Override
-    public final List createAutoMigrations(LinkedHashMap linkedHashMap) {
+    public final List createAutoMigrations(Map linkedHashMap) {
         // No automatic migrations are declared, so this list stays empty.
         return new ArrayList<>();
     }
@@ -51,12 +52,12 @@ public final class BelgiDatabase_Impl extends BelgiDatabase {
     }
 
     @Override
-    public final Set getRequiredAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet<>();
     }
 
     @Override
-    public final LinkedHashMap getRequiredTypeConverters() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap converters = new LinkedHashMap<>();
         TypeInfo daoType = TypeInfoFactory.of(MessageStore.class);
         // MessageStore is registered with an empty list, meaning it needs no type converters.
