@@ -31,8 +31,8 @@ import app.chat2.CallManager;
 import app.chat2.MessageEntity;
 import model.PreferenceKeys;
 import model.StorageUtils;
-import prefs.MutablePrefs;
-import prefs.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.runtime.CounterState;
 import app.runtime.MediaPlayerHolder;
 import app.runtime.MutableValue;
@@ -97,7 +97,7 @@ public final class EffectCoroutine extends ContinuationImpl implements Function2
             return unit;
          }
          case 2: {
-            EffectCoroutine coroutine = (EffectCoroutine)create((MutablePrefs)value, (Continuation)continuation);
+            EffectCoroutine coroutine = (EffectCoroutine)create((MutablePreferences)value, (Continuation)continuation);
             unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
@@ -193,9 +193,9 @@ public final class EffectCoroutine extends ContinuationImpl implements Function2
             return unit;
          }
          case 2: {
-            MutablePrefs prefs = (MutablePrefs)this.coroutineScope;
+            MutablePreferences prefs = (MutablePreferences)this.coroutineScope;
             ResultUtils.throwOnFailure(result);
-            PrefKey baseKey = PreferenceKeys.baseKey;
+            Preferences.Key baseKey = PreferenceKeys.baseKey;
             // Values are written only while the stored session id still matches this session, so a
             // session that has since been switched is left untouched.
             if (Intrinsics.areEqual(prefs.get(PreferenceKeys.sessionKey), ((Session)firstArg).id)) {

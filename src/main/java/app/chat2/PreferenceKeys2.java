@@ -5,20 +5,20 @@ package app.chat2;
  * so renaming one points the key at a different stored entry.
  */
 public abstract class PreferenceKeys2 {
-    public static final r4.e_2 notifications = new r4.e_2("notifications");
-    public static final r4.e_2 notificationSound = q9.r5_2.a("notification_sound");
-    public static final r4.e_2 notificationVibrate = new r4.e_2("notification_vibrate");
-    public static final r4.e_2 notificationPreview = new r4.e_2("notification_preview");
-    public static final r4.e_2 quietHours = new r4.e_2("quiet_hours");
-    public static final r4.e_2 quietStart = q9.r5_2.a("quiet_start");
-    public static final r4.e_2 quietEnd = q9.r5_2.a("quiet_end");
-    public static final r4.e_2 appLock = new r4.e_2("app_lock");
-    public static final r4.e_2 themeMode = q9.r5_2.a("theme_mode");
-    public static final r4.e_2 themeStyle = q9.r5_2.a("theme_style");
-    public static final r4.e_2 density = q9.r5_2.a("density");
-    public static final r4.e_2 motion = q9.r5_2.a("motion");
-    public static final r4.e_2 locale = q9.r5_2.a("locale");
-    public static final r4.e_2 script = q9.r5_2.a("script");
+    public static final androidx.datastore.preferences.core.Preferences.Key notifications = new androidx.datastore.preferences.core.Preferences.Key("notifications");
+    public static final androidx.datastore.preferences.core.Preferences.Key notificationSound = q9.r5_2.a("notification_sound");
+    public static final androidx.datastore.preferences.core.Preferences.Key notificationVibrate = new androidx.datastore.preferences.core.Preferences.Key("notification_vibrate");
+    public static final androidx.datastore.preferences.core.Preferences.Key notificationPreview = new androidx.datastore.preferences.core.Preferences.Key("notification_preview");
+    public static final androidx.datastore.preferences.core.Preferences.Key quietHours = new androidx.datastore.preferences.core.Preferences.Key("quiet_hours");
+    public static final androidx.datastore.preferences.core.Preferences.Key quietStart = q9.r5_2.a("quiet_start");
+    public static final androidx.datastore.preferences.core.Preferences.Key quietEnd = q9.r5_2.a("quiet_end");
+    public static final androidx.datastore.preferences.core.Preferences.Key appLock = new androidx.datastore.preferences.core.Preferences.Key("app_lock");
+    public static final androidx.datastore.preferences.core.Preferences.Key themeMode = q9.r5_2.a("theme_mode");
+    public static final androidx.datastore.preferences.core.Preferences.Key themeStyle = q9.r5_2.a("theme_style");
+    public static final androidx.datastore.preferences.core.Preferences.Key density = q9.r5_2.a("density");
+    public static final androidx.datastore.preferences.core.Preferences.Key motion = q9.r5_2.a("motion");
+    public static final androidx.datastore.preferences.core.Preferences.Key locale = q9.r5_2.a("locale");
+    public static final androidx.datastore.preferences.core.Preferences.Key script = q9.r5_2.a("script");
 
-    public static final r4.e_2 profileName = q9.r5_2.a("profile_name");
+    public static final androidx.datastore.preferences.core.Preferences.Key profileName = q9.r5_2.a("profile_name");
 }

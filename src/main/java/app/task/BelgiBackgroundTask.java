@@ -110,7 +110,7 @@ public final class BelgiBackgroundTask extends SuspendLambda implements Function
     public final Object invoke(Object receiver, Object completion) {
         switch (this.classId) {
             case 0: {
-                r4.b_2 preferences = (r4.b_2) receiver;
+                androidx.datastore.preferences.core.Preferences preferences = (androidx.datastore.preferences.core.Preferences) receiver;
                 Continuation continuation = (Continuation) completion;
                 return ((BelgiBackgroundTask) create(preferences, continuation)).invokeSuspend(Unit.INSTANCE);
             }
@@ -228,24 +228,24 @@ public final class BelgiBackgroundTask extends SuspendLambda implements Function
             case 0: {
                 // Adds the id to the stored id set and saves its name under a per-id key.
                 ResultKt.throwOnFailure(result);
-                r4.b_2 preferences = (r4.b_2) this.L$0;
+                androidx.datastore.preferences.core.Preferences preferences = (androidx.datastore.preferences.core.Preferences) this.L$0;
                 // Reads come from the original preferences and writes go to the mutable copy, so
                 // the id set is read before this run changes it.
-                r4.b_2 mutablePrefs = preferences.g();
+                androidx.datastore.preferences.core.MutablePreferences mutablePrefs = preferences.toMutablePreferences();
                 String id = (String) this.L$1;
                 String name = (String) this.L$2;
-                r4.e_2 idsKey = ScheduleItemContinuation.KEY_IDS;
+                androidx.datastore.preferences.core.Preferences.Key idsKey = ScheduleItemContinuation.KEY_IDS;
                 // A missing key is treated as an empty set, so the first id starts a new set
                 // instead of failing.
-                Set set = (Set) preferences.c(idsKey);
+                Set set = (Set) preferences.get(idsKey);
                 if (set == null) {
                     set = EmptySet.INSTANCE;
                 }
                 // Set semantics make a repeated id a no-op here, while the name written below
                 // still replaces any earlier name for that id.
-                mutablePrefs.f(idsKey, SetsKt.plus(set, id));
-                mutablePrefs.f(PrefKeys.keyFor(ScheduleItemContinuation.KEY_NAME, id), name);
-                return mutablePrefs.h();
+                mutablePrefs.set(idsKey, SetsKt.plus(set, id));
+                mutablePrefs.set(PrefKeys.keyFor(ScheduleItemContinuation.KEY_NAME, id), name);
+                return mutablePrefs.toPreferences();
             }
             case 1: {
                 ResultKt.throwOnFailure(result);

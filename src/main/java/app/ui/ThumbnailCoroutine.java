@@ -25,37 +25,37 @@ public final class ThumbnailCoroutine extends yd.i_2 implements ge.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Only step 0 returns what r produces, a Bitmap or null. Every other step returns unit.
-        // Step 0 casts its argument to se.a0_2 and the others cast to r4.b_2.
+        // Step 0 casts its argument to se.a0_2 and the others cast to androidx.datastore.preferences.core.MutablePreferences.
         switch (this.step) {
             case 0:
                 return ((ThumbnailCoroutine) o((se.a0_2) obj, (wd.c_2) obj2)).r(sd.a0_2.a);
             case 1:
-                Object coroutine = o((r4.b_2) obj, (wd.c_2) obj2);
+                Object coroutine = o((androidx.datastore.preferences.core.MutablePreferences) obj, (wd.c_2) obj2);
                 sd.a0_2 unit = sd.a0_2.a;
                 ((ThumbnailCoroutine) coroutine).r(unit);
                 return unit;
             case 2:
-                Object coroutine2 = o((r4.b_2) obj, (wd.c_2) obj2);
+                Object coroutine2 = o((androidx.datastore.preferences.core.MutablePreferences) obj, (wd.c_2) obj2);
                 sd.a0_2 unit2 = sd.a0_2.a;
                 ((ThumbnailCoroutine) coroutine2).r(unit2);
                 return unit2;
             case 3:
-                Object coroutine3 = o((r4.b_2) obj, (wd.c_2) obj2);
+                Object coroutine3 = o((androidx.datastore.preferences.core.MutablePreferences) obj, (wd.c_2) obj2);
                 sd.a0_2 unit3 = sd.a0_2.a;
                 ((ThumbnailCoroutine) coroutine3).r(unit3);
                 return unit3;
             case 4:
-                Object coroutine4 = o((r4.b_2) obj, (wd.c_2) obj2);
+                Object coroutine4 = o((androidx.datastore.preferences.core.MutablePreferences) obj, (wd.c_2) obj2);
                 sd.a0_2 unit4 = sd.a0_2.a;
                 ((ThumbnailCoroutine) coroutine4).r(unit4);
                 return unit4;
             case 5:
-                Object coroutine5 = o((r4.b_2) obj, (wd.c_2) obj2);
+                Object coroutine5 = o((androidx.datastore.preferences.core.MutablePreferences) obj, (wd.c_2) obj2);
                 sd.a0_2 unit5 = sd.a0_2.a;
                 ((ThumbnailCoroutine) coroutine5).r(unit5);
                 return unit5;
             default:
-                Object coroutine6 = o((r4.b_2) obj, (wd.c_2) obj2);
+                Object coroutine6 = o((androidx.datastore.preferences.core.MutablePreferences) obj, (wd.c_2) obj2);
                 sd.a0_2 unit6 = sd.a0_2.a;
                 ((ThumbnailCoroutine) coroutine6).r(unit6);
                 return unit6;
@@ -132,14 +132,14 @@ public final class ThumbnailCoroutine extends yd.i_2 implements ge.e_2 {
                 }
                 return frame;
             case 1:
-                r4.b_2 mutablePreferences = (r4.b_2) this.scope;
+                androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
                 sd.a_2.f(result);
-                r4.e_2 preferenceKey = PreferenceKeys.USER_ID;
+                androidx.datastore.preferences.core.Preferences.Key preferenceKey = PreferenceKeys.USER_ID;
                 // USER_ID must be read before d is called with the same key below, or the value
                 // saved as LAST_USER_ID would be lost.
-                String str = (String) mutablePreferences.c(preferenceKey);
+                String str = (String) mutablePreferences.get(preferenceKey);
                 if (str == null) {
-                    str = (String) mutablePreferences.c(PreferenceKeys.LAST_USER_ID);
+                    str = (String) mutablePreferences.get(PreferenceKeys.LAST_USER_ID);
                 }
                 // The order is USER_ID, then LAST_USER_ID, then url. When all three are null,
                 // LAST_USER_ID is left alone.
@@ -147,59 +147,59 @@ public final class ThumbnailCoroutine extends yd.i_2 implements ge.e_2 {
                     str = this.url;
                 }
                 if (str != null) {
-                    mutablePreferences.e(PreferenceKeys.LAST_USER_ID, str);
+                    mutablePreferences.set(PreferenceKeys.LAST_USER_ID, str);
                 }
                 // These keys are always passed to d, even when no id was found.
-                mutablePreferences.d(PreferenceKeys.ACCESS_TOKEN);
-                mutablePreferences.d(PreferenceKeys.REFRESH_TOKEN);
-                mutablePreferences.d(preferenceKey);
-                mutablePreferences.d(PreferenceKeys.USERNAME);
-                mutablePreferences.d(PreferenceKeys.DISPLAY_NAME);
-                mutablePreferences.d(PreferenceKeys.AVATAR_COLOR);
-                mutablePreferences.d(PreferenceKeys.AVATAR_MEDIA_ID);
-                mutablePreferences.d(PreferenceKeys.SHARE_LAST_SEEN);
-                mutablePreferences.d(PreferenceKeys.SHARE_READ_RECEIPTS);
-                mutablePreferences.d(PreferenceKeys.PHONE);
-                mutablePreferences.d(PreferenceKeys.PHONE_DISCOVERABLE);
+                mutablePreferences.remove(PreferenceKeys.ACCESS_TOKEN);
+                mutablePreferences.remove(PreferenceKeys.REFRESH_TOKEN);
+                mutablePreferences.remove(preferenceKey);
+                mutablePreferences.remove(PreferenceKeys.USERNAME);
+                mutablePreferences.remove(PreferenceKeys.DISPLAY_NAME);
+                mutablePreferences.remove(PreferenceKeys.AVATAR_COLOR);
+                mutablePreferences.remove(PreferenceKeys.AVATAR_MEDIA_ID);
+                mutablePreferences.remove(PreferenceKeys.SHARE_LAST_SEEN);
+                mutablePreferences.remove(PreferenceKeys.SHARE_READ_RECEIPTS);
+                mutablePreferences.remove(PreferenceKeys.PHONE);
+                mutablePreferences.remove(PreferenceKeys.PHONE_DISCOVERABLE);
                 return unit;
             case 2:
-                r4.b_2 mutablePreferences2 = (r4.b_2) this.scope;
+                androidx.datastore.preferences.core.MutablePreferences mutablePreferences2 = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
                 sd.a_2.f(result);
                 String str2 = this.url;
                 // A null url goes to d. Any other value is passed to e.
                 if (str2 == null) {
-                    mutablePreferences2.d(PreferenceKeys.AVATAR_MEDIA_ID);
+                    mutablePreferences2.remove(PreferenceKeys.AVATAR_MEDIA_ID);
                 } else {
-                    mutablePreferences2.e(PreferenceKeys.AVATAR_MEDIA_ID, str2);
+                    mutablePreferences2.set(PreferenceKeys.AVATAR_MEDIA_ID, str2);
                 }
                 return unit;
             case 3:
-                r4.b_2 mutablePreferences3 = (r4.b_2) this.scope;
+                androidx.datastore.preferences.core.MutablePreferences mutablePreferences3 = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
                 sd.a_2.f(result);
                 String str3 = this.url;
                 if (str3 == null) {
-                    mutablePreferences3.d(PreferenceKeys.BIRTHDAY);
+                    mutablePreferences3.remove(PreferenceKeys.BIRTHDAY);
                 } else {
-                    mutablePreferences3.e(PreferenceKeys.BIRTHDAY, str3);
+                    mutablePreferences3.set(PreferenceKeys.BIRTHDAY, str3);
                 }
                 return unit;
             case 4:
-                r4.b_2 mutablePreferences4 = (r4.b_2) this.scope;
+                androidx.datastore.preferences.core.MutablePreferences mutablePreferences4 = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
                 sd.a_2.f(result);
                 // url goes to e with no null check, unlike steps 2 and 3.
-                mutablePreferences4.e(PreferenceKeys.USERNAME, this.url);
+                mutablePreferences4.set(PreferenceKeys.USERNAME, this.url);
                 return unit;
             case 5:
-                r4.b_2 mutablePreferences5 = (r4.b_2) this.scope;
+                androidx.datastore.preferences.core.MutablePreferences mutablePreferences5 = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
                 sd.a_2.f(result);
-                mutablePreferences5.e(PreferenceKeys2.locale, this.url);
+                mutablePreferences5.set(PreferenceKeys2.locale, this.url);
                 return unit;
             default:
-                r4.b_2 mutablePreferences6 = (r4.b_2) this.scope;
+                androidx.datastore.preferences.core.MutablePreferences mutablePreferences6 = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
                 sd.a_2.f(result);
-                mutablePreferences6.e(PreferenceKeys2.locale, this.url);
+                mutablePreferences6.set(PreferenceKeys2.locale, this.url);
                 // This step also calls d for script, which step 5 does not.
-                mutablePreferences6.d(PreferenceKeys2.script);
+                mutablePreferences6.remove(PreferenceKeys2.script);
                 return unit;
         }
     }
