@@ -1,0 +1,7 @@
+// Stand-in for org.webrtc.DefaultVideoEncoderFactory: no codec is built.
+package org.webrtc;
+
+public class DefaultVideoEncoderFactory {
+    public DefaultVideoEncoderFactory(EglBase.Context sharedContext, boolean enableIntelVp8Encoder, boolean enableH264HighProfile) {
+    }
+}
