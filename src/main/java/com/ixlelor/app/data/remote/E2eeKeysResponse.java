@@ -40,14 +40,14 @@ public final class E2eeKeysResponse {
      * but only one value is kept.
      */
     public static final Lazy[] serializers;
-    public final List<E2eeDeviceKeyDto> keys;
+    public final List<E2eeKeyDto> keys;
 
     static {
-        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(E2eeDeviceKeyDto.Companion.serializer()))};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(E2eeKeyDto.Companion.serializer()))};
     }
 
     // Used by the serializer; bit 0 of mask tells whether "keys" was decoded.
-    public E2eeKeysResponse(int mask, List<E2eeDeviceKeyDto> keys) {
+    public E2eeKeysResponse(int mask, List<E2eeKeyDto> keys) {
         if ((mask & 1) == 0) {
             // An input without "keys", such as {}, leaves mask 0 and list null, so the field
             // becomes the shared empty list rather than null. hashCode and toString call into the
