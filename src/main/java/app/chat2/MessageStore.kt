@@ -299,6 +299,102 @@ class MessageStore(@JvmField val database: x5.t_2) {
         o9.v0_2.d(MediaUpdateTask(first, second, 0, id), database, false, true)
     }
 
+    private suspend fun <R> run(readOnly: Boolean, block: (g6.a_2) -> R): R = o9.v0_2.d(block, database, readOnly, !readOnly)
+
+    private suspend fun exec(sql: String, vararg args: Any?) = run(false) { c ->
+        c.prepare(sql).use { st ->
+            args.forEachIndexed { i, a ->
+                when (a) {
+                    null -> st.bindNull(i + 1)
+                    is Long -> st.bindLong(i + 1, a)
+                    else -> st.bindText(i + 1, a.toString())
+                }
+            }
+            st.step()
+        }
+    }
+
+    private suspend fun query(sql: String, vararg args: String): List<MessageEntity> =
+        o9.v0_2.d(MessageRowQuery(2, sql, args.toList()), database, true, false) as List<MessageEntity>
+
+    private suspend fun insert(kind: Int, vararg rows: Any) = run(false) { InsertAdapter(kind).insert(it, rows.toList()) }
+
+    private suspend fun insertAll(kind: Int, rows: List<Any>) = run(false) { InsertAdapter(kind).insert(it, rows) }
+
+    private fun <R> observe(tables: Array<String>, block: (g6.a_2) -> R): Flow<R> =
+        createFlow(database, false, tables) { block(g6.a_2.of(it)) }
+
+    fun observeChat(id: String) = observe(arrayOf("chats")) { ChatQueries(id, 10).k(it) as ChatEntity? }
+
+    fun observeMessages(chatId: String) = observe(arrayOf("messages")) { ChatQueries(chatId, 5).k(it) as List<MessageEntity> }
+
+    fun observeDraft(chatId: String) = observe(arrayOf("drafts")) { ChatQueries(chatId, 8).k(it) as String? }
+
+    fun observeContacts() = observe(arrayOf("contacts")) { DatabaseCleanupQuery(15).k(it) as List<ContactEntity> }
+
+    /** The chat list, as the list screen collects it. */
+    fun observeChats(archived: Boolean) =
+        observe(arrayOf("chats", "messages", "contacts")) { ChatListQuery(archived).invoke(it) as List<ListItem> }
+
+    suspend fun getAllChats() = run(true) { ChatDaoBlock(20).invoke(it) as List<ChatEntity> }
+
+    suspend fun getAllMessages() = run(true) { ChatDaoBlock(28).invoke(it) as List<MessageEntity> }
+
+    suspend fun getVisibleMessages(chatId: String) = run(true) { ChatQueries(chatId, 9).k(it) as List<MessageEntity> }
+
+    suspend fun getContact(id: String) = run(true) { ChatQueries(id, 12).k(it) as ContactEntity? }
+
+    suspend fun getDirectChat(contactId: String) = run(true) { ChatQueries(contactId, 19).k(it) as ChatEntity? }
+
+    suspend fun getMembers(chatId: String) = run(true) { ChatQueries(chatId, 6).k(it) as List<MemberDetail> }
+
+    suspend fun getBroadcastMembers(listId: String) = run(true) { ChatQueries(listId, 4).k(it) as List<BroadcastMemberEntity> }
+
+    suspend fun getMaxIncomingSeq(chatId: String) = run(true) { ChatQueries(chatId, 11).k(it) as Long }
+
+    suspend fun getFolderIdsForChat(chatId: String) = run(true) { DatabaseQuery(chatId, 6).k(it) as List<String> }
+
+    suspend fun getChatIdsForFolder(folderId: String) = run(true) { DatabaseQuery(folderId, 7).k(it) as List<String> }
+
+    suspend fun getExpiredMessages(now: Long, chatId: String) = run(true) { ExpiredMessageQueries(now, 1, chatId).invoke(it) as List<MessageEntity> }
+
+    suspend fun getPendingOutgoing(now: Long) = run(true) { ChatMessageTask(now, 2).k(it) as List<MessageEntity> }
+
+    suspend fun deleteExpiredMessages(now: Long, chatId: String) { run(false) { ExpiredMessageQueries(now, 0, chatId).invoke(it) } }
+
+    suspend fun markReadUpTo(chatId: String, seq: Long) = run(false) { ExpiredMessageQueries(seq, 2, chatId).invoke(it) as Int }
+
+    suspend fun deleteDraft(chatId: String) { run(false) { ChatQueries(chatId, 28).k(it) } }
+
+    suspend fun deleteMembers(chatId: String) { run(false) { ChatQueries(chatId, 25).k(it) } }
+
+    suspend fun deleteFoldersForChat(chatId: String) { run(false) { ChatQueries(chatId, 3).k(it) } }
+
+    suspend fun deleteBroadcastMembers(listId: String) { run(false) { ChatQueries(listId, 26).k(it) } }
+
+    suspend fun deleteCallEvents() { run(false) { DatabaseCleanupQuery(19).k(it) } }
+
+    suspend fun setManuallyUnread(chatId: String, value: Boolean) { run(false) { ToggleAction(chatId, 0, value).invoke(it) } }
+
+    suspend fun setPinnedMessage(chatId: String, messageId: String?) { run(false) { MessageColumnUpdate(7, messageId, chatId).invoke(it) } }
+
+    suspend fun updateMessageEdited(id: String, body: String, editedAt: Long?) =
+        exec("UPDATE messages SET body = ?, editedAt = ? WHERE id = ? OR remoteId = ?", body, editedAt, id, id)
+
+    suspend fun saveDraft(draft: DraftEntity) { insert(6, draft) }
+
+    suspend fun insertMembers(members: List<ChatMemberEntity>) { insertAll(5, members) }
+
+    suspend fun insertContacts(contacts: List<ContactEntity>) { insertAll(3, contacts) }
+
+    suspend fun insertNotification(event: NotificationEntity) { insert(0, event) }
+
+    suspend fun insertBroadcastList(list: BroadcastListEntity) { insert(7, list) }
+
+    suspend fun insertBroadcastMembers(members: List<BroadcastMemberEntity>) { insertAll(8, members) }
+
+    suspend fun insertChatFolders(links: List<ChatFolderEntity>) { insertAll(10, links) }
+
     companion object
 
     @JvmField val laneTwo = InsertAdapter(2)
