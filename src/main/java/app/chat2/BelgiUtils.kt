@@ -19,49 +19,49 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object BelgiUtils {
-    @Volatile var debugEnabled: Boolean = false
+    @JvmField @Volatile var debugEnabled: Boolean = false
 
-    @Volatile var mediaSyncing: Boolean = false
+    @JvmField @Volatile var mediaSyncing: Boolean = false
 
     /**
      * Each migration raises the schema version by exactly one, and the chain runs from 1 to 36
      * with no gaps.
      */
-    val LOCALE_TYPE_1 = SchemaMigration(1, 2, 10)
-    val LOCALE_TYPE_2 = SchemaMigration(2, 3, 21)
-    val LOCALE_TYPE_3 = SchemaMigration(3, 4, 28)
-    val LOCALE_TYPE_4 = SchemaMigration(4, 5, 29)
-    val MEDIA_TYPE_1 = SchemaMigration2(5, 6, 0)
-    val MEDIA_TYPE_2 = SchemaMigration2(6, 7, 1)
-    val MEDIA_TYPE_3 = SchemaMigration2(7, 8, 2)
-    val MEDIA_TYPE_4 = SchemaMigration2(8, 9, 3)
-    val MEDIA_TYPE_5 = SchemaMigration2(9, 10, 4)
-    val STATUS_1 = SchemaMigration(10, 11, 0)
-    val STATUS_2 = SchemaMigration(11, 12, 1)
-    val STATUS_3 = SchemaMigration(12, 13, 2)
-    val STATUS_4 = SchemaMigration(13, 14, 3)
-    val STATUS_5 = SchemaMigration(14, 15, 4)
-    val STATUS_6 = SchemaMigration(15, 16, 5)
-    val STATUS_7 = SchemaMigration(16, 17, 6)
-    val STATUS_8 = SchemaMigration(17, 18, 7)
-    val STATUS_9 = SchemaMigration(18, 19, 8)
-    val STATUS_10 = SchemaMigration(19, 20, 9)
-    val STATUS_11 = SchemaMigration(20, 21, 11)
-    val STATUS_12 = SchemaMigration(21, 22, 12)
-    val STATUS_13 = SchemaMigration(22, 23, 13)
-    val STATUS_14 = SchemaMigration(23, 24, 14)
-    val STATUS_15 = SchemaMigration(24, 25, 15)
-    val STATUS_16 = SchemaMigration(25, 26, 16)
-    val STATUS_17 = SchemaMigration(26, 27, 17)
-    val STATUS_18 = SchemaMigration(27, 28, 18)
-    val STATUS_19 = SchemaMigration(28, 29, 19)
-    val STATUS_20 = SchemaMigration(29, 30, 20)
-    val STATUS_21 = SchemaMigration(30, 31, 22)
-    val STATUS_22 = SchemaMigration(31, 32, 23)
-    val STATUS_23 = SchemaMigration(32, 33, 24)
-    val STATUS_24 = SchemaMigration(33, 34, 25)
-    val STATUS_25 = SchemaMigration(34, 35, 26)
-    val STATUS_26 = SchemaMigration(35, 36, 27)
+    @JvmField val LOCALE_TYPE_1 = SchemaMigration(1, 2, 10)
+    @JvmField val LOCALE_TYPE_2 = SchemaMigration(2, 3, 21)
+    @JvmField val LOCALE_TYPE_3 = SchemaMigration(3, 4, 28)
+    @JvmField val LOCALE_TYPE_4 = SchemaMigration(4, 5, 29)
+    @JvmField val MEDIA_TYPE_1 = SchemaMigration2(5, 6, 0)
+    @JvmField val MEDIA_TYPE_2 = SchemaMigration2(6, 7, 1)
+    @JvmField val MEDIA_TYPE_3 = SchemaMigration2(7, 8, 2)
+    @JvmField val MEDIA_TYPE_4 = SchemaMigration2(8, 9, 3)
+    @JvmField val MEDIA_TYPE_5 = SchemaMigration2(9, 10, 4)
+    @JvmField val STATUS_1 = SchemaMigration(10, 11, 0)
+    @JvmField val STATUS_2 = SchemaMigration(11, 12, 1)
+    @JvmField val STATUS_3 = SchemaMigration(12, 13, 2)
+    @JvmField val STATUS_4 = SchemaMigration(13, 14, 3)
+    @JvmField val STATUS_5 = SchemaMigration(14, 15, 4)
+    @JvmField val STATUS_6 = SchemaMigration(15, 16, 5)
+    @JvmField val STATUS_7 = SchemaMigration(16, 17, 6)
+    @JvmField val STATUS_8 = SchemaMigration(17, 18, 7)
+    @JvmField val STATUS_9 = SchemaMigration(18, 19, 8)
+    @JvmField val STATUS_10 = SchemaMigration(19, 20, 9)
+    @JvmField val STATUS_11 = SchemaMigration(20, 21, 11)
+    @JvmField val STATUS_12 = SchemaMigration(21, 22, 12)
+    @JvmField val STATUS_13 = SchemaMigration(22, 23, 13)
+    @JvmField val STATUS_14 = SchemaMigration(23, 24, 14)
+    @JvmField val STATUS_15 = SchemaMigration(24, 25, 15)
+    @JvmField val STATUS_16 = SchemaMigration(25, 26, 16)
+    @JvmField val STATUS_17 = SchemaMigration(26, 27, 17)
+    @JvmField val STATUS_18 = SchemaMigration(27, 28, 18)
+    @JvmField val STATUS_19 = SchemaMigration(28, 29, 19)
+    @JvmField val STATUS_20 = SchemaMigration(29, 30, 20)
+    @JvmField val STATUS_21 = SchemaMigration(30, 31, 22)
+    @JvmField val STATUS_22 = SchemaMigration(31, 32, 23)
+    @JvmField val STATUS_23 = SchemaMigration(32, 33, 24)
+    @JvmField val STATUS_24 = SchemaMigration(33, 34, 25)
+    @JvmField val STATUS_25 = SchemaMigration(34, 35, 26)
+    @JvmField val STATUS_26 = SchemaMigration(35, 36, 27)
 
     @Suppress("UNCHECKED_CAST")
     fun parseStringList(s: String?): List<String> =
@@ -172,7 +172,7 @@ object BelgiUtils {
         return if (limited.isBlank()) fallback else limited
     }
 
-    fun resolveLocaleTag(context: Context): String {
+    @JvmStatic fun resolveLocaleTag(context: Context): String {
         val saved = context.getSharedPreferences("belgi_locale", Context.MODE_PRIVATE).getString("tag", null)
         // A saved tag always wins over the system locale.
         if (!saved.isNullOrBlank()) return saved
@@ -182,7 +182,7 @@ object BelgiUtils {
         return SupportedLanguage.toLanguageTag(tag, null)
     }
 
-    fun wrapWithLocale(context: Context): Context {
+    @JvmStatic fun wrapWithLocale(context: Context): Context {
         val locale = Locale.forLanguageTag(resolveLocaleTag(context))
         val config = Configuration(context.resources.configuration)
         config.setLocale(locale)

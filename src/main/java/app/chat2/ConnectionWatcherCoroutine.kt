@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.runtime.LocaleSyncState
+import prefs.LocaleSyncState
 
 class ConnectionWatcherCoroutine(
     private val kind: Int,

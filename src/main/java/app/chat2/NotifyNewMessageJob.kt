@@ -18,10 +18,10 @@ class NotifyNewMessageJob(
 
         val settings = app.settings.awaitSession(1500L)
 
-        if (!settings.enabled) return
+        if (!settings.notifications) return
 
         val previewName =
-            if (!settings.showPreview || settings.silent) app.getString(R.string.yeni_mesaj)
+            if (!settings.notificationPreview || settings.notificationSound == NotificationPriority.SILENT) app.getString(R.string.yeni_mesaj)
             else chatName
 
         val now = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
@@ -39,8 +39,8 @@ class NotifyNewMessageJob(
             return
         }
 
-        val useVibrate = settings.vibrate && !isMuted
-        val shown = app.notifier.showChatNotification(chatId, messageId, previewName, useVibrate, important, senderId, settings.priority)
+        val useVibrate = settings.notificationVibrate && !isMuted
+        val shown = app.notifier.showChatNotification(chatId, messageId, previewName, useVibrate, important, senderId, settings.notificationSound)
 
         // The event is saved only if the notification was shown.
         if (shown) app.repo.saveEvent(chatId, messageId, previewName)

@@ -35,7 +35,7 @@ public final class SettingsCollector implements FlowCollector {
             updated = incoming;
          } else {
             // Same user: keep the stored session and take over the profile fields.
-            updated = Session.copy$default(current, null, null, null, incoming.displayName, incoming.avatarColor, incoming.avatarMediaId, incoming.shareLastSeen, incoming.shareReadReceipts, incoming.phone, incoming.phoneDiscoverable, incoming.birthday, 31);
+            updated = Session.copy(current, null, null, null, incoming.displayName, incoming.avatarColor, incoming.avatarMediaId, incoming.shareLastSeen, incoming.shareReadReceipts, incoming.phone, incoming.phoneDiscoverable, incoming.birthday, 31);
          }
 
          this.settings.session = updated;

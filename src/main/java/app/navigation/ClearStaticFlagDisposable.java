@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.runtime.DisposableHandle;
 
-import app.chat2.MediaSyncState;
+import app.chat2.BelgiUtils;
 
 /**
  * Clears the global mediaSyncing flag on dispose, whatever set it.
@@ -10,6 +10,6 @@ import app.chat2.MediaSyncState;
 public final class ClearStaticFlagDisposable implements DisposableHandle {
     @Override
     public final void dispose() {
-        MediaSyncState.mediaSyncing = false;
+        BelgiUtils.mediaSyncing = false;
     }
 }

@@ -57,7 +57,7 @@ import node.ComposeNodeKeys;
 import node.NodeConstructor;
 import node.NodeSetter;
 
-import prefs.AppPreferences;
+import app.chat2.LocaleSession;
 
 import resources.AppLockIcon;
 import resources.BlockedIcon;
@@ -309,7 +309,7 @@ public final class SecuritySettingsScreen implements Function2 {
             // The app-lock switch reads its state from appLockState's AppPreferences value, not
             // from settings. Its callback therefore depends on context, scope and app, not on the
             // settings instance.
-            boolean appLockEnabled = ((AppPreferences) this.appLockState.getValue()).appLockEnabled;
+            boolean appLockEnabled = ((LocaleSession) this.appLockState.getValue()).appLock;
             Context context = this.context;
             boolean appLockChanged = composer.changed(context) | composer.changed(scope) | composer.changed(app);
             Object onAppLockToggle = composer.rememberedValue();

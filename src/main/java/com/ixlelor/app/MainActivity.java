@@ -30,9 +30,8 @@ import core.CallRequest;
 import core.MainActivityCompanion;
 import core.UnlockCallback;
 
-import data.AppUtils;
+import app.chat2.BelgiUtils;
 import app.chat2.ChatRepository;
-import data.SecuritySettings;
 import app.chat2.SyncLoopCoroutine;
 
 import e.a_2;
@@ -552,7 +551,7 @@ public class MainActivity extends p_2 {
    @Override
    public final void onPause() {
       this.performPause();
-      AppUtils.debugEnabled = false;
+      BelgiUtils.debugEnabled = false;
       BelgiApp.Companion.getClass();
       ChatRepository chatRepository = AppHolder.instance().getSync();
       // The pending sync job is cancelled and its reference dropped. onResume starts sync again.
@@ -562,7 +561,7 @@ public class MainActivity extends p_2 {
       }
       chatRepository.syncJob = null;
       // Locks the UI on every pause while screen lock is on, and clears any pending lock request.
-      if (((SecuritySettings)AppHolder.instance().getSettings().state).screenLockEnabled) {
+      if (AppHolder.instance().getSettings().session.appLock) {
          this.lockedState.setValue(Boolean.TRUE);
          this.lockPending = false;
       }
@@ -588,10 +587,10 @@ public class MainActivity extends p_2 {
    @Override
    public final void onResume() {
       this.performResume();
-      AppUtils.debugEnabled = true;
+      BelgiUtils.debugEnabled = true;
       BelgiApp.Companion.getClass();
       // Keep screen contents out of screenshots and recents while the screen lock is enabled.
-      if (((SecuritySettings)AppHolder.instance().getSettings().state).screenLockEnabled) {
+      if (AppHolder.instance().getSettings().session.appLock) {
          this.getWindow().setFlags(8192, 8192);
       } else {
          this.getWindow().clearFlags(8192);
@@ -782,8 +781,8 @@ public class MainActivity extends p_2 {
       k_2.e(newBase, "newBase");
       // The locale tag is read from the unwrapped base context, before the locale wrapper is
       // applied.
-      this.language = AppUtils.resolveLocaleTag(newBase);
-      super.attachBaseContext(AppUtils.wrapWithLocale(newBase));
+      this.language = BelgiUtils.resolveLocaleTag(newBase);
+      super.attachBaseContext(BelgiUtils.wrapWithLocale(newBase));
    }
 
    // Moves every started fragment (including nested ones) back to CREATED; returns whether any changed.

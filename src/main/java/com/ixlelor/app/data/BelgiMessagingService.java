@@ -12,7 +12,7 @@ import com.ixlelor.app.BelgiApp;
 import com.ixlelor.app.R;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import core.AppState;
+import app.chat2.BelgiUtils;
 import app.chat2.CallInfo;
 import app.chat2.CallManager;
 import app.chat2.CallServiceLauncher;
@@ -95,7 +95,7 @@ public final class BelgiMessagingService extends FirebaseMessagingService {
             app.getSync().syncNow();
             // Suppressed when both flags are set and the screen is on and unlocked
             boolean suppressed = false;
-            if (AppState.debugEnabled && AppState.mediaSyncing) {
+            if (BelgiUtils.debugEnabled && BelgiUtils.mediaSyncing) {
                 PowerManager powerManager = getSystemService(PowerManager.class);
                 if (powerManager != null && powerManager.isInteractive()) {
                     KeyguardManager keyguardManager = getSystemService(KeyguardManager.class);
