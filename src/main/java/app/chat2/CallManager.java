@@ -83,7 +83,7 @@ public final class CallManager {
      */
     public boolean remoteDescriptionSet;
     public final BelgiApp app;
-    public final MessageRepository signaling;
+    public final ChatRepository signaling;
     public final se.a0_2 scope;
     public final CallNotifier listener;
     public final ve.w0 _callState;
@@ -115,7 +115,7 @@ public final class CallManager {
      */
     public final BoundedLruMap rejectedCalls;
 
-    public CallManager(BelgiApp app, MessageRepository signaling, ad.a_2 scope, CallNotifier listener) {
+    public CallManager(BelgiApp app, ChatRepository signaling, ad.a_2 scope, CallNotifier listener) {
         this.app = app;
         this.signaling = signaling;
         this.scope = scope;
@@ -415,7 +415,7 @@ public final class CallManager {
         o9.hd_2.d(builder, "sdp", sessionDescription.description);
         map.put("description", builder.a());
         JsonObject payload = new JsonObject(map);
-        MessageRepository.sendEvent$default(callManager.signaling, "call.signal", call.callId, null, null, null, null, payload, 60);
+        callManager.signaling.sendSignal("call.signal", call.callId, null, null, null, null, payload);
     }
 
     /**
@@ -433,7 +433,7 @@ public final class CallManager {
         o9.hd_2.d(builder, "sdp", sessionDescription.description);
         map.put("description", builder.a());
         JsonObject payload = new JsonObject(map);
-        MessageRepository.sendEvent$default(callManager.signaling, "call.group.signal", call.callId, str, null, null, call.chatId, payload, 24);
+        callManager.signaling.sendSignal("call.group.signal", call.callId, str, null, null, call.chatId, payload);
     }
 
     /**
@@ -491,7 +491,7 @@ public final class CallManager {
             return;
         }
         if (hasMicPermission() && (!kind.equals("video") || hasCameraPermission())) {
-            Session session = this.signaling.sessionStore.session;
+            Session session = this.signaling.session.session;
             String userId = session != null ? session.userId : null;
             GroupParticipant groupParticipant;
             // The local user is listed first when a session exists; with no session, the list
@@ -530,7 +530,7 @@ public final class CallManager {
         }
         String callId = call.callId;
         String type = call.kind;
-        MessageRepository messageRepository = this.signaling;
+        ChatRepository messageRepository = this.signaling;
         RingtonePlayer ringtonePlayer = this.ringtonePlayer;
         CallNotifier callNotifier = this.listener;
         BelgiApp belgiApp = this.app;
@@ -558,7 +558,7 @@ public final class CallManager {
                 return;
             }
             // A group invite is left, not rejected, so the call goes on for the others.
-            MessageRepository.sendEvent$default(messageRepository, "call.group.leave", call2.callId, null, null, null, call2.chatId, null, 92);
+            messageRepository.sendSignal("call.group.leave", call2.callId, null, null, null, call2.chatId, null);
             se.m1_2 job = this.timeoutJob;
             if (job != null) {
                 job.k(null);
@@ -589,7 +589,7 @@ public final class CallManager {
             se.c0_2.y(this.scope, null, null, new AcceptCallAction(this, call, null, 0), 3);
             return;
         }
-        MessageRepository.sendEvent$default(messageRepository, "call.reject", call.callId, null, null, "media_denied", null, null, 108);
+        messageRepository.sendSignal("call.reject", call.callId, null, null, "media_denied", null, null);
         se.m1_2 job = this.timeoutJob;
         if (job != null) {
             job.k(null);
@@ -702,14 +702,14 @@ public final class CallManager {
         }
         if (call.isGroup) {
             if (Intrinsics.areEqual(call.role, "caller")) {
-                MessageRepository.sendEvent$default(this.signaling, "call.group.end", call.callId, null, null, null, call.chatId, null, 92);
+                this.signaling.sendSignal("call.group.end", call.callId, null, null, null, call.chatId, null);
             } else {
-                MessageRepository.sendEvent$default(this.signaling, "call.group.leave", call.callId, null, null, null, call.chatId, null, 92);
+                this.signaling.sendSignal("call.group.leave", call.callId, null, null, null, call.chatId, null);
             }
             cleanup(this.app.getString(R.string.cm_aramadan_ayrildiniz));
             return;
         }
-        MessageRepository.sendEvent$default(this.signaling, "call.end", call.callId, null, null, null, null, null, 124);
+        this.signaling.sendSignal("call.end", call.callId, null, null, null, null, null);
         cleanup(null);
     }
 
@@ -977,7 +977,7 @@ public final class CallManager {
                     hangUp();
                 }
             } else {
-                MessageRepository.sendEvent$default(this.signaling, "call.reject", str, null, null, "rejected", null, null, 108);
+                this.signaling.sendSignal("call.reject", str, null, null, "rejected", null, null);
                 this.listener.cancelCallNotification(str);
                 markEnded(str);
                 // The ringtone and call service are left running when another call is ringing or
@@ -992,7 +992,7 @@ public final class CallManager {
         }
         // Answering a different call while one is live rejects the new one with "busy".
         if (value != null && !Intrinsics.areEqual(value.phase, "ended") && !Intrinsics.areEqual(value.callId, str)) {
-            MessageRepository.sendEvent$default(this.signaling, "call.reject", str, null, null, "busy", null, null, 108);
+            this.signaling.sendSignal("call.reject", str, null, null, "busy", null, null);
             this.listener.cancelCallNotification(str);
             return;
         }
@@ -1344,7 +1344,7 @@ public final class CallManager {
                     if (call.isGroup && Intrinsics.areEqual(call.callId, callId)) {
                         return;
                     }
-                    MessageRepository.sendEvent$default(this.signaling, "call.group.leave", callId, null, null, null, chatId, null, 92);
+                    this.signaling.sendSignal("call.group.leave", callId, null, null, null, chatId, null);
                     callNotifier.cancelCallNotification(callId);
                     return;
                 }
@@ -1413,7 +1413,7 @@ public final class CallManager {
                 if (incoming) {
                     return;
                 }
-                Session session = this.signaling.sessionStore.session;
+                Session session = this.signaling.session.session;
                 String selfId = session != null ? session.userId : null;
                 se.c0_2.y(this.scope, null, null, new GroupSnapshotAction(this, mapped, selfId, null), 3);
                 return;
@@ -1546,7 +1546,7 @@ public final class CallManager {
                 return;
             }
             // Another call is live, so this one is rejected as "busy".
-            MessageRepository.sendEvent$default(this.signaling, "call.reject", callId, null, null, "busy", null, null, 108);
+            this.signaling.sendSignal("call.reject", callId, null, null, "busy", null, null);
             this.listener.cancelCallNotification(callId);
             return;
         }
@@ -1571,11 +1571,11 @@ public final class CallManager {
             return;
         }
         if (call.isGroup) {
-            MessageRepository.sendEvent$default(this.signaling, "call.group.leave", call.callId, null, null, null, call.chatId, null, 92);
+            this.signaling.sendSignal("call.group.leave", call.callId, null, null, null, call.chatId, null);
             cleanup(this.app.getString(R.string.cm_aramadan_ayrildiniz));
             return;
         }
-        MessageRepository.sendEvent$default(this.signaling, "call.reject", call.callId, null, null, "rejected", null, null, 108);
+        this.signaling.sendSignal("call.reject", call.callId, null, null, "rejected", null, null);
         cleanup(null);
     }
 

@@ -111,7 +111,7 @@ public final class CallPeerObserver implements PeerConnection.Observer {
                 hd_2.c(jsonObjectBuilder, "sdpMLineIndex", iceCandidate.sdpMLineIndex);
                 map.put("candidate", jsonObjectBuilder.a());
                 kotlinx.serialization.json.c_2 payload = new kotlinx.serialization.json.c_2(map);
-                ChatRepository.sendSignal(callManager.signaling, "call.signal", callInfo.callId, null, null, null, null, payload, 60);
+                callManager.signaling.sendSignal("call.signal", callInfo.callId, null, null, null, null, payload);
             }
         }
     }

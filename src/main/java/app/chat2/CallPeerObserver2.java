@@ -92,7 +92,7 @@ public final class CallPeerObserver2 implements PeerConnection.Observer {
         // Payload is {"candidate": {sdpMid, sdpMLineIndex, candidate}}, and the inner candidate
         // carries iceCandidate.sdp.
         JsonElement previous = (JsonElement) linkedHashMap.put("candidate", candidateJson.a());
-        ChatRepository.sendEvent(chatRepository, "secret.signal", secretId, null, new JsonObject(linkedHashMap), 4);
+        chatRepository.sendEvent("secret.signal", secretId, null, new JsonObject(linkedHashMap));
     }
 
     @Override

@@ -44,7 +44,7 @@ class E2eeManager(
     private val api: ApiClient,
     private val session: SessionStore,
 ) {
-    private val prefs: SharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+    val prefs: SharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
     // Kimlik olusturma/okuma ve temizleme islemlerini siralar.
     private val mutex = Mutex()

@@ -89,7 +89,7 @@ public final class GroupCallPeerObserver implements PeerConnection.Observer {
         JsonHelper.putNumber(jsonObjectBuilder, "sdpMLineIndex", iceCandidate.sdpMLineIndex);
         JsonElement jsonElementPut = (JsonElement) linkedHashMap.put("candidate", jsonObjectBuilder.a());
         JsonObject jsonObject = new JsonObject(linkedHashMap);
-        ChatRepository.sendSignal$default(callManager.signaling, "call.group.signal", callInfo.callId, this.$groupId, null, null, callInfo.chatId, jsonObject, 24);
+        callManager.signaling.sendSignal("call.group.signal", callInfo.callId, this.$groupId, null, null, callInfo.chatId, jsonObject);
     }
 
     @Override

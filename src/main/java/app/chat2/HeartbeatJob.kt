@@ -5,17 +5,18 @@ import io.ktor.websocket.Frame
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import app.data.xc
+import app.socket.SocketSession
+import io.ktor.websocket.close
 
 class HeartbeatJob(
     private val repo: ChatRepository,
     private val connectionId: Long,
-    private val socketRef: sc.a_2,
+    private val socketRef: SocketSession,
 ) {
     suspend fun run(scopeArg: CoroutineScope) {
         val socket = socketRef
         while (true) {
-            if (!repo.database.isActive || connectionId != repo.generation || repo.socket !== socket) return
+            if (!repo.scope.isActive || connectionId != repo.generation || repo.socket !== socket) return
             delay(20_000)
             // The socket may be replaced during the 20 s sleep, so it is checked again before
             // pinging.
@@ -25,22 +26,22 @@ class HeartbeatJob(
             // closed, and any close error is ignored.
             if (silentMs > 75_000) {
                 Log.w("ChatWS", "heartbeat timeout (${silentMs}ms)")
-                runCatching { xc.b(socket) }
+                runCatching { socket.close() }
                 return
             }
             runCatching {
                 // The ping is sent while holding the repository's send lock.
-                val ch = repo.channel
-                ch.c()
+                val ch = repo.sendMutex
+                ch.lock()
                 try {
-                    socket.e.M(Frame.Text("{\"type\":\"ping\"}"))
+                    socket.outgoing.send(Frame.Text("{\"type\":\"ping\"}"))
                 } finally {
                     // Released in finally so a failed send never leaves the lock held.
-                    ch.d(null)
+                    ch.unlock()
                 }
             }.onFailure {
                 Log.w("ChatWS", "ping failed, closing socket", it)
-                runCatching { xc.b(socket) }
+                runCatching { socket.close() }
                 return
             }
         }

@@ -120,7 +120,7 @@ public final class MediaCacheCleanup extends SuspendLambda implements Function2 
                         // Deletion follows FileComparator's order and stops once total is at most
                         // 209715200 bytes. For example, 270 MB deletes files until 200 MB or less
                         // remains.
-                        for (File file : (List<File>) CollectionsKt.sortedWith(list, new FileComparator())) {
+                        for (File file : (List<File>) CollectionsKt.sortedWith(list, new FileModifiedComparator())) {
                             if (total > 209715200L) {
                                 // The length is read before delete because it reads 0 afterwards.
                                 // total drops even if delete fails.

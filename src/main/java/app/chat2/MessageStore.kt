@@ -381,6 +381,18 @@ class MessageStore(@JvmField val database: x5.t_2) {
     suspend fun updateMessageEdited(id: String, body: String, editedAt: Long?) =
         exec("UPDATE messages SET body = ?, editedAt = ? WHERE id = ? OR remoteId = ?", body, editedAt, id, id)
 
+    suspend fun getMessageByClientId(clientId: String) = run(true) { DatabaseQuery(clientId, 0).k(it) as MessageEntity? }
+
+    suspend fun hasEncryptedMessages(chatId: String) = run(true) { DatabaseQuery(chatId, 1).k(it) as Boolean }
+
+    suspend fun markMessageDeleted(id: String) { run(false) { ChatQueries(id, 18).k(it) } }
+
+    suspend fun setMessageMediaId(id: String, mediaId: String) { run(false) { MessageColumnUpdate(6, mediaId, id).invoke(it) } }
+
+    suspend fun deleteRemoteFolders() { run(false) { DatabaseCleanupQuery(2).k(it) } }
+
+    suspend fun deleteOrphanFolderLinks() { run(false) { DatabaseCleanupQuery(3).k(it) } }
+
     suspend fun saveDraft(draft: DraftEntity) { insert(6, draft) }
 
     suspend fun insertMembers(members: List<ChatMemberEntity>) { insertAll(5, members) }

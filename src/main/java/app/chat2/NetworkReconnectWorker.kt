@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 
 class NetworkReconnectWorker(
-    private val service: MessageRepository,
+    private val service: ChatRepository,
     private val branch: Int,
 ) {
     suspend operator fun invoke(): Any? {
@@ -19,16 +19,16 @@ class NetworkReconnectWorker(
                 kotlinx.coroutines.delay(1500)
                 // Session and network are checked again because either may have changed during the
                 // delay.
-                if (service.sessionManager.session != null && service.isNetworkAvailable()) {
+                if (service.session.session != null && service.isNetworkAvailable()) {
                     Log.i("BelgiWS", "network available, reconnecting")
                     service.connect()
                 }
             }
 
             else -> {
-                val s = service.sessionManager
+                val s = service.session
                 // Waits at most 3000 ms. On timeout conn is null and nothing is notified.
-                val conn = s.session ?: withTimeoutOrNull(3000L, SttSetupAction(s, null, 3))
+                val conn = s.session ?: withTimeoutOrNull(3000L) { s.updates.first { it != null } }
                 if (conn != null) service.onSessionAvailable()
             }
         }

@@ -167,7 +167,7 @@ public final class SecretChatWebRtc {
         JsonHelpers.put(secMap, "type", desc.type == SessionDescription.Type.OFFER ? "offer" : "answer");
         JsonHelpers.put(secMap, "sdp", desc.description);
         description.put("description", secMap.a());
-        ChatRepository.sendEvent$default(chat.repository, "secret.signal", sid, null, new JsonObject(description), 4);
+        chat.repository.sendEvent("secret.signal", sid, null, new JsonObject(description));
     }
 
     /**
@@ -179,7 +179,7 @@ public final class SecretChatWebRtc {
         if (s == null) return;
         if (!pe.o_2.G(s.secretId)) {
             String sid = s.secretId;
-            ChatRepository.sendEvent$default(repository, "secret.end", sid, null, null, 12);
+            repository.sendEvent("secret.end", sid, null, null);
         }
         close(null);
     }
@@ -264,7 +264,7 @@ public final class SecretChatWebRtc {
             case "secret.incoming": {
                 if (state.getValue() != null) {
                     String sid = secId != null ? secId : "";
-                    ChatRepository.sendEvent$default(repository, "secret.reject", sid, null, null, 12);
+                    repository.sendEvent("secret.reject", sid, null, null);
                     return;
                 }
                 String incomingId = secId != null ? secId : "";

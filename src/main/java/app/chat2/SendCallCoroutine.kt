@@ -4,18 +4,18 @@ import android.util.Log
 import app.socket.SocketSession
 import com.ixlelor.app.data.remote.WsCallRequest
 import io.ktor.websocket.Frame
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement
 
 class SendCallCoroutine(
     private val repository2: ChatRepository,
     private val socket: SocketSession,
     private val action: String,
-    private val target: String,
-    private val deviceId: String,
-    private val authToken: String,
-    private val language: String,
-    private val appVersion: String,
-    private val requestExtras: b_2,
+    private val target: String?,
+    private val deviceId: String?,
+    private val authToken: String?,
+    private val language: String?,
+    private val appVersion: String?,
+    private val requestExtras: JsonElement?,
 ) {
     suspend fun invokeSuspend() {
         val mutex = repository2.sendMutex
@@ -27,13 +27,15 @@ class SendCallCoroutine(
             // CancellationException.
             runCatching {
                 val request = WsCallRequest(
-                    type = action,
-                    callId = target,
-                    toUserId = deviceId,
-                    chatId = authToken,
-                    kind = language,
-                    reason = appVersion,
-                    data = requestExtras,
+                    action,
+                    target,
+                    null,
+                    deviceId,
+                    authToken,
+                    language,
+                    appVersion,
+                    requestExtras,
+                    0,
                 )
                 // Encoding uses the repository's Json instance, so its settings apply to the
                 // frame.

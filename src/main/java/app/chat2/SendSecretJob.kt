@@ -6,21 +6,21 @@ import com.ixlelor.app.data.remote.WsCallRequest
 import io.ktor.websocket.Frame
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement
 
 class SendSecretJob(
     private val owner: ChatRepository,
     private val socket: SecretPayload,
     private val target: String,
     private val encryptedPayload: String,
-    private val callId: String,
-    private val secret: b_2
+    private val callId: String?,
+    private val secret: JsonElement?
 ) {
     /**
      * This shares the repository lock with the other send jobs, so their frames go out one at a
      * time.
      */
-    private val mutex = owner.lock
+    private val mutex = owner.sendMutex
 
     suspend fun CoroutineScope.invoke() {
 
@@ -31,10 +31,15 @@ class SendSecretJob(
             runCatching {
 
                 val payload = WsCallRequest(
-                    to = target,
-                    signalData = encryptedPayload,
-                    callId = callId,
-                    secret = secret
+                    target,
+                    null,
+                    encryptedPayload,
+                    null,
+                    null,
+                    null,
+                    callId,
+                    secret,
+                    0
                 )
 
                 val text = owner.json.encodeToString(

@@ -17,7 +17,7 @@ class SendTypingJob(
      * This uses the same repository lock as the secret sends, so typing frames never interleave
      * with them.
      */
-    private val mutex = owner.lock
+    private val mutex = owner.sendMutex
 
     suspend fun CoroutineScope.invoke() {
         mutex.withLock {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 private suspend fun ChatRepository.syncGroupsOnce() {
     // Any failure is swallowed, so callers get no sign that the sync failed.
-    runCatching { syncGroups() }
+    runCatching { syncFolders() }
 }
 
 private suspend fun ChatRepository.syncMessagesOnce() {
@@ -18,7 +18,7 @@ private suspend fun ChatRepository.syncMessagesOnce() {
 
 private suspend fun ChatRepository.syncMessagesLogged() {
     runCatching { syncMessages() }
-        .onFailure { err -> logger.error(err.message) }
+        .onFailure { err -> Log.e("BelgiSync", err.message, err) }
 }
 
 private suspend fun ChatRepository.hasPendingWorkOnce() {
@@ -34,22 +34,23 @@ private suspend fun ChatRepository.cleanupMediaCache() {
     runCatching {
         // Cleanup runs on Dispatchers.IO whatever the caller's dispatcher is.
         withContext(Dispatchers.IO) {
-            MediaCacheCleanup.cleanup(this@cleanupMediaCache)
+            @Suppress("UNCHECKED_CAST")
+            (MediaCacheCleanup(this@cleanupMediaCache, null, 2) as suspend CoroutineScope.() -> Any?)(this)
         }
     }
 }
 
 private suspend fun ChatRepository.loadCacheOnce() {
-    runCatching { cacheLoader.load() }
+    runCatching { prepare() }
 }
 
 private suspend fun ChatRepository.ensureKeyPackageOnce() {
-    runCatching { mlsManager.ensureKeyPackage() }
+    runCatching { mls.ensureKeyPackage() }
 }
 
 // Syncs read state every minute while the scope is active and a session exists; stops once the flag is off.
 private suspend fun ChatRepository.syncLoop(scope: CoroutineScope) {
-    while (scope.isActive && state.session != null) {
+    while (scope.isActive && session.session != null) {
         // The delay runs before each sync, so the first read-state sync happens a full minute
         // after start, and session and scope are rechecked only after a sync.
         delay(60000L)
@@ -60,5 +61,20 @@ private suspend fun ChatRepository.syncLoop(scope: CoroutineScope) {
         } else {
             return
         }
+    }
+}
+
+/** The sync steps above as one suspend lambda: kind picks the step, in the order they are written. */
+class SyncLoopCoroutine(private val repo: ChatRepository, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> repo.syncGroupsOnce()
+        1 -> repo.syncMessagesOnce()
+        2 -> repo.syncMessagesLogged()
+        3 -> repo.hasPendingWorkOnce()
+        4 -> repo.fetchAllChatsOnce()
+        5 -> repo.cleanupMediaCache()
+        6 -> repo.loadCacheOnce()
+        7 -> repo.ensureKeyPackageOnce()
+        else -> repo.syncLoop(scope)
     }
 }

@@ -1,6 +1,6 @@
 package app.community;
 
-import chat.ChatRepository;
+import app.chat2.ChatRepository;
 
 import com.ixlelor.app.data.remote.CommunityDto;
 

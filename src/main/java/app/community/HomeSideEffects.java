@@ -8,7 +8,7 @@ import androidx.lifecycle.m0_2;
 
 import app.chat2.BroadcastListEntity;
 import app.chat2.ChatEntity;
-import chat.ChatRepository;
+import app.chat2.ChatRepository;
 import app.chat2.MessageEntity;
 import app.chat2.MessageSender;
 

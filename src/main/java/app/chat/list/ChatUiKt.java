@@ -115,7 +115,7 @@ import app.factory.StringResources;
 import animation.ColorAnimator;
 
 import app.chat2.ChatFolderEntity;
-import chat.ChatRepository;
+import app.chat2.ChatRepository;
 import app.chat2.ListItem;
 import app.chat2.MessageSearchResult;
 import app.chat2.MessageStore;

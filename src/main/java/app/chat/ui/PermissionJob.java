@@ -12,7 +12,7 @@ import app.runtime.g1_2;
 
 import app.chat2.BroadcastListEntity;
 import app.chat2.ChatEntity;
-import chat.ChatRepository;
+import app.chat2.ChatRepository;
 import app.chat2.MessageSender;
 
 import app.tasks.AppSuspendTask;

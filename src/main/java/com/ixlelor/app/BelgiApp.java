@@ -17,7 +17,7 @@ import app.call.BelgiAppHolder;
 import app.chat2.BelgiUtils;
 import app.chat2.CallManager;
 import app.chat2.CallNotifier;
-import core.ChatRepository;
+import app.chat2.ChatRepository;
 import app.chat2.E2eeManager;
 import app.chat2.MessageSender;
 import app.chat2.MessageStore;

@@ -598,7 +598,7 @@ public class MainActivity extends p_2 {
       // Sync runs only with a signed-in user. A failure from tc_2.b is caught and ignored so that
       // reconnect still runs.
       ChatRepository chatRepository = AppHolder.instance().getSync();
-      if (chatRepository.session.user != null) {
+      if (chatRepository.session.session != null) {
          try {
             tc_2.b(chatRepository.context);
          } catch (Throwable th) {

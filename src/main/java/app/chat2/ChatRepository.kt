@@ -1,0 +1,370 @@
+package app.chat2
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.util.Log
+import app.api.ApiClient
+import app.socket.SocketSession
+import com.ixlelor.app.BelgiApp
+import com.ixlelor.app.data.remote.ChatDto
+import com.ixlelor.app.data.remote.IceServerDto
+import com.ixlelor.app.data.remote.MessageDto
+import com.ixlelor.app.data.remote.WsEvent
+import java.io.File
+import java.util.concurrent.ConcurrentLinkedQueue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.serializer
+import prefs.LocaleSyncState
+
+/**
+ * Keeps the Room database in step with the chat server: pulls chats and messages through
+ * [api], sends what was written locally, and holds the event socket that carries new messages,
+ * typing and the call and secret-chat signalling.
+ */
+class ChatRepository(
+    @JvmField val app: BelgiApp,
+    @JvmField val store: MessageStore,
+    @JvmField val session: SessionStore,
+    @JvmField val api: ApiClient,
+    @JvmField val settings: LocaleSyncState,
+    @JvmField val notifier: CallNotifier,
+    @JvmField val e2ee: E2eeManager,
+    @JvmField val mls: MlsManager,
+    @JvmField val scope: CoroutineScope,
+) {
+    @JvmField val context: Context = app
+    @JvmField var callManager: CallManager? = null
+    @JvmField var secretChatWebRtc: SecretChatWebRtc? = null
+    /** The running sync; MainActivity cancels it when the app leaves the foreground. */
+    @JvmField var syncJob: Job? = null
+    @JvmField @Volatile var iceServers: List<IceServerDto> = emptyList()
+
+    @JvmField val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
+    /** One frame at a time goes out on the socket. */
+    @JvmField val sendMutex = Mutex()
+    private val syncMutex = Mutex()
+    /** Signals written while the socket was down, sent once it is up. */
+    @JvmField val pending = ConcurrentLinkedQueue<suspend (SocketSession) -> Unit>()
+    @JvmField @Volatile var socket: SocketSession? = null
+    /** Counts socket connections; a heartbeat stops once its connection is replaced. */
+    @JvmField @Volatile var generation = 0L
+    @JvmField @Volatile var lastSeen = 0L
+    private val _connected = MutableStateFlow(false)
+    val connected: StateFlow<Boolean> = _connected
+    /** Who is typing, by chat id. */
+    val typing = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
+    private var connectJob: Job? = null
+    private var lastFullSync = 0L
+
+    private val me get() = session.session?.userId
+
+    // ── The chat list and the server's chats ─────────────────────────────────────────────────
+
+    fun observeChats(archived: Boolean) = store.observeChats(archived)
+
+    suspend fun syncAll(force: Boolean) = syncMutex.withLock {
+        if (session.session == null) return@withLock
+        fetchAllChats()
+        syncMessages()
+        flushPending()
+        if (force) lastFullSync = System.currentTimeMillis()
+    }
+
+    /** Stores every chat the server lists and drops the server chats it no longer lists. */
+    suspend fun fetchAllChats() {
+        val chats = api.fetchChats()
+        for (dto in chats) upsertChat(dto)
+        val ids = chats.map { it.id }
+        store.deleteMessagesOfStaleServerChats(ids)
+        store.deleteStaleServerChats(ids)
+    }
+
+    suspend fun refreshChats() = fetchAllChats()
+
+    /** Pulls the latest page of every server chat's messages. */
+    suspend fun syncMessages() {
+        for (chat in store.getAllChats()) if (chat.origin == "server") {
+            for (dto in api.fetchMessages(chat.id, 0, 100).messages) saveRemoteMessage(dto as MessageDto)
+        }
+    }
+
+    suspend fun upsertChat(dto: ChatDto): ChatEntity {
+        val old = store.getChat(dto.id)
+        val members = dto.members.filterIsInstance<com.ixlelor.app.data.remote.ChatMemberDto>()
+        val chat = chatEntity(
+            dto.id, dto.title, dto.kind != "direct", dto.avatarColor, dto.createdAt, dto.muted, dto.pinned, dto.archived,
+            dto.pinnedMessageId, "server", dto.avatarMediaId, members.firstOrNull { it.id == me }?.role ?: "member",
+            dto.isPublic, dto.disappearSeconds, dto.description ?: "", old?.chatBackground ?: "", old?.manuallyUnread ?: false,
+        )
+        store.insertChat(chat)
+        store.insertContacts(members.filter { it.id != me }.map {
+            ContactEntity(it.id, it.displayName, it.phone ?: "", it.username, "", it.avatarColor, it.online, it.avatarMediaId, "server")
+        })
+        store.deleteMembers(dto.id)
+        store.insertMembers(members.map { ChatMemberEntity(dto.id, it.id, it.role == "owner" || it.role == "admin") })
+        return chat
+    }
+
+    /** Stores a server message, over the local copy it was sent from when there is one. */
+    suspend fun saveRemoteMessage(dto: MessageDto): MessageEntity {
+        val old = store.getMessageByRemoteId(dto.id) ?: dto.clientId?.let { store.getMessageByClientId(it) }
+        val body = dto.e2ee?.let { e2ee.decryptPayload(it, dto.chatId) } ?: dto.body ?: ""
+        val message = messageEntity(
+            id = old?.id ?: dto.id, chatId = dto.chatId, senderId = if (dto.senderId == me) "me" else dto.senderId,
+            type = dto.type, body = body, mediaPath = old?.mediaPath, mediaId = dto.mediaId,
+            mediaIdsJson = encode(dto.mediaIds) ?: "[]", mediaPathsJson = old?.mediaPathsJson ?: "[]", mediaName = dto.mediaName,
+            mediaSize = dto.mediaSize, durationMs = dto.durationMs, viewOnce = dto.viewOnce,
+            reactionsJson = encode(dto.reactions) ?: "[]", starred = old?.starred ?: false, editedAt = dto.editedAt,
+            lat = dto.lat, lng = dto.lng, locationLabel = dto.locationLabel, stickerId = dto.stickerId,
+            createdAt = dto.createdAt, status = dto.status, replyToId = dto.replyToId, deleted = dto.deleted,
+            expiresAt = dto.expiresAt, pollJson = encode(dto.poll), checklistJson = encode(dto.checklist),
+            e2eeJson = encode(dto.e2ee), decryptFailed = dto.e2ee != null && body.isEmpty(),
+            linkPreviewJson = encode(dto.linkPreview), systemEventJson = dto.systemEvent?.toString(), silent = dto.silent,
+            urgent = dto.urgent, effect = dto.effect, saved = dto.saved, clientId = old?.clientId ?: dto.clientId ?: dto.id,
+            remoteId = dto.id, seq = dto.seq,
+        )
+        store.insertMessage(message)
+        return message
+    }
+
+    private fun encode(value: Any?): String? = when (value) {
+        null -> null
+        is List<*> -> value.joinToString(",", "[", "]") { encode(it) ?: "null" }
+        is String -> json.encodeToString(String.serializer(), value)
+        else -> json.encodeToString(serializer(value.javaClass), value)
+    }
+
+    // ── Sending ─────────────────────────────────────────────────────────────────────────────
+
+    /** Sends one stored message to the server, uploading its file first; a failure marks it FAILED. */
+    suspend fun sendPending(messageId: String) {
+        val m = store.getMessage(messageId) ?: return
+        runCatching {
+            var mediaId = m.mediaId
+            val path = m.mediaPath
+            if (mediaId == null && path != null) {
+                val file = File(path)
+                val mime = context.contentResolver.getType(android.net.Uri.fromFile(file)) ?: "application/octet-stream"
+                mediaId = api.uploadMedia(m.chatId, null, m.mediaName ?: file.name, mime, m.durationMs, file.readBytes()).id
+                store.setMessageMediaId(m.id, mediaId)
+            }
+            val dto = api.sendMessage(m.chatId, m.clientId, m.type, m.body, mediaId, null, m.replyToId, m.viewOnce,
+                m.lat, m.lng, m.locationLabel, m.stickerId, m.silent, m.urgent, m.effect, null)
+            store.updateMessageAfterSend(dto.seq, m.id, dto.id, "SYNCED")
+        }.onFailure {
+            Log.w("BelgiSync", "send failed: $messageId", it)
+            store.updateMessageSyncState(m.id, "FAILED")
+        }
+    }
+
+    /** Sends every message still waiting for the server, and scheduled ones that are due. */
+    suspend fun flushPending() {
+        for (m in store.getPendingOutgoing(System.currentTimeMillis())) {
+            if (store.getChat(m.chatId)?.origin == "server") sendPending(m.id)
+        }
+    }
+
+    /** Replaces the server's folders and their chat links with the server's current list. */
+    suspend fun syncFolders() {
+        val folders = api.getFolders()
+        store.deleteRemoteFolders()
+        for (f in folders) {
+            store.insertFolder(FolderEntity(f.id, f.name, f.color.toLong(), System.currentTimeMillis(), true))
+            store.insertChatFolders(f.chatIds.map { ChatFolderEntity(it as String, f.id) })
+        }
+        store.deleteOrphanFolderLinks()
+    }
+
+    suspend fun hasPendingWork() = flushPending()
+
+    suspend fun syncReadState() = fetchAllChats()
+
+    // ── Server calls the message sender makes ───────────────────────────────────────────────
+
+    suspend fun pinMessage(chatId: String, messageId: String?) = api.pinMessage(chatId, messageId)
+    suspend fun clearChatOnServer(chatId: String, seq: Long) = api.clearChat(chatId)
+    suspend fun getServerSettings() = api.fetchScreens()
+    suspend fun loadSavedItems() = api.fetchList()
+    suspend fun updatePreferences(chatId: String, muted: Boolean? = null, pinned: Boolean? = null, archived: Boolean? = null) =
+        api.updateChatPreferences(chatId, muted, pinned, archived)
+    suspend fun setServerText(chatId: String, text: String) = api.updateGroup(chatId, null, text, null)
+    suspend fun setGroupImage(chatId: String, mediaId: String) = api.setChatAvatar(chatId, mediaId)
+    suspend fun uploadBytes(bytes: ByteArray, name: String, mime: String) = api.uploadMedia(null, "group", name, mime, 0, bytes).id
+    suspend fun uploadAvatar(bytes: ByteArray, name: String, mime: String) = api.uploadMedia(null, "avatar", name, mime, 0, bytes).id
+    suspend fun applyAvatar(mediaId: String) = api.updateProfile(null, null, mediaId)
+    suspend fun scheduleRemote(sendAt: Long, chatId: String, clientId: String, body: String) =
+        api.createScheduledMessage(chatId, clientId, body, sendAt, null, null, null)
+
+    /** Marks the chat read on the server up to [seq]; returns how many local messages turned READ. */
+    suspend fun refreshChatDelayed(chatId: String, seq: Long): Int {
+        api.markRead(chatId, seq)
+        return store.markReadUpTo(chatId, seq)
+    }
+
+    suspend fun createFolder(name: String, color: Long) = api.createFolder(name, color.toInt()).folder.also {
+        store.insertFolder(FolderEntity(it.id, it.name, it.color.toLong(), System.currentTimeMillis(), true))
+    }
+
+    suspend fun toggleReactionRemote(chatId: String, messageId: String, emoji: String) =
+        api.reactToMessage(chatId, store.getMessage(messageId)?.remoteId ?: messageId, emoji)
+
+    suspend fun editMessage(chatId: String, messageId: String, text: String) =
+        api.editMessage(chatId, store.getMessage(messageId)?.remoteId ?: messageId, text)
+
+    /** A chat holding end-to-end encrypted messages, whose messages are not edited. */
+    suspend fun isLockedChat(chat: ChatEntity) = store.hasEncryptedMessages(chat.id)
+
+    /** The id of the direct chat with [userId], opened on the server and stored here. */
+    suspend fun resolveServerName(userId: String) = upsertChat(api.openDirectChat(userId)).id
+
+    fun resolveUrl(path: String) = if (path.startsWith("http")) path else session.baseUrl.trimEnd('/') + "/" + path.trimStart('/')
+
+    fun resolveMediaUrl(mediaId: String) = resolveUrl(app.api.Routes.path(app.api.Routes.MEDIA_ITEM, mediaId))
+
+    /** Loads the ICE servers the calls need. */
+    suspend fun prepare() {
+        runCatching { iceServers = api.getIceServers().iceServers }
+    }
+
+    // ── The event socket ────────────────────────────────────────────────────────────────────
+
+    fun isNetworkAvailable(): Boolean {
+        val cm = context.getSystemService(ConnectivityManager::class.java) ?: return true
+        return cm.getNetworkCapabilities(cm.activeNetwork)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ?: false
+    }
+
+    /** Opens the socket unless it is open or opening. */
+    fun connect() {
+        if (session.session == null || connectJob?.isActive == true) return
+        connectJob = scope.launch { runSocket() }
+    }
+
+    fun reconnect() {
+        connectJob?.cancel()
+        scope.launch { socket?.close() }
+        connect()
+    }
+
+    fun onSessionAvailable() {
+        connect()
+        syncJob = scope.launch { runCatching { syncAll(false) } }
+    }
+
+    suspend fun awaitConnected(timeoutMs: Long) = withTimeoutOrNull(timeoutMs) { connected.first { it } } == true
+
+    suspend fun awaitReady() {
+        connected.first { it }
+    }
+
+    private suspend fun runSocket() {
+        val s = runCatching { api.openSocket() }.getOrElse {
+            Log.w("ChatWS", "socket failed", it)
+            return
+        }
+        val gen = ++generation
+        socket = s
+        lastSeen = System.currentTimeMillis()
+        _connected.value = true
+        scope.launch { HeartbeatJob(this@ChatRepository, gen, s).run(this) }
+        while (true) pending.poll()?.invoke(s) ?: break
+        try {
+            s.events.collect { e ->
+                lastSeen = System.currentTimeMillis()
+                runCatching { handleWsEvent(e) }.onFailure { Log.w("ChatWS", "event ${e.type} failed", it) }
+            }
+        } finally {
+            if (socket === s) {
+                socket = null
+                _connected.value = false
+                secretChatWebRtc?.onConnectionLost()
+            }
+        }
+    }
+
+    /** Runs [send] on the socket now, or once it is up. */
+    private fun whenConnected(send: suspend (SocketSession) -> Unit) {
+        val s = socket
+        if (s == null) {
+            pending.add(send)
+            connect()
+        } else scope.launch { send(s) }
+    }
+
+    /** A call signal, as the call manager sends it. */
+    fun sendSignal(type: String, callId: String?, toUserId: String? = null, kind: String? = null, reason: String? = null,
+                   chatId: String? = null, payload: JsonElement? = null) = whenConnected {
+        SendCallCoroutine(this, it, type, callId, toUserId, chatId, kind, reason, payload).invokeSuspend()
+    }
+
+    /** A secret-chat signal. */
+    fun sendEvent(type: String, secretId: String, reason: String? = null, payload: JsonElement? = null) = whenConnected {
+        with(SendSecretJob(this, it, type, secretId, reason, payload)) { scope.invoke() }
+    }
+
+    fun sendTyping(chatId: String, isTyping: Boolean) {
+        val s = socket ?: return
+        scope.launch { with(SendTypingJob(this@ChatRepository, s, chatId, isTyping)) { invoke() } }
+    }
+
+    suspend fun handleWsEvent(e: WsEvent) {
+        val type = e.type
+        when {
+            type.startsWith("call.") -> callManager?.handleEvent(e)
+            type.startsWith("secret.") -> secretChatWebRtc?.handleEvent(e)
+            type == app.api.Routes.Ws.MESSAGE_NEW || type == app.api.Routes.Ws.MESSAGE_EDITED -> {
+                val m = saveRemoteMessage(e.message ?: return)
+                if (type == app.api.Routes.Ws.MESSAGE_NEW && m.senderId != "me" && m.senderId != "system") {
+                    val chat = store.getChat(m.chatId)
+                    scope.launch { NotifyNewMessageJob(app, chat?.title ?: "", m.chatId, m.urgent, m.id, chat?.muted ?: false, m.senderId).invoke() }
+                }
+            }
+            type == app.api.Routes.Ws.MESSAGE_DELETED -> e.messageIds?.forEach { store.markMessageDeleted(it as String) }
+            type == app.api.Routes.Ws.MESSAGE_REACTIONS -> store.updateMessageReaction(e.messageId ?: return, encode(e.reactions) ?: "[]")
+            type == app.api.Routes.Ws.CHAT_UPDATED -> upsertChat(api.fetchChat(e.chatId ?: return))
+            type == app.api.Routes.Ws.CHAT_REMOVED -> e.chatId?.let { store.deleteMessagesForChat(it); store.deleteChat(it) }
+            type == app.api.Routes.Ws.CHAT_CLEARED -> e.chatId?.let { store.deleteMessagesForChat(it) }
+            type == app.api.Routes.Ws.CHAT_PREFERENCES -> e.chatId?.let { id ->
+                e.muted?.let { store.setChatMuted(id, it) }
+                e.pinned?.let { store.setChatPinned(id, it) }
+                e.archived?.let { store.setChatArchived(id, it) }
+            }
+            type == app.api.Routes.Ws.TYPING -> {
+                val chatId = e.chatId ?: return
+                val user = e.userId ?: return
+                typing.value = typing.value + (chatId to ((typing.value[chatId] ?: emptySet()).let {
+                    if (e.isTyping == true) it + user else it - user
+                }))
+            }
+        }
+    }
+
+    companion object {
+        /** True until a full sync has run, and again five minutes after the last one. */
+        @JvmStatic
+        fun shouldRunFullSync(repo: ChatRepository) = System.currentTimeMillis() - repo.lastFullSync > 5 * 60_000L
+    }
+
+    /** The whole sync once, and the background loops beside it. */
+    fun runFullSync() {
+        syncJob = scope.launch { runCatching { syncAll(true) }.onFailure { Log.w("BelgiSync", "full sync failed", it) } }
+        for (kind in 5..8) scope.launch(block = SyncLoopCoroutine(this, null, kind))
+    }
+
+    /** A push arrived: fetch what it announced. */
+    fun syncNow() {
+        scope.launch { runCatching { syncAll(false) } }
+    }
+}
