@@ -1,0 +1,17 @@
+// Stand-in for androidx.work.Constraints: the network a work asks for (kept with the request; this stand-in runs
+// work when it is due).
+package androidx.work;
+
+public final class Constraints {
+    public final NetworkType requiredNetworkType;
+
+    Constraints(NetworkType type) { requiredNetworkType = type; }
+
+    public static final class Builder {
+        private NetworkType type = NetworkType.NOT_REQUIRED;
+
+        public Builder setRequiredNetworkType(NetworkType type) { this.type = type; return this; }
+
+        public Constraints build() { return new Constraints(type); }
+    }
+}

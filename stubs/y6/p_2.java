@@ -1,0 +1,15 @@
+// Stand-in for androidx.work.impl.model.WorkSpec under the shrunk name y6.p_2: the worker class (c), input data (e),
+// initial delay in ms (g) and constraints (j) of one work.
+package y6;
+
+import androidx.work.Constraints;
+import androidx.work.Data;
+
+public final class p_2 {
+    public final String c;
+    public Data e = Data.EMPTY;
+    public long g;
+    public Constraints j;
+
+    public p_2(String workerClassName) { c = workerClassName; }
+}
