@@ -150,7 +150,7 @@ public class MainActivity extends p_2 {
       // The platform callback runs before the lifecycle event and the fragment dispatch, so
       // observers see the activity already created.
       super.onCreate(savedInstanceState);
-      this.getLifecycle.m(androidx.lifecycle.o_2.ON_CREATE);
+      this.getLifecycle.m(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
       g0_2 fragmentManager = ((u_2)this.fragmentController.e).h;
       fragmentManager.H = false;
       fragmentManager.I = false;
@@ -173,7 +173,7 @@ public class MainActivity extends p_2 {
       this.resumed = false;
       g0_2 fragmentManager = ((u_2)this.fragmentController.e).h;
       fragmentManager.u(5);
-      this.getLifecycle.m(androidx.lifecycle.o_2.ON_PAUSE);
+      this.getLifecycle.m(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
    }
 
    public boolean isNotificationLaunch() {
@@ -502,7 +502,7 @@ public class MainActivity extends p_2 {
    public final void onDestroy() {
       super.onDestroy();
       ((u_2)this.fragmentController.e).h.l();
-      this.getLifecycle.m(androidx.lifecycle.o_2.ON_DESTROY);
+      this.getLifecycle.m(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
    }
 
    @Override
@@ -571,7 +571,7 @@ public class MainActivity extends p_2 {
    @Override
    public final void onPostResume() {
       super.onPostResume();
-      this.getLifecycle.m(androidx.lifecycle.o_2.ON_RESUME);
+      this.getLifecycle.m(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
       g0_2 fragmentManager = ((u_2)this.fragmentController.e).h;
       fragmentManager.H = false;
       fragmentManager.I = false;
@@ -637,7 +637,7 @@ public class MainActivity extends p_2 {
       }
 
       host.h.A(true);
-      this.getLifecycle.m(androidx.lifecycle.o_2.ON_START);
+      this.getLifecycle.m(androidx.lifecycle.Lifecycle.Event.ON_START);
       g0_2 fragmentManager = host.h;
       fragmentManager.H = false;
       fragmentManager.I = false;
@@ -666,7 +666,7 @@ public class MainActivity extends p_2 {
       fragmentManager.I = true;
       fragmentManager.O.g = true;
       fragmentManager.u(4);
-      this.getLifecycle.m(androidx.lifecycle.o_2.ON_STOP);
+      this.getLifecycle.m(androidx.lifecycle.Lifecycle.Event.ON_STOP);
    }
 
    public final void showDeviceCredentialPrompt() {
@@ -803,8 +803,8 @@ public class MainActivity extends p_2 {
          }
          // Fragments at STARTED or above are lowered to CREATED. Fragments already below STARTED
          // are left as they are.
-         if (fragment.R.f.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
-            fragment.R.o(androidx.lifecycle.p_2.CREATED);
+         if (fragment.R.f.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
+            fragment.R.o(androidx.lifecycle.Lifecycle.State.CREATED);
             changed = true;
          }
       }
