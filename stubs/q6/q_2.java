@@ -3,8 +3,9 @@ package q6;
 
 import android.content.Context;
 import androidx.work.ExistingWorkPolicy;
+import androidx.work.WorkManager;
 
-public final class q_2 extends androidx.work.WorkManager {
+public final class q_2 extends WorkManager {
     private static q_2 instance;
 
     private q_2(Context context) { super(context.getApplicationContext()); }
