@@ -104,7 +104,7 @@ public final class ComposeHelpers {
             s = new e1.j1_2(initial);
             c.updateRememberedValue(s);
         }
-        EffectsKt.LaunchedEffect(flow, ctx, FlowCollectKt.collectInto((Flow) flow, ctx, (e1.j1_2) s), c.real(), 0);
+        EffectsKt.LaunchedEffect(flow, ctx, CoroutinesKt.collectInto((Flow) flow, ctx, (e1.j1_2) s), c.real(), 0);
         return (e1.j1_2) s;
     }
     public static e1.j1_2 collectAsState(Object stateFlow, Object composer) {
