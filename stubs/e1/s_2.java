@@ -7,6 +7,10 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class s_2 extends app.runtime.s_2 {
+    /** The change-list writer, slot table and group state of the real composer's internals (not exposed there). */
+    public f1.b_2 M = new f1.b_2();
+    public app.runtime.f2_2 G = new app.runtime.f2_2();
+    public int[] o;
     private static final Map<androidx.compose.runtime.Composer, s_2> ALL = new WeakHashMap<>();
 
     private s_2(androidx.compose.runtime.Composer real) {

@@ -25,6 +25,11 @@ public class RecomposeScope {
         return block != null ? block : updateBlock;
     }
 
+    /** Drops the restart lambda, as when the scope leaves the composition. */
+    public void release() {
+        block = updateBlock = null;
+    }
+
     /** Marks the scope for recomposition, as RecomposeScope.invalidate(). */
     public void invalidate() {
         ((androidx.compose.runtime.RecomposeScope) real).invalidate();

@@ -15,6 +15,9 @@ public class Composer {
     public boolean inserting;
     public int compoundKeyHash;
     public long compositeKeyHash, compositionKey;
+    /** The real composer's slot table is internal: the bridge keeps an empty one. */
+    public final SlotTable slots = new SlotTable();
+    public boolean isActive;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         ref = new WeakReference<>(real);
@@ -30,6 +33,7 @@ public class Composer {
         inserting = c.getInserting();
         compoundKeyHash = c.getCompoundKeyHash();
         compositeKeyHash = compositionKey = c.getCompositeKeyHashCode();
+        isActive = !c.getComposition().isDisposed();
     }
 
     /** The real runtime's empty slot marker comes out as the code's marker (e1.n_2.a) and goes back in as itself. */
@@ -108,6 +112,9 @@ public class Composer {
     public void callSkippableInsertGroup(Object factory) { createNode(factory); }
     public void useNode() { real().useNode(); sync(); }
     public void endNode() { real().endNode(); sync(); }
+
+    /** The recompose scopes observing the composition's slots: none the bridge can see. */
+    public java.util.List<Object> scopes() { return java.util.Collections.emptyList(); }
 
     /** Updater.set: applies setter (a Function2 of node and value) when inserting or when value changed. */
     public void set(Object setter, Object value) {

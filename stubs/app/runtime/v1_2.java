@@ -15,6 +15,7 @@ public class v1_2 extends app.runtime.RecomposeScope {
     }
 
     public void d() {
-        d = block = updateBlock = null;
+        d = null;
+        release();
     }
 }

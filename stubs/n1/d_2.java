@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl under its shrunk name n1.d_2: e
+// keeps the saved states by key.
+package n1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class d_2 {
+    public final Map<Object, Object> e = new LinkedHashMap<>();
+}
