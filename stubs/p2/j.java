@@ -14,7 +14,19 @@ public final class j {
         return b;
     }
 
+    public static NodeSetter b() {
+        return g;
+    }
+
     public static NodeSetter c() {
         return f;
+    }
+
+    public static NodeSetter d() {
+        return d;
+    }
+
+    public static NodeSetter e() {
+        return e;
     }
 }

@@ -52,6 +52,10 @@ public class Color {
         return color == Unspecified ? color : rgba(red(color), green(color), blue(color), Math.max(0, Math.min(1, alpha)));
     }
 
+    public static float luminance(long color) {
+        return 0.2126f * red(color) + 0.7152f * green(color) + 0.0722f * blue(color);
+    }
+
     public static boolean equals(long a, long b) {
         return a == b;
     }

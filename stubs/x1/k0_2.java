@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under the name x1.k0_2.
+package x1;
+
+public interface k0_2 extends androidx.compose.ui.graphics.Shape {
+}
