@@ -5,4 +5,6 @@ public class SolidBrush extends androidx.compose.ui.graphics.SolidColor {
     public SolidBrush(long value) {
         super(value);
     }
+
+    public final long color = value;
 }
