@@ -6,7 +6,7 @@ import app.data.HashCombiner;
  * Immutable set of paragraph settings. Value equality covers every field, and hashCode must stay
  * in step with equals.
  */
-public final class ParagraphStyle implements TextStyle {
+public final class ParagraphStyle implements androidx.compose.ui.text.AnnotatedString.Annotation {
 
     public final int textAlign;
     public final int textDirection;

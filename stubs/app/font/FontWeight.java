@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name app.font.FontWeight.
+package app.font;
+
+public class FontWeight extends font.FontWeightValue {
+    public static final e3.v_2 bold = androidx.compose.ui.text.font.FontWeight.Bold;
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name app.text.q0_2.
+package app.text;
+
+public class q0_2 extends textstyle.TextStyleSpec {
+    public q0_2(androidx.compose.ui.text.SpanStyle spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle) {
+        super(spanStyle, paragraphStyle);
+    }
+
+    public q0_2(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
+    }
+}

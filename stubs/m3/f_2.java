@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.unit.Dp under the name m3.f_2 (the box every producer makes, so it passes for every name).
+package m3;
+
+public class f_2 extends unit.Dp {
+    public f_2(float value) {
+        super(value);
+    }
+
+    public static boolean a(float x, float y) {
+        return x == y;
+    }
+}
