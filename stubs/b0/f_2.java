@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name b0.f_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical) under the name b0.f_2.
 package b0;
 
 public interface f_2 {
-
 }

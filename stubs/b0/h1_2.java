@@ -1,7 +1,13 @@
-// Stand-in for a Compose library class under the shrunk name b0.h1_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name b0.h1_2.
 package b0;
 
+import androidx.compose.foundation.layout.AnyMeasurePolicy;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+
 public final class h1_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, int p3) { return null; }
+    private h1_2() {}
+
+    public static AnyMeasurePolicy a(Object p0, Object p1, Object p2, int p3) {
+        return RowColumnMeasurePolicy.row(p0, p1);
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name layout.AlignmentState.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a row, column or box policy) under the name layout.AlignmentState.
 package layout;
 
-public interface AlignmentState {
-
+public interface AlignmentState extends androidx.compose.ui.layout.MeasurePolicy {
 }

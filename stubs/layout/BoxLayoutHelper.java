@@ -1,7 +1,13 @@
-// Stand-in for a Compose library class under the shrunk name layout.BoxLayoutHelper.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.BoxKt (its measure policy) under the name layout.BoxLayoutHelper.
 package layout;
 
-public final class BoxLayoutHelper {
+import androidx.compose.foundation.layout.AnyMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
+public final class BoxLayoutHelper {
+    private BoxLayoutHelper() {}
+
+    public static AnyMeasurePolicy measurePolicy(Object p0, boolean p1) {
+        return BoxMeasurePolicy.of(p0, p1);
+    }
 }

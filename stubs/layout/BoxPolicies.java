@@ -1,7 +1,13 @@
-// Stand-in for a Compose library class under the shrunk name layout.BoxPolicies.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.BoxKt (its measure policy) under the name layout.BoxPolicies.
 package layout;
 
+import androidx.compose.foundation.layout.AnyMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+
 public final class BoxPolicies {
-    public static <T> T create(Object p0, boolean p1) { return null; }
+    private BoxPolicies() {}
+
+    public static AnyMeasurePolicy create(Object p0, boolean p1) {
+        return BoxMeasurePolicy.of(p0, p1);
+    }
 }

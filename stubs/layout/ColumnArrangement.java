@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name layout.ColumnArrangement.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical) under the name layout.ColumnArrangement.
 package layout;
 
 public interface ColumnArrangement {
-
 }

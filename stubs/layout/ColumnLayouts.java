@@ -1,7 +1,13 @@
-// Stand-in for a Compose library class under the shrunk name layout.ColumnLayouts.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name layout.ColumnLayouts.
 package layout;
 
-public final class ColumnLayouts {
+import androidx.compose.foundation.layout.AnyMeasurePolicy;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
+public final class ColumnLayouts {
+    private ColumnLayouts() {}
+
+    public static AnyMeasurePolicy columnPolicy(Object p0, Object p1, Object p2, int p3) {
+        return RowColumnMeasurePolicy.column(p0, p1);
+    }
 }

@@ -1,7 +1,17 @@
-// Stand-in for a Compose library class under the shrunk name layout.ColumnPolicies.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name layout.ColumnPolicies.
 package layout;
 
+import androidx.compose.foundation.layout.AnyMeasurePolicy;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+
 public final class ColumnPolicies {
-    public static <T> T create(Object p0, Object p1, Object p2, int p3) { return null; }
+    private ColumnPolicies() {}
+
+    public static AnyMeasurePolicy columnPolicy(Object p0, Object p1, Object p2, int p3) {
+        return RowColumnMeasurePolicy.column(p0, p1);
+    }
+
+    public static AnyMeasurePolicy create(Object p0, Object p1, Object p2, int p3) {
+        return RowColumnMeasurePolicy.column(p0, p1);
+    }
 }

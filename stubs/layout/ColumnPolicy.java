@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name layout.ColumnPolicy.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a row, column or box policy) under the name layout.ColumnPolicy.
 package layout;
 
-public interface ColumnPolicy {
-
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

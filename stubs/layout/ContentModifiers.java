@@ -1,7 +1,13 @@
-// Stand-in for a Compose library class under the shrunk name layout.ContentModifiers.
-// GENERATED-SKELETON
+// Stand-in for windowInsetsPadding (no insets here) under the name layout.ContentModifiers.
 package layout;
 
-public final class ContentModifiers {
+import androidx.compose.foundation.layout.Nodes;
+import androidx.compose.ui.AnyModifier;
 
+public final class ContentModifiers {
+    private ContentModifiers() {}
+
+    public static AnyModifier withInsets(Object p0) {
+        return Nodes.of(p0);
+    }
 }

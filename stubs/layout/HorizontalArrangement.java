@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name layout.HorizontalArrangement.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical) under the name layout.HorizontalArrangement.
 package layout;
 
 public interface HorizontalArrangement {
-
 }

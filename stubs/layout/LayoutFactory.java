@@ -1,7 +1,13 @@
-// Stand-in for a Compose library class under the shrunk name layout.LayoutFactory.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name layout.LayoutFactory.
 package layout;
 
+import androidx.compose.foundation.layout.AnyMeasurePolicy;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+
 public final class LayoutFactory {
-    public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    private LayoutFactory() {}
+
+    public static AnyMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return RowColumnMeasurePolicy.row(p0, p1);
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name layout.LayoutPolicy.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a row, column or box policy) under the name layout.LayoutPolicy.
 package layout;
 
-public interface LayoutPolicy {
-
+public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

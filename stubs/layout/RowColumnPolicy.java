@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name layout.RowColumnPolicy.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a row, column or box policy) under the name layout.RowColumnPolicy.
 package layout;
 
-public interface RowColumnPolicy {
-
+public interface RowColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,8 +1,17 @@
-// Stand-in for a Compose library class under the shrunk name layout.RowPolicies.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name layout.RowPolicies.
 package layout;
 
+import androidx.compose.foundation.layout.AnyMeasurePolicy;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+
 public final class RowPolicies {
-    public static <T> T create(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static <T> T rowPolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    private RowPolicies() {}
+
+    public static AnyMeasurePolicy create(Object p0, Object p1, Object p2, int p3) {
+        return RowColumnMeasurePolicy.row(p0, p1);
+    }
+
+    public static AnyMeasurePolicy rowPolicy(Object p0, Object p1, Object p2, int p3) {
+        return RowColumnMeasurePolicy.row(p0, p1);
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name layout.SpacedArrangement.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical) under the name layout.SpacedArrangement.
 package layout;
 
 public interface SpacedArrangement {
-
 }

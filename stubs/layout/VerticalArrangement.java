@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name layout.VerticalArrangement.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical) under the name layout.VerticalArrangement.
 package layout;
 
 public interface VerticalArrangement {
-
 }

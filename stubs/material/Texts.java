@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name material.Texts.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.TextKt.Text under the name material.Texts.
 package material;
 
+import androidx.compose.material3.TextKt;
+
 public final class Texts {
-    public static <T> T text(String p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, int p17, int p18, int p19) { return null; }
+    private Texts() {}
+
+    public static void text(String p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, int p17, int p18, int p19) {
+        TextKt.Text(p0, p1, p16);
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.content.Spacer.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer under the name app.content.Spacer.
 package app.content;
 
-public final class Spacer {
+import androidx.compose.foundation.layout.Nodes;
 
+public final class Spacer {
+    private Spacer() {}
+
+    public static void spacer(Object p0, Object p1) {
+        Nodes.node(p0, p1, null);
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for a Compose library class under the shrunk name app.layout.BoxLayout.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.BoxKt (its measure policy) under the name app.layout.BoxLayout.
 package app.layout;
 
-public final class BoxLayout {
+import androidx.compose.foundation.layout.AnyMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
+public final class BoxLayout {
+    private BoxLayout() {}
+
+    public static AnyMeasurePolicy boxPolicy(Object p0, boolean p1) {
+        return BoxMeasurePolicy.of(p0, p1);
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for a Compose library class under the shrunk name app.layout.BoxLayouts.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.BoxKt (its measure policy) under the name app.layout.BoxLayouts.
 package app.layout;
 
+import androidx.compose.foundation.layout.AnyMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+
 public final class BoxLayouts {
-    public static <T> T measurePolicy(Object p0, boolean p1) { return null; }
+    private BoxLayouts() {}
+
+    public static AnyMeasurePolicy measurePolicy(Object p0, boolean p1) {
+        return BoxMeasurePolicy.of(p0, p1);
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for a Compose library class under the shrunk name app.layout.ColumnFactory.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name app.layout.ColumnFactory.
 package app.layout;
 
-public final class ColumnFactory {
+import androidx.compose.foundation.layout.AnyMeasurePolicy;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
+public final class ColumnFactory {
+    private ColumnFactory() {}
+
+    public static AnyMeasurePolicy create(Object p0, Object p1, Object p2, int p3) {
+        return RowColumnMeasurePolicy.column(p0, p1);
+    }
 }

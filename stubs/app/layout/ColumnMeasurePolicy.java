@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.layout.ColumnMeasurePolicy.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a row, column or box policy) under the name app.layout.ColumnMeasurePolicy.
 package app.layout;
 
-public interface ColumnMeasurePolicy {
-
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose library class under the shrunk name app.layout.ColumnPolicy.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name app.layout.ColumnPolicy; create is the box policy.
 package app.layout;
 
-public final class ColumnPolicy {
-
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+    static androidx.compose.foundation.layout.AnyMeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxMeasurePolicy.of(alignment, propagateMinConstraints);
+    }
 }

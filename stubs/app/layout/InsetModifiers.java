@@ -1,7 +1,13 @@
-// Stand-in for a Compose library class under the shrunk name app.layout.InsetModifiers.
-// GENERATED-SKELETON
+// Stand-in for windowInsetsPadding (no insets here) under the name app.layout.InsetModifiers.
 package app.layout;
 
-public final class InsetModifiers {
+import androidx.compose.foundation.layout.Nodes;
+import androidx.compose.ui.AnyModifier;
 
+public final class InsetModifiers {
+    private InsetModifiers() {}
+
+    public static AnyModifier apply(Object p0) {
+        return Nodes.of(p0);
+    }
 }

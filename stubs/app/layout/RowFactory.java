@@ -1,7 +1,13 @@
-// Stand-in for a Compose library class under the shrunk name app.layout.RowFactory.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name app.layout.RowFactory.
 package app.layout;
 
-public final class RowFactory {
+import androidx.compose.foundation.layout.AnyMeasurePolicy;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
+public final class RowFactory {
+    private RowFactory() {}
+
+    public static AnyMeasurePolicy create(Object p0, Object p1, Object p2, int p3) {
+        return RowColumnMeasurePolicy.row(p0, p1);
+    }
 }

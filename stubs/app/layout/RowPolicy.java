@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.layout.RowPolicy.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a row, column or box policy) under the name app.layout.RowPolicy.
 package app.layout;
 
-public interface RowPolicy {
-
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.layout.SpacerKt.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer under the name app.layout.SpacerKt.
 package app.layout;
 
-public final class SpacerKt {
+import androidx.compose.foundation.layout.Nodes;
 
+public final class SpacerKt {
+    private SpacerKt() {}
+
+    public static void spacer(Object p0, Object p1) {
+        Nodes.node(p0, p1, null);
+    }
 }

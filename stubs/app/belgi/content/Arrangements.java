@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.belgi.content.Arrangements.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name app.belgi.content.Arrangements.
 package app.belgi.content;
 
+import androidx.compose.foundation.layout.AnyArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+
 public final class Arrangements {
-    public static Object defaultArrangement;
+    public static final AnyArrangement defaultArrangement = Arrangement.Top;
+
+    private Arrangements() {}
+
 }

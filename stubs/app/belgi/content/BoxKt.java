@@ -1,7 +1,13 @@
-// Stand-in for a Compose library class under the shrunk name app.belgi.content.BoxKt.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.BoxKt (its measure policy) under the name app.belgi.content.BoxKt.
 package app.belgi.content;
 
-public final class BoxKt {
+import androidx.compose.foundation.layout.AnyMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
+public final class BoxKt {
+    private BoxKt() {}
+
+    public static AnyMeasurePolicy Box(Object p0, boolean p1) {
+        return BoxMeasurePolicy.of(p0, p1);
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for a Compose library class under the shrunk name app.belgi.content.BoxLayout.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.BoxKt (its measure policy) under the name app.belgi.content.BoxLayout.
 package app.belgi.content;
 
-public final class BoxLayout {
+import androidx.compose.foundation.layout.AnyMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
+public final class BoxLayout {
+    private BoxLayout() {}
+
+    public static AnyMeasurePolicy boxPolicy(Object p0, boolean p1) {
+        return BoxMeasurePolicy.of(p0, p1);
+    }
 }

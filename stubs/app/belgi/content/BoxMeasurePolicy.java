@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.belgi.content.BoxMeasurePolicy.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a row, column or box policy) under the name app.belgi.content.BoxMeasurePolicy.
 package app.belgi.content;
 
-public interface BoxMeasurePolicy {
-
+public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,7 +1,13 @@
-// Stand-in for a Compose library class under the shrunk name app.belgi.content.ColumnPolicyFactory.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name app.belgi.content.ColumnPolicyFactory.
 package app.belgi.content;
 
-public final class ColumnPolicyFactory {
+import androidx.compose.foundation.layout.AnyMeasurePolicy;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
+public final class ColumnPolicyFactory {
+    private ColumnPolicyFactory() {}
+
+    public static AnyMeasurePolicy rowPolicy(Object p0, Object p1, Object p2, int p3) {
+        return RowColumnMeasurePolicy.row(p0, p1);
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.belgi.content.ComposeSetting.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a row, column or box policy) under the name app.belgi.content.ComposeSetting.
 package app.belgi.content;
 
-public interface ComposeSetting {
-
+public interface ComposeSetting extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.belgi.content.HorizontalArrangement.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical) under the name app.belgi.content.HorizontalArrangement.
 package app.belgi.content;
 
 public interface HorizontalArrangement {
-
 }

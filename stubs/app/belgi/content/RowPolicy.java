@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.belgi.content.RowPolicy.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a row, column or box policy) under the name app.belgi.content.RowPolicy.
 package app.belgi.content;
 
-public interface RowPolicy {
-
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.belgi.content.VerticalArrangement.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical) under the name app.belgi.content.VerticalArrangement.
 package app.belgi.content;
 
 public interface VerticalArrangement {
-
 }
