@@ -1,16 +1,56 @@
-// Stand-in for a Compose library class under the shrunk name androidx.compose.foundation.layout.a_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.PaddingKt and OffsetKt under the shrunk name a_2: paddings and offsets are not measured here, so they pass the modifier on; a and c build PaddingValues.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.AnyModifier;
+
 public final class a_2 {
-    public static <T> T a(int p0, int p1) { return null; }
-    public static <T> T c(float p0, float p1, float p2, int p3) { return null; }
-    public static <T> T h(Object p0, Object p1) { return null; }
-    public static <T> T j(Object p0, Object p1) { return null; }
-    public static <T> T k(Object p0, float p1) { return null; }
-    public static <T> T l(Object p0, float p1, float p2) { return null; }
-    public static <T> T m(Object p0, float p1, float p2, int p3) { return null; }
-    public static <T> T n(Object p0, float p1, float p2, float p3, float p4) { return null; }
-    public static <T> T o(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
-    public static <T> T p(Object p0) { return null; }
+    private a_2() {}
+
+    public static PaddingValuesImpl a(int p0, int p1) {
+        return new PaddingValuesImpl(p0, p1, p0, p1);
+    }
+
+    public static PaddingValuesImpl c(float p0, float p1, float p2, int p3) {
+        return PaddingKt.paddingValues(p0, p1, p0, p2, p3);
+    }
+
+    public static AnyModifier d(Object p0, float p1) {
+        return Nodes.of(p0);
+    }
+
+    public static AnyModifier h(Object p0, Object p1) {
+        return Nodes.of(p0);
+    }
+
+    public static AnyModifier i(Object p0, int p1, int p2) {
+        return Nodes.of(p0);
+    }
+
+    public static AnyModifier j(Object p0, Object p1) {
+        return Nodes.of(p0);
+    }
+
+    public static AnyModifier k(Object p0, float p1) {
+        return Nodes.of(p0);
+    }
+
+    public static AnyModifier l(Object p0, float p1, float p2) {
+        return Nodes.of(p0);
+    }
+
+    public static AnyModifier m(Object p0, float p1, float p2, int p3) {
+        return Nodes.of(p0);
+    }
+
+    public static AnyModifier n(Object p0, float p1, float p2, float p3, float p4) {
+        return Nodes.of(p0);
+    }
+
+    public static AnyModifier o(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return Nodes.of(p0);
+    }
+
+    public static AnyModifier p(Object p0) {
+        return Nodes.of(p0);
+    }
 }
