@@ -1,7 +1,8 @@
-// Stand-in for a Compose library class under the shrunk name layout.Insets.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the name layout.Insets.
 package layout;
 
-public class Insets {
-    public Insets(float p0, float p1, float p2, float p3) {}
+public class Insets extends androidx.compose.foundation.layout.PaddingValuesImpl {
+    public Insets(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose library class under the shrunk name app.layout.ContentPadding.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the name app.layout.ContentPadding.
 package app.layout;
 
-public class ContentPadding {
-    public ContentPadding(int p0, int p1, int p2, int p3) {}
+public class ContentPadding extends androidx.compose.foundation.layout.PaddingValuesImpl {
+    public ContentPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose library class under the shrunk name app.belgi.content.d1_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the name app.belgi.content.d1_2.
 package app.belgi.content;
 
-public class d1_2 {
-    public d1_2(float p0, int p1, float p2, int p3) {}
+public class d1_2 extends androidx.compose.foundation.layout.PaddingValuesImpl {
+    public d1_2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

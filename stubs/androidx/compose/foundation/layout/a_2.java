@@ -10,8 +10,9 @@ public final class a_2 {
         return new PaddingValuesImpl(p0, p1, p0, p1);
     }
 
-    public static PaddingValuesImpl c(float p0, float p1, float p2, int p3) {
-        return PaddingKt.paddingValues(p0, p1, p0, p2, p3);
+    public static b0.d1_2 c(float p0, float p1, float p2, int p3) {
+        PaddingValuesImpl v = PaddingKt.paddingValues(p0, p1, p0, p2, p3);
+        return new b0.d1_2(v.start, v.top, v.end, v.bottom);
     }
 
     public static AnyModifier d(Object p0, float p1) {
