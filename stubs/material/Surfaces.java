@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name material.Surfaces.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.SurfaceKt.Surface under the name material.Surfaces.
 package material;
 
-public final class Surfaces {
+import androidx.compose.material3.SurfaceKt;
 
+public final class Surfaces {
+    private Surfaces() {}
+
+    public static void surface(Object p0, Object p1, Object p2, long p3, float p4, float p5, Object p6, Object p7, Object p8, int p9, int p10) {
+        SurfaceKt.Surface(null, p0, true, p7, p8);
+    }
 }

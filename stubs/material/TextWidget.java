@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name material.TextWidget.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.TextKt.Text under the name material.TextWidget.
 package material;
 
-public final class TextWidget {
+import androidx.compose.material3.TextKt;
 
+public final class TextWidget {
+    private TextWidget() {}
+
+    public static void text(Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, int p17, int p18, int p19) {
+        TextKt.Text(p0, p1, p16);
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.coroutines.SurfaceHost.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.SurfaceKt.Surface under the name app.coroutines.SurfaceHost.
 package app.coroutines;
 
-public final class SurfaceHost {
+import androidx.compose.material3.SurfaceKt;
 
+public final class SurfaceHost {
+    private SurfaceHost() {}
+
+    public static void show(Object p0, Object p1, long p2, int p3, Object p4, Object p5, Object p6, int p7) {
+        SurfaceKt.Surface(null, p0, true, p5, p6);
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.coroutines.SwitchControl.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.SwitchKt.Switch under the name app.coroutines.SwitchControl.
 package app.coroutines;
 
+import androidx.compose.material3.SwitchKt;
+
 public final class SwitchControl {
-    public static void Switch(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6, int p7) {  }
+    private SwitchControl() {}
+
+    public static void Switch(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6, int p7) {
+        SwitchKt.Switch(p0, p1, p2, (p7 & 8) != 0 || p3, p5);
+    }
 }

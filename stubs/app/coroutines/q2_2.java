@@ -1,8 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.coroutines.q2_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.IconKt.Icon under the name app.coroutines.q2_2.
 package app.coroutines;
 
+import androidx.compose.material3.IconKt;
+
 public final class q2_2 {
-    public static void b(Object p0, Object p1) {  }
-    public static void b(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {  }
+    private q2_2() {}
+
+    public static void b(Object p0, String p1, Object p2, long p3, Object p4, int p5, int p6) {
+        IconKt.Icon(p0, (String) p1, p2, p4);
+    }
 }

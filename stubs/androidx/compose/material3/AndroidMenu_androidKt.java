@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt: an expanded DropdownMenu is a node
+// with its items; an item is a clickable node with its text and icons.
+package androidx.compose.material3;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Nodes;
+import androidx.compose.foundation.layout.ScopeInstance;
+import androidx.compose.runtime.Composer;
+
+public final class AndroidMenu_androidKt {
+    private AndroidMenu_androidKt() {}
+
+    public static void DropdownMenu(boolean expanded, Object modifier, Object content, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(expanded ? 1 : 0);
+        if (expanded) Nodes.node(c, modifier, ScopeInstance.INSTANCE, content);
+        c.endReplaceGroup();
+    }
+
+    public static void DropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object composer) {
+        Nodes.node(composer, ClickableKt.clickable(modifier, enabled, onClick), ScopeInstance.INSTANCE, leadingIcon, text, trailingIcon);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt: a shown sheet is a node with its drag
+// handle and content (a column scope) as children.
+package androidx.compose.material3;
+
+import androidx.compose.foundation.layout.Nodes;
+import androidx.compose.foundation.layout.ScopeInstance;
+
+public final class ModalBottomSheetKt {
+    private ModalBottomSheetKt() {}
+
+    public static void ModalBottomSheet(Object onDismissRequest, Object modifier, Object dragHandle, Object content, Object composer) {
+        Nodes.node(composer, modifier, ScopeInstance.INSTANCE, dragHandle, content);
+    }
+}
