@@ -1,8 +1,6 @@
-// Stand-in for a Compose library class under the shrunk name material.ColorPalette.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.ColorScheme under the name material.ColorPalette.
 package material;
 
-public class ColorPalette {
-    public Object dividerColor;
-    public Object mutedText;
+public class ColorPalette extends material.ColorTokens {
+    public long mutedText;
 }

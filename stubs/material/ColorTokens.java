@@ -1,9 +1,6 @@
-// Stand-in for a Compose library class under the shrunk name material.ColorTokens.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.ColorScheme under the name material.ColorTokens.
 package material;
 
-public class ColorTokens {
-    public Object accentColor;
-    public Object dangerColor;
-    public Object mutedColor;
+public class ColorTokens extends app.material.AppColorScheme {
+    public long dangerColor, mutedColor;
 }

@@ -1,12 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name material.ThemeColors.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.ColorScheme under the name material.ThemeColors.
 package material;
 
-public class ThemeColors {
-    public Object onPrimary;
-    public Object onSurfaceVariant;
-    public Object outlineVariant;
-    public Object primary;
-    public Object surface;
-    public Object surfaceVariant;
+public class ThemeColors extends app.coroutines.ColorScheme {
 }

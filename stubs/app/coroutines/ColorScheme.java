@@ -1,35 +1,7 @@
-// Stand-in for a Compose library class under the shrunk name app.coroutines.ColorScheme.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.ColorScheme under the name app.coroutines.ColorScheme: its slots
+// under the names this code reads (accent is primary, dividerColor outlineVariant, textColor onSurface...).
 package app.coroutines;
 
-public class ColorScheme {
-    public Object accent;
-    public Object accentColor;
-    public Object background;
-    public Object dividerColor;
-    public Object error;
-    public Object errorColor;
-    public Object errorContainer;
-    public Object onBackground;
-    public Object onErrorContainer;
-    public Object onPrimary;
-    public Object onSecondary;
-    public Object onSurface;
-    public Object onSurfaceVariant;
-    public Object onTertiary;
-    public Object outlineVariant;
-    public Object palette;
-    public Object primary;
-    public Object primaryContainer;
-    public Object progressColor;
-    public Object secondary;
-    public Object secondaryContainer;
-    public Object secondaryText;
-    public Object subtitleColor;
-    public Object surface;
-    public Object surfaceVariant;
-    public Object tertiary;
-    public Object textColor;
-    public Object textFieldContainer;
-    public Object titleColor;
+public class ColorScheme extends f1_2 {
+    public long primary, onPrimary, primaryContainer, secondary, onSecondary, secondaryContainer, tertiary, onTertiary, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, error, errorContainer, onErrorContainer, outlineVariant, accent, accentColor, dividerColor, errorColor, palette, progressColor, secondaryText, subtitleColor, textColor, textFieldContainer, titleColor;
 }

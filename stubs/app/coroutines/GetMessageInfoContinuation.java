@@ -1,7 +1,6 @@
-// Stand-in for a Compose library class under the shrunk name app.coroutines.GetMessageInfoContinuation.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.ColorScheme under the name app.coroutines.GetMessageInfoContinuation.
 package app.coroutines;
 
-public class GetMessageInfoContinuation {
-    public Object contentColor;
+public class GetMessageInfoContinuation extends material.ColorPalette {
+    public long contentColor;
 }

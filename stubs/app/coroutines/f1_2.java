@@ -1,23 +1,10 @@
-// Stand-in for a Compose library class under the shrunk name app.coroutines.f1_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.ColorScheme under the name app.coroutines.f1_2, with the
+// cached default colours of buttons (L), chips (O), navigation bar (U) and rail (V) items.
 package app.coroutines;
 
-public class f1_2 {
-    public Object B;
-    public Object L;
-    public Object O;
-    public Object U;
-    public Object V;
-    public Object a;
-    public Object b;
-    public long c;
-    public Object d;
-    public Object f;
-    public Object n;
-    public Object o;
-    public Object p;
-    public Object q;
-    public Object r;
-    public Object s;
-    public Object w;
+public class f1_2 extends a1.f1_2 {
+    public e0_2 L;
+    public j6_2 O;
+    public j4_2 U;
+    public w4_2 V;
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.material.AppColorScheme.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.ColorScheme under the name app.material.AppColorScheme.
 package app.material;
 
-public class AppColorScheme {
-    public Object primary;
+public class AppColorScheme extends app.material.AppColors {
 }

@@ -1,8 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.material.AppColors.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.ColorScheme under the name app.material.AppColors.
 package app.material;
 
-public class AppColors {
-    public Object primary;
-    public Object secondaryText;
+public class AppColors extends material.ThemeColors {
 }

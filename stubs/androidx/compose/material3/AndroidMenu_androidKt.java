@@ -11,7 +11,7 @@ public final class AndroidMenu_androidKt {
     private AndroidMenu_androidKt() {}
 
     public static void DropdownMenu(boolean expanded, Object modifier, Object content, Object composer) {
-        Composer c = (Composer) composer;
+        Composer c = e1.s_2.unwrap(composer);
         c.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) Nodes.node(c, modifier, ScopeInstance.INSTANCE, content);
         c.endReplaceGroup();

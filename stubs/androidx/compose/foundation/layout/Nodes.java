@@ -23,9 +23,12 @@ public final class Nodes {
 
     private Nodes() {}
 
-    /** One node with modifier; each content is composed in scope (a scope-less lambda if scope is null). */
+    /**
+     * One node with modifier; each content is composed in scope (a scope-less lambda if scope is null). The
+     * composer is any of the code's composer names or the real one.
+     */
     public static void node(Object composer, Object modifier, Object scope, Object... contents) {
-        Composer c = (Composer) composer;
+        Composer c = e1.s_2.unwrap(composer);
         c.startReusableNode();
         if (c.getInserting()) c.createNode(NEW);
         else c.useNode();
@@ -34,13 +37,17 @@ public final class Nodes {
         c.endNode();
     }
 
-    /** Composes content in its own group, so a slot that comes and goes keeps the others in place. */
+    /**
+     * Composes content in its own group, so a slot that comes and goes keeps the others in place. The
+     * content gets the composer as the code's e1.s_2, which its lambdas cast to.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void content(Object composer, int key, Object scope, Object content) {
-        Composer c = (Composer) composer;
+        Composer c = e1.s_2.unwrap(composer);
+        e1.s_2 code = e1.s_2.of(c);
         c.startReplaceGroup(key);
-        if (content instanceof Function3 && (scope != null || !(content instanceof Function2))) ((Function3) content).invoke(scope, c, 0);
-        else if (content instanceof Function2) ((Function2) content).invoke(c, 0);
+        if (content instanceof Function3 && (scope != null || !(content instanceof Function2))) ((Function3) content).invoke(scope, code, 0);
+        else if (content instanceof Function2) ((Function2) content).invoke(code, 0);
         c.endReplaceGroup();
     }
 
