@@ -1,8 +1,16 @@
-// Stand-in for a Compose library class under the shrunk name a1.h1_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.ColorSchemeKt (a LocalColorScheme, d fromToken) under the shrunk name a1.h1_2.
 package a1;
 
+import app.runtime.CompositionLocalKey;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+
 public final class h1_2 {
-    public static Object a;
-    public static long d(Object p0, int p1) { return 0; }
+    public static final CompositionLocalKey a = ColorSchemeKt.LocalColorScheme;
+
+    private h1_2() {}
+
+    public static long d(Object p0, int p1) {
+        return ColorSchemeKt.fromToken(p0, p1);
+    }
 }

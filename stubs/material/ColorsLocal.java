@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name material.ColorsLocal.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the name material.ColorsLocal.
 package material;
 
+import app.runtime.CompositionLocalKey;
+import androidx.compose.material3.ColorSchemeKt;
+
 public final class ColorsLocal {
-    public static Object CURRENT;
+    public static final CompositionLocalKey CURRENT = ColorSchemeKt.LocalColorScheme;
+
+    private ColorsLocal() {}
+
 }

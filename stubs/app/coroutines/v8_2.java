@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.coroutines.v8_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under the shrunk name app.coroutines.v8_2.
 package app.coroutines;
 
+import app.runtime.CompositionLocalKey;
+import androidx.compose.material3.TypographyKt;
+
 public final class v8_2 {
-    public static Object a;
+    public static final CompositionLocalKey a = TypographyKt.LocalTypography;
+
+    private v8_2() {}
+
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.material.ColorSchemeLocal.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the name app.material.ColorSchemeLocal.
 package app.material;
 
+import app.runtime.CompositionLocalKey;
+import androidx.compose.material3.ColorSchemeKt;
+
 public final class ColorSchemeLocal {
-    public static Object LOCAL;
+    public static final CompositionLocalKey LOCAL = ColorSchemeKt.LocalColorScheme;
+
+    private ColorSchemeLocal() {}
+
 }
