@@ -5,8 +5,8 @@ import android.os.BaseBundle;
 import android.os.PowerManager;
 import android.util.Log;
 
-import collection.ArrayMap;
-import collection.SimpleArrayMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 import com.ixlelor.app.BelgiApp;
 import com.ixlelor.app.R;
