@@ -36,7 +36,7 @@ public final class ConfirmDeleteLambda implements e_2 {
         int intValue = ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                if (!com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
                     composer.U();
                     return a0_2.a;
                 }
@@ -51,7 +51,7 @@ public final class ConfirmDeleteLambda implements e_2 {
                 m8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return a0_2.a;
             case 1:
-                if (!com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
                     composer.U();
                     return a0_2.a;
                 }
@@ -66,7 +66,7 @@ public final class ConfirmDeleteLambda implements e_2 {
                 m8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return a0_2.a;
             case 2:
-                if (!com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
                     composer.U();
                     return a0_2.a;
                 }
@@ -81,7 +81,7 @@ public final class ConfirmDeleteLambda implements e_2 {
                 m8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return a0_2.a;
             default:
-                if (!com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
                     composer.U();
                     return a0_2.a;
                 }

@@ -52,7 +52,7 @@ public final class ConfirmDialogContent implements Function2 {
         switch (mode) {
             case 0: {
                 int changed = (Integer) p2;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     a1_2 loadingState = this.loadingState;
                     // Passed as the button's third argument, so the button gets false while a load
                     // is in progress.
@@ -91,7 +91,7 @@ public final class ConfirmDialogContent implements Function2 {
             }
             default: {
                 int changed = (Integer) p2;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     MemberDetail member = this.member;
                     // This branch checks member first, while mode 0 checks it after label. Each
                     // branch keeps its own fixed order.

@@ -55,11 +55,11 @@ public final class DialogLambdas implements e_2 {
             case 0:
                 s_2 composer = (s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                // The body runs only when com.ixlelor.app.R accepts bit 0 of the Integer together
+                // The body runs only when composer.R accepts bit 0 of the Integer together
                 // with whether its low two bits differ from 2. Otherwise only composer.U() runs.
                 // For 2 the pair is (0, false); for 3 it is (1, true). Every composer case below
                 // repeats this guard unchanged.
-                if (!com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
                     composer.U();
                     return a0_2.a;
                 }
@@ -70,7 +70,7 @@ public final class DialogLambdas implements e_2 {
             case 1:
                 s_2 composer2 = (s_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (!com.ixlelor.app.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (!composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.U();
                     return a0_2.a;
                 }
@@ -81,7 +81,7 @@ public final class DialogLambdas implements e_2 {
             case 2:
                 s_2 composer3 = (s_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (!com.ixlelor.app.R(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (!composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer3.U();
                     return a0_2.a;
                 }
@@ -90,7 +90,7 @@ public final class DialogLambdas implements e_2 {
             case 3:
                 s_2 composer4 = (s_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (!com.ixlelor.app.R(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (!composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composer4.U();
                     return a0_2.a;
                 }
@@ -99,7 +99,7 @@ public final class DialogLambdas implements e_2 {
             case 4:
                 s_2 composer5 = (s_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (!com.ixlelor.app.R(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (!composer5.R(intValue5 & 1, (intValue5 & 3) != 2)) {
                     composer5.U();
                     return a0_2.a;
                 }
@@ -119,7 +119,7 @@ public final class DialogLambdas implements e_2 {
             case 7:
                 s_2 composer6 = (s_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (!com.ixlelor.app.R(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (!composer6.R(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composer6.U();
                     return a0_2.a;
                 }
@@ -128,7 +128,7 @@ public final class DialogLambdas implements e_2 {
             case 8:
                 s_2 composer7 = (s_2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (!com.ixlelor.app.R(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (!composer7.R(intValue7 & 1, (intValue7 & 3) != 2)) {
                     composer7.U();
                     return a0_2.a;
                 }
@@ -137,7 +137,7 @@ public final class DialogLambdas implements e_2 {
             case 9:
                 s_2 composer8 = (s_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                if (!com.ixlelor.app.R(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (!composer8.R(intValue8 & 1, (intValue8 & 3) != 2)) {
                     composer8.U();
                     return a0_2.a;
                 }
@@ -146,7 +146,7 @@ public final class DialogLambdas implements e_2 {
             case 10:
                 s_2 composer9 = (s_2) obj;
                 int intValue9 = ((Integer) obj2).intValue();
-                if (!com.ixlelor.app.R(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (!composer9.R(intValue9 & 1, (intValue9 & 3) != 2)) {
                     composer9.U();
                     return a0_2.a;
                 }
@@ -155,7 +155,7 @@ public final class DialogLambdas implements e_2 {
             case 11:
                 s_2 composer10 = (s_2) obj;
                 int intValue10 = ((Integer) obj2).intValue();
-                if (!com.ixlelor.app.R(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (!composer10.R(intValue10 & 1, (intValue10 & 3) != 2)) {
                     composer10.U();
                     return a0_2.a;
                 }
@@ -164,7 +164,7 @@ public final class DialogLambdas implements e_2 {
             case 12:
                 s_2 composer11 = (s_2) obj;
                 int intValue11 = ((Integer) obj2).intValue();
-                if (!com.ixlelor.app.R(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (!composer11.R(intValue11 & 1, (intValue11 & 3) != 2)) {
                     composer11.U();
                     return a0_2.a;
                 }
@@ -173,7 +173,7 @@ public final class DialogLambdas implements e_2 {
             case 13:
                 s_2 composer12 = (s_2) obj;
                 int intValue12 = ((Integer) obj2).intValue();
-                if (!com.ixlelor.app.R(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (!composer12.R(intValue12 & 1, (intValue12 & 3) != 2)) {
                     composer12.U();
                     return a0_2.a;
                 }
@@ -214,7 +214,7 @@ public final class DialogLambdas implements e_2 {
             case 17:
                 s_2 composer13 = (s_2) obj;
                 int intValue13 = ((Integer) obj2).intValue();
-                if (!com.ixlelor.app.R(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (!composer13.R(intValue13 & 1, (intValue13 & 3) != 2)) {
                     composer13.U();
                     return a0_2.a;
                 }
@@ -223,7 +223,7 @@ public final class DialogLambdas implements e_2 {
             case 18:
                 s_2 composer14 = (s_2) obj;
                 int intValue14 = ((Integer) obj2).intValue();
-                if (!com.ixlelor.app.R(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (!composer14.R(intValue14 & 1, (intValue14 & 3) != 2)) {
                     composer14.U();
                     return a0_2.a;
                 }
@@ -232,7 +232,7 @@ public final class DialogLambdas implements e_2 {
             case 19:
                 s_2 composer15 = (s_2) obj;
                 int intValue15 = ((Integer) obj2).intValue();
-                if (!com.ixlelor.app.R(intValue15 & 1, (intValue15 & 3) != 2)) {
+                if (!composer15.R(intValue15 & 1, (intValue15 & 3) != 2)) {
                     composer15.U();
                     return a0_2.a;
                 }
@@ -243,7 +243,7 @@ public final class DialogLambdas implements e_2 {
             case 20:
                 s_2 composer16 = (s_2) obj;
                 int intValue16 = ((Integer) obj2).intValue();
-                if (!com.ixlelor.app.R(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (!composer16.R(intValue16 & 1, (intValue16 & 3) != 2)) {
                     composer16.U();
                     // Same string as case 9, kept under its own kind.
                     return a0_2.a;
@@ -253,7 +253,7 @@ public final class DialogLambdas implements e_2 {
             case 21:
                 s_2 composer17 = (s_2) obj;
                 int intValue17 = ((Integer) obj2).intValue();
-                if (!com.ixlelor.app.R(intValue17 & 1, (intValue17 & 3) != 2)) {
+                if (!composer17.R(intValue17 & 1, (intValue17 & 3) != 2)) {
                     composer17.U();
                     return a0_2.a;
                 }
@@ -262,7 +262,7 @@ public final class DialogLambdas implements e_2 {
             case 22:
                 s_2 composer18 = (s_2) obj;
                 int intValue18 = ((Integer) obj2).intValue();
-                if (!com.ixlelor.app.R(intValue18 & 1, (intValue18 & 3) != 2)) {
+                if (!composer18.R(intValue18 & 1, (intValue18 & 3) != 2)) {
                     composer18.U();
                     return a0_2.a;
                 }
@@ -271,7 +271,7 @@ public final class DialogLambdas implements e_2 {
             case 23:
                 s_2 composer19 = (s_2) obj;
                 int intValue19 = ((Integer) obj2).intValue();
-                if (!com.ixlelor.app.R(intValue19 & 1, (intValue19 & 3) != 2)) {
+                if (!composer19.R(intValue19 & 1, (intValue19 & 3) != 2)) {
                     composer19.U();
                     return a0_2.a;
                 }
@@ -280,7 +280,7 @@ public final class DialogLambdas implements e_2 {
             case 24:
                 s_2 composer20 = (s_2) obj;
                 int intValue20 = ((Integer) obj2).intValue();
-                if (!com.ixlelor.app.R(intValue20 & 1, (intValue20 & 3) != 2)) {
+                if (!composer20.R(intValue20 & 1, (intValue20 & 3) != 2)) {
                     composer20.U();
                     return a0_2.a;
                 }
@@ -289,7 +289,7 @@ public final class DialogLambdas implements e_2 {
             case 25:
                 s_2 composer21 = (s_2) obj;
                 int intValue21 = ((Integer) obj2).intValue();
-                if (!com.ixlelor.app.R(intValue21 & 1, (intValue21 & 3) != 2)) {
+                if (!composer21.R(intValue21 & 1, (intValue21 & 3) != 2)) {
                     composer21.U();
                     return a0_2.a;
                 }
@@ -298,7 +298,7 @@ public final class DialogLambdas implements e_2 {
             case 26:
                 s_2 composer22 = (s_2) obj;
                 int intValue22 = ((Integer) obj2).intValue();
-                if (!com.ixlelor.app.R(intValue22 & 1, (intValue22 & 3) != 2)) {
+                if (!composer22.R(intValue22 & 1, (intValue22 & 3) != 2)) {
                     composer22.U();
                     return a0_2.a;
                 }
@@ -307,7 +307,7 @@ public final class DialogLambdas implements e_2 {
             case 27:
                 s_2 composer23 = (s_2) obj;
                 int intValue23 = ((Integer) obj2).intValue();
-                if (!com.ixlelor.app.R(intValue23 & 1, (intValue23 & 3) != 2)) {
+                if (!composer23.R(intValue23 & 1, (intValue23 & 3) != 2)) {
                     composer23.U();
                     return a0_2.a;
                 }
@@ -316,7 +316,7 @@ public final class DialogLambdas implements e_2 {
             case 28:
                 s_2 composer24 = (s_2) obj;
                 int intValue24 = ((Integer) obj2).intValue();
-                if (!com.ixlelor.app.R(intValue24 & 1, (intValue24 & 3) != 2)) {
+                if (!composer24.R(intValue24 & 1, (intValue24 & 3) != 2)) {
                     composer24.U();
                     return a0_2.a;
                 }
@@ -327,7 +327,7 @@ public final class DialogLambdas implements e_2 {
             default:
                 s_2 composer25 = (s_2) obj;
                 int intValue25 = ((Integer) obj2).intValue();
-                if (!com.ixlelor.app.R(intValue25 & 1, (intValue25 & 3) != 2)) {
+                if (!composer25.R(intValue25 & 1, (intValue25 & 3) != 2)) {
                     composer25.U();
                     return a0_2.a;
                 }

@@ -187,7 +187,7 @@ public abstract class GroupInfoScreen {
         // happens when every parameter field holds its lower value (2, 16, 128, 1024, 8192, which
         // sum to 9362) and bit 0 is clear. In that case the row is not rebuilt and the else branch
         // at the bottom runs instead.
-        if (com.ixlelor.app.R(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.R(flags & 1, (flags & 0x2493) != 9362)) {
             composer.W();
             // On this path tint and subtitle keep the values passed in, even if defaulted. Only
             // the tint field is cleared (0x380 covers bits 7-9), so no later call sees stale tint
@@ -357,7 +357,7 @@ public abstract class GroupInfoScreen {
         GroupInfoRestart restart;
         // The same skip rule as in InfoRow, over five fields: chatId (2/4), onBack (16/32),
         // onChatDeleted (128/256), onUserAction (1024/2048) and onChatAction (8192/16384).
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             BelgiApp app = BelgiApp.Companion.getInstance();
             ChatRepository repository = app.getRepo();
             Object scopeSlot = composer.O();

@@ -60,7 +60,7 @@ public final class InfoListContent implements Function2 {
                 e1.s_2 composer = (e1.s_2) p1;
                 int changed = (Integer) arg2;
                 boolean hasSelection = false;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     a1_2 selection = state;
                     // hasSelection is true only when the state holds a non-null String. The button
                     // receives it as its third argument.
@@ -87,7 +87,7 @@ public final class InfoListContent implements Function2 {
             default: {
                 e1.s_2 composer = (e1.s_2) p1;
                 int changed = (Integer) arg2;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     i1_2 scrollState = p8_2.a(composer);
                     q1.o_2 modifier = q1.o_2.e;
                     q1.r_2 scrollModifier = p8_2.b(modifier, scrollState, true);

@@ -41,7 +41,7 @@ public final class MemberTitleText implements Function2 {
             case 0: {
                 e1.s_2 composer = (e1.s_2) p1;
                 int changed = (Integer) p2;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     m8_2.b(
                             v0_2.b(R.string.gi_uyeden_cikarilacak, new Object[] { this.member.name }, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -55,7 +55,7 @@ public final class MemberTitleText implements Function2 {
             case 1: {
                 e1.s_2 composer = (e1.s_2) p1;
                 int changed = (Integer) p2;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     m8_2.b(
                             v0_2.b(R.string.gi_izinler_baslik, new Object[] { this.member.name }, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -69,7 +69,7 @@ public final class MemberTitleText implements Function2 {
             default: {
                 e1.s_2 composer = (e1.s_2) p1;
                 int changed = (Integer) p2;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     MemberDetail member = this.member;
                     String username = member.username;
                     // Without a username, fall back to the part of the e-mail before "@".

@@ -33,7 +33,7 @@ public final class ToggleContent implements Function2 {
             case 0: {
                 e1.s_2 composer = (e1.s_2) p1;
                 int changed = (Integer) p2;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     UiComponents.toggleRow(
                             (Boolean) checkedState.getValue(),
                             label, toggle, null, null,
@@ -47,7 +47,7 @@ public final class ToggleContent implements Function2 {
             default: {
                 e1.s_2 composer = (e1.s_2) p1;
                 int changed = (Integer) p2;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     UiComponents.toggleRow(
                             (Boolean) checkedState.getValue(),
                             label, toggle, null, null,

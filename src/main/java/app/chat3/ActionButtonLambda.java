@@ -49,7 +49,7 @@ public final class ActionButtonLambda implements Function2 {
         switch (i) {
             case 0: {
                 int intValue = ((Number) obj2).intValue();
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     BrowseViewModel browseViewModel = this.viewModel;
                     // The button's third argument in kind 0 is the negation of pe.o_2.G applied to
                     // the current tagFilter value.
@@ -81,7 +81,7 @@ public final class ActionButtonLambda implements Function2 {
             }
             default: {
                 int intValue = ((Number) obj2).intValue();
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     MessageEntity messageEntity2 = this.state;
                     boolean stateChanged2 = composer.f(messageEntity2);
                     BrowseViewModel browseViewModel2 = this.viewModel;

@@ -75,7 +75,7 @@ public final class AttachmentSheet implements ge.f_2 {
         e1.s_2 composer = (e1.s_2) composerArg;
         int changed = (Integer) changedArg;
         // When this check is false, nothing below is emitted and composer.U() is called instead.
-        if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             q1.o_2 modifier = q1.o_2.e;
             q1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 28, 7);
             b0.c_2 verticalArrangement = b0.h_2.c;

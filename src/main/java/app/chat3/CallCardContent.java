@@ -77,7 +77,7 @@ public final class CallCardContent implements ge.e_2 {
         // previous output.
         e1.s_2 composer = (e1.s_2) obj;
         int changed = (Integer) obj2;
-        if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             q1.o_2 modifier = q1.o_2.e;
             q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(b0.b_2.m(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F)), 64);

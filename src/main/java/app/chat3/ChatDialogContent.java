@@ -47,7 +47,7 @@ public final class ChatDialogContent implements Function2 {
                 // 2. For example, changed 2 gives (0, false) and changed 3 gives (1, true). Every
                 // case below repeats this same test, so a change to the rule must be made in all
                 // of them.
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Every text slot passes the same trailing arguments and varies only the
                     // string resource.
                     m8_2.b(v0_2.a(R.string.aciklama_opsiyonel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -60,14 +60,14 @@ public final class ChatDialogContent implements Function2 {
                 changed = (Integer) changedObj;
                 // Index 1 emits nothing when the test passes, so it is an intentionally empty
                 // slot.
-                if (!com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
                 }
                 return Unit.INSTANCE;
             case 2:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     m8_2.b(v0_2.a(R.string.medya_sifresiz_baslik, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -76,7 +76,7 @@ public final class ChatDialogContent implements Function2 {
             case 3:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     m8_2.b(v0_2.a(R.string.planli_mesaj, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -85,7 +85,7 @@ public final class ChatDialogContent implements Function2 {
             case 4:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     m8_2.b(v0_2.a(R.string.mesaji_duzenle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -94,7 +94,7 @@ public final class ChatDialogContent implements Function2 {
             case 5:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     m8_2.b(v0_2.a(R.string.herkesten_silinsin_mi, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -103,7 +103,7 @@ public final class ChatDialogContent implements Function2 {
             case 6:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     m8_2.b(v0_2.a(R.string.bu_mesaj_tum_uyelerin_cihazlarindan_silinir, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -112,7 +112,7 @@ public final class ChatDialogContent implements Function2 {
             case 7:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     m8_2.b(v0_2.a(R.string.mesaj_bilgisi, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -121,7 +121,7 @@ public final class ChatDialogContent implements Function2 {
             case 8:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     m8_2.b(v0_2.a(R.string.medya_sifresiz_aciklama, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -130,7 +130,7 @@ public final class ChatDialogContent implements Function2 {
             case 9:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     m8_2.b(v0_2.a(R.string.mesajlar_silinsin_mi, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -139,7 +139,7 @@ public final class ChatDialogContent implements Function2 {
             case 10:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Icon slots pass the icon first and its string resource second, with 0 and 12
                     // as the last two arguments.
                     q2_2.b(ka_2.a(), v0_2.a(R.string.kapat, composer), null, 0L, composer, 0, 12);
@@ -150,7 +150,7 @@ public final class ChatDialogContent implements Function2 {
             case 11:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     m8_2.b(v0_2.a(R.string.sohbet_gecmisini_disa_aktar, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -159,7 +159,7 @@ public final class ChatDialogContent implements Function2 {
             case 12:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     m8_2.b(v0_2.a(R.string.export_plain_warning, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -168,7 +168,7 @@ public final class ChatDialogContent implements Function2 {
             case 13:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     m8_2.b(v0_2.a(R.string.sohbet_temizlensin_mi, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -177,7 +177,7 @@ public final class ChatDialogContent implements Function2 {
             case 14:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     m8_2.b(v0_2.a(R.string.tum_mesajlar_bu_cihazdan_silinir_sohbet_list, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -186,7 +186,7 @@ public final class ChatDialogContent implements Function2 {
             case 15:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     q2_2.b(ka_2.a(), v0_2.a(R.string.secimi_kapat, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
@@ -195,7 +195,7 @@ public final class ChatDialogContent implements Function2 {
             case 16:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     m8_2.b(v0_2.a(R.string.mesajlarda_ara, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -204,7 +204,7 @@ public final class ChatDialogContent implements Function2 {
             case 17:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Uses the same gd_2 icon as the default branch, but with a string here.
                     q2_2.b(gd_2.a(), v0_2.a(R.string.tumunu_sec, composer), null, 0L, composer, 0, 12);
                 } else {
@@ -214,7 +214,7 @@ public final class ChatDialogContent implements Function2 {
             case 18:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     q2_2.b(pa_2.a(), v0_2.a(R.string.mesajlari_sil, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
@@ -223,7 +223,7 @@ public final class ChatDialogContent implements Function2 {
             case 19:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     q2_2.b(a1_2.a(), v0_2.a(R.string.geri, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
@@ -232,7 +232,7 @@ public final class ChatDialogContent implements Function2 {
             case 20:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     q2_2.b(fa.a(), v0_2.a(R.string.ara, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
@@ -241,7 +241,7 @@ public final class ChatDialogContent implements Function2 {
             case 21:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     q2_2.b(ud_2.a(), v0_2.a(R.string.goruntulu_ara, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
@@ -250,7 +250,7 @@ public final class ChatDialogContent implements Function2 {
             case 22:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     q2_2.b(ub_2.a(), v0_2.a(R.string.menu, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
@@ -259,7 +259,7 @@ public final class ChatDialogContent implements Function2 {
             case 23:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     m8_2.b(v0_2.a(R.string.sohbette_ara, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -268,7 +268,7 @@ public final class ChatDialogContent implements Function2 {
             case 24:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Icon slots with no string pass null in second place and 48 instead of 0 for
                     // the next-to-last argument. Keep the two together when adding such a slot.
                     q2_2.b(ed_2.a(), null, null, 0L, composer, 48, 12);
@@ -279,7 +279,7 @@ public final class ChatDialogContent implements Function2 {
             case 25:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     m8_2.b(v0_2.a(R.string.profili_goruntule, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -288,7 +288,7 @@ public final class ChatDialogContent implements Function2 {
             case 26:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     q2_2.b(mc_2.a(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
@@ -297,7 +297,7 @@ public final class ChatDialogContent implements Function2 {
             case 27:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     q2_2.b(lb_2.a(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
@@ -306,7 +306,7 @@ public final class ChatDialogContent implements Function2 {
             case 28:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     m8_2.b(v0_2.a(R.string.mesaj_sec, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -316,7 +316,7 @@ public final class ChatDialogContent implements Function2 {
             default:
                 composer = (s_2) composerObj;
                 changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     q2_2.b(gd_2.a(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.U();

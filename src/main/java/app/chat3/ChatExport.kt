@@ -38,7 +38,7 @@ fun LiveLocationCard(
 
     // 0x493 covers bits 0, 1, 4, 7 and 10, and 1170 is the same mask without bit 0. The test is
     // false only when bit 0 is clear and all four of the 2/16/128/1024 flags are set.
-    if (com.ixlelor.app.R(i2 and 1, (i2 and 0x493) != 1170)) {
+    if (composer.R(i2 and 1, (i2 and 0x493) != 1170)) {
         val modifier = q1.o_2.e
         val padding = 10f
         val clipped = u7_2.a(
@@ -202,7 +202,7 @@ fun MarkdownText(text: String, color: Long, composer: e1.s_2, changed: Int) {
 
     // 0x13 covers bits 0, 1 and 4, and 18 sets bits 1 and 4. The branch is skipped only when both
     // parameter slots carry their low flags and bit 0 is clear.
-    if (com.ixlelor.app.R(i2 and 1, (i2 and 0x13) != 18)) {
+    if (composer.R(i2 and 1, (i2 and 0x13) != 18)) {
         val colors = a1.h1_2.a
         val mentionColor = (composer.j(colors) as a1.f1_2).a
         val codeBackground = x1.r_2.c((composer.j(colors) as a1.f1_2).q, 0.08f)
@@ -319,7 +319,7 @@ fun ContentSurface(
         (if (composer.h(secondAction)) 256 else 128) or
         (if (composer.h(thirdAction)) 2048 else 1024)
 
-    if (com.ixlelor.app.R(i3 and 1, (i3 and 0x493) != 1170)) {
+    if (composer.R(i3 and 1, (i3 and 0x493) != 1170)) {
         val colors = a1.h1_2.a
         s7_2.a(
             null,
@@ -346,7 +346,7 @@ fun MessageHeader(message: MessageEntity, composer: e1.s_2, changed: Int) {
     val i2 = (if (composer.f(message)) 4 else 2) or changed
 
     // The mask 3 against 2 checks the single message slot plus bit 0.
-    if (com.ixlelor.app.R(i2 and 1, (i2 and 3) != 2)) {
+    if (composer.R(i2 and 1, (i2 and 3) != 2)) {
         composer.b0(-1441119362)
         // When no resolved text is returned, the stored message text is shown instead.
         val label = SystemMessageText.resolve(message.systemEvent, composer) ?: message.text
@@ -404,7 +404,7 @@ fun TypingIndicator(color: Long, composer: e1.s_2, changed: Int) {
     composer.d0(2125370217)
     val i2 = (if (composer.e(color)) 4 else 2) or changed
 
-    if (com.ixlelor.app.R(i2 and 1, (i2 and 3) != 2)) {
+    if (composer.R(i2 and 1, (i2 and 3) != 2)) {
         // Phase runs 0..3 repeatedly; the dot matching its integer part is fully opaque
         val phase = t.d_2.g(
             t.d_2.p(r9.v0_2.a(R.string.typingdots, composer), composer, 0),

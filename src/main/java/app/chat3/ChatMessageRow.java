@@ -60,7 +60,7 @@ public final class ChatMessageRow implements ge.g_2 {
         }
         // 147 is 128 | 16 | 2 | 1. When the masked flags equal 146 (128 + 16 + 2), the body is
         // skipped and U() runs instead.
-        if (com.ixlelor.app.R(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (composer.R(intValue2 & 1, (intValue2 & 147) != 146)) {
             // intValue must be a valid position in messages. Otherwise get throws
             // IndexOutOfBoundsException.
             MessageEntity messageEntity = (MessageEntity) this.messages.get(intValue);

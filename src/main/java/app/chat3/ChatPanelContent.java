@@ -47,7 +47,7 @@ public final class ChatPanelContent implements ge.e_2 {
                 int intValue = (Integer) obj2;
                 // Flag bits 3 hold the caller's state. When they equal 2, the body is skipped and
                 // U() runs instead.
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     q1.o_2 modifierCompanion = q1.o_2.e;
                     q1.r_2 outerModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 14, 1);
                     b0.c_2 horizontalAlignment = b0.h_2.c;
@@ -166,7 +166,7 @@ public final class ChatPanelContent implements ge.e_2 {
             default:
                 e1.s_2 composer2 = (e1.s_2) obj;
                 int intValue2 = (Integer) obj2;
-                if (com.ixlelor.app.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     j0.d_2 shape = j0.e_2.a(22);
                     long containerColor = ((a1.f1_2) composer2.j(a1.h1_2.a)).p;
                     // The content is a new kind-0 instance built from the same screen, onAction,

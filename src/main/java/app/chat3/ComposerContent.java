@@ -115,7 +115,7 @@ public final class ComposerContent implements ge.e_2 {
         int intValue = (Integer) obj2;
         q1.i_2 centerVertically = q1.c_2.o;
         q1.h_2 horizontalCenter = q1.c_2.q;
-        if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             q1.o_2 modifierCompanion = q1.o_2.e;
             // This column holds every section below, stacked and centered horizontally.
             q1.r_2 columnModifier = androidx.compose.animation.c_2.a(b0.b_2.l(modifierCompanion));

@@ -57,7 +57,7 @@ public final class DialogButtonContent implements ge.f_2 {
                 // is clear. For example, 16 & 17 = 16 gives false, while 17 and 0 give true. When
                 // R returns false, U is called and no text call is made. Every case repeats this
                 // test.
-                if (!com.ixlelor.app.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
                 } else {
                     // The two resolved strings are passed to i1_2.g with a single space as the

@@ -39,7 +39,7 @@ public final class EmptyStateLambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // (intValue & 3) != 2 is false only for values whose low two bits are exactly 10, e.g. 2
         // or 6.
-        if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             BrowseViewModel browseViewModel = this.viewModel;
             // Enabled only with a non-blank subtitle, at least two items and, in quiz mode, a selected index
             boolean z = !pe.o_2.G((String) browseViewModel.subtitle.getValue()) && this.items.size() >= 2 && (!Intrinsics.areEqual((String) browseViewModel.mode.getValue(), "quiz") || this.limit >= 0);

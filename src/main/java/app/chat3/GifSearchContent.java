@@ -61,7 +61,7 @@ public final class GifSearchContent implements Function2 {
                 int flags = (Integer) changedArg;
                 // When this check on the low two bits of flags fails, only composer.U() runs and
                 // nothing is drawn in this pass.
-                if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     j0.d_2 shape = j0.e_2.a(20);
                     long surface = ((a1.f1_2) composer.j(a1.h1_2.a)).p;
                     // The nested instance copies every field and changes only kind to 1, so the
@@ -79,7 +79,7 @@ public final class GifSearchContent implements Function2 {
                 int flags = (Integer) changedArg;
                 // Same flag check as kind 0. All node and group calls below stay inside it so
                 // their openings and closings pair up.
-                if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     q1.o_2 fillModifier = q1.o_2.e;
                     // outer column holding the header row, search field, results and attribution
                     q1.r_2 container = androidx.compose.foundation.layout.a_2.k(fillModifier, 16);

@@ -53,10 +53,10 @@ public final class ImageEditor implements ge.e_2 {
             case 0:
                 e1.s_2 composer = (e1.s_2) obj;
                 int intValue = (Integer) obj2;
-                // Content is emitted only when com.ixlelor.app.R accepts the lowest flag bit
+                // Content is emitted only when composer.R accepts the lowest flag bit
                 // together with the test on the low two bits; otherwise composer.U() runs.
                 // Example: flags 2 give false for that test.
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     q1.o_2 modifier = q1.o_2.e;
                     q1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                     b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.c, q1.c_2.q, composer, 0);
@@ -233,7 +233,7 @@ public final class ImageEditor implements ge.e_2 {
             default:
                 e1.s_2 composer2 = (e1.s_2) obj;
                 int intValue2 = (Integer) obj2;
-                if (com.ixlelor.app.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Wraps the id-0 content. A fresh ImageEditor with id 0 gets the same state
                     // holders, callbacks, scope and context, so both renderings work on the same
                     // state.

@@ -89,7 +89,7 @@ public final class MessageContent implements ge.e_2 {
       int changed = (Integer) changedArg;
       q1.i_2 verticalCenter = q1.c_2.o;
       // If this check fails, nothing is emitted and only composer.U() is called.
-      if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+      if (composer.R(changed & 1, (changed & 3) != 2)) {
          boolean isText = he.k_2.a(type, "TEXT");
          MessageEntity reply = replyMessage;
          // Plain text without any attachment only wraps its content width

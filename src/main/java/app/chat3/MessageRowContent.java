@@ -47,7 +47,7 @@ public final class MessageRowContent implements Function4 {
                 }
                 // 147 is 128+16+2+1 and 146 is 128+16+2, so the second argument is false only when
                 // bits 2, 16 and 128 are set and bit 1 is clear.
-                if (com.ixlelor.app.R(flags & 1, (flags & 147) != 146)) {
+                if (composer.R(flags & 1, (flags & 147) != 146)) {
                     MessageInfoMemberDto messageInfoMemberDto = (MessageInfoMemberDto) this.messages.get(((Number) obj2).intValue());
                     composer.b0(-802017211);
                     b0.j1_2 rowPolicy = b0.h1_2.a(b0.h_2.g(10), q1.c_2.o, composer, 54);
@@ -118,7 +118,7 @@ public final class MessageRowContent implements Function4 {
                 if ((intValue2 & 48) == 0) {
                     flags2 |= composer2.d(((Number) obj2).intValue()) ? 32 : 16;
                 }
-                if (com.ixlelor.app.R(flags2 & 1, (flags2 & 147) != 146)) {
+                if (composer2.R(flags2 & 1, (flags2 & 147) != 146)) {
                     SecretChatMessage secretChatMessage = (SecretChatMessage) this.messages.get(((Number) obj2).intValue());
                     composer2.b0(-122987812);
                     AttachmentViewsKt.OptionItem(secretChatMessage, composer2, 0);

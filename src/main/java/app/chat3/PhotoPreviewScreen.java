@@ -57,7 +57,7 @@ public final class PhotoPreviewScreen implements ge.e_2 {
     public final Object g(Object obj, Object obj2) {
         e1.s_2 composer = (e1.s_2) obj;
         int changedFlags = (Integer) obj2;
-        if (com.ixlelor.app.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
 
             a8.g_2.r(0, composer);
 

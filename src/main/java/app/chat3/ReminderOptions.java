@@ -62,7 +62,7 @@ public abstract class ReminderOptions {
 
       // 599186 is the sum of the "same" bits of all seven slots (2+16+128+1024+8192+65536+524288).
       // The boolean passed is false only when bit 0 is clear and every argument compared equal.
-      if (com.ixlelor.app.R(dirty & 1, (dirty & 599187) != 599186)) {
+      if (composer.R(dirty & 1, (dirty & 599187) != 599186)) {
          if (valueTextDefault != 0) {
             valueText = null;
          }
@@ -239,7 +239,7 @@ public abstract class ReminderOptions {
    public static final void showToggleRow(d2.f_2 icon, String title, String subtitle, boolean checked, ge.c_2 onCheckedChange, e1.s_2 composer, int changed) {
       composer.d0(-119621825);
       int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128) | (composer.g(checked) ? 2048 : 1024) | (composer.h(onCheckedChange) ? 16384 : 8192);
-      if (com.ixlelor.app.R(dirty & 1, (dirty & 9363) != 9362)) {
+      if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
          q1.o_2 modifier = q1.o_2.e;
          q1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
          // 7168 and 57344 mask the checked and onCheckedChange slots. The toggle callback is
@@ -364,7 +364,7 @@ public abstract class ReminderOptions {
             | (composer.h(onDismiss) ? 131072 : 65536);
       // 306783378 and 74898 are the "same" bits of all sixteen slots. The boolean is false only
       // when every argument compared equal and bit 0 of dirty is clear.
-      if (com.ixlelor.app.R(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898)) {
+      if (composer.R(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898)) {
          t6_2 sheetState = a1.f4_2.f(composer, 6, 2);
          Object remembered = composer.O();
          // The expanded flag starts at false and is created only when the slot holds e1.n_2.a.

@@ -39,9 +39,9 @@ public final class ReminderPickerSheet implements ge.e_2 {
     public final Object g(Object composer, Object changed) {
         e1.s_2 composer2 = (e1.s_2) composer;
         int $dirty = ((Integer) changed).intValue();
-        // The body runs only when com.ixlelor.app.R accepts the low two bits of $dirty; otherwise
+        // The body runs only when composer.R accepts the low two bits of $dirty; otherwise
         // U() is called and nothing below is drawn.
-        if (com.ixlelor.app.R($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer2.R($dirty & 1, ($dirty & 3) != 2)) {
             b0.t_2 setting = b0.r_2.a(b0.h_2.c, q1.c_2.q, composer2, 0);
             int currentCompoundKeyHash = Long.hashCode(composer2.T);
             e1.p1_2 compositionContext = composer2.l();

@@ -50,7 +50,7 @@ public final class SendButtonSheet implements ge.e_2 {
             case 0:
                 e1.s_2 composer2 = (e1.s_2) composer;
                 int $dirty = ((Integer) changed).intValue();
-                if (com.ixlelor.app.R($dirty & 1, ($dirty & 3) != 2)) {
+                if (composer2.R($dirty & 1, ($dirty & 3) != 2)) {
                     // An empty messages list keeps the button disabled whatever the caption holds.
                     // A non-empty list enables it only when pe.o_2.G returns false for the
                     // caption.
@@ -79,7 +79,7 @@ public final class SendButtonSheet implements ge.e_2 {
             default:
                 e1.s_2 composer3 = (e1.s_2) composer;
                 int $dirty2 = ((Integer) changed).intValue();
-                if (com.ixlelor.app.R($dirty2 & 1, ($dirty2 & 3) != 2)) {
+                if (composer3.R($dirty2 & 1, ($dirty2 & 3) != 2)) {
                     b0.j1_2 setting = b0.h1_2.a(b0.h_2.a, q1.c_2.n, composer3, 0);
                     int currentCompoundKeyHash = Long.hashCode(composer3.T);
                     e1.p1_2 compositionContext = composer3.l();

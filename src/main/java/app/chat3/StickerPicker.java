@@ -59,7 +59,7 @@ public abstract class StickerPicker {
         int dirty = changed | (composer.f(stickerId) ? 4 : 2) | 0x30;
         e1.v1_2 scope;
         q1.r_2 usedModifier;
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // A null result means the id is unknown or no longer bundled. The preview then shows a
             // text label instead of failing.
             Integer num = (Integer) stickerDrawables.get(stickerId);
@@ -93,7 +93,7 @@ public abstract class StickerPicker {
     public static final void showStickerPicker(ge.a_2 onDismiss, ge.c_2 onPick, e1.s_2 composer, int changed) {
         composer.d0(641927166);
         int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.h(onPick) ? 32 : 16);
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.O();
             e1.v0_2 empty = e1.n_2.a;
             List list = stickerPacks;

@@ -40,7 +40,7 @@ public final class ToolbarContent implements Function2 {
                 int mask = (Integer) p2;
                 // When the check on the low two bits of mask fails, only composer.U() runs and no
                 // duration text is drawn.
-                if (com.ixlelor.app.R(mask & 1, (mask & 3) != 2)) {
+                if (composer.R(mask & 1, (mask & 3) != 2)) {
                     String duration = UiComponents.formatDuration(state.durationMs);
                     long textColor = x1.r_2.d;
                     a3.q0_2 style = ((u8_2) composer.j(v8_2.a)).o;

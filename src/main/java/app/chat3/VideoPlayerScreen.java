@@ -77,7 +77,7 @@ public final class VideoPlayerScreen implements ge.e_2 {
         int changed = (Integer) changedArg;
         q1.j contentAlignment = q1.c_2.i;
         // When this condition fails, nothing is drawn and composer.U() is called instead.
-        if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             // KeepScreenOn is called before any layout node opens, on every pass that takes the
             // drawing branch.
             UiComponents.KeepScreenOn(0, composer);

@@ -26,7 +26,7 @@ public final class VoiceMessageOptionsContent implements ge.e_2 {
                 int changed = (Integer) obj2;
                 // When the call below says no, the composer skips the icon and reuses the previous
                 // output.
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     d2.f_2 voiceIcon = ub_2.a();
                     String stringResource = r9.v0_2.a(R.string.ui_sesli_mesaj_secenekleri, composer);
                     long tint = x1.r_2.c(j, 0.8F);

@@ -117,7 +117,7 @@ public final class CallsTabContent implements ge.f_2 {
                 if ((i & 6) == 0) {
                     i |= composer.f(padding) ? 4 : 2;
                 }
-                if (com.ixlelor.app.R(i & 1, (i & 19) != 18)) {
+                if (composer.R(i & 1, (i & 19) != 18)) {
                     // With no Session, an empty state asking for sign-in is shown instead of the
                     // list.
                     if ((Session) this.query.getValue() == null) {
@@ -197,7 +197,7 @@ public final class CallsTabContent implements ge.f_2 {
                 if ((i2 & 6) == 0) {
                     i2 |= composer2.f(padding2) ? 4 : 2;
                 }
-                if (com.ixlelor.app.R(i2 & 1, (i2 & 19) != 18)) {
+                if (composer2.R(i2 & 1, (i2 & 19) != 18)) {
                     q1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding2);
                     b0.t_2 columnMeasurePolicy = b0.r_2.a(b0.h_2.c, q1.c_2.q, composer2, 0);
                     int compositeKeyHash = Long.hashCode(composer2.T);

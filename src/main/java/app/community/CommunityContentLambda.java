@@ -62,7 +62,7 @@ public final class CommunityContentLambda implements ge.f_2 {
                 // The body runs only when R accepts bit 1 and the bit-1/bit-16 pair. For example,
                 // flags 16 gives 16 & 1 = 0 and 16 & 17 = 16, so the second argument is false.
                 // flags 17 gives 1 and true. When R rejects them, U() is called instead.
-                if (com.ixlelor.app.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
                     // The toggle is drawn only while firstState holds a value. Each branch calls
                     // b0 with its own key, and the p(false) below follows both.
                     if (this.firstState.getValue() != null) {
@@ -89,7 +89,7 @@ public final class CommunityContentLambda implements ge.f_2 {
                 e1.s_2 composer2 = (e1.s_2) composerObj;
                 int flags2 = (Integer) changedObj;
                 he.k_2.e(itemScope, "$this$item");
-                if (com.ixlelor.app.R(flags2 & 1, (flags2 & 17) != 16)) {
+                if (composer2.R(flags2 & 1, (flags2 & 17) != 16)) {
                     q1.r_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(q1.o_2.e, 1.0F), 0.0F, 40, 1);
                     n0_2 boxPolicy = b0.n_2.d(q1.c_2.i, false);
                     int keyHash = Long.hashCode(composer2.T);

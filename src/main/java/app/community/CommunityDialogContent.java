@@ -42,7 +42,7 @@ public final class CommunityDialogContent implements ge.e_2 {
                     int changed = (Integer) obj2;
                     // Content is emitted only when this check passes. Otherwise the branch calls
                     // composer.U() and emits nothing.
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The community title is the format argument of the explanation string.
                         m8_2.b(StringResources.stringResource(R.string.ui_topluluktan_ayril_aciklama, new Object[]{this.community.title}, composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -56,7 +56,7 @@ public final class CommunityDialogContent implements ge.e_2 {
                     // Row with a member icon and the member count
                     e1.s_2 composer2 = (e1.s_2) obj;
                     int changed2 = (Integer) obj2;
-                    if (com.ixlelor.app.R(changed2 & 1, (changed2 & 3) != 2)) {
+                    if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
                         q1.o_2 modifier = q1.o_2.e;
                         q1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 8, 3);
                         q1.i_2 verticalAlignment = q1.c_2.o;

@@ -132,7 +132,7 @@ public abstract class CommunityScreen {
     // With changed 0 and an unchanged callback, dirty is 2, so (dirty & 3) != 2 is false and the
     // body is skipped.
     int dirty = changed | (composer.h(onOpenChat) ? 4 : 2);
-    if (com.ixlelor.app.R(dirty & 1, (dirty & 3) != 2)) {
+    if (composer.R(dirty & 1, (dirty & 3) != 2)) {
       BelgiApp app = AppProvider.getInstance();
       AppRepository repository = app.getRepository();
       v0_2 empty = e1.n_2.a;
@@ -346,7 +346,7 @@ public abstract class CommunityScreen {
   public static final void CommunityHeader(int changed, e1.s_2 composer) {
     composer.d0(-762716758);
     // With changed 0, the second argument is false and the body is skipped.
-    if (com.ixlelor.app.R(changed & 1, changed != 0)) {
+    if (composer.R(changed & 1, changed != 0)) {
       q1.o_2 modifier = q1.o_2.e;
       q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
       // The same radius is used for the clip and the border, so the outline follows the clipped
@@ -452,7 +452,7 @@ public abstract class CommunityScreen {
         | (composer.h(onClick) ? 2048 : 1024) | (composer.h(onOpen) ? 16384 : 8192);
     // 0x2493 is 9363. When all five arguments report no change and changed is 0, dirty is
     // 2+16+128+1024+8192 = 9362, so the body is skipped.
-    if (com.ixlelor.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+    if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
       v2_2 colorSchemeLocal = h1_2.a;
       long surfaceColor = ((f1_2) composer.j(colorSchemeLocal)).p;
       j0.d_2 shape = j0.e_2.a(22);

@@ -83,10 +83,10 @@ public final class GroupAdminContent implements ge.e_2 {
 			case 0 -> {
 				e1.s_2 composer = (e1.s_2) composerArg;
 				int changed = (Integer) changedArg;
-				// The body runs only when com.ixlelor.app.R returns true. Otherwise composer.U() is
+				// The body runs only when composer.R returns true. Otherwise composer.U() is
 				// the only call. For example, changed = 2 passes (0, false) and changed = 3 passes
 				// (1, true).
-				if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+				if (composer.R(changed & 1, (changed & 3) != 2)) {
 					b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.c, q1.c_2.q, composer, 0);
 					int keyHash = Long.hashCode(composer.T);
 					p1_2 currentCompositionLocalMap = composer.l();
@@ -148,7 +148,7 @@ public final class GroupAdminContent implements ge.e_2 {
 			case 1 -> {
 				e1.s_2 composer = (e1.s_2) composerArg;
 				int changed = (Integer) changedArg;
-				if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+				if (composer.R(changed & 1, (changed & 3) != 2)) {
 					// When the Session is null, only an empty group is opened and no content is
 					// shown.
 					if ((Session) this.firstState.getValue() != null) {
@@ -178,7 +178,7 @@ public final class GroupAdminContent implements ge.e_2 {
 			case 2 -> {
 				e1.s_2 composer = (e1.s_2) composerArg;
 				int changed = (Integer) changedArg;
-				if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+				if (composer.R(changed & 1, (changed & 3) != 2)) {
 					b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.c, q1.c_2.q, composer, 0);
 					int keyHash = Long.hashCode(composer.T);
 					p1_2 currentCompositionLocalMap = composer.l();
@@ -221,7 +221,7 @@ public final class GroupAdminContent implements ge.e_2 {
 			case 3 -> {
 				e1.s_2 composer = (e1.s_2) composerArg;
 				int changed = (Integer) changedArg;
-				if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+				if (composer.R(changed & 1, (changed & 3) != 2)) {
 					Object it = composer.O();
 					if (it == e1.n_2.a) {
 						it = new ToggleStateAction(this.firstState, this.secondState, 3);
@@ -236,7 +236,7 @@ public final class GroupAdminContent implements ge.e_2 {
 			case 4 -> {
 				e1.s_2 composer = (e1.s_2) composerArg;
 				int changed = (Integer) changedArg;
-				if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+				if (composer.R(changed & 1, (changed & 3) != 2)) {
 					a1_2 selection = this.firstState;
 					// The button below is enabled only while the selection is non-empty.
 					boolean hasSelection = !((Set) selection.getValue()).isEmpty();
@@ -261,7 +261,7 @@ public final class GroupAdminContent implements ge.e_2 {
 				e1.s_2 composer = (e1.s_2) composerArg;
 				int changed = (Integer) changedArg;
 				q1.h_2 startAlignment = q1.c_2.q;
-				if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+				if (composer.R(changed & 1, (changed & 3) != 2)) {
 					boolean booleanValue = (Boolean) this.firstState.getValue();
 					q1.o_2 modifierCompanion = q1.o_2.e;
 					// While the flag is true, a box 80 high holding w5_2.a replaces the log list
@@ -436,7 +436,7 @@ public final class GroupAdminContent implements ge.e_2 {
 			case 6 -> {
 				e1.s_2 composer = (e1.s_2) composerArg;
 				int changed = (Integer) changedArg;
-				if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+				if (composer.R(changed & 1, (changed & 3) != 2)) {
 					Object it = composer.O();
 					if (it == e1.n_2.a) {
 						it = new FlagAction(this.firstState, 10);
@@ -453,7 +453,7 @@ public final class GroupAdminContent implements ge.e_2 {
 			case 7 -> {
 				e1.s_2 composer = (e1.s_2) composerArg;
 				int changed = (Integer) changedArg;
-				if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+				if (composer.R(changed & 1, (changed & 3) != 2)) {
 					Object it = composer.O();
 					if (it == e1.n_2.a) {
 						it = new FlagAction(this.firstState, 9);
@@ -468,7 +468,7 @@ public final class GroupAdminContent implements ge.e_2 {
 			case 8 -> {
 				e1.s_2 composer = (e1.s_2) composerArg;
 				int changed = (Integer) changedArg;
-				if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+				if (composer.R(changed & 1, (changed & 3) != 2)) {
 					b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.c, q1.c_2.q, composer, 0);
 					int keyHash = Long.hashCode(composer.T);
 					p1_2 currentCompositionLocalMap = composer.l();
@@ -523,7 +523,7 @@ public final class GroupAdminContent implements ge.e_2 {
 			case 9 -> {
 				e1.s_2 composer = (e1.s_2) composerArg;
 				int changed = (Integer) changedArg;
-				if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+				if (composer.R(changed & 1, (changed & 3) != 2)) {
 					if ((Session) this.firstState.getValue() != null) {
 						composer.b0(-542502702);
 						Object it = composer.O();
@@ -546,7 +546,7 @@ public final class GroupAdminContent implements ge.e_2 {
 			case 10 -> {
 				e1.s_2 composer = (e1.s_2) composerArg;
 				int changed = (Integer) changedArg;
-				if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+				if (composer.R(changed & 1, (changed & 3) != 2)) {
 					b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.c, q1.c_2.q, composer, 0);
 					int keyHash = Long.hashCode(composer.T);
 					p1_2 currentCompositionLocalMap = composer.l();
@@ -604,7 +604,7 @@ public final class GroupAdminContent implements ge.e_2 {
 			default -> {
 				e1.s_2 composer = (e1.s_2) composerArg;
 				int changed = (Integer) changedArg;
-				if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+				if (composer.R(changed & 1, (changed & 3) != 2)) {
 					Object it = composer.O();
 					if (it == e1.n_2.a) {
 						it = new ToggleStateAction(this.firstState, this.secondState, 16);

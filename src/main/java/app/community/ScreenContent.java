@@ -112,7 +112,7 @@ public final class ScreenContent implements ge.e_2 {
                 a1_2 selectedFilter = (a1_2) this.selectedFilter;
                 a1_2 listState = (a1_2) this.context;
                 g1_2 listState2 = (g1_2) this.listState;
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer4.R(intValue & 1, (intValue & 3) != 2)) {
                     // Search counts as active only when the c0 result has at least 2 characters:
                     // one character gives false, two give true.
                     boolean isChatSearchActive = pe.o_2.c0((String) searchText.getValue()).toString().length() >= 2;
@@ -145,7 +145,7 @@ public final class ScreenContent implements ge.e_2 {
                 a1_2 flagState3 = (a1_2) this.flagState;
                 a1_2 selectedFilter3 = (a1_2) this.selectedFilter;
                 g1_2 listState3 = (g1_2) this.listState;
-                if (com.ixlelor.app.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer5.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // True only for text of at least 6 characters with flagState false. Here the
                     // raw length is used, with no c0 call as in case 0.
                     boolean z2 = ((String) searchText4.getValue()).length() >= 6 && !((Boolean) flagState3.getValue()).booleanValue();
@@ -174,7 +174,7 @@ public final class ScreenContent implements ge.e_2 {
                 d.h_2 permissionLauncher2 = (d.h_2) this.listState;
                 a1_2 selectedFilter5 = (a1_2) this.selectedFilter;
                 a1_2 listState4 = (a1_2) this.context;
-                if (com.ixlelor.app.R(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer6.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Each branch pairs its b0 call, with its own constant, with a p(false) in the
                     // same branch; keep the two together.
                     if (ChatUiHelpers.isEnabled(searchText6)) {

@@ -215,10 +215,10 @@ public final class SecurityScreenContent implements ge.e_2 {
                     a1_2 errorMessage = (a1_2) secondState;
                     e1.s_2 composer = (e1.s_2) obj;
                     int intValue = (Integer) obj2;
-                    // If com.ixlelor.app.R returns false, nothing is emitted and U is called
+                    // If composer.R returns false, nothing is emitted and U is called
                     // instead. Its second argument is false only when bits 0–1 of the changed
                     // flags equal 2. The same check guards every branch except kind 6.
-                    if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         // The click action is rebuilt only when one of these four inputs changes.
                         // loading and errorMessage are captured when the action is created but are
                         // not checked. Passing new state holders alone therefore leaves the old
@@ -251,7 +251,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                     ChatEntity chat = (ChatEntity) secondState;
                     e1.s_2 composer = (e1.s_2) obj;
                     int intValue = (Integer) obj2;
-                    if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.c, q1.c_2.q, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         p1_2 localMap = composer.l();
@@ -387,7 +387,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                     a1_2 keyState = (a1_2) extra;
                     e1.s_2 composer = (e1.s_2) obj;
                     int intValue = (Integer) obj2;
-                    if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         b0.c_2 arrangement = b0.h_2.c;
                         q1.h_2 alignment = q1.c_2.q;
                         b0.t_2 columnPolicy = b0.r_2.a(arrangement, alignment, composer, 0);
@@ -545,7 +545,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                     a1_2 errorMessage = (a1_2) secondState;
                     e1.s_2 composer = (e1.s_2) obj;
                     int intValue = (Integer) obj2;
-                    if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         boolean changed = composer.h(coroutineScope) | composer.h(repository) | composer.f(session)
                                 | composer.h(appContext);
                         Object onClick = composer.O();
@@ -572,7 +572,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                     u2_2 errorMessage = (a1_2) context;
                     e1.s_2 composer = (e1.s_2) obj;
                     int intValue = (Integer) obj2;
-                    if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.c, q1.c_2.q, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         p1_2 localMap = composer.l();
@@ -745,7 +745,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                     e1.s_2 composer = (e1.s_2) obj;
                     int intValue = (Integer) obj2;
                     boolean enabled = false;
-                    if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         // Confirm is enabled only when the entered password has at least 12
                         // characters and equals the value in currentBiometricStatus. An
                         // 11-character password that matches still leaves the button disabled.
@@ -795,7 +795,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                     a1_2 errorMessage = (a1_2) secondState;
                     e1.s_2 composer = (e1.s_2) obj;
                     int intValue = (Integer) obj2;
-                    if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         // Save is disabled while pe.o_2.G returns true for the current name.
                         boolean enabled = !pe.o_2.G((String) nameInput.getValue());
                         // nameInput and errorMessage are captured when the ClickAction is built. A
@@ -830,7 +830,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                     a1_2 messageState = (a1_2) secondState;
                     e1.s_2 composer = (e1.s_2) obj;
                     int intValue = (Integer) obj2;
-                    if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         // Confirm requires at least one selected item. selectedItems must hold a
                         // non-null list.
                         boolean enabled = !((List) selectedItems.getValue()).isEmpty();
@@ -863,7 +863,7 @@ public final class SecurityScreenContent implements ge.e_2 {
         se.a0_2 coroutineScope = (se.a0_2) this.scope;
         a1_2 valueState = (a1_2) this.extra;
         a1_2 successMessage = (a1_2) this.context;
-        if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             q1.o_2 modifier = q1.o_2.e;
             q1.r_2 progressModifier = androidx.compose.foundation.layout.a_2.l(modifier, 12, 6);
             q1.i_2 verticalAlignment = q1.c_2.o;
@@ -932,7 +932,7 @@ public final class SecurityScreenContent implements ge.e_2 {
         String searchQuery = (String) this.firstState;
         Context messageContext = (Context) this.context;
         ChatEntity contact = (ChatEntity) this.secondState;
-        if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             // isInSearchMode must hold a non-null Boolean, or unboxing throws.
             boolean enabled = !(Boolean) viewModel.isInSearchMode.getValue();
             // Every captured value is checked, so the search action is rebuilt whenever any of

@@ -146,7 +146,7 @@ public final class ChatItemContent implements ge.g_2 {
                 // The mask 147 is bit 0, the fields of both arguments and bit 128. It equals 146
                 // (128 + 16 + 2) only when both arguments took the false branch and bit 128 is
                 // set.
-                if (com.ixlelor.app.R(intValue3 & 1, (intValue3 & 147) != 146)) {
+                if (composer.R(intValue3 & 1, (intValue3 & 147) != 146)) {
                     ConversationItem conversation = (ConversationItem) this.items.get(intValue2);
                     composer.b0(-902067044);
                     q1.o_2 modifierCompanion = q1.o_2.e;
@@ -242,7 +242,7 @@ public final class ChatItemContent implements ge.g_2 {
                 if ((intValue5 & 48) == 0) {
                     intValue5 |= composer2.d(intValue4) ? 32 : 16;
                 }
-                if (com.ixlelor.app.R(intValue5 & 1, (intValue5 & 147) != 146)) {
+                if (composer2.R(intValue5 & 1, (intValue5 & 147) != 146)) {
                     List list = (List) this.items.get(intValue4);
                     composer2.b0(-1039681173);
                     // Exactly one entry is taken from the group to stand for it. The whole group's
@@ -319,7 +319,7 @@ public final class ChatItemContent implements ge.g_2 {
                 if ((intValue7 & 48) == 0) {
                     intValue7 |= composer3.d(intValue6) ? 32 : 16;
                 }
-                if (com.ixlelor.app.R(intValue7 & 1, (intValue7 & 147) != 146)) {
+                if (composer3.R(intValue7 & 1, (intValue7 & 147) != 146)) {
                     GifDto gifDto = (GifDto) this.items.get(intValue6);
                     composer3.b0(-646553556);
                     q1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(u7_2.a(androidx.compose.foundation.layout.a_2.d(q1.o_2.e, 1.0f), j0.e_2.a(10)), ((f1_2) composer3.j(a1.h1_2.a)).r, g0_2.a);
@@ -371,7 +371,7 @@ public final class ChatItemContent implements ge.g_2 {
                 if ((intValue9 & 48) == 0) {
                     intValue9 |= composer4.d(intValue8) ? 32 : 16;
                 }
-                if (com.ixlelor.app.R(intValue9 & 1, (intValue9 & 147) != 146)) {
+                if (composer4.R(intValue9 & 1, (intValue9 & 147) != 146)) {
                     ConversationItem conversation2 = (ConversationItem) this.items.get(intValue8);
                     composer4.b0(-2099161036);
                     q1.o_2 modifierCompanion2 = q1.o_2.e;

@@ -71,7 +71,7 @@ public final class ScreenLambdas implements ge.g_2 {
                 int intValue4 = (Integer) obj4;
                 he.k_2.e(renderScope, "$this$stickyHeader");
                 // The mask 129 keeps bit 0 and bit 128. The value 128 means only bit 128 is set.
-                if (com.ixlelor.app.R(intValue4 & 1, (intValue4 & 129) != 128)) {
+                if (composer5.R(intValue4 & 1, (intValue4 & 129) != 128)) {
                     ChatUiKt.ContentCard(ChatSectionType.FIRST, composer5, 6);
                 } else {
                     composer5.U();
@@ -83,7 +83,7 @@ public final class ScreenLambdas implements ge.g_2 {
                 e1.s_2 composer6 = (e1.s_2) obj3;
                 int intValue6 = (Integer) obj4;
                 he.k_2.e(renderScope2, "$this$stickyHeader");
-                if (com.ixlelor.app.R(intValue6 & 1, (intValue6 & 129) != 128)) {
+                if (composer6.R(intValue6 & 1, (intValue6 & 129) != 128)) {
                     ChatUiKt.ContentCard(ChatSectionType.SECOND, composer6, 6);
                 } else {
                     composer6.U();
@@ -95,7 +95,7 @@ public final class ScreenLambdas implements ge.g_2 {
                 e1.s_2 composer7 = (e1.s_2) obj3;
                 int intValue8 = (Integer) obj4;
                 he.k_2.e(renderScope3, "$this$stickyHeader");
-                if (com.ixlelor.app.R(intValue8 & 1, (intValue8 & 129) != 128)) {
+                if (composer7.R(intValue8 & 1, (intValue8 & 129) != 128)) {
                     ChatUiKt.ContentCard(ChatSectionType.THIRD, composer7, 6);
                 } else {
                     composer7.U();

@@ -46,7 +46,7 @@ public final class ItemActionLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Content is emitted only when R accepts bit 0 of the mask and whether its low two
                 // bits differ from 2; otherwise composer.U() is called.
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
                     ItemRenderer.render(this.items, composer2, 0);
                 } else {
                     composer2.U();
@@ -159,7 +159,7 @@ public final class ItemActionLambda implements Function2 {
             default:
                 e1.s_2 composer4 = (e1.s_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (com.ixlelor.app.R(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer4.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The list size is the only format argument of the text.
                     a1.m8_2.b(r9.v0_2.b(R.string.ui_mesaj_secildi_aciklama, new Object[]{this.items.size()}, composer4), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);

@@ -171,7 +171,7 @@ public final class ProfileScreenContent implements Function3 {
         // Example: padding recorded as 2 plus bit 0x10 gives changed & 0x13 == 18, so the second
         // argument is false. Any other combination passes true. changed & 1 is passed through
         // unchanged.
-        if (com.ixlelor.app.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
           // Loading wins over everything else. While isLoading is true, only the centered
           // indicator box is drawn, even if a profile is already stored.
           if ((Boolean) isLoading.getValue()) {
@@ -527,7 +527,7 @@ public final class ProfileScreenContent implements Function3 {
         final e1.s_2 composer = (e1.s_2) composerArg;
         final int changed = (Integer) changedArg;
         // Same skip test with mask 0x11: only changed & 0x11 == 16 passes false.
-        if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
           // The message counts as own if either senderId or authorId equals the chat's selfUserId.
           final boolean isOwn = Intrinsics.areEqual(message.senderId, selfUserId) || Intrinsics.areEqual(message.authorId, selfUserId);
           // Every part must hold for editing to be offered. isLoading must hold exactly FALSE, and
@@ -710,7 +710,7 @@ public final class ProfileScreenContent implements Function3 {
         final e1.s_2 composer = (e1.s_2) composerArg;
         final int changed = (Integer) changedArg;
         // Same skip test as in the message variant.
-        if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
           // The toggle button's callback is rebuilt when either state object changes.
           final boolean toggleChanged = composer.f(isLoading) | composer.f(profileState);
           Object toggle = composer.O();

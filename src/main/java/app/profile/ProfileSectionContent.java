@@ -136,7 +136,7 @@ public final class ProfileSectionContent implements ge.f_2 {
                     // (flags & 0x13) equals 18 only when bits 0x10 and 0x02 are set and bit 0x01
                     // is clear. Bit 0x02 comes from the padding check above. When this call
                     // returns false, the whole body is bypassed and only composer.U() runs.
-                    if (com.ixlelor.app.R(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                         // The loading flag is checked first. While it is true, neither the
                         // null-profile path nor the error message is reached.
                         if ((Boolean) loading.getValue()) {
@@ -647,7 +647,7 @@ public final class ProfileSectionContent implements ge.f_2 {
                     // Mirrors the skip test of the profile branch, but the menu scope receiver is
                     // never checked. So only bits 0x10 and 0x01 take part, and 0x11 equals 16 only
                     // with 0x10 set and 0x01 clear.
-                    if (com.ixlelor.app.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         m1.d_2 firstText = AttachmentViewsKt.firstItemText;
                         ge.c_2 onExpandedChange = this.onPrimaryOrExpandedChange;
                         boolean firstChanged = composer.f(onExpandedChange) | composer.f(onFirstItem);

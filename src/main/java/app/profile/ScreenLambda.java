@@ -129,7 +129,7 @@ public final class ScreenLambda implements Function2 {
                 e1.s_2 composer = (e1.s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When R rejects the mask, composer.U() is called and nothing is emitted.
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     a1_2 second = this.secondState;
                     boolean isBlank = pe.o_2.G((String) second.getValue());
                     a1_2 third = this.thirdState;
@@ -167,7 +167,7 @@ public final class ScreenLambda implements Function2 {
                 a1_2 value3 = (a1_2) this.thirdValue;
                 e1.s_2 composer = (e1.s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     a1_2 first = this.firstState;
                     boolean isEmpty = ((List) first.getValue()).isEmpty();
                     a1_2 second = this.secondState;
@@ -231,7 +231,7 @@ public final class ScreenLambda implements Function2 {
                 d.h_2 thirdLauncher = (d.h_2) this.argument;
                 e1.s_2 composer = (e1.s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.c, q1.c_2.q, composer, 0);
                     // Long.hashCode XORs the high and low 32 bits, e.g. 0x1_0000_0002 gives 3.
                     int hashCode = Long.hashCode(composer.T);

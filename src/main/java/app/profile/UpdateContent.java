@@ -130,7 +130,7 @@ public final class UpdateContent implements ge.e_2 {
                 a1_2 lastState = (a1_2) this.thirdValue;
                 e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     UiComponents.TopAppBar((Boolean) flagState.getValue(), title, onBack, null,
                             m1.e_2.e(1965216415, new ScreenContentLambda(this.firstState, secondState, thirdState, this.fourthState, this.fifthState, lastState), composer), composer, 24576, 8);
                 } else {
@@ -145,7 +145,7 @@ public final class UpdateContent implements ge.e_2 {
                 ge.a_2 onCheck = (ge.a_2) this.fourthValue;
                 e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     q1.i_2 verticalAlignment = q1.c_2.o;
                     // The row, the icon box and the weighted column each repeat the same sequence.
                     // The policy, hash and locals are captured before the node step. Then the
@@ -361,7 +361,7 @@ public final class UpdateContent implements ge.e_2 {
                 Context context = (Context) this.thirdValue;
                 e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = (Integer) changedObj;
-                if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     a1_2 inputState = secondState;
                     // inputState must hold a non-null String, because its length controls whether
                     // submission is allowed.

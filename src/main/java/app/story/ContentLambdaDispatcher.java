@@ -78,7 +78,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 				int flags = (Integer) b;
 				// Each composable branch emits its content only when this flag test passes.
 				// Otherwise it calls composer.U() and emits nothing.
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					q2_2.b(ka_2.a(), v0_2.a(R.string.kapat, composer), null, x1.r_2.d, composer, 3072, 4);
 				} else {
 					composer.U();
@@ -88,7 +88,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 1: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					String text = v0_2.a(R.string.ui_duraklatildi, composer);
 					long color = x1.r_2.d;
 					long fontSize = zd_2.b(13);
@@ -101,7 +101,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 2: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					m8_2.b(v0_2.a(R.string.duruma_yanit_ver, composer), null, x1.r_2.c(x1.r_2.d, 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
 				} else {
 					composer.U();
@@ -111,7 +111,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 3: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					q2_2.b(l1_2.a(), v0_2.a(R.string.yaniti_gonder, composer), null, 0L, composer, 0, 12);
 				} else {
 					composer.U();
@@ -205,7 +205,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 10: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (!com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (!composer.R(flags & 1, (flags & 3) != 2)) {
 					composer.U();
 				}
 				return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 11: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					s7_2.a(androidx.compose.foundation.layout.c_2.c, null, ((f1_2) composer.j(h1_2.a)).n, 0L, 0.0f, 0.0f, null, CallDefaults.colors, composer, 12582918, 122);
 				} else {
 					composer.U();
@@ -359,7 +359,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 17: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (!com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (!composer.R(flags & 1, (flags & 3) != 2)) {
 					composer.U();
 				}
 				return Unit.INSTANCE;
@@ -367,7 +367,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 18: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					m8_2.b(v0_2.a(R.string.baglanti_sizi_bir_sohbete_ekleyecek_onayliyo, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.U();
@@ -377,7 +377,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 19: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					m8_2.b(v0_2.a(R.string.sohbete_gonder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.U();
@@ -408,7 +408,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 24: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					m8_2.b(v0_2.a(R.string.tf_baslik, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.U();
@@ -418,7 +418,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 25: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					m8_2.b(v0_2.a(R.string.tf_kod, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.U();
@@ -428,7 +428,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 26: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					m8_2.b(v0_2.a(R.string.yeni_liste, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.U();
@@ -438,7 +438,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 27: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					m8_2.b(v0_2.a(R.string.yeni_yayin_listesi, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.U();
@@ -448,7 +448,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 28: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					m8_2.b(v0_2.a(R.string.liste_adi, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.U();
@@ -458,7 +458,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			default: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					m8_2.b(v0_2.a(R.string.mesaj, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.U();

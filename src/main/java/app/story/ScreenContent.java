@@ -55,7 +55,7 @@ public final class ScreenContent implements Function2 {
                 s_2 composer = (s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When this check is false, nothing is emitted and U() is called instead.
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
                     String title = r9.v0_2.a(R.string.durumlar, composer);
                     m1.d_2 content = m1.e_2.e(-683383619, new TopBarContent(query, onDone, 0), composer);
@@ -68,7 +68,7 @@ public final class ScreenContent implements Function2 {
             default:
                 s_2 composer2 = (s_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (com.ixlelor.app.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     b0.t_2 setting = b0.r_2.a(b0.h_2.c, q1.c_2.q, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
                     p1_2 compositionContext = composer2.l();

@@ -37,7 +37,7 @@ public final class StoryHintContent implements ge.e_2 {
         List stories = group.stories;
         s_2 composer = (s_2) composerArg;
         int changed = (Integer) changedArg;
-        if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             q1.h_2 centerHorizontally = q1.c_2.r;
             q1.r_2 padding = androidx.compose.foundation.layout.a_2.l(q1.o_2.e, 14, 7);
             b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.c, centerHorizontally, composer, 48);

@@ -115,7 +115,7 @@ public final class StoryScreenContent implements ge.e_2 {
         q1.i_2 top = q1.c_2.n;
         // When this is false, U() at the end skips to the group end and reuses what was emitted
         // before.
-        if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.c, q1.c_2.q, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             p1_2 columnLocals = composer.l();

@@ -114,7 +114,7 @@ public final class ScreenLambda implements ge.e_2 {
         int intValue = (Integer) obj2;
         // The low two bits of intValue decide whether anything is emitted. With 2 in those bits,
         // only composer.U() runs and no text or state is read.
-        if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             b0.c_2 top = b0.h_2.c;
             q1.h_2 start = q1.c_2.q;
             b0.t_2 columnPolicy = b0.r_2.a(top, start, composer, 0);
@@ -278,7 +278,7 @@ public final class ScreenLambda implements ge.e_2 {
         u2_2 selected = (a1_2) this.secondary;
         e1.s_2 composer = (e1.s_2) obj;
         int intValue = (Integer) obj2;
-        if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             // Only this branch runs for an empty list, so no rows or callbacks are created.
             if (((List) folders.getValue()).isEmpty()) {
                 composer.b0(902252412);
@@ -381,7 +381,7 @@ public final class ScreenLambda implements ge.e_2 {
                 int intValue = (Integer) obj2;
                 // Kind 0. The row draws the optional content from primary and then the label from
                 // secondary.
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     q1.r_2 padded = androidx.compose.foundation.layout.a_2.l(mod, 14, 8);
                     q1.i_2 alignment = q1.c_2.o;
                     b0.j1_2 rowPolicy = h1_2.a(b0.h_2.a, alignment, composer, 48);
@@ -428,7 +428,7 @@ public final class ScreenLambda implements ge.e_2 {
                 e1.s_2 composer = (e1.s_2) obj;
                 int intValue = (Integer) obj2;
                 q1.h_2 start = q1.c_2.q;
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     q1.r_2 scrollModifier = p8_2.b(androidx.compose.foundation.layout.c_2.h(mod, 0.0f, 360, 1), p8_2.a(composer), true);
                     b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.c, start, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
@@ -623,7 +623,7 @@ public final class ScreenLambda implements ge.e_2 {
                 e1.s_2 composer = (e1.s_2) obj;
                 int intValue = (Integer) obj2;
                 // Since index is 0, this is the same check as (intValue & 3) != 2.
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
                     g_2.l(scope, v0_2.a(R.string.ayarlar, composer), onClick, null, composer, 0);
                 } else {
                     composer.U();
@@ -649,7 +649,7 @@ public final class ScreenLambda implements ge.e_2 {
                 int replyCount = ((StoryDto) primary).o;
                 e1.s_2 composer = (e1.s_2) obj;
                 int intValue = (Integer) obj2;
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // A caption accepted by G is dropped, and only the reply count can then
                     // appear.
                     if (pe.o_2.G(caption)) {
@@ -718,7 +718,7 @@ public final class ScreenLambda implements ge.e_2 {
                 e1.s_2 composer = (e1.s_2) obj;
                 int intValue = (Integer) obj2;
                 r7.f_2 companion = MainActivity.Companion;
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     Boolean flag = uiState.j;
                     boolean changed = composer.f(uiState) | composer.h(activity);
                     Object effect = composer.O();
@@ -766,7 +766,7 @@ public final class ScreenLambda implements ge.e_2 {
                 ge.a_2 onClick = (ge.a_2) secondary;
                 e1.s_2 composer = (e1.s_2) obj;
                 int intValue = (Integer) obj2;
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // onConfirm captures both state and onClick, so a change in either one
                     // rebuilds it.
                     boolean changed = composer.f(state) | composer.f(onClick);
@@ -919,7 +919,7 @@ public final class ScreenLambda implements ge.e_2 {
                 e1.s_2 composer = (e1.s_2) obj;
                 int intValue = (Integer) obj2;
                 // Since index is 0, this is the same check as (intValue & 3) != 2.
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
                     // The label and the list size. For example, "Items" with 3 entries reads
                     // "Items 3".
                     String text = label + " " + list.size();
@@ -937,7 +937,7 @@ public final class ScreenLambda implements ge.e_2 {
                 Context context = (Context) secondary;
                 e1.s_2 composer = (e1.s_2) obj;
                 int intValue = (Integer) obj2;
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // The button is enabled only while viewModel.H holds a non-null value.
                     boolean enabled = ((String) viewModel.H.getValue()) != null;
                     // The click callback captures both viewModel and context, so it is rebuilt if
@@ -959,7 +959,7 @@ public final class ScreenLambda implements ge.e_2 {
                 MessageInfoDto dto = (MessageInfoDto) secondary;
                 e1.s_2 composer = (e1.s_2) obj;
                 int intValue = (Integer) obj2;
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // The loading row is shown only while E is true and there is no dto yet. Once
                     // a dto arrives, E no longer matters.
                     if (((Boolean) viewModel.E.getValue()).booleanValue() && dto == null) {
@@ -1057,7 +1057,7 @@ public final class ScreenLambda implements ge.e_2 {
                 e1.s_2 composer = (e1.s_2) obj;
                 int intValue = (Integer) obj2;
                 // Since index is 0, this is the same check as (intValue & 3) != 2.
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
                     boolean changed = composer.f(onClick) | composer.f(controller);
                     Object action = composer.O();
                     if (changed || action == empty) {

@@ -52,7 +52,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 // other than bit 4 alone. With flags 16 both are false or 0, and with 17 or 0 the
                 // second is true. Kinds 0 and 1 have no body for the passing case: they call U
                 // when the check fails and emit nothing otherwise.
-                if (!com.ixlelor.app.R(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
                 }
                 return a0_2.a;
@@ -61,7 +61,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer2 = (e1.s_2) arg2;
                 int intValue2 = ((Integer) arg3).intValue();
                 k_2.e(buttonScope2, "<this>");
-                if (!com.ixlelor.app.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.U();
                 }
                 return a0_2.a;
@@ -70,7 +70,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer3 = (e1.s_2) arg2;
                 int intValue3 = ((Integer) arg3).intValue();
                 k_2.e(buttonScope3, "$this$TextButton");
-                if (com.ixlelor.app.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Unlike the plain-label calls, this one passes the w field as the third
                     // argument and ends with 131066. That is 131070 minus 4, which clears bit 2,
                     // the position of that third argument. Kind 6 repeats this call exactly.
@@ -84,7 +84,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer4 = (e1.s_2) arg2;
                 int intValue4 = ((Integer) arg3).intValue();
                 k_2.e(renderScope, "$this$item");
-                if (com.ixlelor.app.R(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     UiComponents.SectionHeader(v0_2.a(R.string.topluluklar, composer4), null, v0_2.a(R.string.topluluklar_alt_baslik, composer4), composer4, 0, 2);
                 } else {
                     composer4.U();
@@ -95,7 +95,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer5 = (e1.s_2) arg2;
                 int intValue5 = ((Integer) arg3).intValue();
                 k_2.e(renderScope2, "$this$item");
-                if (com.ixlelor.app.R(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
                     CommunityScreen.CommunityHeader(0, composer5);
                 } else {
                     composer5.U();
@@ -106,7 +106,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer6 = (e1.s_2) arg2;
                 int intValue6 = ((Integer) arg3).intValue();
                 k_2.e(renderScope3, "$this$item");
-                if (com.ixlelor.app.R(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Kinds 3, 4, 5, 12 and 13 are the only ones whose scope is checked under the
                     // name "$this$item".
                     String label = v0_2.a(R.string.kesfet, composer6);
@@ -126,7 +126,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer7 = (e1.s_2) arg2;
                 int intValue7 = ((Integer) arg3).intValue();
                 k_2.e(buttonScope4, "$this$TextButton");
-                if (com.ixlelor.app.R(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
                     m8_2.b(v0_2.a(R.string.ayril, composer7), null, ((f1_2) composer7.j(h1_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131066);
                 } else {
                     composer7.U();
@@ -140,7 +140,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer8 = (e1.s_2) arg2;
                 int intValue8 = ((Integer) arg3).intValue();
                 k_2.e(buttonScope5, "$this$TextButton");
-                if (com.ixlelor.app.R(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
                     m8_2.b(v0_2.a(R.string.vazgec, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.U();
@@ -151,7 +151,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer9 = (e1.s_2) arg2;
                 int intValue9 = ((Integer) arg3).intValue();
                 k_2.e(buttonScope6, "$this$TextButton");
-                if (com.ixlelor.app.R(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.R(intValue9 & 1, (intValue9 & 17) != 16)) {
                     m8_2.b(v0_2.a(R.string.vazgec, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.U();
@@ -162,7 +162,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer10 = (e1.s_2) arg2;
                 int intValue10 = ((Integer) arg3).intValue();
                 k_2.e(buttonScope7, "$this$TextButton");
-                if (com.ixlelor.app.R(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.R(intValue10 & 1, (intValue10 & 17) != 16)) {
                     m8_2.b(v0_2.a(R.string.kur, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.U();
@@ -173,7 +173,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer11 = (e1.s_2) arg2;
                 int intValue11 = ((Integer) arg3).intValue();
                 k_2.e(buttonScope8, "$this$TextButton");
-                if (com.ixlelor.app.R(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.R(intValue11 & 1, (intValue11 & 17) != 16)) {
                     m8_2.b(v0_2.a(R.string.vazgec, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.U();
@@ -184,7 +184,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer12 = (e1.s_2) arg2;
                 int intValue12 = ((Integer) arg3).intValue();
                 k_2.e(buttonScope9, "$this$FilledTonalButton");
-                if (com.ixlelor.app.R(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer12.R(intValue12 & 1, (intValue12 & 17) != 16)) {
                     m8_2.b(v0_2.a(R.string.ac, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.U();
@@ -195,7 +195,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer13 = (e1.s_2) arg2;
                 int intValue13 = ((Integer) arg3).intValue();
                 k_2.e(renderScope4, "$this$item");
-                if (com.ixlelor.app.R(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer13.R(intValue13 & 1, (intValue13 & 17) != 16)) {
                     String label2 = v0_2.a(R.string.rehberindeki_belgi_kullanicilari, composer13);
                     q0_2 textStyle2 = ((u8_2) composer13.j(v8_2.a)).o;
                     long textColor2 = ((f1_2) composer13.j(h1_2.a)).s;
@@ -212,7 +212,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer14 = (e1.s_2) arg2;
                 int intValue14 = ((Integer) arg3).intValue();
                 k_2.e(renderScope5, "$this$item");
-                if (com.ixlelor.app.R(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer14.R(intValue14 & 1, (intValue14 & 17) != 16)) {
                     String label3 = v0_2.a(R.string.tum_kullanicilar, composer14);
                     q0_2 textStyle3 = ((u8_2) composer14.j(v8_2.a)).o;
                     long textColor3 = ((f1_2) composer14.j(h1_2.a)).s;
@@ -226,7 +226,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer15 = (e1.s_2) arg2;
                 int intValue15 = ((Integer) arg3).intValue();
                 k_2.e(buttonScope10, "$this$TextButton");
-                if (com.ixlelor.app.R(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer15.R(intValue15 & 1, (intValue15 & 17) != 16)) {
                     m8_2.b(v0_2.a(R.string.devam_et, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.U();
@@ -237,7 +237,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer16 = (e1.s_2) arg2;
                 int intValue16 = ((Integer) arg3).intValue();
                 k_2.e(buttonScope11, "$this$TextButton");
-                if (com.ixlelor.app.R(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer16.R(intValue16 & 1, (intValue16 & 17) != 16)) {
                     m8_2.b(v0_2.a(R.string.vazgec, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 } else {
                     composer16.U();
@@ -248,7 +248,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer17 = (e1.s_2) arg2;
                 int intValue17 = ((Integer) arg3).intValue();
                 k_2.e(buttonScope12, "$this$TextButton");
-                if (com.ixlelor.app.R(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer17.R(intValue17 & 1, (intValue17 & 17) != 16)) {
                     m8_2.b(v0_2.a(R.string.olustur, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 } else {
                     composer17.U();
@@ -259,7 +259,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer18 = (e1.s_2) arg2;
                 int intValue18 = ((Integer) arg3).intValue();
                 k_2.e(buttonScope13, "$this$TextButton");
-                if (com.ixlelor.app.R(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (composer18.R(intValue18 & 1, (intValue18 & 17) != 16)) {
                     m8_2.b(v0_2.a(R.string.vazgec, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 } else {
                     composer18.U();
@@ -270,7 +270,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer19 = (e1.s_2) arg2;
                 int intValue19 = ((Integer) arg3).intValue();
                 k_2.e(buttonScope14, "$this$TextButton");
-                if (com.ixlelor.app.R(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (composer19.R(intValue19 & 1, (intValue19 & 17) != 16)) {
                     d2.f_2 imageVector = hb_2.a;
                     // Build the "Filled.Group" icon once and cache it for later calls
                     if (imageVector == null) {
@@ -324,7 +324,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer20 = (e1.s_2) arg2;
                 int intValue20 = ((Integer) arg3).intValue();
                 k_2.e(buttonScope15, "$this$TextButton");
-                if (com.ixlelor.app.R(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (composer20.R(intValue20 & 1, (intValue20 & 17) != 16)) {
                     m8_2.b(v0_2.a(R.string.izinler, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 } else {
                     composer20.U();
@@ -335,7 +335,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer21 = (e1.s_2) arg2;
                 int intValue21 = ((Integer) arg3).intValue();
                 k_2.e(buttonScope16, "$this$TextButton");
-                if (com.ixlelor.app.R(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (composer21.R(intValue21 & 1, (intValue21 & 17) != 16)) {
                     m8_2.b(v0_2.a(R.string.kapat, composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 } else {
                     composer21.U();
@@ -346,7 +346,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer22 = (e1.s_2) arg2;
                 int intValue22 = ((Integer) arg3).intValue();
                 k_2.e(buttonScope17, "$this$TextButton");
-                if (com.ixlelor.app.R(intValue22 & 1, (intValue22 & 17) != 16)) {
+                if (composer22.R(intValue22 & 1, (intValue22 & 17) != 16)) {
                     m8_2.b(v0_2.a(R.string.kapat, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 } else {
                     composer22.U();
@@ -357,7 +357,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer23 = (e1.s_2) arg2;
                 int intValue23 = ((Integer) arg3).intValue();
                 k_2.e(buttonScope18, "$this$TextButton");
-                if (com.ixlelor.app.R(intValue23 & 1, (intValue23 & 17) != 16)) {
+                if (composer23.R(intValue23 & 1, (intValue23 & 17) != 16)) {
                     m8_2.b(v0_2.a(R.string.vazgec, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 } else {
                     composer23.U();
@@ -368,7 +368,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer24 = (e1.s_2) arg2;
                 int intValue24 = ((Integer) arg3).intValue();
                 k_2.e(buttonScope19, "$this$TextButton");
-                if (com.ixlelor.app.R(intValue24 & 1, (intValue24 & 17) != 16)) {
+                if (composer24.R(intValue24 & 1, (intValue24 & 17) != 16)) {
                     m8_2.b(v0_2.a(R.string.vazgec, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                 } else {
                     composer24.U();
@@ -379,7 +379,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer25 = (e1.s_2) arg2;
                 int intValue25 = ((Integer) arg3).intValue();
                 k_2.e(buttonScope20, "$this$TextButton");
-                if (com.ixlelor.app.R(intValue25 & 1, (intValue25 & 17) != 16)) {
+                if (composer25.R(intValue25 & 1, (intValue25 & 17) != 16)) {
                     m8_2.b(v0_2.a(R.string.kaydet, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 } else {
                     composer25.U();
@@ -390,7 +390,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer26 = (e1.s_2) arg2;
                 int intValue26 = ((Integer) arg3).intValue();
                 k_2.e(buttonScope21, "$this$TextButton");
-                if (com.ixlelor.app.R(intValue26 & 1, (intValue26 & 17) != 16)) {
+                if (composer26.R(intValue26 & 1, (intValue26 & 17) != 16)) {
                     m8_2.b(v0_2.a(R.string.vazgec, composer26), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                 } else {
                     composer26.U();
@@ -401,7 +401,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer27 = (e1.s_2) arg2;
                 int intValue27 = ((Integer) arg3).intValue();
                 k_2.e(buttonScope22, "$this$TextButton");
-                if (com.ixlelor.app.R(intValue27 & 1, (intValue27 & 17) != 16)) {
+                if (composer27.R(intValue27 & 1, (intValue27 & 17) != 16)) {
                     m8_2.b(v0_2.a(R.string.vazgec, composer27), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 } else {
                     composer27.U();
@@ -412,7 +412,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer28 = (e1.s_2) arg2;
                 int intValue28 = ((Integer) arg3).intValue();
                 k_2.e(buttonScope23, "$this$TextButton");
-                if (com.ixlelor.app.R(intValue28 & 1, (intValue28 & 17) != 16)) {
+                if (composer28.R(intValue28 & 1, (intValue28 & 17) != 16)) {
                     m8_2.b(v0_2.a(R.string.kapat, composer28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
                 } else {
                     composer28.U();
@@ -423,7 +423,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer29 = (e1.s_2) arg2;
                 int intValue29 = ((Integer) arg3).intValue();
                 k_2.e(buttonScope24, "$this$TextButton");
-                if (com.ixlelor.app.R(intValue29 & 1, (intValue29 & 17) != 16)) {
+                if (composer29.R(intValue29 & 1, (intValue29 & 17) != 16)) {
                     m8_2.b(v0_2.a(R.string.kopyala, composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                 } else {
                     composer29.U();
@@ -435,7 +435,7 @@ public final class ScreenSlotLambda implements ge.f_2 {
                 e1.s_2 composer30 = (e1.s_2) arg2;
                 int intValue30 = ((Integer) arg3).intValue();
                 k_2.e(buttonScope25, "$this$TextButton");
-                if (com.ixlelor.app.R(intValue30 & 1, (intValue30 & 17) != 16)) {
+                if (composer30.R(intValue30 & 1, (intValue30 & 17) != 16)) {
                     m8_2.b(v0_2.a(R.string.qr_tara, composer30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
                 } else {
                     composer30.U();

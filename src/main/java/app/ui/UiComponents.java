@@ -316,7 +316,7 @@ public abstract class UiComponents {
         // back true, and both bits for a defaulted argument. 0x92493 keeps bit 0 plus the lower
         // bit of all seven slots, and those seven lower bits add up to 599186. So the second
         // argument to R is false only when no slot's check came back true and bit 0 is clear.
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
             // Defaulted arguments take their default values only here, after the dirty mask has
             // been built from the raw arguments.
             if (onlineDefault != 0) {
@@ -552,7 +552,7 @@ public abstract class UiComponents {
         q1.r_2 resolvedModifier;
         // This is the same rule as in UserAvatar, over five slots. 0x2493 keeps bit 0 and each
         // slot's lower bit, and 9362 is 2+16+128+1024+8192.
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             // An omitted leadingContent becomes null here.
             if (leadingDefault != 0) {
                 leading = null;
@@ -612,7 +612,7 @@ public abstract class UiComponents {
         int dirty = ((changed & 0x180) == 0 ? textBits | (composer.h(onClick) ? 256 : 128) : textBits) | 0xc00;
         q1.r_2 resolvedModifier;
         // Here there are four slots. 1170 is 2+16+128+1024, and 0x493 adds bit 0.
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             m1.d_2 labelContent = m1.e_2.e(302630674, new TextSlotContent(text, 1), composer);
             float chipHeight = x1_2.a;
             v2_2 colorScheme = h1_2.a;
@@ -685,7 +685,7 @@ public abstract class UiComponents {
         int dirty = changed | (composer.f(label) ? 4 : 2) | 0x80;
         // Here there are three slots, and 146 is 2+16+128. The 0x80 set at 623 always fills the
         // third slot's lower bit.
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             composer.W();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
@@ -786,7 +786,7 @@ public abstract class UiComponents {
             resolvedSubtitle = subtitle;
             dirtyAll = dirty | (composer.f(subtitle) ? 256 : 128);
         }
-        if (com.ixlelor.app.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             q1.o_2 companion = q1.o_2.e;
             // The omitted modifier and subtitle resolve here, and the restart at 772 receives
             // these resolved values.
@@ -846,7 +846,7 @@ public abstract class UiComponents {
 
     public static final void BelgiLogo(float size, e1.s_2 composer, int changed) {
         composer.d0(-1863198680);
-        if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             q1.o_2 companion = q1.o_2.e;
             // The clip shape takes 0.32 of size and the mark inside takes 0.66 of size, so 20.48
             // and 42.24 for a size of 64.
@@ -897,7 +897,7 @@ public abstract class UiComponents {
         // 0x10 is always set, so the test at 824 depends only on bit 0 and bit 1 (value 2) of
         // changed. 18 is 2+16.
         int dirty = changed | 0x10;
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
@@ -988,7 +988,7 @@ public abstract class UiComponents {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.c(strokeWidth) ? 2048 : 1024;
         }
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             if (widthDefault != 0) {
                 // The default 0.036 applies only when defaults bit 8 marks strokeWidth as omitted.
                 strokeWidth = 0.036F;
@@ -1062,7 +1062,7 @@ public abstract class UiComponents {
         int valueBits = changed | (composer.f(value) ? 4 : 2);
         int dirty = ((changed & 0x30) == 0 ? valueBits | (composer.h(onValueChange) ? 32 : 16) : valueBits) | (composer.f(placeholder) ? 256 : 128)
                 | 0x6000;
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             m1.d_2 placeholderContent = m1.e_2.e(34333133, new TextSlotContent(placeholder, 0), composer);
             j0.d_2 shape = j0.e_2.a(16);
@@ -1096,7 +1096,7 @@ public abstract class UiComponents {
         } else {
             resolvedModifier = modifier;
         }
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
                 resolvedModifier = q1.o_2.e;
             }
@@ -1124,7 +1124,7 @@ public abstract class UiComponents {
         composer.d0(166764683);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.e(color) ? 32 : 16) | 0x180;
         q1.r_2 resolvedModifier;
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             j0.d_2 shape = j0.e_2.a;
             q1.o_2 companion = q1.o_2.e;
             // Fill and border are both derived from the text color, at 0.13 and 0.24, so the chip
@@ -1171,7 +1171,7 @@ public abstract class UiComponents {
         int dirty = (composer.f(scrollState) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | 0xc00;
         boolean notScrolled = false;
         ge.f_2 usedActions;
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             // The title shows once the content has scrolled past 28 dp.
             float threshold = ((m3.c_2) composer.j(k1_2.h)).w(28);
             // The comparison is strict, so a scroll of exactly the threshold still hides the
@@ -1236,7 +1236,7 @@ public abstract class UiComponents {
         } else {
             barActions = actions;
         }
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (onBackDefault != 0) {
                 back = null;
             }
@@ -1355,7 +1355,7 @@ public abstract class UiComponents {
             dirty |= composer.e(color) ? 32 : 16;
         }
         // There are two slots, and 18 is 2+16.
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             b0.b_2.c(composer,
                     androidx.compose.foundation.a_2.b(v7_2.a(androidx.compose.foundation.layout.c_2.l(q1.o_2.e, size),
                     45.0F), color, j0.e_2.a(1)));
@@ -1395,7 +1395,7 @@ public abstract class UiComponents {
         } else {
             action = onAction;
         }
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Omitted label and action become null here.
             if (labelDefault != 0) {
                 label = null;
@@ -1526,7 +1526,7 @@ public abstract class UiComponents {
             dirty |= composer.c(height) ? 2048 : 1024;
         }
         int trueFlag = 1;
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.W();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
@@ -1567,7 +1567,7 @@ public abstract class UiComponents {
             dirty = contentBits | (composer.f(modifier) ? 32 : 16);
         }
         q1.r_2 resolvedModifier;
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
                 resolvedModifier = q1.o_2.e;
             } else {
@@ -1633,7 +1633,7 @@ public abstract class UiComponents {
     public static final void KeepScreenOn(int changed, e1.s_2 composer) {
         composer.d0(-881950585);
         // Here the test is only whether changed is non-zero.
-        if (com.ixlelor.app.R(changed & 1, changed != 0)) {
+        if (composer.R(changed & 1, changed != 0)) {
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             boolean viewChanged = composer.h(view);
             Object effect = composer.O();

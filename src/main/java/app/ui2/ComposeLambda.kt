@@ -58,7 +58,7 @@ class ComposeLambda(
                 val expanded = second as e1.a1_2
                 val composer = arg2 as e1.s_2
                 val changed = arg3 as Int
-                if (com.ixlelor.app.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     // Both branches call b0, each with its own key, so the p(false) below always
                     // follows exactly one of them; an empty list takes the else branch.
                     if (!(items.value as List<*>).isEmpty()) {
@@ -236,7 +236,7 @@ class ComposeLambda(
                 val expanded = second as e1.a1_2
                 val composer = arg2 as e1.s_2
                 val changed = arg3 as Int
-                if (com.ixlelor.app.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     val text1 = attachmentOption1Text
                     val changed1 = composer.f(onSelect)
                     var onClick1 = composer.O()
@@ -307,7 +307,7 @@ class ComposeLambda(
                 val onSelect = second as Function1<*, *>
                 val composer = arg2 as e1.s_2
                 val changed = arg3 as Int
-                if (com.ixlelor.app.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     for (element in entries) {
                         // Every entry must be a Pair of two Strings, key then label; anything else
                         // throws ClassCastException. An empty list emits no buttons.
@@ -335,7 +335,7 @@ class ComposeLambda(
                 val viewModel = second as BrowseViewModel
                 val composer = arg2 as e1.s_2
                 val changed = arg3 as Int
-                if (com.ixlelor.app.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     // Array order is the order the buttons are emitted in.
                     val options = arrayOf(
                         Pair(MediaFilter.ALL, R.string.tumu),

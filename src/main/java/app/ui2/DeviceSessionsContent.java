@@ -84,7 +84,7 @@ public final class DeviceSessionsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The body runs only on a true result. Examples: flags1 = 16 passes (0, false) and
                 // flags1 = 17 passes (1, true).
-                if (com.ixlelor.app.R(flags1 & 1, (flags1 & 17) != 16)) {
+                if (composer.R(flags1 & 1, (flags1 & 17) != 16)) {
                     d2.f_2 icon;
                     // The icon follows mutableValue1 alone. So while mutableValue2 holds true, the
                     // Filled.Stop icon can sit beside the ds_yukleniyor label.
@@ -152,7 +152,7 @@ public final class DeviceSessionsContent implements Function3 {
                 e1.s_2 composer2 = (e1.s_2) parentFactory;
                 int flags2 = ((Integer) target).intValue();
                 Intrinsics.checkNotNullParameter(renderScope, "$this$item");
-                if (com.ixlelor.app.R(flags2 & 1, (flags2 & 17) != 16)) {
+                if (composer2.R(flags2 & 1, (flags2 & 17) != 16)) {
                     // Every field comes from a fresh mutableValue4.getValue(). A missing session
                     // or field gives "" for mediaId and str, but str2 stays null.
                     Session session = (Session) mutableValue4.getValue();
@@ -244,7 +244,7 @@ public final class DeviceSessionsContent implements Function3 {
                 }
                 // The mask is 19 against 18 because bit 2 now joins the test. flags3 = 18 passes
                 // (0, false) and flags3 = 20 passes (0, true).
-                if (com.ixlelor.app.R(flags3 & 1, (flags3 & 19) != 18)) {
+                if (composer3.R(flags3 & 1, (flags3 & 19) != 18)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     q1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
                     b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.c, q1.c_2.q, composer3, 0);
@@ -392,7 +392,7 @@ public final class DeviceSessionsContent implements Function3 {
                 e1.s_2 composer4 = (e1.s_2) parentFactory;
                 int flags4 = ((Integer) target).intValue();
                 Intrinsics.checkNotNullParameter(renderScope2, "$this$item");
-                if (com.ixlelor.app.R(flags4 & 1, (flags4 & 17) != 16)) {
+                if (composer4.R(flags4 & 1, (flags4 & 17) != 16)) {
                     q1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, 6, 1);
                     n2.n0_2 footerPolicy = b0.n_2.d(q1.c_2.i, false);
                     int footerKeyHash = Long.hashCode(composer4.T);

@@ -154,7 +154,7 @@ public final class ItemComposable implements ge.g_2 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     // Skips the item when its inputs are unchanged
-                    if (com.ixlelor.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                         UserDto userDto = (UserDto) ((List) this.data).get(index);
                         composer.b0(18813611);
                         q1.o_2 modifier = q1.o_2.e;
@@ -276,7 +276,7 @@ public final class ItemComposable implements ge.g_2 {
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
-                    if (com.ixlelor.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                         SavedItemDto savedItemDto = (SavedItemDto) ((List) this.data).get(index);
                         composer.b0(61564132);
                         q1.o_2 modifier = q1.o_2.e;
@@ -503,7 +503,7 @@ public final class ItemComposable implements ge.g_2 {
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
-                    if (com.ixlelor.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                         BroadcastListEntity broadcastListEntity = (BroadcastListEntity) ((List) this.data).get(index);
                         composer.b0(-282810873);
                         List members = (List) ((u2_2) this.app).getValue();
@@ -666,7 +666,7 @@ public final class ItemComposable implements ge.g_2 {
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
-                    if (com.ixlelor.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                         ContactEntity contactEntity = (ContactEntity) ((List) this.data).get(index);
                         composer.b0(651762219);
                         q1.o_2 modifier = q1.o_2.e;

@@ -53,7 +53,7 @@ public final class ItemListLambda implements ge.g_2 {
                 // (i3 & 0x93) != 146 is false only when bits 0x80, 0x10 and 0x02 are set and bit 1
                 // is clear. Example: i2 = 0x80 with unchanged scope and index gives 0x80 | 2 | 16
                 // = 146.
-                if (com.ixlelor.app.R(i3 & 1, (i3 & 0x93) != 146)) {
+                if (composer.R(i3 & 1, (i3 & 0x93) != 146)) {
                     // The index comes from the list host. An index outside the list throws
                     // IndexOutOfBoundsException.
                     NotificationEntity entity = (NotificationEntity) this.item.get(i);
@@ -90,7 +90,7 @@ public final class ItemListLambda implements ge.g_2 {
                     int indexFlag = composer2.d(i4) ? 32 : 16;
                     i5 |= indexFlag;
                 }
-                if (com.ixlelor.app.R(i5 & 1, (i5 & 0x93) != 146)) {
+                if (composer2.R(i5 & 1, (i5 & 0x93) != 146)) {
                     MessageSearchResult result = (MessageSearchResult) this.item.get(i4);
                     composer2.b0(465751227);
                     ge.c_2 onItemClick = this.onItemClick;
@@ -121,7 +121,7 @@ public final class ItemListLambda implements ge.g_2 {
                     int indexFlag = composer3.d(i6) ? 32 : 16;
                     i7 |= indexFlag;
                 }
-                if (com.ixlelor.app.R(i7 & 1, (i7 & 0x93) != 146)) {
+                if (composer3.R(i7 & 1, (i7 & 0x93) != 146)) {
                     TamgaSticker sticker = (TamgaSticker) this.item.get(i6);
                     composer3.b0(-324920137);
                     q1.o_2 modifierCompanion = q1.o_2.e;
@@ -174,7 +174,7 @@ public final class ItemListLambda implements ge.g_2 {
                     int indexFlag = composer4.d(i8) ? 32 : 16;
                     i9 |= indexFlag;
                 }
-                if (com.ixlelor.app.R(i9 & 1, (i9 & 0x93) != 146)) {
+                if (composer4.R(i9 & 1, (i9 & 0x93) != 146)) {
                     MessageSearchResult result2 = (MessageSearchResult) this.item.get(i8);
                     composer4.b0(-1107895457);
                     ge.c_2 onItemClick = this.onItemClick;

@@ -47,7 +47,7 @@ public final class MultiContentLambda implements ge.f_2 {
                     // The body runs only when R returns true; otherwise composer.U() is called.
                     // For changed = 0x10, (changed & 0x11) is 16, so false is passed as the second
                     // argument.
-                    if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         for (NotificationSound sound : (Iterable<NotificationSound>) NotificationSound.entries) {
                             int ordinal = sound.ordinal();
                             int groupKey;
@@ -107,7 +107,7 @@ public final class MultiContentLambda implements ge.f_2 {
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = (Integer) changedArg;
                     he.k_2.e(menuScope, "$this$DropdownMenu");
-                    if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Menu entries are built in the order bold, italic, code. Each one pairs a
                         // marker symbol with its label.
                         sd.k_2[] markers = new sd.k_2[3];

@@ -53,7 +53,7 @@ public final class NotificationListScreen implements ge.f_2 {
                     // (intValue & 19) != 18 is false only when the 16 and 2 bits are set and the 1
                     // bit is clear, for example 18 or 50 (50 & 19 = 18). The else branch then
                     // calls composer.U() and emits none of the layout below.
-                    if (com.ixlelor.app.R(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         q1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
                         b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.c, q1.c_2.q, composer, 0);
@@ -148,7 +148,7 @@ public final class NotificationListScreen implements ge.f_2 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.f(padding) ? 4 : 2;
                     }
-                    if (com.ixlelor.app.R(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         q1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
                         b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.c, q1.c_2.q, composer, 0);

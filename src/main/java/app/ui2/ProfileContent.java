@@ -105,7 +105,7 @@ public final class ProfileContent implements ge.e_2 {
         // Only the low two bits of changed decide this. With changed = 2 the second argument is
         // false; with changed = 3 it is true. When the call returns false, nothing below is
         // emitted and only the else branch runs.
-        if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             e1.a1_2 userState = this.userState;
             // A null session emits no profile content. The else branch still runs with the same
             // -596017718 key that every empty branch in this method uses.

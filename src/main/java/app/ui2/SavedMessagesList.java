@@ -45,7 +45,7 @@ public final class SavedMessagesList implements ge.f_2 {
         }
         // Bits 0x10 and 0x02 both set with bit 1 clear makes (i & 0x13) == 18, for example i =
         // 0x10 | 2. The body is then skipped through the R check and U().
-        if (com.ixlelor.app.R(i & 1, (i & 0x13) != 18)) {
+        if (composer.R(i & 1, (i & 0x13) != 18)) {
             q1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
             b0.t_2 rowMeasure = b0.r_2.a(b0.h_2.c, q1.c_2.q, composer, 0);
             int id = Long.hashCode(composer.T);

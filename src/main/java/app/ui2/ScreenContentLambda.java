@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 // The branch draws only when the low bit of changed or the 0x11 test allows it.
                 // For example, changed = 16 gives 16 & 0x11 = 16, so the second argument is false.
                 // changed = 17 gives 17, so it is true.
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.kaydet, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     // Emits nothing for this pass, and the branch still returns Unit.
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.vazgec, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.geri_yukle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.vazgec, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.kaydet, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.vazgec, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.tamam, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.vazgec, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.kontrol_et, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.kapat, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Unlike the other buttons, this one passes a color as the third argument, and
                     // its mask is 131066 instead of 131070. The two masks differ only in the bit
                     // of value 4.
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.vazgec, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.sil, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.vazgec, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.kapat, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.kapat, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(renderScope, "$this$item");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     String title = StringResources.getString(R.string.durumlar, composer);
                     String subtitle = StringResources.getString(R.string.durumlar_alt_baslik, composer);
                     // The header gets the base modifier with padding, and its subtitle comes from
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(renderScope, "$this$item");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     String label = StringResources.getString(R.string.son_24_saat, composer);
                     // The style and the color are both read from composition locals on every pass
                     // in which the branch draws.
@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.gonder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.vazgec, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.vazgec, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.kaldir, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.kaldir, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -392,7 +392,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.katil, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.vazgec, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.vazgec, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(navigationRailScope, "$this$NavigationRail");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Inlined box layout node holding the logo
                     q1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 12, 1);
                     n2.n0_2 measurePolicy = b0.n_2.d(q1.c_2.e, false);
@@ -475,7 +475,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.tf_dogrula, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();

@@ -78,10 +78,10 @@ public final class ScreenOverlayContent implements ge.e_2 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
                     // Bit 0 of changed, and whether the two low bits equal 2, decide through
-                    // com.ixlelor.app.R whether this body runs. When it does not run, composer.U()
+                    // composer.R whether this body runs. When it does not run, composer.U()
                     // is called and nothing is emitted. The same check opens every composer case
                     // below.
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.c, q1.c_2.q, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         p1_2 locals = composer.l();
@@ -138,7 +138,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.O();
                         if (remembered == emptyMarker) {
                             // ResetState gets 17 here, 11 in case 2, 18 in case 3 and 28 in case
@@ -157,7 +157,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.O();
                         if (remembered == emptyMarker) {
                             remembered = new ResetState(state, 11);
@@ -174,7 +174,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.O();
                         if (remembered == emptyMarker) {
                             remembered = new ResetState(state, 18);
@@ -203,7 +203,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.O();
                         if (remembered == emptyMarker) {
                             remembered = new ResetState(state, 28);
@@ -220,7 +220,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Unlike the other cases, this toggler is also rebuilt when
                         // composer.f(state) returns true, not only when the empty marker is read.
                         boolean stateChanged = composer.f(state);
@@ -243,7 +243,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.O();
                         if (remembered == emptyMarker) {
                             remembered = new StateToggler(state, 2);
@@ -260,7 +260,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Icon and label are both chosen from the same Boolean, read twice. Each
                         // branch passes its own group key to groupedString.
                         d2.f_2 icon = ((Boolean) state.getValue()).booleanValue() ? xd_2.a() : wd_2.a();
@@ -284,7 +284,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.O();
                         if (remembered == emptyMarker) {
                             remembered = new StateToggler(state, 8);
@@ -301,7 +301,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.O();
                         if (remembered == emptyMarker) {
                             remembered = new StateToggler(state, 7);
@@ -318,7 +318,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.O();
                         if (remembered == emptyMarker) {
                             remembered = new StateToggler(state, 6);
@@ -335,7 +335,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.O();
                         if (remembered == emptyMarker) {
                             remembered = new StateToggler(state, 12);
@@ -352,7 +352,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         d2.f_2 icon;
                         // Only the true branch uses the cached Replay vector. It is built on first
                         // need and kept in the static bd_2.a, so every later call with a true
@@ -402,7 +402,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         d2.f_2 icon = ((Boolean) state.getValue()).booleanValue() ? zb_2.a() : sc_2.a();
                         String label = r9.v0_2.a(((Boolean) state.getValue()).booleanValue() ? R.string.duraklat
                                 : playLabel, composer);
@@ -418,7 +418,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         q1.r_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 14, 7);
                         q1.i_2 verticalAlignment = q1.c_2.o;
                         // The arrangement gets the spacing value 6, and the row sits inside the 14
@@ -483,7 +483,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.O();
                         if (remembered == emptyMarker) {
                             // StateSetterLambda gets 0 here, 17 in case 19, 13 in case 21, 14 in
@@ -503,7 +503,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.O();
                         if (remembered == emptyMarker) {
                             remembered = new StateSetterLambda(state, 17);
@@ -520,7 +520,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The field text is read from state on every run, while the change
                         // callback is created only once.
                         String value = (String) state.getValue();
@@ -543,7 +543,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.O();
                         if (remembered == emptyMarker) {
                             remembered = new StateSetterLambda(state, 13);
@@ -560,7 +560,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.O();
                         if (remembered == emptyMarker) {
                             remembered = new StateSetterLambda(state, 14);
@@ -577,7 +577,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The format argument is the Set's size. Three entries pass 3, and an
                         // empty Set passes 0. A value that is not a Set throws at the cast.
                         m8_2.b(r9.v0_2.b(R.string.chs_toplu_silme_aciklama,
@@ -592,7 +592,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.O();
                         if (remembered == emptyMarker) {
                             remembered = new StateSetterLambda(state, 16);
@@ -609,7 +609,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Same count rule as case 23, with the toplu_temizle_aciklama string.
                         m8_2.b(r9.v0_2.b(R.string.toplu_temizle_aciklama,
                                 new Object[]{((Set) state.getValue()).size()}, composer), null, 0L, 0L, null, null,
@@ -623,7 +623,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.O();
                         if (remembered == emptyMarker) {
                             remembered = new StateSetterLambda(state, 15);
@@ -640,7 +640,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // A true state shows ka_2.a() and a false one shows ed_2.a(). The ara
                         // label is used in both states.
                         q2_2.b(((Boolean) state.getValue()).booleanValue() ? ka_2.a() : ed_2.a(),
@@ -654,7 +654,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) arg1;
                     int changed = (Integer) arg2;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Same count rule as cases 23 and 25. Every index not listed above ends
                         // here.
                         m8_2.b(r9.v0_2.b(R.string.ui_sohbet_secili, new Object[]{((Set) state.getValue()).size()},

@@ -96,7 +96,7 @@ public final class ServerAddressSection implements ge.e_2 {
                 int i = (Integer) obj2;
                 // The body runs only when the R check on i & 1 and (i & 3) != 2 passes. Otherwise
                 // composer2.U() is called and nothing is emitted.
-                if (com.ixlelor.app.R(i & 1, (i & 3) != 2)) {
+                if (composer2.R(i & 1, (i & 3) != 2)) {
                     e1.a1_2 fieldState = (e1.a1_2) this.first;
                     e1.a1_2 focusRequester = (e1.a1_2) this.second;
                     e1.a1_2 focusManager = (e1.a1_2) this.third;
@@ -119,7 +119,7 @@ public final class ServerAddressSection implements ge.e_2 {
             default: {
                 e1.s_2 $composer = (e1.s_2) obj;
                 int size = (Integer) obj2;
-                if ($com.ixlelor.app.R(size & 1, (size & 3) != 2)) {
+                if ($$composer.R(size & 1, (size & 3) != 2)) {
                     ge.a_2 onClick = (ge.a_2) this.fourth;
                     String value = (String) this.first;
                     String content = (String) this.second;

@@ -222,7 +222,7 @@ public abstract class SettingsScreens {
         // Masking with 0x493 keeps bit 0 plus the low bit of each of the four slots. The result
         // equals 1170 (0x492) only when bit 0 is clear and all four parameters took the lower
         // value (2, 16, 128, 1024). That is the one case in which the second argument is false.
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             q1.o_2 base = q1.o_2.e;
             q1.r_2 rowModifier = androidx.compose.foundation.a_2.e(15, onClick, null,
                     androidx.compose.foundation.layout.c_2.d(base, 1.0F), false);
@@ -349,7 +349,7 @@ public abstract class SettingsScreens {
         // 0x92493 keeps bit 0 and the low bit of all seven slots. 599186 (0x92492) means bit 0 is
         // clear and every slot is at its lower value: items 2, selected 16, loading 128, saving
         // 1024, onToggle 8192, onConfirm 65536 and onDismiss 524288.
-        if (com.ixlelor.app.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             a6_2.a(onDismiss, m1.e_2.e(-2125982777, new ScreenContent(onConfirm, saving, loading), composer), null,
                     m1.e_2.e(1557715461, new CallbackLambda(2, onDismiss), composer),
                     ComposableSingletons0.selectionTitle,
@@ -382,7 +382,7 @@ public abstract class SettingsScreens {
                 | (composer.e(userId) ? 256 : 128) | (composer.f(photoKey) ? 2048 : 1024)
                 | (composer.f(photo) ? 16384 : 8192) | (composer.g(connected) ? 131072 : 65536)
                 | (composer.f(note) ? 1048576 : 524288);
-        if (com.ixlelor.app.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             // bottomPadding (28) does two jobs: it builds cardShape and it is the bottom padding
             // of the content column. Changing it alters both the card's shape and the space under
             // the last line.
@@ -657,7 +657,7 @@ public abstract class SettingsScreens {
         // 0x12493 covers bit 0 and all six slots. 74898 is the value with bit 0 clear and every
         // slot at its lower value: language 2, script 16, expanded 128, onToggle 1024,
         // onSelectLanguage 8192 and onSelectScript 65536.
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
             b0.c_2 top = b0.h_2.c;
             b0.t_2 columnPolicy = b0.r_2.a(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -1007,7 +1007,7 @@ public abstract class SettingsScreens {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.d(selectedIndex) ? 256 : 128)
                 | (composer.h(onSelect) ? 2048 : 1024);
         boolean callbackChanged = false;
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             q1.o_2 base = q1.o_2.e;
             q1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             q1.i_2 centerVertically = q1.c_2.o;
@@ -1070,7 +1070,7 @@ public abstract class SettingsScreens {
         composer.d0(678292627);
         // (changed & 3) != 2 is false only when bit 0 is clear and bit 1 is set; this is the
         // one-slot form of the masks in the other functions.
-        if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             long containerColor = ((a1.f1_2) composer.j(a1.h1_2.a)).p;
             j0.d_2 shape = j0.e_2.a(22);
             s7_2.a(androidx.compose.foundation.layout.c_2.d(q1.o_2.e, 1.0F), shape, containerColor, 0L, 0.0F, 1, null,
@@ -1095,7 +1095,7 @@ public abstract class SettingsScreens {
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(text) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bits of icon and text; the value 18 (0x12) occurs only when
         // bit 0 is clear and both parameters took 2 and 16.
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             q1.i_2 centerVertically = q1.c_2.o;
             // startPadding (2) supplies both of the first two padding values; the other two are 0.
             float startPadding = 2;
@@ -1183,7 +1183,7 @@ public abstract class SettingsScreens {
                 | (composer.h(onSelect) ? 16384 : 8192);
         // 0x2493 covers bit 0 and the five slots; 9362 is the value with bit 0 clear and title 2,
         // subtitle 16, options 128, selected 1024 and onSelect 8192.
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.c, q1.c_2.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             p1_2 columnLocals = composer.l();
@@ -1308,7 +1308,7 @@ public abstract class SettingsScreens {
                 | (composer.h(onOpenQuickNotes) ? 16384 : 8192);
         // 0x2493 covers bit 0 and the five callback slots; the value 9362 means bit 0 is clear and
         // every callback took its lower value.
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             BelgiApp.Companion.getClass();
             // app comes from BelgiAppHolder.get(). The getClass call before it throws
             // NullPointerException if BelgiApp.Companion is null and otherwise has no effect.
@@ -1936,7 +1936,7 @@ public abstract class SettingsScreens {
                 | (composer.h(onClick) ? 16384 : 8192);
         // 0x2493 covers bit 0 and the five slots: choice 2/4, selected 16/32, colors 128/256,
         // modifier 1024/2048 and onClick 8192/16384.
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             long borderColor;
             if (selected) {
                 composer.b0(-729165892);
@@ -1984,7 +1984,7 @@ public abstract class SettingsScreens {
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16)
                 | (composer.f(description) ? 256 : 128) | (composer.g(checked) ? 2048 : 1024)
                 | (composer.h(onCheckedChange) ? 16384 : 8192);
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             q1.i_2 centerVertically = q1.c_2.o;
             b0.j1_2 rowPolicy = b0.h1_2.a(b0.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -2086,7 +2086,7 @@ public abstract class SettingsScreens {
      */
     public static final void ScreenContainer(ge.a_2 onBack, e1.s_2 composer, int changed) {
         composer.d0(133968878);
-        if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             BelgiApp.Companion.getClass();
             BelgiApp app = BelgiAppHolder.get();
             Object scopeSlot = composer.O();

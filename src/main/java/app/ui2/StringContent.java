@@ -34,7 +34,7 @@ public final class StringContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         q2_2.b(icon, text, null, 0L, composer, 0, 12);
                     } else {
                         composer.U();

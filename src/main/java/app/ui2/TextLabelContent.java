@@ -36,7 +36,7 @@ public final class TextLabelContent implements ge.e_2 {
                     // The body runs only when R returns true; otherwise composer.U() is called.
                     // With changed = 2 the mask gives 2 and false is passed; with 0 or 3 it is
                     // true. Every drawing variant below repeats this test.
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         m8_2.b(r9.v0_2.a(R.string.yedekten_geri_yukle, composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -48,7 +48,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         m8_2.b(r9.v0_2.a(R.string.parola, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -60,7 +60,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         m8_2.b(r9.v0_2.a(R.string.cf_baslik, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -72,7 +72,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         m8_2.b(r9.v0_2.a(R.string.tf_baslik, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -84,7 +84,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Here a literal is passed instead of a resource string, with 6 instead of
                         // 0 in the slot after the composer. Variant 11 uses the same pairing.
                         m8_2.b("@", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -98,7 +98,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Variants 5 and 7 draw the same resource, as do 6 and 8. Changing one of
                         // a pair does not change the other.
                         m8_2.b(r9.v0_2.a(R.string.tf_kod, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -112,7 +112,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         m8_2.b(r9.v0_2.a(R.string.tf_parola, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -124,7 +124,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         m8_2.b(r9.v0_2.a(R.string.tf_kod, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -136,7 +136,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         m8_2.b(r9.v0_2.a(R.string.tf_parola, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -148,7 +148,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         m8_2.b(r9.v0_2.a(R.string.kullanici_adi_kurali, composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -160,7 +160,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         m8_2.b(r9.v0_2.a(R.string.dogum_gunu, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -172,7 +172,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Literal text again, with 6 after the composer, as in variant 4.
                         m8_2.b("1990-05-17", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
@@ -185,7 +185,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         m8_2.b(r9.v0_2.a(R.string.dogum_gunu_kurali, composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -197,7 +197,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         m8_2.b(r9.v0_2.a(R.string.telefon_numarasi, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -209,7 +209,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         m8_2.b(r9.v0_2.a(R.string.s_05xx_xxx_xx_xx, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -221,7 +221,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         m8_2.b(r9.v0_2.a(R.string.qr_kodum, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -233,7 +233,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         m8_2.b(r9.v0_2.a(R.string.cikis_yap, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -245,7 +245,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         String text = r9.v0_2.a(R.string.se_temizleme_aciklama, composer);
                         // Unlike the plain text variants, this one passes a color from the
                         // a1.h1_2.a local and a style from v8_2.a. Its last argument is 65530
@@ -275,7 +275,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         UiComponents.BelgiLogo(30, composer, 6);
                     } else {
                         composer.U();
@@ -286,7 +286,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Variant 23 differs from this call by passing a color from the a1.h1_2.a
                         // local and 4 instead of 12 as the last argument.
                         q2_2.b(a2_2.a(), r9.v0_2.a(R.string.durum_ekle, composer), null, 0L, composer, 0, 12);
@@ -299,7 +299,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         m8_2.b(r9.v0_2.a(R.string.durumu_sil, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -311,7 +311,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         m8_2.b(r9.v0_2.a(R.string.bu_durum_kalici_olarak_silinsin_mi, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -323,7 +323,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         q2_2.b(a2_2.a(), r9.v0_2.a(R.string.durum_ekle, composer), null, ((a1.f1_2) composer.j(a1.h1_2.a)).a,
                                 composer, 0, 4);
                     } else {
@@ -335,7 +335,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Same call as variant 20.
                         q2_2.b(a2_2.a(), r9.v0_2.a(R.string.durum_ekle, composer), null, 0L, composer, 0, 12);
                     } else {
@@ -347,7 +347,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         m8_2.b(r9.v0_2.a(R.string.yeni_durum, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -359,7 +359,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         m8_2.b(r9.v0_2.a(R.string.medya_sifresiz_baslik, composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -371,7 +371,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         m8_2.b(r9.v0_2.a(R.string.medya_sifresiz_aciklama, composer), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -383,7 +383,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         m8_2.b(r9.v0_2.a(R.string.ne_dusunuyorsun, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -395,7 +395,7 @@ public final class TextLabelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) first;
                     int changed = (Integer) second;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // This uses the same resource as variant 21, but through q2_2.b with
                         // pa_2.a(), color x1.r_2.d and 3072 after the composer. Variant 21 draws
                         // it as plain text via m8_2.b.

@@ -59,7 +59,7 @@ public final class ThemeChoiceItem implements ge.e_2 {
                     int intValue = (Integer) obj2;
                     // (intValue & 3) != 2 is false only when the low two bits equal 2, for example
                     // 2 or 6. Then composer.U() runs instead of the row.
-                    if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         float rowPadding = 12;
                         q1.o_2 modifier = q1.o_2.e;
                         q1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, rowPadding, rowPadding);

@@ -228,10 +228,10 @@ public final class SettingsLambda implements ge.e_2 {
         a1_2 thirdState = (a1_2) slotH;
         e1.s_2 composer = (e1.s_2) composerArg;
         int changed = (Integer) changedArg;
-        // The body runs only when com.ixlelor.app.R accepts bit 0 of changed together with (changed
+        // The body runs only when composer.R accepts bit 0 of changed together with (changed
         // & 3) != 2; otherwise composer.U() is called instead. For changed = 2 or 6 that flag is
         // false; for 0, 1 or 3 it is true.
-        if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             boolean contentChanged = composer.f(content);
             Object onClick = composer.O();
             // Only content is a key. The three states captured when the ActionLambda was first
@@ -261,7 +261,7 @@ public final class SettingsLambda implements ge.e_2 {
         MainViewModel viewModel = (MainViewModel) slotI;
         e1.s_2 composer = (e1.s_2) composerArg;
         int changed = (Integer) changedArg;
-        if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             // All four inputs are keys, and the non-short-circuit | makes every check run on every
             // pass, even after one has already reported true.
             boolean keysChanged = composer.h(scope) | composer.h(repository) | composer.f(target) | composer.h(viewModel);
@@ -288,7 +288,7 @@ public final class SettingsLambda implements ge.e_2 {
         a1_2 otherState = (a1_2) slotI;
         e1.s_2 composer = (e1.s_2) composerArg;
         int changed = (Integer) changedArg;
-        if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             // enabled is recomputed on every pass from textState, so it follows edits without
             // rebuilding the callback.
             boolean enabled = !pe.o_2.G((String) textState.getValue());
@@ -318,7 +318,7 @@ public final class SettingsLambda implements ge.e_2 {
         Context context = (Context) slotI;
         e1.s_2 composer = (e1.s_2) composerArg;
         int changed = (Integer) changedArg;
-        if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             boolean toggled = (Boolean) viewModel.toggleState.getValue();
             v0_2 empty = e1.n_2.a;
             if (toggled) {
@@ -389,7 +389,7 @@ public final class SettingsLambda implements ge.e_2 {
                     a1_2 thirdState = (a1_2) fieldI;
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         boolean visible = (Boolean) visibleState.getValue();
                         String title = r9.v0_2.a(R.string.topluluklar, composer);
                         m1.d_2 content = m1.e_2.e(-795294337, new CommunityLambda(firstState, secondState, thirdState, 0), composer);
@@ -407,7 +407,7 @@ public final class SettingsLambda implements ge.e_2 {
                     a1_2 state = (a1_2) fieldI;
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // state is not a key, so a different state instance alone does not rebuild
                         // the ActionLambda.
                         boolean keysChanged = composer.h(context) | composer.f(groupInfo) | composer.f(text);
@@ -430,7 +430,7 @@ public final class SettingsLambda implements ge.e_2 {
                     a1_2 fourthState = (a1_2) fieldI;
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // This opens the column node: f0, then k or p0 depending on composer.S,
                         // then policy, locals, key and modifier. The p(true) after the fourth
                         // field closes it.
@@ -536,7 +536,7 @@ public final class SettingsLambda implements ge.e_2 {
                     a1_2 secondState = (a1_2) fieldI;
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         UiComponents.TopAppBar((Boolean) visibleState.getValue(), r9.v0_2.a(R.string.bildirim_gecmisi, composer), onBack, null,
                                 m1.e_2.e(-340591127, new NotificationHistoryLambda(0, firstState, secondState), composer), composer, 24576, 8);
                     } else {
@@ -552,7 +552,7 @@ public final class SettingsLambda implements ge.e_2 {
                     a1_2 sizeState = (a1_2) fieldI;
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         d2.f_2 icon = pa_2.a();
                         String title = r9.v0_2.a(R.string.medya_onbellegini_temizle, composer);
                         Object[] args = new Object[1];
@@ -585,7 +585,7 @@ public final class SettingsLambda implements ge.e_2 {
                     int changed = (Integer) changedArg;
                     q1.h_2 startAlignment = q1.c_2.q;
                     sd.a0_2 result;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         d2.f_2 messageIcon = wb_2.a();
                         String messagesTitle = r9.v0_2.a(R.string.mesaj_bildirimleri, composer);
                         String messagesSubtitle = r9.v0_2.a(R.string.uygulama_arka_plandayken_yeni_mesajlari_bild, composer);
@@ -921,7 +921,7 @@ public final class SettingsLambda implements ge.e_2 {
                     // otherwise story.viewCount is used. For example, not loading, no error and 3
                     // viewers gives 3, while still loading gives viewCount whatever the list
                     // holds.
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         m8_2.b(r9.v0_2.b(R.string.st_goruntuleyenler,
                                 new Object[]{!((Boolean) loadingState.getValue()).booleanValue()
                                 && (String) errorState.getValue() == null ? ((List) viewersState.getValue()).size() : story.viewCount}, composer),
@@ -940,7 +940,7 @@ public final class SettingsLambda implements ge.e_2 {
                     String description = (String) fieldI;
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The target scale is 1.12 when he.k_2.a(currentRoute, route) holds and
                         // 1.0 otherwise; the spring animates between the two under the label
                         // navIconScale.
@@ -969,7 +969,7 @@ public final class SettingsLambda implements ge.e_2 {
                     a1_2 state = (a1_2) fieldI;
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // state is not a key, so the ActionLambda built first keeps the state it
                         // captured.
                         boolean keysChanged = composer.h(scope) | composer.h(repository) | composer.f(chatItem);

@@ -73,7 +73,7 @@ public final class ChatDeferredLambda implements ge.e_2 {
                 int intValue = ((Integer) second).intValue();
                 // Only case 0 reads the passed int. Its bit tests choose between calling
                 // ChatListItem with 0 and calling composer.U().
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ChatUiKt.ChatListItem(listItem, localValues, this.flagA, this.flagB, this.callbackA, this.callbackB, actionCallback, composer, 0);
                 } else {
                     composer.U();

@@ -99,7 +99,7 @@ public final class ChatListContent implements ge.f_2 {
         s_2 composer = (s_2) obj2;
         int changed = (Integer) obj3;
         he.k_2.e(PullToRefreshBox, "$this$PullToRefreshBox");
-        if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             a1_2 mutableValue = this.chatsState;
             boolean empty = ((List) mutableValue.getValue()).isEmpty();
             a1_2 mutableValue2 = this.loadingState;

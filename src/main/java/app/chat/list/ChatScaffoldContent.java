@@ -86,7 +86,7 @@ public final class ChatScaffoldContent implements ge.f_2 {
         }
         // Drawing runs only if this test on the adjusted value passes. The else branch calls only
         // composer.U().
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             q1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
             b0.t_2 composeSettingA = b0.r_2.a(b0.h_2.c, q1.c_2.q, composer, 0);
             // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For example,

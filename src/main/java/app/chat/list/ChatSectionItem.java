@@ -36,7 +36,7 @@ public final class ChatSectionItem implements ge.f_2 {
         he.k_2.e(itemScope, "$this$item");
         // The work runs only when the bit tests on the third argument pass. Otherwise only
         // composer.U() runs.
-        if (com.ixlelor.app.R(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             boolean z = this.isArchived;
             // The archive flag picks both a numeric key and a string resource for each text, so
             // each key must change together with its resource.

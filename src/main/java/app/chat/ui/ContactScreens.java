@@ -151,7 +151,7 @@ public abstract class ContactScreens {
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpenChat) ? 32 : 16);
         // 0x13 keeps the low bit plus both "unchanged" bits; 18 = 2 + 16 is the value when neither
         // lambda changed, so only then can the body be skipped.
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             BelgiApp.Companion.getClass();
             BelgiApp app = BelgiAppHolder.get();
             MessageSender repo = app.getRepo();
@@ -441,7 +441,7 @@ public abstract class ContactScreens {
                 | (composer.h(onLongClick) ? 16384 : 8192);
         // 0x2493 = 9363 keeps the low bit and all five "unchanged" bits; 9362 is the sum 2 + 16 +
         // 128 + 1024 + 8192, meaning nothing changed.
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             q1.o_2 modifier = q1.o_2.e;
             q1.r_2 clickable = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     onLongClick, onClick);
@@ -589,7 +589,7 @@ public abstract class ContactScreens {
                 | (composer.h(onClick) ? 16384 : 8192) | (composer.h(onLongClick) ? 131072 : 65536);
         // 0x12493 = 74899 keeps the low bit and all six "unchanged" bits; 74898 = 2 + 16 + 128 +
         // 1024 + 8192 + 65536 means nothing changed.
-        if (com.ixlelor.app.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             q1.o_2 modifier = q1.o_2.e;
             q1.r_2 clickable = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     onLongClick, onClick);

@@ -73,7 +73,7 @@ public final class StoryPanelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) obj;
                     int i = (Integer) obj2;
-                    if (com.ixlelor.app.R(i & 1, (i & 3) != 2)) {
+                    if (composer.R(i & 1, (i & 3) != 2)) {
                         if (StoryPanelKt.composeBooleanResFlag(this.$isLoading)) {
                             composer.b0(-1214642443);
                             // The content is built from the error and content holders only when
@@ -98,7 +98,7 @@ public final class StoryPanelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) obj;
                     int i = (Integer) obj2;
-                    if (com.ixlelor.app.R(i & 1, (i & 3) != 2)) {
+                    if (composer.R(i & 1, (i & 3) != 2)) {
                         // The button is disabled for as long as the loading flag is true.
                         boolean enabled = !(Boolean) this.$isLoading.getValue();
                         Object onClick = composer.O();
@@ -121,7 +121,7 @@ public final class StoryPanelContent implements ge.e_2 {
                     e1.s_2 composer = (e1.s_2) obj;
                     int i = (Integer) obj2;
                     q1.h_2 start = q1.c_2.q;
-                    if (com.ixlelor.app.R(i & 1, (i & 3) != 2)) {
+                    if (composer.R(i & 1, (i & 3) != 2)) {
                         b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.c, start, composer, 0);
                         // Long.hashCode folds the 64-bit value to an int as (x ^ (x >>> 32)). For
                         // example, 0x0000000100000002 gives 3.
@@ -284,7 +284,7 @@ public final class StoryPanelContent implements ge.e_2 {
                     e1.s_2 composer = (e1.s_2) obj;
                     int i = (Integer) obj2;
                     q1.h_2 start = q1.c_2.q;
-                    if (com.ixlelor.app.R(i & 1, (i & 3) != 2)) {
+                    if (composer.R(i & 1, (i & 3) != 2)) {
                         b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.c, start, composer, 0);
                         int compoundKey = Long.hashCode(composer.T);
                         p1_2 locals = composer.l();
@@ -422,7 +422,7 @@ public final class StoryPanelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) obj;
                     int i = (Integer) obj2;
-                    if (com.ixlelor.app.R(i & 1, (i & 3) != 2)) {
+                    if (composer.R(i & 1, (i & 3) != 2)) {
                         v2_2 colorsLocal = h1_2.a;
                         long primaryColor = ((f1_2) composer.j(colorsLocal)).a;
                         long secondaryColor = ((f1_2) composer.j(colorsLocal)).b;
@@ -449,7 +449,7 @@ public final class StoryPanelContent implements ge.e_2 {
                 {
                     e1.s_2 composer = (e1.s_2) obj;
                     int i = (Integer) obj2;
-                    if (com.ixlelor.app.R(i & 1, (i & 3) != 2)) {
+                    if (composer.R(i & 1, (i & 3) != 2)) {
                         // The report form is a column holding a hint, a target row, two reason
                         // rows and a note field. Gaps of 10 separate sections, and 8 separates the
                         // two reason rows.

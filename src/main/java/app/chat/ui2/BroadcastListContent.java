@@ -57,7 +57,7 @@ public final class BroadcastListContent implements ge.e_2 {
                     // Only the low two bits of the int argument decide the branch. When the check
                     // fails, only composer.U() runs.
                     int i = (Integer) obj2;
-                    if (com.ixlelor.app.R(i & 1, (i & 3) != 2)) {
+                    if (composer.R(i & 1, (i & 3) != 2)) {
                         // enabled needs o_2.G to be false for the name and a non-empty member set.
                         // The member value must be a Set, or the cast throws ClassCastException.
                         boolean hasName = !o_2.G((String) this.nameState.getValue());
@@ -83,7 +83,7 @@ public final class BroadcastListContent implements ge.e_2 {
             case 1:
                 {
                     int i2 = (Integer) obj2;
-                    if (com.ixlelor.app.R(i2 & 1, (i2 & 3) != 2)) {
+                    if (composer.R(i2 & 1, (i2 & 3) != 2)) {
                         boolean invalid2 = composer.h(this.scope) | composer.h(this.repository) | composer.h(this.context);
                         Object fetched = composer.O();
                         if (invalid2 || fetched == n_2.a) {
@@ -104,7 +104,7 @@ public final class BroadcastListContent implements ge.e_2 {
             default:
                 {
                     int i2 = (Integer) obj2;
-                    if (com.ixlelor.app.R(i2 & 1, (i2 & 3) != 2)) {
+                    if (composer.R(i2 & 1, (i2 & 3) != 2)) {
                         boolean invalid3 = composer.h(this.scope) | composer.h(this.repository) | composer.h(this.context);
                         Object fetched2 = composer.O();
                         if (invalid3 || fetched2 == n_2.a) {

@@ -96,7 +96,7 @@ public abstract class BroadcastScreens {
         // gives i2 = 2, and it does not.
         int i2 = i | (composer.h(onBack) ? 4 : 2);
 
-        if (com.ixlelor.app.R(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             BelgiApp.Companion.getClass();
             // The repository is fetched on every pass rather than stored. It is one of the checked
             // inputs for the three URI handlers.

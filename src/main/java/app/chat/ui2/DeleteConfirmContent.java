@@ -34,7 +34,7 @@ public final class DeleteConfirmContent implements ge.e_2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Text is emitted only when this check on the low two bits of the int passes;
                 // otherwise composer.U() is called instead.
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     m8_2.b(v0_2.b(R.string.ui_liste_silinecek, new Object[]{this.item.name}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -43,7 +43,7 @@ public final class DeleteConfirmContent implements ge.e_2 {
             default:
                 s_2 composer2 = (s_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (com.ixlelor.app.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     m8_2.b(this.item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.U();

@@ -91,7 +91,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
                 // Same pattern in every composable case: the low two bits of the flags go to
                 // com.ixlelor.app.R. When that returns false, nothing is emitted and composer.U() is
                 // called instead.
-                if (com.ixlelor.app.R(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer2.R(iIntValue & 1, (iIntValue & 3) != 2)) {
                     m8_2.b(v0_2.a(R.string.liste_silinsin_mi, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.U();
@@ -100,7 +100,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
             case 1:
                 s_2 composer3 = (s_2) p0;
                 int iIntValue2 = ((Integer) p1).intValue();
-                if (com.ixlelor.app.R(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                if (composer3.R(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     q2_2.b(a2_2.a(), null, null, 0L, composer3, 48, 12);
                 } else {
                     composer3.U();
@@ -109,7 +109,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
             case 2:
                 s_2 composer4 = (s_2) p0;
                 int iIntValue3 = ((Integer) p1).intValue();
-                if (com.ixlelor.app.R(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                if (composer4.R(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     q2_2.b(l1_2.a(), v0_2.a(R.string.mesaj_gonder, composer4), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.U();
@@ -156,7 +156,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
             case 8:
                 s_2 composer6 = (s_2) p0;
                 int iIntValue6 = ((Integer) p1).intValue();
-                if (com.ixlelor.app.R(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
+                if (composer6.R(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
                     UiComponents.AppLogo(30, composer6, 6);
                 } else {
                     composer6.U();
@@ -165,7 +165,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
             case 9:
                 s_2 composer7 = (s_2) p0;
                 int iIntValue7 = ((Integer) p1).intValue();
-                if (com.ixlelor.app.R(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
+                if (composer7.R(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
                     m8_2.b(v0_2.a(R.string.arama_gecmisi_temizlensin_mi, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.U();
@@ -174,7 +174,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
             case 10:
                 s_2 composer8 = (s_2) p0;
                 int iIntValue8 = ((Integer) p1).intValue();
-                if (com.ixlelor.app.R(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
+                if (composer8.R(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
                     m8_2.b(v0_2.a(R.string.arama_kayitlari_ve_sohbetlerdeki_arama_bildi, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.U();
@@ -183,7 +183,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
             case 11:
                 s_2 composer9 = (s_2) p0;
                 int iIntValue9 = ((Integer) p1).intValue();
-                if (com.ixlelor.app.R(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
+                if (composer9.R(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
                     o_2 modifierCompanion = o_2.e;
                     r_2 localValuesL = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 6);
                     q1.i_2 centerVertically = q1.c_2.o;
@@ -227,7 +227,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
             case 12:
                 s_2 composer10 = (s_2) p0;
                 int iIntValue10 = ((Integer) p1).intValue();
-                if (com.ixlelor.app.R(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
+                if (composer10.R(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
                     UiComponents.TopAppBar(false, v0_2.a(R.string.aramalar, composer10), null, PreviewKeys.topBarContent, null, composer10, 3078, 20);
                 } else {
                     composer10.U();
@@ -236,7 +236,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
             case 13:
                 s_2 composer11 = (s_2) p0;
                 int iIntValue11 = ((Integer) p1).intValue();
-                if (com.ixlelor.app.R(iIntValue11 & 1, (iIntValue11 & 3) != 2)) {
+                if (composer11.R(iIntValue11 & 1, (iIntValue11 & 3) != 2)) {
                     q2_2.b(fa.a(), v0_2.a(R.string.sesli_ara, composer11), null, ((f1_2) composer11.j(a1.h1_2.a)).a, composer11, 0, 4);
                 } else {
                     composer11.U();
@@ -245,7 +245,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
             case 14:
                 s_2 composer12 = (s_2) p0;
                 int iIntValue12 = ((Integer) p1).intValue();
-                if (com.ixlelor.app.R(iIntValue12 & 1, (iIntValue12 & 3) != 2)) {
+                if (composer12.R(iIntValue12 & 1, (iIntValue12 & 3) != 2)) {
                     q2_2.b(ud_2.a(), v0_2.a(R.string.goruntulu_ara, composer12), null, ((f1_2) composer12.j(a1.h1_2.a)).a, composer12, 0, 4);
                 } else {
                     composer12.U();
@@ -301,7 +301,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
             case 19:
                 s_2 composer13 = (s_2) p0;
                 int iIntValue14 = ((Integer) p1).intValue();
-                if (com.ixlelor.app.R(iIntValue14 & 1, (iIntValue14 & 3) != 2)) {
+                if (composer13.R(iIntValue14 & 1, (iIntValue14 & 3) != 2)) {
                     q2_2.b(ka_2.a(), v0_2.a(R.string.yaniti_iptal_et, composer13), null, 0L, composer13, 0, 12);
                 } else {
                     composer13.U();
@@ -310,7 +310,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
             case 20:
                 s_2 composer14 = (s_2) p0;
                 int iIntValue15 = ((Integer) p1).intValue();
-                if (com.ixlelor.app.R(iIntValue15 & 1, (iIntValue15 & 3) != 2)) {
+                if (composer14.R(iIntValue15 & 1, (iIntValue15 & 3) != 2)) {
                     m8_2.b(v0_2.a(R.string.mesaj_yaz, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 } else {
                     composer14.U();
@@ -319,7 +319,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
             case 21:
                 s_2 composer15 = (s_2) p0;
                 int iIntValue16 = ((Integer) p1).intValue();
-                if (com.ixlelor.app.R(iIntValue16 & 1, (iIntValue16 & 3) != 2)) {
+                if (composer15.R(iIntValue16 & 1, (iIntValue16 & 3) != 2)) {
                     d2.f_2 imageVector = qa_2.a;
                     // The vector is built once and stored in qa_2.a. Later calls reuse the stored
                     // instance and skip the path work.
@@ -364,7 +364,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
             case 22:
                 s_2 composer16 = (s_2) p0;
                 int iIntValue17 = ((Integer) p1).intValue();
-                if (com.ixlelor.app.R(iIntValue17 & 1, (iIntValue17 & 3) != 2)) {
+                if (composer16.R(iIntValue17 & 1, (iIntValue17 & 3) != 2)) {
                     d2.f_2 imageVector2 = wa_2.a;
                     // Built once and cached in wa_2.a, the same way as the icon in case 21.
                     if (imageVector2 == null) {
@@ -406,7 +406,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
             case 23:
                 s_2 composer17 = (s_2) p0;
                 int iIntValue18 = ((Integer) p1).intValue();
-                if (com.ixlelor.app.R(iIntValue18 & 1, (iIntValue18 & 3) != 2)) {
+                if (composer17.R(iIntValue18 & 1, (iIntValue18 & 3) != 2)) {
                     q2_2.b(l1_2.a(), v0_2.a(R.string.sesli_mesaji_gonder, composer17), null, 0L, composer17, 0, 12);
                 } else {
                     composer17.U();
@@ -415,7 +415,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
             case 24:
                 s_2 composer18 = (s_2) p0;
                 int iIntValue19 = ((Integer) p1).intValue();
-                if (com.ixlelor.app.R(iIntValue19 & 1, (iIntValue19 & 3) != 2)) {
+                if (composer18.R(iIntValue19 & 1, (iIntValue19 & 3) != 2)) {
                     d2.f_2 imageVector3 = eb_2.a;
                     // Built once and cached in eb_2.a. The m calls continue a curve from the
                     // previous control point.
@@ -458,7 +458,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
             case 25:
                 s_2 composer19 = (s_2) p0;
                 int iIntValue20 = ((Integer) p1).intValue();
-                if (com.ixlelor.app.R(iIntValue20 & 1, (iIntValue20 & 3) != 2)) {
+                if (composer19.R(iIntValue20 & 1, (iIntValue20 & 3) != 2)) {
                     d2.f_2 imageVector4 = sd_2.a;
                     // Built once and cached in sd_2.a. This path starts from a fresh builder
                     // instead of newFloatPair, so its first command is the move at 3, 17.
@@ -527,7 +527,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
             case 26:
                 s_2 composer20 = (s_2) p0;
                 int iIntValue21 = ((Integer) p1).intValue();
-                if (com.ixlelor.app.R(iIntValue21 & 1, (iIntValue21 & 3) != 2)) {
+                if (composer20.R(iIntValue21 & 1, (iIntValue21 & 3) != 2)) {
                     m8_2.b(v0_2.a(R.string.galeri, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 } else {
                     composer20.U();
@@ -536,7 +536,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
             case 27:
                 s_2 composer21 = (s_2) p0;
                 int iIntValue22 = ((Integer) p1).intValue();
-                if (com.ixlelor.app.R(iIntValue22 & 1, (iIntValue22 & 3) != 2)) {
+                if (composer21.R(iIntValue22 & 1, (iIntValue22 & 3) != 2)) {
                     d2.f_2 imageVector5 = rc_2.a;
                     // Built once and cached in rc_2.a. Unlike the other icons, it is drawn with a
                     // null description.
@@ -583,7 +583,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
             case 28:
                 s_2 composer22 = (s_2) p0;
                 int iIntValue23 = ((Integer) p1).intValue();
-                if (com.ixlelor.app.R(iIntValue23 & 1, (iIntValue23 & 3) != 2)) {
+                if (composer22.R(iIntValue23 & 1, (iIntValue23 & 3) != 2)) {
                     m8_2.b(v0_2.a(R.string.cikartma, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 } else {
                     composer22.U();
@@ -592,7 +592,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
             default:
                 s_2 composer23 = (s_2) p0;
                 int iIntValue24 = ((Integer) p1).intValue();
-                if (com.ixlelor.app.R(iIntValue24 & 1, (iIntValue24 & 3) != 2)) {
+                if (composer23.R(iIntValue24 & 1, (iIntValue24 & 3) != 2)) {
                     q2_2.b(nb_2.a(), null, null, 0L, composer23, 48, 12);
                 } else {
                     composer23.U();
