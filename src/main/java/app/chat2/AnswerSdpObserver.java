@@ -46,7 +46,7 @@ public final class AnswerSdpObserver implements SdpObserver {
                     // A null local description is skipped, so nothing is sent and nothing is
                     // logged.
                     if (localDescription != null) {
-                        CallManager.sendLocalDescription(this.call, this.peerId, localDescription);
+                        CallManager.sendOffer(this.call, localDescription);
                     }
                     return;
                 }
@@ -55,7 +55,7 @@ public final class AnswerSdpObserver implements SdpObserver {
                     Log.i("BelgiCall", "group answer local set peer=" + this.peerId);
                     SessionDescription localDescription = this.peerConnection.getLocalDescription();
                     if (localDescription != null) {
-                        CallManager.sendLocalDescription(this.call, this.peerId, localDescription);
+                        CallManager.sendGroupOffer(this.call, this.peerId, localDescription);
                     }
                     return;
                 }

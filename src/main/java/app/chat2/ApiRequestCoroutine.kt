@@ -1,7 +1,8 @@
 package app.chat2
 
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.json.b_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Under the group mutex waits for signaling to become ready if nothing is
@@ -10,15 +11,16 @@ import kotlinx.serialization.json.b_2
 class ApiRequestCoroutine(
     private val host: CallManager,
     private val key: String,
-    private val body: b_2,
-) {
-    suspend fun invokeSuspend() {
+    private val body: JsonElement,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val owner = host
         owner.groupMutex.withLock {
             // Readiness is awaited only when nothing is pending. groupMutex serializes group-key
             // handling.
             if (owner.signaling.pending.isEmpty()) owner.signaling.awaitReady()
-            owner.handleGroupKey(key, body)
+            CallManager.handleGroupSignal(owner, key, body)
         }
     }
 }

@@ -15,7 +15,11 @@ import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.withContext
 
 object BelgiUtils {
@@ -66,7 +70,7 @@ object BelgiUtils {
     @Suppress("UNCHECKED_CAST")
     fun parseStringList(s: String?): List<String> =
         s?.takeIf(String::isNotBlank)?.takeIf { it != "[]" }
-            ?.let { raw -> runCatching { kf.d_2.d.a(raw, jf.c_2(jf.p1_2.a, 0)) as List<String> }.getOrNull() } ?: emptyList()
+            ?.let { raw -> runCatching { Json.decodeFromString(ListSerializer(String.serializer()), raw) }.getOrNull() } ?: emptyList()
 
     /**
      * Returns null on any failure, including a bad key, a bad IV or a GCM tag mismatch. The basic
@@ -137,7 +141,8 @@ object BelgiUtils {
             parseStringList(m.mediaIdsJson).forEach { mediaIds += it }
         }
 
-        withContext(Dispatchers.IO, EffectCoroutine(filePaths, mediaIds, mediaDir, null, 1))
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, EffectCoroutine(filePaths, mediaIds, mediaDir, null, 1) as suspend CoroutineScope.() -> Any?)
         // With no ids the SQL is never built, since an empty IN () list is not valid SQL.
         if (mediaIds.isEmpty()) return
 
@@ -146,7 +151,7 @@ object BelgiUtils {
         builder.append("DELETE FROM media_keys WHERE mediaId IN (")
         o9.a1_2.a(ids.size, builder)
         val sql = builder.append(")").toString()
-        o9.v0_2.d(StatementBinder(0, sql, ids), h.db, false, true)
+        o9.v0_2.d(MessageRowQuery(0, sql, ids), h.database, false, true)
     }
 
     fun resolveChildFile(parent: File, relative: String): File? =
@@ -211,4 +216,15 @@ object BelgiUtils {
         // Only this context's Resources are updated in place.
         context.resources.updateConfiguration(config, context.resources.displayMetrics)
     }
+}
+
+/** AES-GCM output of BelgiUtils.encrypt: Base64 key and IV, and the sealed bytes. */
+class EncryptedPayload(val key: String, val iv: String, val ciphertext: ByteArray)
+
+/** The chat a message goes to and its text, as BelgiUtils.parseChatMessage splits them. */
+data class ChatMessageRef(val chatId: String, val text: String)
+
+/** Formats one hash byte as two lowercase hex digits. */
+class HashFormatter(private val kind: Int) : (Byte) -> CharSequence {
+    override fun invoke(b: Byte): CharSequence = "%02x".format(b)
 }

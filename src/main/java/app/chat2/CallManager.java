@@ -29,7 +29,6 @@ import app.api.Session;
 import app.task.CallLaunchContinuation;
 import app.ui.SuspendAction;
 import app.work.dispatch.RingtonePlayer;
-import app.work.dispatch.SdpCreateObserver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -148,7 +147,7 @@ public final class CallManager {
      * (type plus sdp) or a "candidate". When both are present, only the description is used. A
      * missing or malformed field drops the message silently.
      */
-    public static final void access$handleGroupSignal(CallManager callManager, String peerId, JsonElement payload) {
+    public static final void handleGroupSignal(CallManager callManager, String peerId, JsonElement payload) {
         JsonObject signal;
         try {
             signal = (JsonObject) kf.j.c(payload);
@@ -214,7 +213,7 @@ public final class CallManager {
             } else {
                 return;
             }
-            connection.setRemoteDescription(new GroupDescriptionObserver(peerId, type, callManager, connection),
+            connection.setRemoteDescription(new SdpSetObserver(peerId, type, callManager, connection),
                     new SessionDescription(type, sdp));
             return;
         }
@@ -275,7 +274,7 @@ public final class CallManager {
      * One-to-one counterpart of the group handler, with the same payload shape and drop rules.
      * Candidates are gated by remoteDescriptionSet and buffered in pendingCandidates.
      */
-    public static final void access$handleSignal(CallManager callManager, JsonElement payload) {
+    public static final void handleSignal(CallManager callManager, JsonElement payload) {
         JsonObject signal;
         try {
             signal = (JsonObject) kf.j.c(payload);
@@ -330,7 +329,7 @@ public final class CallManager {
             } else {
                 return;
             }
-            connection.setRemoteDescription(new DescriptionObserver(callManager, type, connection),
+            connection.setRemoteDescription(new OfferAnswerObserver(callManager, type, connection),
                     new SessionDescription(type, sdp));
             return;
         }
@@ -386,7 +385,7 @@ public final class CallManager {
      * Creates the one-to-one offer. Without a peer connection, the call is torn down with an error
      * message instead. The log line only records the sender count and media kind.
      */
-    public static final void access$makeOffer(CallManager callManager) {
+    public static final void makeOffer(CallManager callManager) {
         PeerConnection connection = callManager.peerConnection;
         if (connection == null) {
             callManager.cleanup(callManager.app.getString(R.string.cm_ses_baglantisi_baslatilamadi));
@@ -396,7 +395,7 @@ public final class CallManager {
         boolean video = callManager.localVideoTrack != null;
         CallInfo current = (CallInfo) callManager._callState.getValue();
         Log.d("BelgiCall", "makeOffer senders=" + senders + " video=" + video + " kind=" + (current != null ? current.kind : null));
-        connection.createOffer(new SdpCreateObserver(14, connection, callManager), new MediaConstraints());
+        connection.createOffer(new OfferSdpObserver(connection, callManager, null), new MediaConstraints());
     }
 
     /**
@@ -404,7 +403,7 @@ public final class CallManager {
      * {"description":{"type","sdp"}} shape is what handleSignal reads on the other side. Nothing
      * is sent once the call state is null.
      */
-    public static final void access$sendOffer(CallManager callManager, SessionDescription sessionDescription) {
+    public static final void sendOffer(CallManager callManager, SessionDescription sessionDescription) {
         CallInfo call = (CallInfo) callManager._callState.getValue();
         if (call == null) {
             return;
@@ -422,7 +421,7 @@ public final class CallManager {
      * Group form of sendOffer, addressed to user str within call.chatId. It uses the same payload
      * shape, which handleGroupSignal reads.
      */
-    public static final void access$sendGroupOffer(CallManager callManager, String str, SessionDescription sessionDescription) {
+    public static final void sendGroupOffer(CallManager callManager, String str, SessionDescription sessionDescription) {
         CallInfo call = (CallInfo) callManager._callState.getValue();
         if (call == null) {
             return;
@@ -554,7 +553,7 @@ public final class CallManager {
                 state.i(null, CallInfo.copy$default(call2, null, "connecting", 0L, false, false, false, false, null, null, 64479));
                 CallServiceLauncher.startActiveCall(belgiApp, callId2, call2.peerName, type2);
                 startTimeout();
-                se.c0_2.y(this.scope, null, null, new AcceptCallAction(this, call2, null, 1), 3);
+                se.c0_2.y(this.scope, null, null, new CallStartCoroutine(this, call2, 1), 3);
                 return;
             }
             // A group invite is left, not rejected, so the call goes on for the others.
@@ -586,7 +585,7 @@ public final class CallManager {
             }
             CallServiceLauncher.startActiveCall(belgiApp, callId, call.peerName, type);
             startTimeout();
-            se.c0_2.y(this.scope, null, null, new AcceptCallAction(this, call, null, 0), 3);
+            se.c0_2.y(this.scope, null, null, new CallStartCoroutine(this, call, 0), 3);
             return;
         }
         messageRepository.sendSignal("call.reject", call.callId, null, null, "media_denied", null, null);
@@ -941,7 +940,7 @@ public final class CallManager {
         }
         PeerConnectionFactory createFactory = createFactory();
         startGroupMedia();
-        PeerConnection createPeerConnection = createFactory.createPeerConnection(buildIceServers(), new GroupPeerObserver(this, str));
+        PeerConnection createPeerConnection = createFactory.createPeerConnection(buildIceServers(), new GroupCallPeerObserver(this, str));
         if (createPeerConnection != null) {
             AudioTrack audioTrack = this.audioTrack;
             if (audioTrack != null) {

@@ -8,8 +8,8 @@ class CallStartCoroutine(
     private val call: CallManager,
     private val group: CallInfo,
     private val branch: Int,
-) {
-    suspend operator fun invoke(
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(
         scope: CoroutineScope,
     ) {
         when (branch) {

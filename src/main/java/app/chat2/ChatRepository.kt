@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.util.Log
 import app.api.ApiClient
+import app.api.Routes
 import app.socket.SocketSession
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.data.remote.ChatDto
@@ -232,7 +233,7 @@ class ChatRepository(
 
     fun resolveUrl(path: String) = if (path.startsWith("http")) path else session.baseUrl.trimEnd('/') + "/" + path.trimStart('/')
 
-    fun resolveMediaUrl(mediaId: String) = resolveUrl(app.api.Routes.path(app.api.Routes.MEDIA_ITEM, mediaId))
+    fun resolveMediaUrl(mediaId: String) = resolveUrl(Routes.path(Routes.MEDIA_ITEM, mediaId))
 
     /** Loads the ICE servers the calls need. */
     suspend fun prepare() {
@@ -324,24 +325,24 @@ class ChatRepository(
         when {
             type.startsWith("call.") -> callManager?.handleEvent(e)
             type.startsWith("secret.") -> secretChatWebRtc?.handleEvent(e)
-            type == app.api.Routes.Ws.MESSAGE_NEW || type == app.api.Routes.Ws.MESSAGE_EDITED -> {
+            type == Routes.Ws.MESSAGE_NEW || type == Routes.Ws.MESSAGE_EDITED -> {
                 val m = saveRemoteMessage(e.message ?: return)
-                if (type == app.api.Routes.Ws.MESSAGE_NEW && m.senderId != "me" && m.senderId != "system") {
+                if (type == Routes.Ws.MESSAGE_NEW && m.senderId != "me" && m.senderId != "system") {
                     val chat = store.getChat(m.chatId)
                     scope.launch { NotifyNewMessageJob(app, chat?.title ?: "", m.chatId, m.urgent, m.id, chat?.muted ?: false, m.senderId).invoke() }
                 }
             }
-            type == app.api.Routes.Ws.MESSAGE_DELETED -> e.messageIds?.forEach { store.markMessageDeleted(it as String) }
-            type == app.api.Routes.Ws.MESSAGE_REACTIONS -> store.updateMessageReaction(e.messageId ?: return, encode(e.reactions) ?: "[]")
-            type == app.api.Routes.Ws.CHAT_UPDATED -> upsertChat(api.fetchChat(e.chatId ?: return))
-            type == app.api.Routes.Ws.CHAT_REMOVED -> e.chatId?.let { store.deleteMessagesForChat(it); store.deleteChat(it) }
-            type == app.api.Routes.Ws.CHAT_CLEARED -> e.chatId?.let { store.deleteMessagesForChat(it) }
-            type == app.api.Routes.Ws.CHAT_PREFERENCES -> e.chatId?.let { id ->
+            type == Routes.Ws.MESSAGE_DELETED -> e.messageIds?.forEach { store.markMessageDeleted(it as String) }
+            type == Routes.Ws.MESSAGE_REACTIONS -> store.updateMessageReaction(e.messageId ?: return, encode(e.reactions) ?: "[]")
+            type == Routes.Ws.CHAT_UPDATED -> upsertChat(api.fetchChat(e.chatId ?: return))
+            type == Routes.Ws.CHAT_REMOVED -> e.chatId?.let { store.deleteMessagesForChat(it); store.deleteChat(it) }
+            type == Routes.Ws.CHAT_CLEARED -> e.chatId?.let { store.deleteMessagesForChat(it) }
+            type == Routes.Ws.CHAT_PREFERENCES -> e.chatId?.let { id ->
                 e.muted?.let { store.setChatMuted(id, it) }
                 e.pinned?.let { store.setChatPinned(id, it) }
                 e.archived?.let { store.setChatArchived(id, it) }
             }
-            type == app.api.Routes.Ws.TYPING -> {
+            type == Routes.Ws.TYPING -> {
                 val chatId = e.chatId ?: return
                 val user = e.userId ?: return
                 typing.value = typing.value + (chatId to ((typing.value[chatId] ?: emptySet()).let {

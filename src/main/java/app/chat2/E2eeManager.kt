@@ -161,10 +161,10 @@ class E2eeManager(
                 val cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding")
                 cipher.init(Cipher.ENCRYPT_MODE, publicKey, OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA256, PSource.PSpecified.DEFAULT))
                 E2eePayloadKeyDto(
-                    userId = recipient.userId,
-                    deviceId = recipient.deviceId,
-                    keyId = recipient.keyId,
-                    key = encodeBase64(cipher.doFinal(secretKey.encoded))
+                    recipient.userId,
+                    recipient.deviceId,
+                    recipient.keyId,
+                    encodeBase64(cipher.doFinal(secretKey.encoded))
                 )
             }.getOrNull()
         }
@@ -172,11 +172,11 @@ class E2eeManager(
         if (keys.isEmpty()) return@runCatching null
 
         E2eePayloadDto(
-            version = if (aad != null) 2 else 1,
-            iv = encodeBase64(iv),
-            ciphertext = encodeBase64(encryptedContent),
-            keys = keys,
-            aad = aad
+            if (aad != null) 2 else 1,
+            encodeBase64(iv),
+            encodeBase64(encryptedContent),
+            ArrayList(keys),
+            aad
         )
     }.getOrNull()
 
@@ -281,11 +281,11 @@ class E2eeManager(
 
         // Both branches above assign keyId and publicKeyB64, so the !! cannot fail.
         E2eeIdentity(
-            userId = userId,
-            deviceId = deviceId,
-            keyId = keyId!!,
-            publicKey = publicKeyB64!!,
-            privateKey = privateKey,
+            userId,
+            deviceId,
+            keyId!!,
+            publicKeyB64!!,
+            privateKey,
         ).also { cachedIdentity = it }
     }
 
@@ -388,7 +388,7 @@ class E2eeManager(
         if (stored == null) {
             prefs.edit().putString("$SAFETY_PREFIX${userId}_$peerId", code).apply()
         }
-        SafetyCodeState(code, changed = stored != null && stored != code)
+        SafetyCodeState(code, stored != null && stored != code)
     }.getOrNull()
 
     // RSA ozel anahtarini Android Keystore sarmalama anahtariyla sifreleyerek yerele kaydeder.

@@ -49,6 +49,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.serializer
+import prefs.LocaleSyncState
 
 class MessageSender(
     @JvmField val app: BelgiApp,
@@ -123,14 +125,14 @@ class MessageSender(
     /** Reads a backup made by encryptBackup; a wrong password fails the GCM tag check and throws. */
     fun decryptBackup(text: String, password: String): String {
         val root = Json.parseToJsonElement(text).jsonObject
-        require(KeyDerivation.requireJsonString(root, "format") == "belgi-backup-v1") { app.getString(R.string.yedek_bicimi_desteklenmiyor) }
+        require(KeyDerivation.requireJsonString(root, "format") == "belgi-backup-v1") { "Yedek biçimi desteklenmiyor" }
         val decoder = Base64.getDecoder()
         val key = KeyDerivation.deriveAesKey(password, KeyDerivation.requireJsonString(root, "iterations").toInt(),
             decoder.decode(KeyDerivation.requireJsonString(root, "salt")))
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(Cipher.DECRYPT_MODE, key, GCMParameterSpec(128, decoder.decode(KeyDerivation.requireJsonString(root, "iv"))))
         val plain = runCatching { cipher.doFinal(decoder.decode(KeyDerivation.requireJsonString(root, "data"))) }
-            .getOrElse { throw IllegalArgumentException(app.getString(R.string.yedek_parolasi_yanlis)) }
+            .getOrElse { throw IllegalArgumentException("Yedek parolası yanlış") }
         return String(plain, Charsets.UTF_8)
     }
 
@@ -273,7 +275,7 @@ class MessageSender(
         val lastSyncedTime = repository.getMaxIncomingSeq(chatId)
         repository.deleteMessagesForChat(chatId)
         repository.setManuallyUnread(chatId, false)
-        cache.dismiss(chatId)
+        cache.cancelChatNotification(chatId)
 
         // Only server chats are cleared remotely as well
         if (repository.getChat(chatId)?.origin != "server") return
@@ -1291,7 +1293,7 @@ class MessageSender(
             val updated = database.toggleReactionRemote(chatId, messageId, emoji)
             repository.updateMessageReaction(
                 messageId,
-                database2.encodeToString(ListSerializer(ReactionDto.serializer()), updated)
+                database2.encodeToString(ListSerializer(serializer<ReactionDto>()), updated)
             )
             return
         }
@@ -1300,7 +1302,7 @@ class MessageSender(
         // Because unreadable JSON becomes an empty list, the write below replaces it with only
         // this toggle's result.
         val current = runCatching {
-            database2.decodeFromString(ListSerializer(ReactionDto.serializer()), row.reactionsJson)
+            database2.decodeFromString(ListSerializer(serializer<ReactionDto>()), row.reactionsJson)
         }.getOrDefault(emptyList()).toMutableList()
         // Only the first matching entry is removed. If there is none, exactly one entry is
         // appended.
@@ -1309,7 +1311,7 @@ class MessageSender(
         else current.add(ReactionDto(emoji))
         repository.updateMessageReaction(
             messageId,
-            database2.encodeToString(ListSerializer(ReactionDto.serializer()), current)
+            database2.encodeToString(ListSerializer(serializer<ReactionDto>()), current)
         )
     }
 

@@ -19,6 +19,6 @@ public final class OutboxFlushContinuation extends yd.c_2 {
         this.result = obj;
         // Setting the sign bit marks a resume, so c continues from label with the saved BelgiApp.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.c(this);
+        return this.this$0.doWork(this);
     }
 }

@@ -147,7 +147,7 @@ public final class SecretChatWebRtc {
                     }
                     take6 = all;
                 }
-                List<String> chunks = pe.o_2.u(4, td.m_2.B(take6, "", null, null, new ChatLambda(25), 30));
+                List<String> chunks = pe.o_2.u(4, td.m_2.B(take6, "", null, null, new HashFormatter(25), 30));
                 code = td.m_2.B(chunks, "-", null, null, null, 62);
             }
             ve.w0<SecretChatState> s2 = chat.state;
@@ -226,7 +226,7 @@ public final class SecretChatWebRtc {
                 td.m_2.o(servers, urlServers);
             }
             
-            pc = f.createPeerConnection(servers, new SecretChatPeerObserver(this));
+            pc = f.createPeerConnection(servers, new CallPeerObserver2(this));
         }
         peerConnection = pc;
         

@@ -4,6 +4,7 @@ import android.util.Log
 import app.socket.SocketSession
 import com.ixlelor.app.data.remote.WsCallRequest
 import io.ktor.websocket.Frame
+import kotlinx.serialization.serializer
 import kotlinx.serialization.json.JsonElement
 
 class SendCallCoroutine(
@@ -39,7 +40,7 @@ class SendCallCoroutine(
                 )
                 // Encoding uses the repository's Json instance, so its settings apply to the
                 // frame.
-                val payload = repository2.json.encodeToString(WsCallRequest.serializer(), request)
+                val payload = repository2.json.encodeToString(serializer<WsCallRequest>(), request)
                 socket.outgoing.send(Frame.Text(payload))
             }.onFailure { e ->
                 Log.e("AppCall", "sendCall failed: $action", e)

@@ -4,6 +4,7 @@ import android.util.Log
 import app.socket.SecretPayload
 import com.ixlelor.app.data.remote.WsCallRequest
 import io.ktor.websocket.Frame
+import kotlinx.serialization.serializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonElement
@@ -43,7 +44,7 @@ class SendSecretJob(
                 )
 
                 val text = owner.json.encodeToString(
-                    WsCallRequest.serializer(),
+                    serializer<WsCallRequest>(),
                     payload
                 )
 

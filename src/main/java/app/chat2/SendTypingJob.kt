@@ -3,6 +3,7 @@ package app.chat2
 import app.socket.SecretPayload
 import com.ixlelor.app.data.remote.WsTyping
 import io.ktor.websocket.Frame
+import kotlinx.serialization.serializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
@@ -28,7 +29,7 @@ class SendTypingJob(
                     isTyping,
                 )
                 val json = owner.json.encodeToString(
-                    WsTyping.serializer(),
+                    serializer<WsTyping>(),
                     payload
                 )
                 socket.connection.send(Frame.Text(json))

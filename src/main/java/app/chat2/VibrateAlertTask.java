@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
-import app.work.dispatch.CallRinger;
+import app.work.dispatch.RingtonePlayer;
 import com.ixlelor.app.BelgiApp;
 
 /**
@@ -15,9 +15,9 @@ import com.ixlelor.app.BelgiApp;
  */
 public final class VibrateAlertTask implements Runnable {
     public final int kind;
-    public final CallRinger ringer;
+    public final RingtonePlayer ringer;
 
-    public VibrateAlertTask(CallRinger ringer, int kind) {
+    public VibrateAlertTask(RingtonePlayer ringer, int kind) {
         this.kind = kind;
         this.ringer = ringer;
     }
