@@ -1,5 +1,7 @@
 package core;
 
+import app.call.BelgiAppHolder;
+
 /** BelgiApp's companion under the name MainActivity uses. */
-public class AppHolder extends app.call.BelgiAppHolder {
+public class AppHolder extends BelgiAppHolder {
 }

@@ -1,5 +1,7 @@
 package support;
 
+import app.call.BelgiAppHolder;
+
 /** BelgiApp's companion under the name the push and call receivers use. */
-public class AppHolder extends app.call.BelgiAppHolder {
+public class AppHolder extends BelgiAppHolder {
 }

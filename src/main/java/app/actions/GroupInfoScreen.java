@@ -19,7 +19,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
-import app.chat2.ChatDaoImpl;
+import app.chat2.MessageStore;
+import app.chat2.MessageSender;
 import app.chat2.ChatEntity;
 import app.chat2.ChatRepository;
 import app.chat2.ContactEntity;
@@ -359,7 +360,7 @@ public abstract class GroupInfoScreen {
         // onChatDeleted (128/256), onUserAction (1024/2048) and onChatAction (8192/16384).
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             BelgiApp app = BelgiApp.Companion.getInstance();
-            ChatRepository repository = app.getRepo();
+            MessageSender repository = app.getRepo();
             Object scopeSlot = composer.O();
             v0_2 empty = e1.n_2.a;
             if (scopeSlot == empty) {
@@ -380,7 +381,7 @@ public abstract class GroupInfoScreen {
             u2_2 chatState = be_2.a((ve.i_2) chatFlowSlot, null, composer, 48);
             Object membersFlowSlot = composer.O();
             if (chatIdBits == 4 || membersFlowSlot == empty) {
-                ChatDaoImpl chatDao = repository.chatDao;
+                MessageStore chatDao = repository.repository;
                 // The members query is built from chatId and the table names contacts and
                 // chat_members. It is rebuilt only on the chatId condition, so other inputs to the
                 // query must not change without it.

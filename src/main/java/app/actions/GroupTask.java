@@ -34,7 +34,7 @@ import app.factory.se_2;
 
 import app.chat2.MemberDetail;
 import app.chat2.MessageEntity;
-import app.chat2.MessageSendBlock;
+import app.chat2.ReceiptSendJob;
 import app.chat2.MessageSender;
 import app.chat2.BroadcastListEntity;
 import app.chat2.CallInfo;
@@ -347,7 +347,7 @@ public final class GroupTask implements ge.a_2 {
                     String value = (String) input.getValue();
                     input.setValue("");
                     visible.setValue(Boolean.FALSE);
-                    se.c0_2.y(scope, null, null, new MessageSendBlock(sender, value, null, 6), 3);
+                    se.c0_2.y(scope, null, null, new ReceiptSendJob(sender, value, null, 6), 3);
                     break;
                 }
         }

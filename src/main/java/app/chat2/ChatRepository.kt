@@ -87,7 +87,7 @@ class ChatRepository(
     /** Stores every chat the server lists and drops the server chats it no longer lists. */
     suspend fun fetchAllChats() {
         val chats = api.fetchChats()
-        for (dto in chats) upsertChat(dto)
+        for (dto in chats) saveChat(dto)
         val ids = chats.map { it.id }
         store.deleteMessagesOfStaleServerChats(ids)
         store.deleteStaleServerChats(ids)
@@ -102,7 +102,7 @@ class ChatRepository(
         }
     }
 
-    suspend fun upsertChat(dto: ChatDto): ChatEntity {
+    suspend fun saveChat(dto: ChatDto): ChatEntity {
         val old = store.getChat(dto.id)
         val members = dto.members.filterIsInstance<com.ixlelor.app.data.remote.ChatMemberDto>()
         val chat = chatEntity(
@@ -229,7 +229,7 @@ class ChatRepository(
     suspend fun isLockedChat(chat: ChatEntity) = store.hasEncryptedMessages(chat.id)
 
     /** The id of the direct chat with [userId], opened on the server and stored here. */
-    suspend fun resolveServerName(userId: String) = upsertChat(api.openDirectChat(userId)).id
+    suspend fun resolveServerName(userId: String) = saveChat(api.openDirectChat(userId)).id
 
     fun resolveUrl(path: String) = if (path.startsWith("http")) path else session.baseUrl.trimEnd('/') + "/" + path.trimStart('/')
 
@@ -334,7 +334,7 @@ class ChatRepository(
             }
             type == Routes.Ws.MESSAGE_DELETED -> e.messageIds?.forEach { store.markMessageDeleted(it as String) }
             type == Routes.Ws.MESSAGE_REACTIONS -> store.updateMessageReaction(e.messageId ?: return, encode(e.reactions) ?: "[]")
-            type == Routes.Ws.CHAT_UPDATED -> upsertChat(api.fetchChat(e.chatId ?: return))
+            type == Routes.Ws.CHAT_UPDATED -> saveChat(api.fetchChat(e.chatId ?: return))
             type == Routes.Ws.CHAT_REMOVED -> e.chatId?.let { store.deleteMessagesForChat(it); store.deleteChat(it) }
             type == Routes.Ws.CHAT_CLEARED -> e.chatId?.let { store.deleteMessagesForChat(it) }
             type == Routes.Ws.CHAT_PREFERENCES -> e.chatId?.let { id ->

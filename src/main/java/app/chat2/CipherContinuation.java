@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Suspended state of MessageSender.encryptBackup.
 public final class CipherContinuation extends ContinuationImpl {
     public String passphrase;
-    public BackupData backup;
+    public String backup;
     public Object result;
     public int label;
     public final MessageSender sender;

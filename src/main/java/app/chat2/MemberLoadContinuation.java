@@ -3,7 +3,7 @@ package app.chat2;
 import java.util.LinkedHashSet;
 
 public final class MemberLoadContinuation extends yd.c_2 {
-    public Account L$0;
+    public java.io.File L$0;
     public LinkedHashSet L$1;
     public Object result;
     public int label;

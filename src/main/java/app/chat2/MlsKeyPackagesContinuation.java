@@ -1,5 +1,7 @@
 package app.chat2;
 
+import app.api.ApiClient;
+
 /**
  * Suspend state of ApiClient.mlsKeyPackages.
  */

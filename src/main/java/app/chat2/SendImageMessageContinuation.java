@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.util.List;
 
 import continuations.ContinuationImpl;
-import core.Sender;
+import kotlin.Triple;
 
 /**
  * Holds the state of a suspended sendImageMessage call: strings, lists, a Uri, a Sender and two
@@ -21,7 +21,7 @@ public final class SendImageMessageContinuation extends ContinuationImpl {
     public List savedList3;
     public Object savedObject;
     public Uri savedUri;
-    public Sender savedSender;
+    public Triple savedSender;
     public boolean savedFlag1;
     public boolean savedFlag2;
     public Object result;

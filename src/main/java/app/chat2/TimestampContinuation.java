@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Suspended state of MessageSender.buildChatExport.
 public final class TimestampContinuation extends ContinuationImpl {
     public String chatId;
-    public ChatExportData chat;
+    public ChatEntity chat;
     public LinkedHashMap entries;
     public ZoneId zone;
     public DateTimeFormatter formatter;

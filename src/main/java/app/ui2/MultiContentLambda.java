@@ -4,7 +4,7 @@ import com.ixlelor.app.BelgiApp;
 import com.ixlelor.app.R;
 
 import app.chat2.AppSettings;
-import app.chat2.NotificationSound;
+import app.chat2.NotificationPriority;
 import app.compose.GroupedStrings;
 import app.editor.FormatMarkerAction;
 import app.sound.SoundSelectAction;
@@ -48,11 +48,11 @@ public final class MultiContentLambda implements ge.f_2 {
                     // For changed = 0x10, (changed & 0x11) is 16, so false is passed as the second
                     // argument.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        for (NotificationSound sound : (Iterable<NotificationSound>) NotificationSound.entries) {
+                        for (NotificationPriority sound : (Iterable<NotificationPriority>) NotificationPriority.getEntries()) {
                             int ordinal = sound.ordinal();
                             int groupKey;
                             int labelRes;
-                            // Only ordinals 0, 1 and 2 are handled. A later NotificationSound
+                            // Only ordinals 0, 1 and 2 are handled. A later NotificationPriority
                             // entry reaches the throw, so each new sound needs its own branch,
                             // group key and label here.
                             if (ordinal != 0) {
