@@ -66,7 +66,7 @@ import p2.f1_2;
 import q9.m7_2;
 
 import se.c0_2;
-import se.m1_2;
+import kotlinx.coroutines.Job;
 
 import ve.w0;
 
@@ -187,7 +187,7 @@ public final class n_2 implements Function0 {
                 return td.m_2.G(list, extra);
             }
             case 3: {
-                se.a0_2 scope = (se.a0_2) this.f;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.f;
                 a1_2 visible = (a1_2) this.g;
                 MessageSender sender = (MessageSender) this.h;
                 // The flag is cleared before the send job is launched.
@@ -204,14 +204,14 @@ public final class n_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                se.a0_2 scope = (se.a0_2) this.f;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.f;
                 BelgiApp app = (BelgiApp) this.g;
                 ThemeChoice choice = (ThemeChoice) this.h;
                 c0_2.y(scope, null, null, new AppSuspendLambda(app, choice, null, 15), 3);
                 return Unit.INSTANCE;
             }
             case 6: {
-                se.a0_2 scope = (se.a0_2) this.f;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.f;
                 BelgiApp app = (BelgiApp) this.g;
                 NotificationPriority priority = (NotificationPriority) this.h;
                 c0_2.y(scope, null, null, new AppSuspendLambda(app, priority, null, 13), 3);
@@ -290,9 +290,9 @@ public final class n_2 implements Function0 {
                     // The whole teardown runs under the manager's lock. The state is read again
                     // inside it, so ended can differ from the value checked above.
                     synchronized (manager) {
-                        m1_2 timeoutJob = manager.timeoutJob;
+                        Job timeoutJob = manager.timeoutJob;
                         if (timeoutJob != null) {
-                            timeoutJob.k(null);
+                            timeoutJob.cancel(null);
                         }
                         manager.timeoutJob = null;
                         manager.callAlerts.stop();
@@ -524,7 +524,7 @@ public final class n_2 implements Function0 {
             }
             case 18: {
                 BrowseViewModel viewModel = (BrowseViewModel) this.f;
-                se.a0_2 scope = (se.a0_2) this.g;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.g;
                 MessageSender sender = (MessageSender) this.h;
                 // The dialog is dismissed even when no message is pending.
                 viewModel.dialogState.setValue(null);
@@ -567,7 +567,7 @@ public final class n_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                se.a0_2 scope = (se.a0_2) this.f;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.f;
                 MessageSender sender = (MessageSender) this.g;
                 String text = (String) this.h;
                 c0_2.y(scope, null, null, new ReceiptSendJob(sender, text, null, 2), 3);

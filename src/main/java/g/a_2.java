@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import sd.k_2;
+import kotlin.Pair;
 
 import td.l_2;
 import td.m_2;
@@ -142,7 +142,7 @@ public final class a_2 {
                         while (permissionIterator.hasNext() && grantIterator.hasNext()) {
                             Object permission = permissionIterator.next();
                             Object granted = grantIterator.next();
-                            pairs.add(new k_2(permission, granted));
+                            pairs.add(new Pair(permission, granted));
                         }
                         return w_2.g(pairs);
                     }

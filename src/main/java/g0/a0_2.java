@@ -10,7 +10,7 @@ public final class a0_2 extends yd.c_2 {
     public int m;
     public final b0_2 l;
 
-    public a0_2(b0_2 state, wd.c_2 completion) {
+    public a0_2(b0_2 state, kotlin.coroutines.Continuation completion) {
         super(completion);
         l = state;
     }

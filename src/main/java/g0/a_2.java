@@ -14,7 +14,7 @@ public final class a_2 implements i2.a_2 {
     }
 
     @Override
-    public final Object E0(long consumed, long available, wd.c_2 continuation) {
+    public final Object E0(long consumed, long available, kotlin.coroutines.Continuation continuation) {
         long zeroed = m3.q_2.a(available, 0.0F, 0.0F, 1);
         return new m3.q_2(zeroed);
     }

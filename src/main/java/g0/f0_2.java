@@ -12,7 +12,7 @@ public abstract class f0_2 {
     static {
         a = 56;
         d0_2 emptyResult = new d0_2();
-        ad.a_2 scope = se.c0_2.c(wd.i_2.e);
+        kotlinx.coroutines.CoroutineScope scope = se.c0_2.c(wd.i_2.e);
         // This shared empty layout has zeroed sizes, the empty d0_2 result and its own coroutine
         // scope.
         b = new t_2(0, 0, 0, 0, 0, 0, y.l_2.a, emptyResult, scope);

@@ -29,10 +29,10 @@ public final class f_2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(j2.y_2 scope, wd.c_2 continuation) {
+    public final Object invoke(j2.y_2 scope, kotlin.coroutines.Continuation continuation) {
         int kind = this.e;
         Object unit = sd.a0_2.a;
-        xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object target = f;
         switch (kind) {
             case 0:

@@ -22,7 +22,7 @@ public final class m_2 implements ge.c_2 {
         // Any Throwable from a branch is rethrown unchanged via sneakyThrow.
         try {
             int kind = this.e;
-            sd.a0_2 unit = sd.a0_2.a;
+            kotlin.Unit unit = sd.a0_2.a;
             Object second = this.h;
             int flag = this.f ? 1 : 0;
             Object first = this.g;
@@ -30,19 +30,19 @@ public final class m_2 implements ge.c_2 {
                 case 0:
                     {
                         b_2 state = (b_2) first;
-                        se.a0_2 coroutineScope = (se.a0_2) second;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
                         x2.k_2 semantics = (x2.k_2) argument;
                         // The flag picks one pair of semantics actions: x and z with n_2 kinds 0
                         // and 1, or y and A with kinds 2 and 3.
                         if (flag != 0) {
                             n_2 firstAction = new n_2(state, coroutineScope, 0);
-                            ne.f_2[] properties = x2.w_2.a;
+                            kotlin.reflect.KProperty[] properties = x2.w_2.a;
                             semantics.e(x2.j.x, new x2.a_2(null, firstAction));
                             n_2 secondAction = new n_2(state, coroutineScope, 1);
                             semantics.e(x2.j.z, new x2.a_2(null, secondAction));
                         } else {
                             n_2 firstAction = new n_2(state, coroutineScope, 2);
-                            ne.f_2[] properties = x2.w_2.a;
+                            kotlin.reflect.KProperty[] properties = x2.w_2.a;
                             semantics.e(x2.j.y, new x2.a_2(null, firstAction));
                             n_2 secondAction = new n_2(state, coroutineScope, 3);
                             semantics.e(x2.j.A, new x2.a_2(null, secondAction));
@@ -87,7 +87,7 @@ public final class m_2 implements ge.c_2 {
     /**
      * This constructor fixes the kind at 0, the semantics branch.
      */
-    public m_2(boolean flag, b_2 state, se.a0_2 coroutineScope) {
+    public m_2(boolean flag, b_2 state, kotlinx.coroutines.CoroutineScope coroutineScope) {
         e = 0;
         this.f = flag;
         this.g = state;

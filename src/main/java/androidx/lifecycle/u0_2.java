@@ -98,7 +98,7 @@ public final class u0_2 implements ge.a_2 {
                 case 6:
                     {
                         a2_2 recomposer = (a2_2) f;
-                        se.j awaiter;
+                        kotlinx.coroutines.CancellableContinuation awaiter;
                         // The awaiter is taken and the state checked under recomposer.c, but the
                         // awaiter is resumed only after the lock is released, so whatever f(unit)
                         // runs does not hold it.
@@ -113,8 +113,8 @@ public final class u0_2 implements ge.a_2 {
                         // When w() returned null nothing is resumed, though the state check above
                         // has still applied.
                         if (awaiter != null) {
-                            sd.a0_2 unit = sd.a0_2.a;
-                            ((se.k_2) awaiter).f(unit);
+                            kotlin.Unit unit = sd.a0_2.a;
+                            ((kotlinx.coroutines.CancellableContinuation) awaiter).resumeWith(unit);
                         }
                         return sd.a0_2.a;
                     }
@@ -444,7 +444,7 @@ public final class u0_2 implements ge.a_2 {
                         ef.c_2 serializer = (ef.c_2) f;
                         gf.g_2 descriptor = ac_2.c("kotlinx.serialization.Polymorphic", gf.c_2.b, new SerialDescriptor[0],
                                 new af.c_2(11, serializer));
-                        ne.b_2 baseClass = serializer.a;
+                        kotlin.reflect.KClass baseClass = serializer.a;
                         he.k_2.e(baseClass, "context");
                         return new gf.b_2(descriptor, baseClass);
                     }
@@ -477,7 +477,7 @@ public final class u0_2 implements ge.a_2 {
                             rootIndex++;
                             URL url = (URL) element;
                             he.k_2.b(url);
-                            sd.k_2 root;
+                            kotlin.Pair root;
                             // Only file: URLs become directory roots; any other protocol is
                             // skipped without error.
                             if (!he.k_2.a(url.getProtocol(), "file")) {
@@ -486,7 +486,7 @@ public final class u0_2 implements ge.a_2 {
                                 String separator = eg.z_2.f;
                                 URI uri = url.toURI();
                                 eg.z_2 path = ab.b_2.f(new File(uri));
-                                root = new sd.k_2(fileSystem, path);
+                                root = new kotlin.Pair(fileSystem, path);
                             }
                             if (root != null) {
                                 directoryRoots.add(root);
@@ -507,7 +507,7 @@ public final class u0_2 implements ge.a_2 {
                             String urlString = url.toString();
                             he.k_2.d(urlString, "toString(...)");
                             int bangIndex;
-                            sd.k_2 root;
+                            kotlin.Pair root;
                             // Only manifests inside jar:file: URLs with a '!' past the scheme
                             // yield a jar root. Other URL forms are skipped, not rejected.
                             if (pe.v_2.q(urlString, "jar:file:", false) && (bangIndex = pe.o_2.I(6, urlString, "!")) != -1) {
@@ -751,7 +751,7 @@ public final class u0_2 implements ge.a_2 {
                                     fileHandle.close();
                                 } catch (Throwable ignored) {}
                                 eg.z_2 zipRoot = fg.h_2.i;
-                                root = new sd.k_2(zipFileSystem, zipRoot);
+                                root = new kotlin.Pair(zipFileSystem, zipRoot);
                             } else {
                                 root = null;
                             }
@@ -842,7 +842,7 @@ public final class u0_2 implements ge.a_2 {
                             default:
                                 {
                                     InputStream stream = (InputStream) content.d;
-                                    ze.e_2 ioDispatcher = se.n0_2.a;
+                                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = se.n0_2.a;
                                     ze.d_2 context = ze.d_2.g;
                                     ad.e_2 pool = qd.a_2.a;
                                     he.k_2.e(stream, "<this>");
@@ -870,7 +870,7 @@ public final class u0_2 implements ge.a_2 {
                 case 22:
                     {
                         n1.i_2 saver = (n1.i_2) f;
-                        Bundle bundle = o9.a0_2.a(Arrays.copyOf(new sd.k_2[0], 0));
+                        Bundle bundle = o9.a0_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
                         saver.f.t(bundle);
                         // An empty bundle becomes null, so this never returns an empty bundle.
                         return bundle.isEmpty() ? null : bundle;

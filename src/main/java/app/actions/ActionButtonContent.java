@@ -41,13 +41,13 @@ import app.vector.HorizontalLineNode;
 import app.vector.MoveToNode;
 import app.vector.VerticalLineNode;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.ComposableSlot3;
+import kotlin.jvm.functions.Function3;
 
 import app.modifier.ModifierCompanion;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -61,7 +61,7 @@ import app.graphics.SolidBrush;
  * 10 and 12 draw the same icon-and-label pair. Editing one case therefore changes only that index
  * and not its twins.
  */
-public final class ActionButtonContent implements ComposableSlot3 {
+public final class ActionButtonContent implements Function3 {
     // Selects which button label (and icon) this instance renders.
     public final int index;
 
@@ -79,7 +79,7 @@ public final class ActionButtonContent implements ComposableSlot3 {
      * when unboxed. The method always returns Unit.INSTANCE, so all of its work is done as calls
      * on the composer.
      */
-    @Override // app.functions.ComposableSlot3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each case ends in its own return, so control never falls through into the next case. A
         // newly added case must also return, or it would run the code of the case below it.

@@ -20,12 +20,12 @@ import app.chat2.LanguageOption;
 import app.chat2.MemberDetail;
 import app.collect.CollectorSource;
 import app.collect.CollectorTarget;
-import app.collections.EmptyList;
-import app.collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import app.collections.ListExtKt;
 import app.collections.MapCapacityKt;
 import app.concurrent.CancellationException2;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.WorkerContext;
 import app.context.SourceChannel;
 import app.coroutines.ChatStateContinuation;
@@ -35,18 +35,18 @@ import app.data.TimeUnits;
 import app.descriptors.ElementKinds;
 import app.encoding.Encoder;
 import app.flow.StateStore;
-import app.functions.ActionCallback;
-import app.functions.OneArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.StreamHolder;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.json.JsonNamesAnnotation;
 import app.json.Naming;
 import app.json.SchemaBuilder;
 import app.jsonnaming.JsonNamingUtils;
 import app.lang.ResultUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.launcher.PermissionLauncher;
 import ui.layout.ItemCountState;
 import app.layout.LayoutItem;
@@ -75,7 +75,7 @@ import app.runtime.StateValue;
 import app.scatter.KeyedStorage;
 import app.serial.EnumDescriptorBuilder;
 import app.serial.EnumDescriptorSource;
-import app.serial.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.slots.SlotContext;
 import app.slots.SlotIndex;
 import app.snapshot.SnapshotState;
@@ -111,7 +111,7 @@ import java.util.Set;
  * separately in each branch, so constructing it with objects of the wrong type for that kind only
  * fails, with a ClassCastException, when invoke runs.
  */
-public final class ActionDispatcher implements ActionCallback {
+public final class ActionDispatcher implements Function0 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -122,7 +122,7 @@ public final class ActionDispatcher implements ActionCallback {
         this.target = target;
     }
 
-    @Override // app.functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             // Toggles membership: if the contact id is already in the set it is removed, otherwise
@@ -192,10 +192,10 @@ public final class ActionDispatcher implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ((OneArgAction) this.source).call(((ChatProfileDto) this.target).chat.id);
+                ((Function1) this.source).invoke(((ChatProfileDto) this.target).chat.id);
                 return Unit.INSTANCE;
             case 6:
-                ((OneArgAction) this.source).call(((ProfileUserDto) this.target).id);
+                ((Function1) this.source).invoke(((ProfileUserDto) this.target).id);
                 return Unit.INSTANCE;
             case 7:
                 ((MutableValue) this.target).setValue(((ChatProfileChatDto) this.source).rules);
@@ -213,16 +213,16 @@ public final class ActionDispatcher implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ((OneArgAction) this.source).call(((SharedChatDto) this.target).chatId);
+                ((Function1) this.source).invoke(((SharedChatDto) this.target).chatId);
                 return Unit.INSTANCE;
             case 10:
                 // Starts with an empty map each time this runs.
                 return new GetMessageInfoContinuation((CollectorSource) this.source, EmptyMap.INSTANCE, (CollectorTarget) this.target);
             case 11:
-                ((OneArgAction) this.source).call(this.target);
+                ((Function1) this.source).invoke(this.target);
                 return Unit.INSTANCE;
             case 12:
-                ((OneArgAction) this.source).call(((LanguageOption) this.target).code);
+                ((Function1) this.source).invoke(((LanguageOption) this.target).code);
                 return Unit.INSTANCE;
             case 13:
                 StateValue layoutState = (StateValue) this.source;
@@ -276,7 +276,7 @@ public final class ActionDispatcher implements ActionCallback {
                         ValueAccumulator valueAccumulator = new ValueAccumulator(valueHolder.value);
                         int size = listenerList.size();
                         for (int index = 0; index < size; index++) {
-                            ((OneArgAction) listenerList.get(index)).call(valueAccumulator);
+                            ((Function1) listenerList.get(index)).call(valueAccumulator);
                         }
                         updated = valueAccumulator.value;
                     }
@@ -355,10 +355,10 @@ public final class ActionDispatcher implements ActionCallback {
                 // An empty result is returned as the shared EmptyMap rather than the new map.
                 return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
             case 23:
-                ((StreamHolder) this.source).value = ((ActionCallback) this.target).invoke();
+                ((StreamHolder) this.source).value = ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 24:
-                long packed = TimeUnits.convert(((Encoder) this.source).encode((Offset) ((ActionCallback) this.target).invoke()));
+                long packed = TimeUnits.convert(((Encoder) this.source).encode((Offset) ((Function0) this.target).invoke()));
                 return new DurationValue(packed);
             case 25:
                 ((ObservableSource) this.source).listeners.add((ObservableItem) this.target);

@@ -16,7 +16,7 @@ import ge.a_2;
  */
 public final class DeferredLaunch implements a_2 {
     public final int kind;
-    public final se.a0_2 service;
+    public final kotlinx.coroutines.CoroutineScope service;
     public final MessageSender sender;
     public final String action;
     public final long text;
@@ -27,7 +27,7 @@ public final class DeferredLaunch implements a_2 {
      * Here text carries a long passed straight to SettingUpdateJob. The kind 1 constructor uses it
      * as a millisecond offset instead.
      */
-    public DeferredLaunch(se.a0_2 service, MessageSender sender, String action, long text, a1_2 mutableValue, Context context) {
+    public DeferredLaunch(kotlinx.coroutines.CoroutineScope service, MessageSender sender, String action, long text, a1_2 mutableValue, Context context) {
         this.kind = 0;
         this.service = service;
         this.sender = sender;
@@ -66,7 +66,7 @@ public final class DeferredLaunch implements a_2 {
     /**
      * Same fields in a different order. kind 1 sends b() to its default branch.
      */
-    public DeferredLaunch(BrowseViewModel browseViewModel, long text, se.a0_2 service, MessageSender sender, String action, Context context) {
+    public DeferredLaunch(BrowseViewModel browseViewModel, long text, kotlinx.coroutines.CoroutineScope service, MessageSender sender, String action, Context context) {
         this.kind = 1;
         this.viewModel = browseViewModel;
         this.text = text;

@@ -180,7 +180,7 @@ public final class DialogLambdas implements e_2 {
                 m8_2.b(v0_2.a(R.string.kurallari_yazin, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 return a0_2.a;
             case 14:
-                ne.b_2 clazz = (ne.b_2) obj;
+                kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) obj;
                 List types = (List) obj2;
                 k_2.e(clazz, "clazz");
                 k_2.e(types, "types");
@@ -190,7 +190,7 @@ public final class DialogLambdas implements e_2 {
                 k_2.b(serializers);
                 return fa.a(clazz, serializers, new ef.f_2(0, types));
             case 15:
-                ne.b_2 clazz2 = (ne.b_2) obj;
+                kotlin.reflect.KClass clazz2 = (kotlin.reflect.KClass) obj;
                 List types2 = (List) obj2;
                 k_2.e(clazz2, "clazz");
                 k_2.e(types2, "types");

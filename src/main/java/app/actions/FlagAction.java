@@ -2,10 +2,10 @@ package app.actions;
 
 import app.runtime.MutableValue;
 
-import app.functions.ActionCallback;
-import app.functions.OneArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.lazylist.LazyListValue;
 
@@ -15,7 +15,7 @@ import app.pager.PagerValue;
  * Most kinds write a constant. Kinds 0, 1, 2, 13 and 24 to 27 set true, and kinds 9, 15 and 16
  * clear to null. Kinds 8, 11 and 28 are listed separately, and every other kind sets false.
  */
-public final class FlagAction implements ActionCallback {
+public final class FlagAction implements Function0 {
     public final int kind;
     public final MutableValue state;
 
@@ -24,7 +24,7 @@ public final class FlagAction implements ActionCallback {
         this.state = state;
     }
 
-    @Override // app.functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -53,7 +53,7 @@ public final class FlagAction implements ActionCallback {
                 return Unit.INSTANCE;
             case 8:
                 // Wraps the stored callback without invoking it.
-                return new LazyListValue((OneArgAction) this.state.getValue());
+                return new LazyListValue((Function1) this.state.getValue());
             case 9:
                 this.state.setValue(null);
                 return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class FlagAction implements ActionCallback {
             case 11:
                 // Invokes the stored callback and casts its result. A stored null throws a
                 // NullPointerException.
-                return (PagerValue) ((ActionCallback) this.state.getValue()).invoke();
+                return (PagerValue) ((Function0) this.state.getValue()).invoke();
             case 12:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -2,33 +2,33 @@ package app.actions;
 
 import app.chat2.MemberDetail;
 
-import app.functions.ActionCallback;
-import app.functions.OneArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards only the member's id; other kinds forward the whole member.
  */
-public final class ForwardAction implements ActionCallback {
+public final class ForwardAction implements Function0 {
     public final int kind;
-    public final OneArgAction callback;
+    public final Function1 callback;
     public final MemberDetail item;
 
-    public ForwardAction(OneArgAction callback, MemberDetail item, int kind) {
+    public ForwardAction(Function1 callback, MemberDetail item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
     }
 
-    @Override // app.functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.call(this.item.id);
+                this.callback.invoke(this.item.id);
                 break;
             default:
-                this.callback.call(this.item);
+                this.callback.invoke(this.item);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,50 +1,50 @@
 package app.actions;
 
-import app.functions.ActionCallback;
-import app.functions.OneArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind passes the same value unchanged to the callback. The kind does not change behaviour.
  */
-public final class ForwardStringAction implements ActionCallback {
+public final class ForwardStringAction implements Function0 {
     public final int kind;
-    public final OneArgAction callback;
+    public final Function1 callback;
     public final String value;
 
-    public ForwardStringAction(int kind, OneArgAction callback, String value) {
+    public ForwardStringAction(int kind, Function1 callback, String value) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
     }
 
-    @Override // app.functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.call(this.value);
+                this.callback.invoke(this.value);
                 break;
             case 1:
-                this.callback.call(this.value);
+                this.callback.invoke(this.value);
                 break;
             case 2:
-                this.callback.call(this.value);
+                this.callback.invoke(this.value);
                 break;
             case 3:
-                this.callback.call(this.value);
+                this.callback.invoke(this.value);
                 break;
             case 4:
-                this.callback.call(this.value);
+                this.callback.invoke(this.value);
                 break;
             case 5:
-                this.callback.call(this.value);
+                this.callback.invoke(this.value);
                 break;
             case 6:
-                this.callback.call(this.value);
+                this.callback.invoke(this.value);
                 break;
             default:
-                this.callback.call(this.value);
+                this.callback.invoke(this.value);
                 break;
         }
         return Unit.INSTANCE;

@@ -366,7 +366,7 @@ public abstract class GroupInfoScreen {
                 scopeSlot = e1.b_2.o(composer);
                 composer.m0(scopeSlot);
             }
-            se.a0_2 scope = (se.a0_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // chatIdBits equals 4 only when the chatId test in dirty came out true. Apart from an
             // empty slot, this is the only way the chat flow, the members flow and the MLS state
@@ -377,7 +377,7 @@ public abstract class GroupInfoScreen {
                 chatFlowSlot = repository.observeChat(chatId);
                 composer.m0(chatFlowSlot);
             }
-            u2_2 chatState = be_2.a((ve.i_2) chatFlowSlot, null, composer, 48);
+            u2_2 chatState = be_2.a((kotlinx.coroutines.flow.Flow) chatFlowSlot, null, composer, 48);
             Object membersFlowSlot = composer.O();
             if (chatIdBits == 4 || membersFlowSlot == empty) {
                 ChatDaoImpl chatDao = repository.chatDao;
@@ -388,7 +388,7 @@ public abstract class GroupInfoScreen {
                         new DatabaseQueries(chatId, 6));
                 composer.m0(membersFlowSlot);
             }
-            ve.i_2 membersFlow = (ve.i_2) membersFlowSlot;
+            kotlinx.coroutines.flow.Flow membersFlow = (kotlinx.coroutines.flow.Flow) membersFlowSlot;
             td.r_2 emptyList = td.r_2.e;
             a1_2 membersState = be_2.a(membersFlow, emptyList, composer, 48);
             Object contactsFlowSlot = composer.O();
@@ -398,7 +398,7 @@ public abstract class GroupInfoScreen {
                 contactsFlowSlot = repository.observeContacts();
                 composer.m0(contactsFlowSlot);
             }
-            u2_2 contactsState = be_2.a((ve.i_2) contactsFlowSlot, emptyList, composer, 48);
+            u2_2 contactsState = be_2.a((kotlinx.coroutines.flow.Flow) contactsFlowSlot, emptyList, composer, 48);
             // The state slots below are read unconditionally and in the same fixed order on every
             // pass, and each cast assumes the value stored at that position. Add new slots without
             // making any of them conditional, or later reads get the wrong holder.
@@ -1037,7 +1037,7 @@ public abstract class GroupInfoScreen {
      * The keys are identifiers and must not be translated.
      */
     public static final LinkedHashMap buildPermissionMap(Context context) {
-        sd.k_2[] entries = {new sd.k_2("sendMessages", context.getString(R.string.gi_izin_mesaj_gonderme)), new sd.k_2("addMembers", context.getString(R.string.gi_izin_uye_ekleme)), new sd.k_2("removeMembers", context.getString(R.string.gi_izin_uye_cikarma)), new sd.k_2("editGroup", context.getString(R.string.gi_izin_grup_duzenleme)), new sd.k_2("pinMessages", context.getString(R.string.gi_izin_mesaj_sabitleme)), new sd.k_2("deleteMessages", context.getString(R.string.gi_izin_baskasinin_mesajini_silme))};
+        kotlin.Pair[] entries = {new kotlin.Pair("sendMessages", context.getString(R.string.gi_izin_mesaj_gonderme)), new kotlin.Pair("addMembers", context.getString(R.string.gi_izin_uye_ekleme)), new kotlin.Pair("removeMembers", context.getString(R.string.gi_izin_uye_cikarma)), new kotlin.Pair("editGroup", context.getString(R.string.gi_izin_grup_duzenleme)), new kotlin.Pair("pinMessages", context.getString(R.string.gi_izin_mesaj_sabitleme)), new kotlin.Pair("deleteMessages", context.getString(R.string.gi_izin_baskasinin_mesajini_silme))};
         LinkedHashMap map = new LinkedHashMap<>(td.w_2.b(6));
         td.w_2.f(map, entries);
         return map;

@@ -14,14 +14,14 @@ public final class GroupLaunchTask implements ge.a_2 {
     public final int branch;
     public final Context context;
     public final String groupId;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a1_2 state;
     public final BelgiApp app;
 
     /**
      * i is stored as branch.
      */
-    public GroupLaunchTask(se.a0_2 scope, BelgiApp app, String groupId, a1_2 state, Context context, int i) {
+    public GroupLaunchTask(kotlinx.coroutines.CoroutineScope scope, BelgiApp app, String groupId, a1_2 state, Context context, int i) {
         this.branch = i;
         this.scope = scope;
         this.app = app;

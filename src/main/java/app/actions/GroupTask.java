@@ -96,9 +96,9 @@ public final class GroupTask implements ge.a_2 {
                     } catch (Throwable error) {
                         parsed = sd.a_2.b(error);
                     }
-                    // Parsed is used only when it is not an sd.m_2; a null permissions object
+                    // Parsed is used only when it is not an kotlin.Result.Failure; a null permissions object
                     // means every key falls back to the sendMessages default.
-                    JSONObject permissions = (JSONObject) (!(parsed instanceof sd.m_2) ? parsed : null);
+                    JSONObject permissions = (JSONObject) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
                     // Only keys that have a label are checked, so JSON entries without a label
                     // never reach enabledPermissions, and the list follows the label map's key
                     // order.
@@ -137,7 +137,7 @@ public final class GroupTask implements ge.a_2 {
                 }
             case 2:
                 {
-                    se.a0_2 scope = (se.a0_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     BelgiApp app = (BelgiApp) this.third;
                     Context context = (Context) this.fourth;
                     a1_2 state = (a1_2) this.second;
@@ -194,7 +194,7 @@ public final class GroupTask implements ge.a_2 {
                 {
                     t.c_2 offset = (t.c_2) this.first;
                     j2.y_2 density = (j2.y_2) this.fourth;
-                    se.a0_2 scope = (se.a0_2) this.third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                     a1_2 selectedGroup = (a1_2) this.second;
                     // Dragged further than 120 dp: dismiss, otherwise animate back
                     if (((Number) offset.d()).floatValue() > ((l0_2) density).b() * 120) {
@@ -225,7 +225,7 @@ public final class GroupTask implements ge.a_2 {
                 }
             case 7:
                 {
-                    se.a0_2 scope = (se.a0_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     a1_2 dialogState = (a1_2) this.second;
                     MessageSender sender = (MessageSender) this.fourth;
                     BroadcastListEntity broadcastList = (BroadcastListEntity) this.third;
@@ -239,7 +239,7 @@ public final class GroupTask implements ge.a_2 {
                 break;
             case 9:
                 {
-                    se.a0_2 scope = (se.a0_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     a1_2 loading = (a1_2) this.second;
                     BelgiApp app = (BelgiApp) this.fourth;
                     a1_2 result = (a1_2) this.third;
@@ -261,7 +261,7 @@ public final class GroupTask implements ge.a_2 {
                     break;
                 }
             case 11:
-                ChatExportKt.export$startSearch((BrowseViewModel) this.first, (Context) this.fourth, (se.a0_2) this.second, (BelgiApp) this.third);
+                ChatExportKt.export$startSearch((BrowseViewModel) this.first, (Context) this.fourth, (kotlinx.coroutines.CoroutineScope) this.second, (BelgiApp) this.third);
                 break;
             case 12:
                 {
@@ -270,9 +270,9 @@ public final class GroupTask implements ge.a_2 {
                     BrowseViewModel viewModel = (BrowseViewModel) this.third;
                     a1_2 state = (a1_2) this.second;
                     String id = message.id;
-                    // State receives an sd.k_2 of the message id and the text, then the selection
+                    // State receives an kotlin.Pair of the message id and the text, then the selection
                     // is cleared.
-                    state.setValue(new sd.k_2(id, text));
+                    state.setValue(new kotlin.Pair(id, text));
                     viewModel.select(null);
                     break;
                 }
@@ -281,7 +281,7 @@ public final class GroupTask implements ge.a_2 {
                     BrowseViewModel viewModel = (BrowseViewModel) this.first;
                     MessageEntity message = (MessageEntity) this.fourth;
                     BelgiApp app = (BelgiApp) this.second;
-                    se.a0_2 scope = (se.a0_2) this.third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                     // The selection is cleared before the message is opened.
                     viewModel.select(null);
                     ChatExportKt.export$openMessage(viewModel, app, scope, message);
@@ -338,7 +338,7 @@ public final class GroupTask implements ge.a_2 {
                 }
             default:
                 {
-                    se.a0_2 scope = (se.a0_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     a1_2 input = (a1_2) this.second;
                     a1_2 visible = (a1_2) this.third;
                     MessageSender sender = (MessageSender) this.fourth;
@@ -413,7 +413,7 @@ public final class GroupTask implements ge.a_2 {
     /**
      * Branch 2: scope goes to first, app to third, context to fourth, state to second.
      */
-    public GroupTask(se.a0_2 scope, BelgiApp app, Context context, a1_2 state) {
+    public GroupTask(kotlinx.coroutines.CoroutineScope scope, BelgiApp app, Context context, a1_2 state) {
         this.branch = 2;
         this.first = scope;
         this.third = app;

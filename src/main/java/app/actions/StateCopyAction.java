@@ -4,15 +4,15 @@ import app.runtime.MutableValue;
 
 import app.chat2.ChatEntity;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Copies the entity's title for kind 0, or its description for other kinds, into titleState. Both
  * then raise the flag.
  */
-public final class StateCopyAction implements ActionCallback {
+public final class StateCopyAction implements Function0 {
     public final int kind;
     public final ChatEntity source;
     public final MutableValue titleState;
@@ -25,7 +25,7 @@ public final class StateCopyAction implements ActionCallback {
         this.flagState = flagState;
     }
 
-    @Override // app.functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

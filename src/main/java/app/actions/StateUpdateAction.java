@@ -7,17 +7,17 @@ import java.util.Set;
 import app.util.SetOps;
 
 import app.lang.CachedValue;
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 toggles the text in a set. Kind 1 stores the text. Other kinds clear the state only when
  * it caches this text.
  */
-public final class StateUpdateAction implements ActionCallback {
+public final class StateUpdateAction implements Function0 {
     public final int kind;
     public final String text;
     public final MutableValue state;
@@ -28,7 +28,7 @@ public final class StateUpdateAction implements ActionCallback {
         this.state = state;
     }
 
-    @Override // app.functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

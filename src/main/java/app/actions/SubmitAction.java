@@ -7,11 +7,11 @@ import app.runtime.MutableValue;
 import app.chat2.MessageSender;
 
 import app.concurrent.CancellationException2;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.strings.StringExtKt;
 
@@ -19,7 +19,7 @@ import app.strings.StringExtKt;
  * Submits the current input through a launched job and sets the output flag to false first. Kind 0
  * sends the text as typed; other kinds trim it.
  */
-public final class SubmitAction implements ActionCallback {
+public final class SubmitAction implements Function0 {
     public final int kind;
     public final Context context;
     public final CoroutineScope scope;
@@ -38,7 +38,7 @@ public final class SubmitAction implements ActionCallback {
         this.context = context;
     }
 
-    @Override // app.functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

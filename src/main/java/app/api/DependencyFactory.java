@@ -90,9 +90,9 @@ public final class DependencyFactory implements ge.a_2 {
             }
             case 9: {
                 TwoFactorEnableResponse.Companion companion = TwoFactorEnableResponse.Companion;
-                // Kinds 9 and 13 pass the same jf.p1_2.a, so they build from the same argument
+                // Kinds 9 and 13 pass the same kotlinx.serialization.internal.StringSerializer.a, so they build from the same argument
                 // pair.
-                return new jf.c_2(jf.p1_2.a, 0);
+                return new jf.c_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
             }
             case 10: {
                 UserProfileDto.Companion companion = UserProfileDto.Companion;
@@ -108,7 +108,7 @@ public final class DependencyFactory implements ge.a_2 {
             }
             case 13: {
                 WsEvent.Companion companion = WsEvent.Companion;
-                return new jf.c_2(jf.p1_2.a, 0);
+                return new jf.c_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
             }
             case 14: {
                 WsEvent.Companion companion = WsEvent.Companion;
@@ -138,7 +138,7 @@ public final class DependencyFactory implements ge.a_2 {
                 return new v.i1_2(0);
             }
             case 21: {
-                ze.e_2 coroutineContext = se.n0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher coroutineContext = se.n0_2.a;
                 return ze.d_2.g;
             }
             case 22: {

@@ -45,13 +45,13 @@ public final class HttpClientConfigurator implements ge.c_2 {
                 if (session != null) {
                     String str3 = session.serverUrl;
                     try {
-                        // Failures, whether thrown or returned as sd.m_2, are turned into null
+                        // Failures, whether thrown or returned as kotlin.Result.Failure, are turned into null
                         // here rather than escaping the filter.
                         normalized = UrlNormalizer.normalize(str3).value;
                     } catch (Throwable th) {
                         normalized = sd.a_2.b(th);
                     }
-                    if (normalized instanceof sd.m_2) {
+                    if (normalized instanceof kotlin.Result.Failure) {
                         normalized = null;
                     }
                     str2 = (String) normalized;

@@ -60,10 +60,10 @@ public final class ModelSerializerFactory implements ge.a_2 {
         // default branch.
         switch (this.index) {
             // Cases 0, 3, 5, 8, 9, 10, 13, 15, 22, 24 and 28 build the same shape around
-            // jf.p1_2.a; only the type named on the companion line differs.
+            // kotlinx.serialization.internal.StringSerializer.a; only the type named on the companion line differs.
             case 0:
                 ContactDiscoveryRequest.Companion companion = ContactDiscoveryRequest.Companion;
-                return new jf.c_2(jf.p1_2.a, 0);
+                return new jf.c_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
             case 1:
                 E2eeKeysResponse.Companion companion2 = E2eeKeysResponse.Companion;
                 return new jf.c_2(E2eeKeyDto.$serializer.INSTANCE, 0);
@@ -72,7 +72,7 @@ public final class ModelSerializerFactory implements ge.a_2 {
                 return new jf.c_2(E2eePayloadKeyDto.$serializer.INSTANCE, 0);
             case 3:
                 FolderChatsRequest.Companion companion4 = FolderChatsRequest.Companion;
-                return new jf.c_2(jf.p1_2.a, 0);
+                return new jf.c_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
             // Cases 4 and 6 both wrap FolderDto's serializer, and 16 and 25 both wrap
             // ReactionDto's, yet each index belongs to a different owning type, so neither pair
             // merges without touching callers.
@@ -81,7 +81,7 @@ public final class ModelSerializerFactory implements ge.a_2 {
                 return new jf.c_2(FolderDto.$serializer.INSTANCE, 0);
             case 5:
                 FolderDto.Companion companion6 = FolderDto.Companion;
-                return new jf.c_2(jf.p1_2.a, 0);
+                return new jf.c_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
             case 6:
                 FoldersResponse.Companion companion7 = FoldersResponse.Companion;
                 return new jf.c_2(FolderDto.$serializer.INSTANCE, 0);
@@ -90,13 +90,13 @@ public final class ModelSerializerFactory implements ge.a_2 {
                 return new jf.c_2(GifDto.$serializer.INSTANCE, 0);
             case 8:
                 GroupChatRequest.Companion companion9 = GroupChatRequest.Companion;
-                return new jf.c_2(jf.p1_2.a, 0);
+                return new jf.c_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
             case 9:
                 HideMessagesRequest.Companion companion10 = HideMessagesRequest.Companion;
-                return new jf.c_2(jf.p1_2.a, 0);
+                return new jf.c_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
             case 10:
                 IceServerDto.Companion companion11 = IceServerDto.Companion;
-                return new jf.c_2(jf.p1_2.a, 0);
+                return new jf.c_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
             case 11:
                 IceServersResponse.Companion companion12 = IceServersResponse.Companion;
                 return new jf.c_2(IceServerDto.$serializer.INSTANCE, 0);
@@ -105,17 +105,17 @@ public final class ModelSerializerFactory implements ge.a_2 {
                 return new jf.c_2(LiveLocationDto.$serializer.INSTANCE, 0);
             case 13:
                 MeResponse.Companion companion14 = MeResponse.Companion;
-                return new jf.c_2(jf.p1_2.a, 0);
+                return new jf.c_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
             // Case 14 is the only one building a jf.e0_2, taking two element serializers and a
             // trailing 1 instead of 0.
             case 14:
                 MemberPermissionsRequest.Companion companion15 = MemberPermissionsRequest.Companion;
-                return new jf.e0_2(jf.p1_2.a, jf.f_2.a, 1);
+                return new jf.e0_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, 1);
             // MessageDto has two entries: 15 and 16 build different serializers, so both indexes
             // are needed for the one type.
             case 15:
                 MessageDto.Companion companion16 = MessageDto.Companion;
-                return new jf.c_2(jf.p1_2.a, 0);
+                return new jf.c_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
             case 16:
                 MessageDto.Companion companion17 = MessageDto.Companion;
                 return new jf.c_2(ReactionDto.$serializer.INSTANCE, 0);
@@ -136,15 +136,15 @@ public final class ModelSerializerFactory implements ge.a_2 {
                 return new jf.c_2(MlsMessageDto.$serializer.INSTANCE, 0);
             case 22:
                 PollCreateRequest.Companion companion23 = PollCreateRequest.Companion;
-                return new jf.c_2(jf.p1_2.a, 0);
-            // Likewise PollDto: 23 uses PollOptionDto's serializer, 24 uses jf.p1_2.a; swapping
+                return new jf.c_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
+            // Likewise PollDto: 23 uses PollOptionDto's serializer, 24 uses kotlinx.serialization.internal.StringSerializer.a; swapping
             // the indexes changes which result each caller receives.
             case 23:
                 PollDto.Companion companion24 = PollDto.Companion;
                 return new jf.c_2(PollOptionDto.$serializer.INSTANCE, 0);
             case 24:
                 PollDto.Companion companion25 = PollDto.Companion;
-                return new jf.c_2(jf.p1_2.a, 0);
+                return new jf.c_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
             case 25:
                 ReactionsResponse.Companion companion26 = ReactionsResponse.Companion;
                 return new jf.c_2(ReactionDto.$serializer.INSTANCE, 0);
@@ -156,7 +156,7 @@ public final class ModelSerializerFactory implements ge.a_2 {
                 return new jf.c_2(ScheduledMessageDto.$serializer.INSTANCE, 0);
             case 28:
                 SendMessageRequest.Companion companion29 = SendMessageRequest.Companion;
-                return new jf.c_2(jf.p1_2.a, 0);
+                return new jf.c_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
             // Serves index 29 and every out-of-range value; a new index needs its own case, or it
             // silently returns the SessionsResponse serializer.
             default:

@@ -263,7 +263,7 @@ public abstract class SpecialEffectUtils {
       ChatExportKt.showToast(toastContext, text);
    }
 
-   public static void addListenerCallback(he.e_2 type, he.c0_2 typeReference, tc.c_2 builder) {
+   public static void addListenerCallback(kotlin.reflect.KClass type, kotlin.reflect.KType typeReference, tc.c_2 builder) {
       builder.a(new md.a_2(type, typeReference));
    }
 

@@ -273,7 +273,7 @@ class SuspendAction(val caseIndex: Int, var f1: Any?, val f2: Any?, var f3: Any?
             }
             20 -> {
                 val scope = arg as CoroutineScope
-                (f1 as se.f1_2).Z()
+                (f1 as kotlinx.coroutines.Job).Z()
                 (f2 as suspend (Any?) -> Any?)(scope)
                 Unit
             }

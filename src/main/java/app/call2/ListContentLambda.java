@@ -12,7 +12,7 @@ import app.chat2.CallManager;
 import app.chat3.ChoiceClickAction;
 import app.chat3.StateSetterLambda;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.ListExtKt;
 
@@ -25,9 +25,9 @@ import app.data.HashCombiner;
 
 import app.dimens.Dimens;
 
-import app.functions.ActionCallback;
-import app.functions.ComposableSlot3;
-import app.functions.OneArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import app.belgi.content.ComposeSettingKeys;
 import app.layout.RowFactory;
@@ -56,7 +56,7 @@ import app.runtime.MutableValue;
 
 import app.text.TextStyle2;
 
-import app.unit.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -69,7 +69,7 @@ import org.webrtc.EglBase;
  * Composable body chosen by kind. 0 is the local video item of a lazy list, 1 a dropdown grid of
  * string choices, and any other value the top app bar actions.
  */
-public final class ListContentLambda implements ComposableSlot3 {
+public final class ListContentLambda implements Function3 {
     // Selects which of the composable bodies this instance runs.
     public final int kind;
     public final Object first;
@@ -85,7 +85,7 @@ public final class ListContentLambda implements ComposableSlot3 {
         this.fourth = holder;
     }
 
-    @Override // app.functions.ComposableSlot3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
@@ -106,7 +106,7 @@ public final class ListContentLambda implements ComposableSlot3 {
                 return Unit.INSTANCE;
             case 1:
                 List list2 = (List) this.first;
-                OneArgAction oneArgAction = (OneArgAction) this.second;
+                Function1 oneArgAction = (Function1) this.second;
                 String str = (String) this.third;
                 MutableValue mutableValue = (MutableValue) this.fourth;
                 Intrinsics.checkNotNullParameter((SheetScope) obj, "$this$DropdownMenu");
@@ -150,7 +150,7 @@ public final class ListContentLambda implements ComposableSlot3 {
                                 objRememberedValue = new ChoiceClickAction(oneArgAction, str, str2, mutableValue);
                                 composer2.updateRememberedValue(objRememberedValue);
                             }
-                            AppText.text(str2, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(15, (ActionCallback) objRememberedValue, null, clipped, false), 7, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65532);
+                            AppText.text(str2, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(15, (Function0) objRememberedValue, null, clipped, false), 7, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65532);
                         }
                         composer2.endGroup(false);
                         composer2.endGroup(true);
@@ -177,7 +177,7 @@ public final class ListContentLambda implements ComposableSlot3 {
                         objRememberedValue = new ChatSuspendAction(21, list4, mutableValue2);
                         composer3.updateRememberedValue(objRememberedValue);
                     }
-                    AppTheme.iconButton((ActionCallback) objRememberedValue, null, false, null, MenuEntries.item7Icon, composer3, 196608, 30);
+                    AppTheme.iconButton((Function0) objRememberedValue, null, false, null, MenuEntries.item7Icon, composer3, 196608, 30);
                     Object objRememberedValue2 = composer3.rememberedValue();
                     if (objRememberedValue2 == emptyMarker) {
                         objRememberedValue2 = new StateSetterLambda(mutableValue3, 18);
@@ -185,13 +185,13 @@ public final class ListContentLambda implements ComposableSlot3 {
                     }
                     // The second and third buttons are enabled only while the set in mutableValue2
                     // is non-empty.
-                    AppTheme.iconButton((ActionCallback) objRememberedValue2, null, !((Collection) ((Set) mutableValue2.getValue())).isEmpty(), null, MenuEntries.item8Icon, composer3, 196614, 26);
+                    AppTheme.iconButton((Function0) objRememberedValue2, null, !((Collection) ((Set) mutableValue2.getValue())).isEmpty(), null, MenuEntries.item8Icon, composer3, 196614, 26);
                     Object objRememberedValue3 = composer3.rememberedValue();
                     if (objRememberedValue3 == emptyMarker) {
                         objRememberedValue3 = new StateSetterLambda(mutableValue4, 19);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
-                    AppTheme.iconButton((ActionCallback) objRememberedValue3, null, !((Collection) ((Set) mutableValue2.getValue())).isEmpty(), null, MenuEntries.item9Icon, composer3, 196614, 26);
+                    AppTheme.iconButton((Function0) objRememberedValue3, null, !((Collection) ((Set) mutableValue2.getValue())).isEmpty(), null, MenuEntries.item9Icon, composer3, 196614, 26);
                 } else {
                     composer3.skipToGroupEnd();
                 }

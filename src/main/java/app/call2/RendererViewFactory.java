@@ -2,9 +2,9 @@ package app.call2;
 
 import android.content.Context;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.MutableValue;
 
@@ -13,7 +13,7 @@ import org.webrtc.EglBase;
 /**
  * Creates a PreviewTextureView for a Context using the stored EGL context. Both kinds do the same.
  */
-public final class RendererViewFactory implements OneArgAction {
+public final class RendererViewFactory implements Function1 {
     public final int kind;
     public final EglBase.Context eglContext;
     public final MutableValue viewState;
@@ -24,7 +24,7 @@ public final class RendererViewFactory implements OneArgAction {
         this.viewState = mutableValue;
     }
 
-    @Override // app.functions.OneArgAction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         Context context = (Context) obj;

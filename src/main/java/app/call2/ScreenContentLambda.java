@@ -20,7 +20,7 @@ import app.chat2.MessageSender;
 import app.chat3.BrowseViewModel;
 import app.chat3.ForwardListContent;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.AppText;
 import app.coroutines.AppTypography;
@@ -33,9 +33,9 @@ import app.data.SelectionListCard;
 import app.factory.IconResources;
 import app.factory.StringResources;
 
-import app.functions.ActionCallback;
-import app.functions.ComposableSlot3;
-import app.functions.OneArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.AppIcon;
 
@@ -69,7 +69,7 @@ import app.runtime.EmptyMarker;
 import app.runtime.MediaPlayerHolder;
 import app.runtime.MutableValue;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.state.StatesAction;
 
@@ -79,7 +79,7 @@ import d0.TaskDispatcher;
 
 import app.ui.UiComponents;
 
-import app.unit.Unit;
+import kotlin.Unit;
 
 import com.ixlelor.app.BelgiApp;
 import com.ixlelor.app.R;
@@ -92,7 +92,7 @@ import java.util.List;
  * sheet, and any other value a six-entry dropdown menu. The eight fields are untyped and each body
  * casts them, so a field of the wrong type fails with ClassCastException only when that body runs.
  */
-public final class ScreenContentLambda implements ComposableSlot3 {
+public final class ScreenContentLambda implements Function3 {
     // Selects which of the composable bodies this instance runs.
     public final int kind;
     public final Object first;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements ComposableSlot3 {
      * The arguments are the receiver scope, the Composer and the changed-flags int. Every body
      * returns Unit.INSTANCE.
      */
-    @Override // app.functions.ComposableSlot3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements ComposableSlot3 {
                             objRememberedValue = new CallLogListContent(list2, list, context, belgiApp3, permissionLauncher, mutableValue2, mutableValue3);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        SelectionListCard.render(androidx.compose.foundation.layout.c_2.c, null, new ContentPadding(16, 8, 16, 104), null, null, null, false, null, (OneArgAction) objRememberedValue, composer, 6, 506);
+                        SelectionListCard.render(androidx.compose.foundation.layout.c_2.c, null, new ContentPadding(16, 8, 16, 104), null, null, null, false, null, (Function1) objRememberedValue, composer, 6, 506);
                         composer.endGroup(false);
                     }
                 } else {
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements ComposableSlot3 {
                         objRememberedValue = new ForwardListContent(mutableValue4, str, messageEntity, browseViewModel, context2, coroutineScope, messageSender, belgiApp4);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    SelectionListCard.render(null, null, null, null, null, null, false, null, (OneArgAction) objRememberedValue, composer2, 0, 511);
+                    SelectionListCard.render(null, null, null, null, null, null, false, null, (Function1) objRememberedValue, composer2, 0, 511);
                     // Closes the column node group opened above. This body opens no other group.
                     composer2.endGroup(true);
                 } else {
@@ -289,28 +289,28 @@ public final class ScreenContentLambda implements ComposableSlot3 {
                         objRememberedValue2 = new ChatLaunchAction(0, mutableValue6, messageSender2, listItem, coroutineScope2);
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
-                    ActionCallback actionCallback = (ActionCallback) objRememberedValue2;
+                    Function0 actionCallback = (Function0) objRememberedValue2;
                     boolean zH2 = composer3.changedInstance(coroutineScope2) | composer3.changedInstance(messageSender2) | composer3.changed(listItem);
                     Object objRememberedValue3 = composer3.rememberedValue();
                     if (zH2 || objRememberedValue3 == emptyMarker) {
                         objRememberedValue3 = new ChatLaunchAction(1, mutableValue6, messageSender2, listItem, coroutineScope2);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
-                    ActionCallback actionCallback2 = (ActionCallback) objRememberedValue3;
+                    Function0 actionCallback2 = (Function0) objRememberedValue3;
                     boolean zH3 = composer3.changedInstance(coroutineScope2) | composer3.changedInstance(messageSender2) | composer3.changed(listItem);
                     Object objRememberedValue4 = composer3.rememberedValue();
                     if (zH3 || objRememberedValue4 == emptyMarker) {
                         objRememberedValue4 = new ChatLaunchAction(2, mutableValue6, messageSender2, listItem, coroutineScope2);
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
-                    ActionCallback actionCallback3 = (ActionCallback) objRememberedValue4;
+                    Function0 actionCallback3 = (Function0) objRememberedValue4;
                     boolean zH4 = composer3.changedInstance(coroutineScope2) | composer3.changedInstance(messageSender2) | composer3.changed(listItem);
                     Object objRememberedValue5 = composer3.rememberedValue();
                     if (zH4 || objRememberedValue5 == emptyMarker) {
                         objRememberedValue5 = new ChatLaunchAction(3, mutableValue6, messageSender2, listItem, coroutineScope2);
                         composer3.updateRememberedValue(objRememberedValue5);
                     }
-                    ActionCallback actionCallback4 = (ActionCallback) objRememberedValue5;
+                    Function0 actionCallback4 = (Function0) objRememberedValue5;
                     // Keyed on listItem only. The holders it receives are the ones present when it
                     // was last built.
                     boolean zF6 = composer3.changed(listItem);
@@ -319,7 +319,7 @@ public final class ScreenContentLambda implements ComposableSlot3 {
                         objRememberedValue6 = new TaskDispatcher(listItem, mutableValue6, mutableValue7, 22);
                         composer3.updateRememberedValue(objRememberedValue6);
                     }
-                    ActionCallback actionCallback5 = (ActionCallback) objRememberedValue6;
+                    Function0 actionCallback5 = (Function0) objRememberedValue6;
                     // Rebuilt when mutableValue5 or listItem changes. The other three holders are
                     // not keys.
                     boolean zF7 = composer3.changed(mutableValue5) | composer3.changed(listItem);
@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements ComposableSlot3 {
                     }
                     // ChatOptionRow takes the four launch actions in mode order, then the
                     // TaskDispatcher action, then the LaunchActionCoroutine action.
-                    ChatUiKt.ChatOptionRow(listItem, actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, (ActionCallback) objRememberedValue7, composer3, 0);
+                    ChatUiKt.ChatOptionRow(listItem, actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, (Function0) objRememberedValue7, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -340,11 +340,11 @@ public final class ScreenContentLambda implements ComposableSlot3 {
                 // and third hold the callbacks for entries 1, 2, 3, 4 and 6. fourth is the holder
                 // given to every ResetAndInvoke, and sixth and seventh are the extra holders for
                 // entry 5.
-                ActionCallback actionCallback6 = (ActionCallback) this.first;
-                ActionCallback actionCallback7 = (ActionCallback) this.second;
-                ActionCallback actionCallback8 = (ActionCallback) this.fifth;
-                ActionCallback actionCallback9 = (ActionCallback) this.eighth;
-                ActionCallback actionCallback10 = (ActionCallback) this.third;
+                Function0 actionCallback6 = (Function0) this.first;
+                Function0 actionCallback7 = (Function0) this.second;
+                Function0 actionCallback8 = (Function0) this.fifth;
+                Function0 actionCallback9 = (Function0) this.eighth;
+                Function0 actionCallback10 = (Function0) this.third;
                 MutableValue mutableValue10 = (MutableValue) this.fourth;
                 MutableValue mutableValue11 = (MutableValue) this.sixth;
                 MutableValue mutableValue12 = (MutableValue) this.seventh;
@@ -362,28 +362,28 @@ public final class ScreenContentLambda implements ComposableSlot3 {
                         objRememberedValue8 = new ResetAndInvoke(actionCallback6, mutableValue10, 2);
                         composer4.updateRememberedValue(objRememberedValue8);
                     }
-                    MenuItem.item(MenuEntries.item1Icon, (ActionCallback) objRememberedValue8, null, MenuEntries.item1Label, false, null, null, composer4, 3078, 500);
+                    MenuItem.item(MenuEntries.item1Icon, (Function0) objRememberedValue8, null, MenuEntries.item1Label, false, null, null, composer4, 3078, 500);
                     boolean zF9 = composer4.changed(actionCallback7);
                     Object objRememberedValue9 = composer4.rememberedValue();
                     if (zF9 || objRememberedValue9 == emptyMarker2) {
                         objRememberedValue9 = new ResetAndInvoke(actionCallback7, mutableValue10, 3);
                         composer4.updateRememberedValue(objRememberedValue9);
                     }
-                    MenuItem.item(MenuEntries.item2Icon, (ActionCallback) objRememberedValue9, null, MenuEntries.item2Label, false, null, null, composer4, 3078, 500);
+                    MenuItem.item(MenuEntries.item2Icon, (Function0) objRememberedValue9, null, MenuEntries.item2Label, false, null, null, composer4, 3078, 500);
                     boolean zF10 = composer4.changed(actionCallback8);
                     Object objRememberedValue10 = composer4.rememberedValue();
                     if (zF10 || objRememberedValue10 == emptyMarker2) {
                         objRememberedValue10 = new ResetAndInvoke(actionCallback8, mutableValue10, 4);
                         composer4.updateRememberedValue(objRememberedValue10);
                     }
-                    MenuItem.item(MenuEntries.item3Icon, (ActionCallback) objRememberedValue10, null, MenuEntries.item3Label, false, null, null, composer4, 3078, 500);
+                    MenuItem.item(MenuEntries.item3Icon, (Function0) objRememberedValue10, null, MenuEntries.item3Label, false, null, null, composer4, 3078, 500);
                     boolean zF11 = composer4.changed(actionCallback9);
                     Object objRememberedValue11 = composer4.rememberedValue();
                     if (zF11 || objRememberedValue11 == emptyMarker2) {
                         objRememberedValue11 = new ResetAndInvoke(actionCallback9, mutableValue10, 5);
                         composer4.updateRememberedValue(objRememberedValue11);
                     }
-                    MenuItem.item(MenuEntries.item4Icon, (ActionCallback) objRememberedValue11, null, MenuEntries.item4Label, false, null, null, composer4, 3078, 500);
+                    MenuItem.item(MenuEntries.item4Icon, (Function0) objRememberedValue11, null, MenuEntries.item4Label, false, null, null, composer4, 3078, 500);
                     // Entry 5 has no key. It is built once on first composition and kept even if
                     // later passes bring other holders.
                     Object objRememberedValue12 = composer4.rememberedValue();
@@ -391,14 +391,14 @@ public final class ScreenContentLambda implements ComposableSlot3 {
                         objRememberedValue12 = new StatesAction(mutableValue10, mutableValue11, mutableValue12, 2);
                         composer4.updateRememberedValue(objRememberedValue12);
                     }
-                    MenuItem.item(MenuEntries.item5Icon, (ActionCallback) objRememberedValue12, null, MenuEntries.item5Label, false, null, null, composer4, 3126, 500);
+                    MenuItem.item(MenuEntries.item5Icon, (Function0) objRememberedValue12, null, MenuEntries.item5Label, false, null, null, composer4, 3126, 500);
                     boolean zF12 = composer4.changed(actionCallback10);
                     Object objRememberedValue13 = composer4.rememberedValue();
                     if (zF12 || objRememberedValue13 == emptyMarker2) {
                         objRememberedValue13 = new ResetAndInvoke(actionCallback10, mutableValue10, 6);
                         composer4.updateRememberedValue(objRememberedValue13);
                     }
-                    MenuItem.item(MenuEntries.item6Icon, (ActionCallback) objRememberedValue13, null, MenuEntries.item6Label, false, null, null, composer4, 3078, 500);
+                    MenuItem.item(MenuEntries.item6Icon, (Function0) objRememberedValue13, null, MenuEntries.item6Label, false, null, null, composer4, 3078, 500);
                 } else {
                     composer4.skipToGroupEnd();
                 }

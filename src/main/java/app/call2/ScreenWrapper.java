@@ -1,14 +1,14 @@
 package app.call2;
 
-import app.functions.ActionCallback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.AppIcon;
 
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
 
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Composes ActionButton again with the stored arguments and ignores the int argument. Bit 0 is set
@@ -18,10 +18,10 @@ public final class ScreenWrapper implements Function2 {
     public final AppIcon icon;
     public final String text;
     public final long color;
-    public final ActionCallback content;
+    public final Function0 content;
     public final int flags;
 
-    public ScreenWrapper(AppIcon icon, String str, long j, ActionCallback actionCallback, int i) {
+    public ScreenWrapper(AppIcon icon, String str, long j, Function0 actionCallback, int i) {
         this.icon = icon;
         this.text = str;
         this.color = j;
@@ -30,7 +30,7 @@ public final class ScreenWrapper implements Function2 {
     }
 
     @Override
-    // app.functions.Function2
+    // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.chat2.ContactEntity;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.permission.PermissionLauncher;
 
 import app.runtime.MutableValue;
 
-import app.unit.Unit;
+import kotlin.Unit;
 
 import com.ixlelor.app.BelgiApp;
 
@@ -18,7 +18,7 @@ import com.ixlelor.app.BelgiApp;
  * Starts a call to the contact through startCallWithPermissions, passing the contact's id and name
  * along with app, launcher, context and call state.
  */
-public final class StartCallAction implements ActionCallback {
+public final class StartCallAction implements Function0 {
     public final int kind;
     public final ContactEntity info;
     public final BelgiApp app;
@@ -36,7 +36,7 @@ public final class StartCallAction implements ActionCallback {
     }
 
     @Override
-    // app.functions.ActionCallback
+    // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kinds 0 and 1 both start an audio call and any other kind a video call. The type is
         // passed as the literal "audio" or "video".

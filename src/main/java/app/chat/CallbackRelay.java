@@ -3,20 +3,20 @@ package app.chat;
 import app.text.AnnotatedValue;
 import app.belgi.content.RemoveCallbackHandle;
 import app.runtime.DisposableEffectScope;
-import ge.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import o1.CallbackList;
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 pushes a new value into the owner and then into the callback. Any other kind registers
  * the callback as a listener and returns a handle that removes it.
  */
-public final class CallbackRelay implements OneArgAction {
+public final class CallbackRelay implements Function1 {
    public final int kind;
    public final SelectionState owner;
-   public final OneArgAction callback;
+   public final Function1 callback;
 
-   public CallbackRelay(SelectionState selectionState, OneArgAction oneArgAction, int i) {
+   public CallbackRelay(SelectionState selectionState, Function1 oneArgAction, int i) {
       this.kind = i;
       this.owner = selectionState;
       this.callback = oneArgAction;
@@ -33,7 +33,7 @@ public final class CallbackRelay implements OneArgAction {
             if (ownerState != null) {
                ownerState.value.setValue(newState);
             }
-            OneArgAction innerCallback = this.callback;
+            Function1 innerCallback = this.callback;
             if (innerCallback != null) {
                innerCallback.invoke(newState);
             }
@@ -44,7 +44,7 @@ public final class CallbackRelay implements OneArgAction {
             SelectionState ownerState = this.owner;
             // Here the owner must be non-null.
             CallbackList listeners = ownerState.listeners;
-            OneArgAction listener = this.callback;
+            Function1 listener = this.callback;
             listeners.add(listener);
             // The handle is given the same listener instance that was just added.
             return new RemoveCallbackHandle(4, ownerState, listener);

@@ -87,7 +87,7 @@ public final class ChatEventHandler implements ge.c_2 {
                 return sd.a0_2.a;
             default:
                 BrowseViewModel browseViewModel = (BrowseViewModel) this.viewModel;
-                se.a0_2 scope = (se.a0_2) this.state;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
                 MessageSender repo = (MessageSender) this.search;
                 boolean enabled = this.flag;
                 String key = (String) this.context;

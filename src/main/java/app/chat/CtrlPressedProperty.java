@@ -2,7 +2,7 @@ package app.chat;
 
 import h2.KeyEventAdapter;
 import h2.KeyEventHolder;
-import he.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1;
 
 public final class CtrlPressedProperty extends PropertyReference1 {
    public static final int flags;

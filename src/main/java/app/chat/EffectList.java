@@ -1,11 +1,11 @@
 package app.chat;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import compose.ChildrenRestart;
 import core.ValuePair;
-import functions.ComposableSlot3;
+import kotlin.jvm.functions.Function3;
 import app.data.HashCombiner;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import node.ComposeNodeKeys;
 import node.NodeApplier;
@@ -75,7 +75,7 @@ public abstract class EffectList {
 
          for(int index = 0; index < count; ++index) {
             Range range = (Range)ranges.get(index);
-            ComposableSlot3 content = (ComposableSlot3)range.item;
+            Function3 content = (Function3)range.item;
             int start = range.start;
             int end = range.end;
             // The measure policy is stored once in the slot table and reused on later passes.

@@ -3,14 +3,14 @@ package app.chat;
 import android.content.Context;
 
 import coroutines.CancellationException2;
-import coroutines.CoroutineScope;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import cursor.AnimationState;
 import app.coroutines.TableInvalidation;
 import app.chat3.FetchMessageUpdateJob;
-import functions.ComposableSlot3;
-import functions.Function2;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.SolidBrush;
 import app.chat.ui.ActionHandler;
 import input.FieldValue;
@@ -31,7 +31,7 @@ import ui.ModifierCompanion;
  * Shared slot implementation. The kind value selects the behaviour and fixes how the four captured
  * objects and three arguments are cast.
  */
-public final class EffectRenderer implements ComposableSlot3 {
+public final class EffectRenderer implements Function3 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -98,7 +98,7 @@ public final class EffectRenderer implements ComposableSlot3 {
                   composer.updateRememberedValue(drawBlock);
                }
 
-               result = androidx.compose.ui.draw.a_2.c(modifier, (OneArgAction)drawBlock);
+               result = androidx.compose.ui.draw.a_2.c(modifier, (Function1)drawBlock);
                composer.end(false);
             } else {
                // Both branches open and close a group with its own key, so the slot structure

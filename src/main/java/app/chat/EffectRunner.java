@@ -1,8 +1,8 @@
 package app.chat;
 
-import core.Unit;
-import functions.Function2;
-import functions.OneArgAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.SolidBrush;
 import input.Transformation;
 import interaction.InteractionState;
@@ -18,7 +18,7 @@ import ui.Modifier;
  */
 public final class EffectRunner implements Function2 {
    public final String messageId;
-   public final OneArgAction onEffect;
+   public final Function1 onEffect;
    public final Modifier modifier;
    public final boolean enabled;
    public final TextStyle2 textStyle;
@@ -28,12 +28,12 @@ public final class EffectRunner implements Function2 {
    public final int maxLines;
    public final int minLines;
    public final Transformation fontWeight;
-   public final OneArgAction placeholder;
+   public final Function1 placeholder;
    public final InteractionState state;
    public final SolidBrush color;
    public final FieldSpec contentPadding;
 
-   public EffectRunner(String messageId, OneArgAction onEffect, Modifier modifier, boolean enabled, TextStyle2 textStyle, FieldOutline outline, FieldBorder border, boolean animated, int maxLines, int minLines, Transformation fontWeight, OneArgAction placeholder, InteractionState state, SolidBrush color, FieldSpec contentPadding, int flags) {
+   public EffectRunner(String messageId, Function1 onEffect, Modifier modifier, boolean enabled, TextStyle2 textStyle, FieldOutline outline, FieldBorder border, boolean animated, int maxLines, int minLines, Transformation fontWeight, Function1 placeholder, InteractionState state, SolidBrush color, FieldSpec contentPadding, int flags) {
       this.messageId = messageId;
       this.onEffect = onEffect;
       this.modifier = modifier;

@@ -1,10 +1,10 @@
 package app.chat;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorFactory;
 import graphics.ColorPalette;
 
-public final class ElapsedTimeSource implements ActionCallback {
+public final class ElapsedTimeSource implements Function0 {
    public static final ElapsedTimeSource instance;
 
    static {

@@ -1,12 +1,12 @@
 package app.chat;
 
-import ge.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 reports whether forward scrolling is possible. Any other kind reports whether backward
  * scrolling is possible.
  */
-public final class ScrollRangeCheck implements ActionCallback {
+public final class ScrollRangeCheck implements Function0 {
    public final int kind;
    public final ScrollState scrollState;
 

@@ -8,8 +8,8 @@ import app.runtime.ComposerEmpty;
 import app.runtime.EmptyMarker;
 import app.runtime.MutableStateHolder;
 import app.runtime.MutableValue;
-import ge.ComposableSlot3;
-import ge.OneArgAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import m3.LayoutDirection;
 import q1.LocalValues;
 import q2.LayoutDirectionProvider;
@@ -22,7 +22,7 @@ import z.ScrollBehavior;
  * Builds the scroll modifier for a ScrollState, remembering its helper objects across
  * compositions.
  */
-public final class ScrollableNodeFactory implements ComposableSlot3 {
+public final class ScrollableNodeFactory implements Function3 {
    public final ScrollState scrollState;
    public final boolean reverseLayout;
    public final ScrollBehavior scrollBehavior;
@@ -62,7 +62,7 @@ public final class ScrollableNodeFactory implements ComposableSlot3 {
          composer.updateRememberedValue(remembered);
       }
 
-      MutableValue valueState = ComposeHelpers.rememberState((OneArgAction)remembered, composer);
+      MutableValue valueState = ComposeHelpers.rememberState((Function1)remembered, composer);
       Object handler = composer.rememberedValue();
       // The handler is created once and never replaced. It reads valueState through kind 16, which
       // returns the float.

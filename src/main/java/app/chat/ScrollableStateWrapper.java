@@ -2,9 +2,9 @@ package app.chat;
 
 import app.runtime.ComposeHelpers;
 import app.runtime.DerivedState;
-import ge.Function2;
+import kotlin.jvm.functions.Function2;
 import v.RequestHelper;
-import wd.Continuation;
+import kotlin.coroutines.Continuation;
 import app.loader.ScrollableState;
 
 /**

@@ -3,14 +3,14 @@ package app.chat;
 import app.text.AnnotatedSpan;
 import app.text.AnnotatedValue;
 import app.text.TextSpan;
-import ge.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import he.Intrinsics;
 
 /**
  * Kinds 0 and 1 behave the same: false when there is no owner, otherwise the result of kind 2.
  * Kind 2 and higher compare the owner's text with the text of the current value's span.
  */
-public final class SelectionMatchCheck implements ActionCallback {
+public final class SelectionMatchCheck implements Function0 {
    public final int kind;
    public final SelectionState owner;
 

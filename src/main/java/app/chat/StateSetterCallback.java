@@ -10,12 +10,12 @@ import app.chat.query.QuerySubmitted;
 import app.runtime.DisposableEffectScope;
 import app.runtime.MutableValue;
 import app.ui2.LazyRowChatItem;
-import ge.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import he.Intrinsics;
 import m1.FieldSpec;
 import n2.DataValue;
 import pe.StringExtKt;
-import sd.Unit;
+import kotlin.Unit;
 import app.call.anim.AnimationValueProvider;
 import u0.ToggleState;
 import w1.PointerEvent;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * One callback whose behaviour is chosen by kind. Most kinds write the argument into state, some
  * after filtering it or checking its length.
  */
-public final class StateSetterCallback implements OneArgAction {
+public final class StateSetterCallback implements Function1 {
    public final int kind;
    public final MutableValue state;
 
@@ -60,7 +60,7 @@ public final class StateSetterCallback implements OneArgAction {
             PointerEvent event = (PointerEvent)value;
             // The state holds the click action itself. It is read on every event, so the action
             // stored most recently is the one that runs.
-            OneArgAction onClick = (OneArgAction)this.state.getValue();
+            Function1 onClick = (Function1)this.state.getValue();
             onClick.invoke(event);
             return Unit.INSTANCE;
          }
@@ -169,13 +169,13 @@ public final class StateSetterCallback implements OneArgAction {
          }
          case 15: {
             Float motion = (Float)value;
-            OneArgAction callback = (OneArgAction)this.state.getValue();
+            Function1 callback = (Function1)this.state.getValue();
             callback.invoke(motion);
             return Unit.INSTANCE;
          }
          case 16: {
             Float force = (Float)value;
-            OneArgAction scroller = (OneArgAction)this.state.getValue();
+            Function1 scroller = (Function1)this.state.getValue();
             // This is the only kind that returns something other than Unit. It returns the float
             // produced by the stored action, and ValueChangeHandler relies on that number.
             return ((Number)scroller.invoke(force)).floatValue();

@@ -9,10 +9,10 @@ public final class ACallContinuation extends yd.c_2 {
     public final LocaleSyncTask this$0;
 
     /**
-     * The constructor takes a wd.c_2 rather than a yd.c_2 and passes it straight to the
+     * The constructor takes a kotlin.coroutines.Continuation rather than a yd.c_2 and passes it straight to the
      * superclass.
      */
-    public ACallContinuation(LocaleSyncTask localeSyncTask, wd.c_2 continuation) {
+    public ACallContinuation(LocaleSyncTask localeSyncTask, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = localeSyncTask;
     }

@@ -1,8 +1,7 @@
 package app.chat2
 
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.json.b_2
-
+import kotlinx.serialization.json.JsonElement
 /**
  * Under the group mutex waits for signaling to become ready if nothing is
  * pending yet, then handles the group key.
@@ -10,7 +9,7 @@ import kotlinx.serialization.json.b_2
 class ApiRequestCoroutine(
     private val host: CallManager,
     private val key: String,
-    private val body: b_2,
+    private val body: JsonElement,
 ) {
     suspend fun invokeSuspend() {
         val owner = host

@@ -63,7 +63,7 @@ public final class CallManager {
      * At most one timeout is pending. startTimeout cancels the previous one before scheduling; the
      * permission-denied and group-started paths cancel it and clear the field directly.
      */
-    public se.t1_2 timeoutJob;
+    public kotlinx.coroutines.Job timeoutJob;
     public PeerConnectionFactory factory;
     public PeerConnection peerConnection;
     public AudioSource audioSource;
@@ -84,7 +84,7 @@ public final class CallManager {
     public boolean remoteDescriptionSet;
     public final BelgiApp app;
     public final MessageRepository signaling;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CallNotifier listener;
     public final ve.w0 _callState;
     public final ve.i0_2 callState;
@@ -115,7 +115,7 @@ public final class CallManager {
      */
     public final BoundedLruMap rejectedCalls;
 
-    public CallManager(BelgiApp app, MessageRepository signaling, ad.a_2 scope, CallNotifier listener) {
+    public CallManager(BelgiApp app, MessageRepository signaling, kotlinx.coroutines.CoroutineScope scope, CallNotifier listener) {
         this.app = app;
         this.signaling = signaling;
         this.scope = scope;
@@ -559,9 +559,9 @@ public final class CallManager {
             }
             // A group invite is left, not rejected, so the call goes on for the others.
             MessageRepository.sendEvent$default(messageRepository, "call.group.leave", call2.callId, null, null, null, call2.chatId, null, 92);
-            se.m1_2 job = this.timeoutJob;
+            kotlinx.coroutines.Job job = this.timeoutJob;
             if (job != null) {
-                job.k(null);
+                job.cancel(null);
             }
             this.timeoutJob = null;
             ringtonePlayer.stop();
@@ -590,9 +590,9 @@ public final class CallManager {
             return;
         }
         MessageRepository.sendEvent$default(messageRepository, "call.reject", call.callId, null, null, "media_denied", null, null, 108);
-        se.m1_2 job = this.timeoutJob;
+        kotlinx.coroutines.Job job = this.timeoutJob;
         if (job != null) {
-            job.k(null);
+            job.cancel(null);
         }
         this.timeoutJob = null;
         ringtonePlayer.stop();
@@ -1144,9 +1144,9 @@ public final class CallManager {
                 if (call == null || !call.isGroup || !Intrinsics.areEqual(call.phase, "outgoing") || callId == null) {
                     return;
                 }
-                se.m1_2 job = this.timeoutJob;
+                kotlinx.coroutines.Job job = this.timeoutJob;
                 if (job != null) {
-                    job.k(null);
+                    job.cancel(null);
                 }
                 this.timeoutJob = null;
                 long currentTimeMillis = System.currentTimeMillis();
@@ -1592,9 +1592,9 @@ public final class CallManager {
      * in "active" or "ended" just stops the timer. The field keeps the cancelled job.
      */
     public final void startTimeout() {
-        se.m1_2 job = this.timeoutJob;
+        kotlinx.coroutines.Job job = this.timeoutJob;
         if (job != null) {
-            job.k(null);
+            job.cancel(null);
         }
         CallInfo value = (CallInfo) this._callState.getValue();
         if (value == null) {

@@ -73,9 +73,9 @@ public final class CallPeerObserver implements PeerConnection.Observer {
             if (callInfo4 != null) {
                 // The timeout job is cleared before the phase becomes "active", so a later
                 // CONNECTED finds no job left.
-                se.m1_2 callTimeoutJob = callManager.timeoutJob;
+                kotlinx.coroutines.Job callTimeoutJob = callManager.timeoutJob;
                 if (callTimeoutJob != null) {
-                    callTimeoutJob.k(null);
+                    callTimeoutJob.cancel(null);
                 }
                 callManager.timeoutJob = null;
                 // A positive startedAt is kept, so a repeated CONNECTED does not restart the call
@@ -110,7 +110,7 @@ public final class CallPeerObserver implements PeerConnection.Observer {
                 hd_2.d(jsonObjectBuilder, "sdpMid", iceCandidate.sdpMid);
                 hd_2.c(jsonObjectBuilder, "sdpMLineIndex", iceCandidate.sdpMLineIndex);
                 map.put("candidate", jsonObjectBuilder.a());
-                kotlinx.serialization.json.c_2 payload = new kotlinx.serialization.json.c_2(map);
+                kotlinx.serialization.json.JsonObject payload = new kotlinx.serialization.json.JsonObject(map);
                 ChatRepository.sendSignal(callManager.signaling, "call.signal", callInfo.callId, null, null, null, null, payload, 60);
             }
         }

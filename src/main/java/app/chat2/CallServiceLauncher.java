@@ -36,7 +36,7 @@ public final class CallServiceLauncher {
             Log.w("BelgiCall", "active service baslatilamadi", error);
         }
         Boolean bool = Boolean.FALSE;
-        Boolean started = (Boolean) (result instanceof sd.m_2 ? bool : result);
+        Boolean started = (Boolean) (result instanceof kotlin.Result.Failure ? bool : result);
     }
 
     /**
@@ -64,7 +64,7 @@ public final class CallServiceLauncher {
             Log.w("BelgiCall", "ring service baslatilamadi", error);
         }
         Boolean bool = Boolean.FALSE;
-        Boolean started = (Boolean) (result instanceof sd.m_2 ? bool : result);
+        Boolean started = (Boolean) (result instanceof kotlin.Result.Failure ? bool : result);
     }
 
     public static void stopCallService(Context context) {

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import se.k_2;
+import kotlinx.coroutines.CancellableContinuation;
 import sd.a0_2;
 import ge.c_2;
 
@@ -10,9 +10,9 @@ import ge.c_2;
  */
 public final class ChannelResumeAction implements c_2 {
     public final int $r8$classId;
-    public final k_2 channel;
+    public final CancellableContinuation channel;
 
-    public ChannelResumeAction(k_2 cancellableContinuation, int i) {
+    public ChannelResumeAction(CancellableContinuation cancellableContinuation, int i) {
         this.$r8$classId = i;
         this.channel = cancellableContinuation;
     }
@@ -22,17 +22,17 @@ public final class ChannelResumeAction implements c_2 {
         switch (this.$r8$classId) {
             case 0:
                 // resumes with the delivered value while the waiter is still active
-                if (this.channel.y()) {
-                    this.channel.f(obj);
+                if (this.channel.isActive()) {
+                    this.channel.resumeWith(obj);
                 }
                 return a0_2.a;
             default:
                 // The throwable is dropped. The waiter is resumed with a0_2.a, without the y()
                 // check made in case 0.
                 Throwable th = (Throwable) obj;
-                k_2 cancellableContinuation2 = this.channel;
-                a0_2 unit2 = a0_2.a;
-                cancellableContinuation2.f(unit2);
+                CancellableContinuation cancellableContinuation2 = this.channel;
+                kotlin.Unit unit2 = a0_2.a;
+                cancellableContinuation2.resumeWith(unit2);
                 return unit2;
         }
     }

@@ -49,7 +49,7 @@ public final class ChatDataChannelObserver implements DataChannel.Observer {
             value = sd.a_2.b(th2);
         }
         // A parse failure yields null, and the frame is dropped with no log.
-        JsonObject jsonObject = (JsonObject) (value instanceof sd.m_2 ? null : value);
+        JsonObject jsonObject = (JsonObject) (value instanceof kotlin.Result.Failure ? null : value);
         if (jsonObject != null) {
             JsonElement jsonElement = (JsonElement) jsonObject.get("text");
             if (jsonElement != null) {

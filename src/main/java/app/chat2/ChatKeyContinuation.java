@@ -2,7 +2,7 @@ package app.chat2;
 
 public final class ChatKeyContinuation extends yd.c_2 {
     public String L$0;
-    public sd.k_2 L$1;
+    public kotlin.Pair L$1;
     public Object result;
     public int label;
     public final E2eeManager this$0;

@@ -9,7 +9,7 @@ import java.util.List;
 public final class ContactListContinuation extends yd.c_2 {
     public String text;
     public List items;
-    public af.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public String secondText;
     public int counter;
     public Object result;

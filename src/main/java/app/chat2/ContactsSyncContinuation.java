@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * ChatDto, an iterator, four ints and two longs.
  */
 public final class ContactsSyncContinuation extends ContinuationImpl {
-   public af.a_2 L$0;
+   public kotlinx.coroutines.sync.Mutex L$0;
    public UserDto L$1;
    public List L$2;
    public String L$3;

@@ -2,7 +2,7 @@ package app.chat2;
 
 import java.util.List;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended createGroup call: a list, a string and the step.

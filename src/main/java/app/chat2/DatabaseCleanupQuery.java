@@ -17,7 +17,7 @@ public final class DatabaseCleanupQuery implements ge.c_2 {
         // exception type.
         try {
             int queryId = this.queryId;
-            sd.a0_2 unit = sd.a0_2.a;
+            kotlin.Unit unit = sd.a0_2.a;
             switch (queryId) {
                 case 0:
                     {
@@ -353,9 +353,9 @@ public final class DatabaseCleanupQuery implements ge.c_2 {
                     }
                 case 28:
                     {
-                        wd.f_2 element = (wd.f_2) database;
-                        // Null when the element is not an se.w_2.
-                        return element instanceof se.w_2 ? (se.w_2) element : null;
+                        kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) database;
+                        // Null when the element is not an kotlinx.coroutines.CoroutineDispatcher.
+                        return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
                     }
                 default:
                     // Unknown ids do nothing and return unit, so a wrong id fails silently.

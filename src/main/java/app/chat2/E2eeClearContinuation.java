@@ -1,9 +1,9 @@
 package app.chat2;
 
 import app.coroutine.HttpClient;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import core.ResultChecks;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds the state of a suspended clear2 call, including the HttpClient kept across the suspension.

@@ -2,9 +2,9 @@ package app.chat2;
 
 import app.data.CloseableUtils;
 import app.data.CursorUtils;
-import core.Unit;
-import functions.OneArgAction;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * statement binds chatId as parameter 1 and threshold as parameter 2 on the SqliteConnection
  * passed to invoke.
  */
-public final class ExpiredMessageQueries implements OneArgAction {
+public final class ExpiredMessageQueries implements Function1 {
     public final int queryType;
     public final String chatId;
     public final long threshold;

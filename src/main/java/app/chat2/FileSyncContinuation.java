@@ -35,7 +35,7 @@ public final class FileSyncContinuation extends c_2 {
   
   public final ChatRepository this$0;
   
-  public FileSyncContinuation(ChatRepository paramChatRepository, wd.c_2 paramContinuation) {
+  public FileSyncContinuation(ChatRepository paramChatRepository, kotlin.coroutines.Continuation paramContinuation) {
     super(paramContinuation);
     this.this$0 = paramChatRepository;
   }

@@ -49,9 +49,9 @@ public final class GroupCallPeerObserver implements PeerConnection.Observer {
             // state.
             if (he.k_2.a(callInfo.phase, "connecting") || he.k_2.a(callInfo.phase, "active")) {
                 // Once any peer connects, the pending timeout job is handed k(null) and cleared.
-                se.m1_2 job = this.this$0.timeoutJob;
+                kotlinx.coroutines.Job job = this.this$0.timeoutJob;
                 if (job != null) {
-                    job.k(null);
+                    job.cancel(null);
                 }
                 this.this$0.timeoutJob = null;
                 // An existing start time is kept so a later peer connecting does not reset the
@@ -110,7 +110,7 @@ public final class GroupCallPeerObserver implements PeerConnection.Observer {
             }
             if (videoTrack != null) {
                 mutableStateFlow = this.this$0.groupParticipants;
-                mutableStateFlow.i(null, td.w_2.e((Map) this.this$0.groupParticipants.getValue(), new sd.k_2(this.$groupId, videoTrack)));
+                mutableStateFlow.i(null, td.w_2.e((Map) this.this$0.groupParticipants.getValue(), new kotlin.Pair(this.$groupId, videoTrack)));
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Suspended state of MlsManager.ensureKeyPackage.
 public final class KeyPackageContinuation extends ContinuationImpl {
 
-    public af.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
 
     public int attempt;
 

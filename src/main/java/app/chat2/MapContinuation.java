@@ -2,7 +2,7 @@ package app.chat2;
 
 import java.util.Iterator;
 import java.util.Map;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Coroutine state for {@link MessageSender#importBackup}.
@@ -10,7 +10,7 @@ import kotlinx.serialization.json.c_2;
 public final class MapContinuation extends yd.c_2 {
   public int label;
 
-  public c_2 json;
+  public JsonObject json;
 
   public he.v_2 firstCounter;
 
@@ -20,7 +20,7 @@ public final class MapContinuation extends yd.c_2 {
 
   public Iterator iterator;
 
-  public c_2 nestedJson;
+  public JsonObject nestedJson;
 
   public Object current;
 

@@ -11,7 +11,7 @@ public final class MediaContinuation2 extends ContinuationImpl {
     public String fileName;
     public String mimeType;
     public String caption;
-    public sd.q_2 metadata;
+    public kotlin.Triple metadata;
     public String messageId;
     public boolean viewOnce;
     public boolean silent;

@@ -11,7 +11,7 @@ public final class MemberLoadContinuation extends yd.c_2 {
     /**
      * No owner is kept; r calls the static BelgiUtils method directly.
      */
-    public MemberLoadContinuation(wd.c_2 completion) {
+    public MemberLoadContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

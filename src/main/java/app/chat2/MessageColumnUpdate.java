@@ -1,8 +1,8 @@
 package app.chat2;
 
-import core.Unit;
-import functions.OneArgAction;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
 
@@ -10,7 +10,7 @@ import sqlite.SqliteStatement;
  * Writes one text column of one chat or message, keyed by targetId. updateType picks the table and
  * column, and value is the new content.
  */
-public final class MessageColumnUpdate implements OneArgAction {
+public final class MessageColumnUpdate implements Function1 {
     public final int updateType;
     public final String value;
     public final String targetId;

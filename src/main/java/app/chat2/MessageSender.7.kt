@@ -8,7 +8,7 @@ import kotlin.random.Random
 class MessageSender(
     val app: BelgiApp,
     val cache: ChatCache,
-    val scope: se.a0_2,
+    val scope: kotlinx.coroutines.CoroutineScope,
     val support: ChatSupport,
     val repository: ChatRepository,
     val registry: LinkedHashMap<Any?, Any?>,

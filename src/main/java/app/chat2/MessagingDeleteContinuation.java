@@ -3,7 +3,7 @@ package app.chat2;
 public final class MessagingDeleteContinuation extends yd.c_2 {
     public String L$0;
     public String L$1;
-    public af.a_2 L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public String L$3;
     public int I$0;
     public Object result;

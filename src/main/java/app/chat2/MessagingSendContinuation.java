@@ -2,7 +2,7 @@ package app.chat2;
 
 public final class MessagingSendContinuation extends yd.c_2 {
     public String L$0;
-    public af.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public int I$0;
     public Object result;
     public int label;

@@ -14,7 +14,7 @@ public final class MlsCryptoCoroutine extends yd.i_2 implements ge.e_2 {
     /**
      * Mode is the last argument; changing it changes which native call r makes.
      */
-    public MlsCryptoCoroutine(String data, String key, wd.c_2 continuation, int mode) {
+    public MlsCryptoCoroutine(String data, String key, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.$mode = mode;
         this.$data = data;
@@ -26,7 +26,7 @@ public final class MlsCryptoCoroutine extends yd.i_2 implements ge.e_2 {
      * removeMembers.
      */
     @Override
-    public final wd.c_2 o(Object value, wd.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.$mode) {
             case 0:
                 return new MlsCryptoCoroutine(this.$data, this.$key, continuation, 0);
@@ -46,13 +46,13 @@ public final class MlsCryptoCoroutine extends yd.i_2 implements ge.e_2 {
     public final Object g(Object coroutineScope, Object continuation) {
         switch (this.$mode) {
             case 0:
-                return ((MlsCryptoCoroutine) o(coroutineScope, (wd.c_2) continuation)).r(sd.a0_2.a);
+                return ((MlsCryptoCoroutine) o(coroutineScope, (kotlin.coroutines.Continuation) continuation)).r(sd.a0_2.a);
             case 1:
-                return ((MlsCryptoCoroutine) o(coroutineScope, (wd.c_2) continuation)).r(sd.a0_2.a);
+                return ((MlsCryptoCoroutine) o(coroutineScope, (kotlin.coroutines.Continuation) continuation)).r(sd.a0_2.a);
             case 2:
-                return ((MlsCryptoCoroutine) o(coroutineScope, (wd.c_2) continuation)).r(sd.a0_2.a);
+                return ((MlsCryptoCoroutine) o(coroutineScope, (kotlin.coroutines.Continuation) continuation)).r(sd.a0_2.a);
             default:
-                return ((MlsCryptoCoroutine) o(coroutineScope, (wd.c_2) continuation)).r(sd.a0_2.a);
+                return ((MlsCryptoCoroutine) o(coroutineScope, (kotlin.coroutines.Continuation) continuation)).r(sd.a0_2.a);
         }
     }
 

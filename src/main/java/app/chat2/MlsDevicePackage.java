@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.data.HashCombiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a device id with its key package. Both are required, and equality is by value.

@@ -10,7 +10,7 @@ public final class MlsGroupAction extends yd.i_2 implements ge.e_2 {
     public final String groupId;
     public final List members;
 
-    public MlsGroupAction(String str, List list, wd.c_2 continuation, int i) {
+    public MlsGroupAction(String str, List list, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.groupId = str;
@@ -21,14 +21,14 @@ public final class MlsGroupAction extends yd.i_2 implements ge.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return ((MlsGroupAction) o((se.a0_2) obj, (wd.c_2) obj2)).r(sd.a0_2.a);
+                return ((MlsGroupAction) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(sd.a0_2.a);
             default:
-                return ((MlsGroupAction) o((se.a0_2) obj, (wd.c_2) obj2)).r(sd.a0_2.a);
+                return ((MlsGroupAction) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(sd.a0_2.a);
         }
     }
 
     @Override
-    public final wd.c_2 o(Object obj, wd.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         // Any nonzero mode becomes 1 in the copy, and the copy still creates a group.
         switch (this.mode) {
             case 0:

@@ -6,9 +6,9 @@ package app.chat2;
 public final class PairContinuation extends yd.c_2 {
   public String chatId;
 
-  public af.a_2 contact;
+  public kotlinx.coroutines.sync.Mutex contact;
 
-  public af.a_2 secondContact;
+  public kotlinx.coroutines.sync.Mutex secondContact;
 
   public int index;
 

@@ -14,20 +14,20 @@ public final class PersistContinuation extends yd.i_2 implements ge.e_2 {
 
     /**
      * Builds a fresh instance through o and runs it at once with the unit value. Mode 0 casts
-     * scope to se.a0_2, and every other mode casts it to r4.b_2.
+     * scope to kotlinx.coroutines.CoroutineScope, and every other mode casts it to r4.b_2.
      */
     @Override
     public final Object g(Object scope, Object completion) {
         switch (mode) {
             case 0: {
-                PersistContinuation persist = (PersistContinuation) o((se.a0_2) scope, (wd.c_2) completion);
-                sd.a0_2 unit = sd.a0_2.a;
+                PersistContinuation persist = (PersistContinuation) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = sd.a0_2.a;
                 persist.r(unit);
                 return unit;
             }
             default: {
-                PersistContinuation persist = (PersistContinuation) o((r4.b_2) scope, (wd.c_2) completion);
-                sd.a0_2 unit = sd.a0_2.a;
+                PersistContinuation persist = (PersistContinuation) o((r4.b_2) scope, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = sd.a0_2.a;
                 persist.r(unit);
                 return unit;
             }
@@ -35,7 +35,7 @@ public final class PersistContinuation extends yd.i_2 implements ge.e_2 {
     }
 
     @Override
-    public final wd.c_2 o(Object receiver, wd.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object receiver, kotlin.coroutines.Continuation completion) {
         switch (mode) {
             case 0: {
                 // Mode 0 ignores receiver and carries the file and bytes into the new instance.
@@ -56,7 +56,7 @@ public final class PersistContinuation extends yd.i_2 implements ge.e_2 {
     @Override
     public final Object r(Object result) {
         int currentMode = this.mode;
-        sd.a0_2 unit = sd.a0_2.a;
+        kotlin.Unit unit = sd.a0_2.a;
         boolean flag = this.flag;
         Serializable value = this.value;
         switch (currentMode) {
@@ -86,7 +86,7 @@ public final class PersistContinuation extends yd.i_2 implements ge.e_2 {
      * Mode 1 instance. target stays null until o sets it, so r must not run on an instance built
      * here directly.
      */
-    public PersistContinuation(String info, boolean sent, wd.c_2 continuation) {
+    public PersistContinuation(String info, boolean sent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.value = info;
@@ -96,7 +96,7 @@ public final class PersistContinuation extends yd.i_2 implements ge.e_2 {
     /**
      * Mode 0 instance, where target holds the file from the start.
      */
-    public PersistContinuation(boolean sent, java.io.File path, byte[] bytes, wd.c_2 continuation) {
+    public PersistContinuation(boolean sent, java.io.File path, byte[] bytes, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.flag = sent;

@@ -2,7 +2,7 @@ package app.chat2;
 
 import com.ixlelor.app.data.remote.MessageDto;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended saveRemoteMessage call: the MessageDto, the ChatEntity and a

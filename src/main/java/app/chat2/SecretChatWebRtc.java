@@ -36,7 +36,7 @@ public final class SecretChatWebRtc {
 
     public final BelgiApp app;
     public final ChatRepository repository;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * A null value means no secret chat is in progress. close() sets it back to null, or to phase
      * "ended" when an error message should stay visible.
@@ -68,7 +68,7 @@ public final class SecretChatWebRtc {
     public String localFingerprint = "";
     public String remoteFingerprint = "";
 
-    public SecretChatWebRtc(BelgiApp app, ChatRepository repository, ad.a_2 scope) {
+    public SecretChatWebRtc(BelgiApp app, ChatRepository repository, kotlinx.coroutines.CoroutineScope scope) {
         this.app = app;
         this.repository = repository;
         this.scope = scope;
@@ -87,8 +87,8 @@ public final class SecretChatWebRtc {
         String s = sdp;
         if (s == null) s = "";
         Pattern pat = FINGERPRINT;
-        pe.k_2 match = q9.a0_2.a(pat.matcher((CharSequence)(s)), 0, s);
-        String m1 = match != null ? (String)(td.m_2.x(1, match.a())) : null;
+        kotlin.text.MatchResult match = q9.a0_2.a(pat.matcher((CharSequence)(s)), 0, s);
+        String m1 = match != null ? (String)(td.m_2.x(1, match.getGroupValues())) : null;
         if (m1 == null) return "";
         return pe.v_2.n(m1, ":", "").toLowerCase(Locale.ROOT);
     }
@@ -311,7 +311,7 @@ public final class SecretChatWebRtc {
                     } catch (Throwable t) {
                         parsed = sd.a_2.b(t);
                     }
-                    root = (JsonObject) (parsed instanceof sd.m_2 ? null : parsed);
+                    root = (JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 }
                 if (root == null) return;
                 SecretChatState s5 = state.getValue();
@@ -327,7 +327,7 @@ public final class SecretChatWebRtc {
                     } catch (Throwable t) {
                         parsed = sd.a_2.b(t);
                     }
-                    desc = (JsonObject) (parsed instanceof sd.m_2 ? null : parsed);
+                    desc = (JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 }
                 // With no "description" object the payload is read as an ICE candidate.
                 if (desc == null) {
@@ -340,7 +340,7 @@ public final class SecretChatWebRtc {
                         } catch (Throwable t) {
                             parsed = sd.a_2.b(t);
                         }
-                        candJson = (JsonObject) (parsed instanceof sd.m_2 ? null : parsed);
+                        candJson = (JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     }
                     if (candJson == null) return;
                     String mid = null;

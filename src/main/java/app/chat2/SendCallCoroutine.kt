@@ -4,8 +4,7 @@ import android.util.Log
 import app.socket.SocketSession
 import com.ixlelor.app.data.remote.WsCallRequest
 import io.ktor.websocket.Frame
-import kotlinx.serialization.json.b_2
-
+import kotlinx.serialization.json.JsonElement
 class SendCallCoroutine(
     private val repository2: ChatRepository,
     private val socket: SocketSession,
@@ -15,7 +14,7 @@ class SendCallCoroutine(
     private val authToken: String,
     private val language: String,
     private val appVersion: String,
-    private val requestExtras: b_2,
+    private val requestExtras: JsonElement,
 ) {
     suspend fun invokeSuspend() {
         val mutex = repository2.sendMutex

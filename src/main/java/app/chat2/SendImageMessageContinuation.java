@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import core.Sender;
 
 /**

@@ -6,15 +6,14 @@ import com.ixlelor.app.data.remote.WsCallRequest
 import io.ktor.websocket.Frame
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.json.b_2
-
+import kotlinx.serialization.json.JsonElement
 class SendSecretJob(
     private val owner: ChatRepository,
     private val socket: SecretPayload,
     private val target: String,
     private val encryptedPayload: String,
     private val callId: String,
-    private val secret: b_2
+    private val secret: JsonElement
 ) {
     /**
      * This shares the repository lock with the other send jobs, so their frames go out one at a

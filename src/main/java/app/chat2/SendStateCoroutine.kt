@@ -1,11 +1,10 @@
 package app.chat2
 
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.json.b_2
-
+import kotlinx.serialization.json.JsonElement
 class SendStateCoroutine(
     private val host: CallManager,
-    private val payload: b_2,
+    private val payload: JsonElement,
 ) {
     suspend fun invokeSuspend() {
         val owner = host

@@ -5,7 +5,7 @@ public final class SettingSaveAction extends yd.i_2 implements ge.e_2 {
     public final String settingKey;
     public final long settingValue;
 
-    public SettingSaveAction(String value, long setting, wd.c_2 nextStep) {
+    public SettingSaveAction(String value, long setting, kotlin.coroutines.Continuation nextStep) {
         super(2, nextStep);
         this.settingKey = value;
         this.settingValue = setting;
@@ -14,14 +14,14 @@ public final class SettingSaveAction extends yd.i_2 implements ge.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each call builds a fresh copy, so the receiver held in L$0 is never shared between runs.
-        SettingSaveAction $this$run = (SettingSaveAction) o((r4.b_2) obj, (wd.c_2) obj2);
-        sd.a0_2 unit = sd.a0_2.a;
+        SettingSaveAction $this$run = (SettingSaveAction) o((r4.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = sd.a0_2.a;
         $this$run.r(unit);
         return unit;
     }
 
     @Override
-    public final wd.c_2 o(Object obj, wd.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation completion) {
         SettingSaveAction $this$run = new SettingSaveAction(this.settingKey, this.settingValue, completion);
         $this$run.L$0 = obj;
         return $this$run;

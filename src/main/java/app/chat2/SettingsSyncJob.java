@@ -9,7 +9,7 @@ public final class SettingsSyncJob extends yd.i_2 implements ge.e_2 {
     public final boolean shareLastSeen;
     public final boolean shareReadReceipts;
 
-    public SettingsSyncJob(boolean shareLastSeen, boolean shareReadReceipts, wd.c_2 continuation) {
+    public SettingsSyncJob(boolean shareLastSeen, boolean shareReadReceipts, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.shareLastSeen = shareLastSeen;
         this.shareReadReceipts = shareReadReceipts;
@@ -19,14 +19,14 @@ public final class SettingsSyncJob extends yd.i_2 implements ge.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Runs on a new job bound to obj, not on this instance. The captured flags carry over, but
         // preferences is set only on the copy.
-        SettingsSyncJob job = (SettingsSyncJob) o((r4.b_2) obj, (wd.c_2) obj2);
-        sd.a0_2 unit = sd.a0_2.a;
+        SettingsSyncJob job = (SettingsSyncJob) o((r4.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = sd.a0_2.a;
         job.r(unit);
         return unit;
     }
 
     @Override
-    public final wd.c_2 o(Object obj, wd.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         SettingsSyncJob job = new SettingsSyncJob(this.shareLastSeen, this.shareReadReceipts, continuation);
         job.preferences = obj;
         return job;

@@ -5,7 +5,7 @@ import com.ixlelor.app.data.remote.FolderDto;
 import java.util.Iterator;
 import java.util.List;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended syncFolders loop: the list, its iterator and the current

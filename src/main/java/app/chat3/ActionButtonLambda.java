@@ -1,11 +1,11 @@
 package app.chat3;
 
 import app.coroutines.a6_2;
-import ge.Function0;
-import ge.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.chat2.MessageEntity;
 import app.chat2.MessageSender;
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Two button variants chosen by constructor argument order: viewModel first gives kind 0, entity
@@ -18,11 +18,11 @@ public final class ActionButtonLambda implements Function2 {
     /**
      * Despite its name this field holds the coroutine scope and is passed through as such.
      */
-    public final se.a0_2 onClick;
+    public final kotlinx.coroutines.CoroutineScope onClick;
     public final MessageSender model;
     public final String query;
 
-    public ActionButtonLambda(BrowseViewModel browseViewModel, MessageEntity messageEntity, se.a0_2 coroutineScope, MessageSender messageSender, String str) {
+    public ActionButtonLambda(BrowseViewModel browseViewModel, MessageEntity messageEntity, kotlinx.coroutines.CoroutineScope coroutineScope, MessageSender messageSender, String str) {
         this.kind = 0;
         this.viewModel = browseViewModel;
         this.state = messageEntity;
@@ -31,7 +31,7 @@ public final class ActionButtonLambda implements Function2 {
         this.query = str;
     }
 
-    public ActionButtonLambda(MessageEntity messageEntity, BrowseViewModel browseViewModel, se.a0_2 coroutineScope, MessageSender messageSender, String str) {
+    public ActionButtonLambda(MessageEntity messageEntity, BrowseViewModel browseViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, MessageSender messageSender, String str) {
         this.kind = 1;
         this.state = messageEntity;
         this.viewModel = browseViewModel;
@@ -40,7 +40,7 @@ public final class ActionButtonLambda implements Function2 {
         this.query = str;
     }
 
-    @Override // ge.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         boolean changed;
         Object action;
@@ -56,7 +56,7 @@ public final class ActionButtonLambda implements Function2 {
                     boolean z = !pe.o_2.G((String) browseViewModel.tagFilter.getValue());
                     MessageEntity messageEntity = this.state;
                     boolean stateChanged = composer.f(messageEntity) | composer.h(browseViewModel);
-                    se.a0_2 coroutineScope = this.onClick;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.onClick;
                     // Each check uses the non-short-circuit |, so all five inputs go through the
                     // composer on every pass.
                     boolean scopeChanged = stateChanged | composer.h(coroutineScope);

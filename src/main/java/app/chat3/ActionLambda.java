@@ -11,13 +11,13 @@ import app.runtime.Composer;
 
 import com.ixlelor.app.R;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.values.MultiValueMap;
 

@@ -8,11 +8,11 @@ import app.api.SpecialEffectUtils;
 import app.chat2.MessageSender;
 import app.data.GalleryRequests;
 import d.h_2;
-import ge.Function1;
+import kotlin.jvm.functions.Function1;
 import he.Intrinsics;
 import pe.o_2;
-import se.CoroutineScope;
-import sd.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import u3.b_2;
 
 /**

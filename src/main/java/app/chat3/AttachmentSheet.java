@@ -43,7 +43,7 @@ public final class AttachmentSheet implements ge.f_2 {
     public final d.h_2 videoRequest;
     public final d.h_2 cameraRequest;
     public final d.h_2 fileRequest;
-    public final se.a0_2 locationProvider;
+    public final kotlinx.coroutines.CoroutineScope locationProvider;
     public final MessageSender locationService;
     public final String userId;
     public final d.h_2 locationRequest;
@@ -53,7 +53,7 @@ public final class AttachmentSheet implements ge.f_2 {
      */
     public final boolean hasPermission;
 
-    public AttachmentSheet(ChatViewModel viewModel, d.h_2 galleryRequest, Context context, d.h_2 albumRequest, d.h_2 gifRequest, d.h_2 videoRequest, d.h_2 cameraRequest, d.h_2 fileRequest, se.a0_2 locationProvider, MessageSender locationService, String userId, d.h_2 locationRequest, boolean hasPermission) {
+    public AttachmentSheet(ChatViewModel viewModel, d.h_2 galleryRequest, Context context, d.h_2 albumRequest, d.h_2 gifRequest, d.h_2 videoRequest, d.h_2 cameraRequest, d.h_2 fileRequest, kotlinx.coroutines.CoroutineScope locationProvider, MessageSender locationService, String userId, d.h_2 locationRequest, boolean hasPermission) {
         this.viewModel = viewModel;
         this.galleryRequest = galleryRequest;
         this.context = context;
@@ -403,7 +403,7 @@ public final class AttachmentSheet implements ge.f_2 {
             // The location action captures six inputs, and each one is part of this check. Adding
             // a captured input without checking it here leaves the cached action stale.
             boolean locationContextChanged = composer.h(viewModel) | composer.h(context);
-            se.a0_2 locationProvider = this.locationProvider;
+            kotlinx.coroutines.CoroutineScope locationProvider = this.locationProvider;
             boolean locationProviderChanged = locationContextChanged | composer.h(locationProvider);
             MessageSender locationService = this.locationService;
             boolean locationServiceChanged = locationProviderChanged | composer.h(locationService);

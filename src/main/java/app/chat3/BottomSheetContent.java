@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.a_2;
 
 import com.ixlelor.app.R;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.ModifierCompanion;
 
@@ -46,7 +46,7 @@ public final class BottomSheetContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int index = caseIndex;
-        Object unit = common.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 Composer composer = (Composer) composerObject;

@@ -19,7 +19,7 @@ import helpers.BoxHelpers;
 import helpers.CollectionsExtKt;
 
 import text.StringExtKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListExtKt;
 import collections.ListFactory;
 import graphics.ColorFactory;
@@ -33,7 +33,7 @@ import drawscope.Stroke;
 import drawing.DrawState;
 import drawtransform.CanvasTransform;
 import result.ResultUtils;
-import result.Failure;
+import kotlin.Result.Failure;
 import app.api.SpecialEffectUtils;
 import app.coroutines.ColorScheme;
 import app.coroutines.ColorSchemeFactory;
@@ -49,9 +49,9 @@ import app.runtime.EmptyMarker;
 import app.runtime.RecomposeScope;
 import app.ui.theme.AppTheme;
 import app.ui.theme.ScaleConfig;
-import functions.ActionCallback;
-import functions.Function2;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import modifier.LocalValues;
 
 /** Kutlama efektleri: konfeti, kalp, havai fişek, kar ve balon canvas üzerinde
@@ -106,7 +106,7 @@ public abstract class CelebrationEffects {
      *  Efekt adı geçersiz ya da boşsa hiçbir şey yapılmaz. Ayarlarda efektler
      *  kapalıysa veya sistem animasyonları kapalıysa çizim yapılmaz; yalnız
      *  onFinished'e bağlı efekt başlatılır. */
-    public static final void showEffect(String effect, String burstKey, ActionCallback onFinished, Composer composer, int changed) {
+    public static final void showEffect(String effect, String burstKey, Function0 onFinished, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(effect, "effect");
         Intrinsics.checkNotNullParameter(burstKey, "burstKey");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
@@ -204,7 +204,7 @@ public abstract class CelebrationEffects {
                 composer.updateRememberedValue(draw);
                 onDraw = draw;
             }
-            BoxHelpers.canvas(fillMaxSize, (OneArgAction) onDraw, composer, 6);
+            BoxHelpers.canvas(fillMaxSize, (Function1) onDraw, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -271,7 +271,7 @@ public abstract class CelebrationEffects {
                 composer.updateRememberedValue(draw);
                 onDraw = draw;
             }
-            BoxHelpers.canvas(modifier, (OneArgAction) onDraw, composer, 6);
+            BoxHelpers.canvas(modifier, (Function1) onDraw, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

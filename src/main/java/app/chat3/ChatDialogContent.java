@@ -5,7 +5,7 @@ import com.ixlelor.app.R;
 import app.coroutines.m8_2;
 import app.coroutines.q2_2;
 import app.runtime.s_2;
-import ge.Function2;
+import kotlin.jvm.functions.Function2;
 import app.factory.a1_2;
 import app.factory.ed_2;
 import app.factory.fa;
@@ -17,7 +17,7 @@ import app.factory.pa_2;
 import app.factory.ub_2;
 import app.factory.ud_2;
 import app.factory.v0_2;
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Each index is a separate composable slot. Indices 0 and 2-9, 11-14, 16, 23, 25 and 28 show one

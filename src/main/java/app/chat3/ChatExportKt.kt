@@ -16,7 +16,7 @@ import app.common.RestartLambda
 import app.composable.ComposeLambdas
 import app.coroutines.CoroutineBuilders
 import app.coroutines.CoroutineJob
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.data.HashCombiner
 import app.data.JsonFactory
 import app.factory.StringResources

@@ -3,20 +3,20 @@ package app.chat3;
 import app.runtime.Composer;
 import app.runtime.ComposeHelpers;
 
-import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.functions.OneArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call to ChatExportKt.ChatScreen with the captured arguments. Both modes make the same
  * call.
  */
 public final class ChatHeaderLambda implements Function2 {
-        public final ActionCallback content;
+        public final Function0 content;
         public final String chatId;
-        public final OneArgAction onFirst, onSecond, onThird, onFourth;
+        public final Function1 onFirst, onSecond, onThird, onFourth;
         public final boolean enabled;
     public final int mode;
 
@@ -45,7 +45,7 @@ public final class ChatHeaderLambda implements Function2 {
      * mode picks the branch in invoke. Any value other than 0 takes the default branch, which does
      * the same thing.
      */
-    public ChatHeaderLambda(String str, ActionCallback actionCallback, OneArgAction oneArgAction, OneArgAction oneArgAction2, OneArgAction oneArgAction3, OneArgAction oneArgAction4, boolean z, int i, int i2) {
+    public ChatHeaderLambda(String str, Function0 actionCallback, Function1 oneArgAction, Function1 oneArgAction2, Function1 oneArgAction3, Function1 oneArgAction4, boolean z, int i, int i2) {
         this.mode = i2;
         this.chatId = str;
         this.content = actionCallback;

@@ -38,20 +38,20 @@ import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.modifier.VerticalAlignment;
 import d0.RenderScope;
-import app.functions.ActionCallback;
-import app.functions.ComposableFunction4;
-import app.functions.Function2;
-import app.functions.OneArgAction;
-import app.functions.ComposableSlot3;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.selection.SelectionCallback;
 import app.node.ComposeNodeKeys;
 import app.node.NodeApplier;
 import app.node.NodeFactory;
 import app.node.UiNode;
 import app.messaging.MessageCallback;
-import app.base.Unit;
-import app.scope.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.checks.Preconditions;
 import app.collections.ListExtKt;
 
@@ -60,21 +60,21 @@ import app.collections.ListExtKt;
  * then either a system header or a full message bubble with reply preview, reactions and
  * callbacks.
  */
-public final class ChatListItem implements ComposableFunction4 {
+public final class ChatListItem implements Function4 {
     public final List items;
     public final MutableValue listState;
     public final ChatEntity chatSettings;
     public final BrowseViewModel viewModel;
     public final MessageSender repository;
     public final Map contactNames;
-    public final OneArgAction onItemAction;
+    public final Function1 onItemAction;
     public final String userId;
     public final Map nameMap;
     public final CoroutineScope navigator;
     public final Context context;
 
     public ChatListItem(List chatList, ChatEntity chatEntity, BrowseViewModel browseViewModel,
-                        MutableValue mutableValue, Map map, OneArgAction oneArgAction,
+                        MutableValue mutableValue, Map map, Function1 oneArgAction,
                         CoroutineScope coroutineScope, MessageSender messageSender, String str,
                         Context context, Map map2) {
         this.items = chatList;
@@ -152,7 +152,7 @@ public final class ChatListItem implements ComposableFunction4 {
                 objRememberedValue = new DispatchTask(10, this.viewModel, messageEntity);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ActionCallback actionCallback = (ActionCallback) objRememberedValue;
+            Function0 actionCallback = (Function0) objRememberedValue;
             LocalValues localValuesD = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
             VerticalAlignment top = ArrangementSpec.Top;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(ComposeSettingKeys.Start, top, composer, 48);
@@ -194,7 +194,7 @@ public final class ChatListItem implements ComposableFunction4 {
                     objRememberedValue2 = new SelectionCallback(7, actionCallback);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                SwitchControl.Switch(zContains, (OneArgAction) objRememberedValue2, null, false, null, composer, 0, 60);
+                SwitchControl.Switch(zContains, (Function1) objRememberedValue2, null, false, null, composer, 0, 60);
             } else {
                 composer.startReplaceableGroup(349476909);
             }
@@ -239,7 +239,7 @@ public final class ChatListItem implements ComposableFunction4 {
             } else {
                 composer.startReplaceableGroup(2065545040);
                 Map map = this.contactNames;
-                ActionCallback actionCallback2 = null;
+                Function0 actionCallback2 = null;
                 // The avatar colour is looked up for every sender, but the name only when z2 asks
                 // for it. An unknown sender gives null for both.
                 MemberDetail memberDetail = z2 ? (MemberDetail) map.get(str) : null;
@@ -278,14 +278,14 @@ public final class ChatListItem implements ComposableFunction4 {
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(2066296976);
-                    OneArgAction oneArgAction = this.onItemAction;
+                    Function1 oneArgAction = this.onItemAction;
                     boolean zChanged3 = composer.changed(oneArgAction) | composer.changed(messageEntity);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == obj5) {
                         objRememberedValue3 = new DispatchTask(9, oneArgAction, messageEntity);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    actionCallback2 = (ActionCallback) objRememberedValue3;
+                    actionCallback2 = (Function0) objRememberedValue3;
                     composer.endReplaceableGroup(false);
                 }
                 // Behaviour depends on zBooleanValue, so it joins the change check together with
@@ -296,14 +296,14 @@ public final class ChatListItem implements ComposableFunction4 {
                     objRememberedValue4 = new ConditionalCallback(actionCallback, zBooleanValue);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                ActionCallback actionCallback3 = (ActionCallback) objRememberedValue4;
+                Function0 actionCallback3 = (Function0) objRememberedValue4;
                 boolean zChanged5 = composer.changed(zBooleanValue) | composer.changed(actionCallback) | composer.changedInstance(this.viewModel) | composer.changed(messageEntity);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (zChanged5 || objRememberedValue5 == obj5) {
                     objRememberedValue5 = new ConditionalAction(zBooleanValue, actionCallback, this.viewModel, messageEntity);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                ActionCallback actionCallback4 = (ActionCallback) objRememberedValue5;
+                Function0 actionCallback4 = (Function0) objRememberedValue5;
                 // The two PathUpdater instances differ only in mode, 0 and 1. Each is cached in
                 // its own slot.
                 boolean zChanged6 = composer.changedInstance(this.viewModel);
@@ -335,7 +335,7 @@ public final class ChatListItem implements ComposableFunction4 {
                     objRememberedValue9 = new EffectRenderer(this.navigator, this.repository, this.userId, this.context, 1);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
-                ComposableSlot3 composableSlot3 = (ComposableSlot3) objRememberedValue9;
+                Function3 composableSlot3 = (Function3) objRememberedValue9;
                 // This callback captures the message instead of userId, so the message takes
                 // userId's place in its check.
                 boolean zChanged10 = composer.changedInstance(this.navigator) | composer.changedInstance(this.repository) | composer.changed(messageEntity) | composer.changedInstance(this.context);
@@ -344,7 +344,7 @@ public final class ChatListItem implements ComposableFunction4 {
                     objRememberedValue10 = new LaunchCoroutine(this.navigator, this.context, this.repository, messageEntity);
                     composer.updateRememberedValue(objRememberedValue10);
                 }
-                AttachmentViewsKt.renderMessageReactions(messageEntity, zAreEqual, senderName, lValueOf, messageEntity4, str4, actionCallback3, actionCallback4, function2, function22, function23, composableSlot3, actionCallback2, (ActionCallback) objRememberedValue10, zIsGroupedMessage, zIsGroupedMessage2, composer, 0);
+                AttachmentViewsKt.renderMessageReactions(messageEntity, zAreEqual, senderName, lValueOf, messageEntity4, str4, actionCallback3, actionCallback4, function2, function22, function23, composableSlot3, actionCallback2, (Function0) objRememberedValue10, zIsGroupedMessage, zIsGroupedMessage2, composer, 0);
                 composer.endReplaceableGroup(false);
             }
             StringAppendHelper.endScope(composer, true, true, false);

@@ -30,12 +30,12 @@ public final class ChatMessageRow implements ge.g_2 {
     public final List messages;
     public final e1.a1_2 selection;
     public final BrowseViewModel viewModel;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d0.z_2 onItemAction;
     public final int messageIndex;
     public final Map senders;
 
-    public ChatMessageRow(List list, e1.a1_2 mutableValue, BrowseViewModel browseViewModel, se.a0_2 coroutineScope, d0.z_2 onItemAction, int i, Map map) {
+    public ChatMessageRow(List list, e1.a1_2 mutableValue, BrowseViewModel browseViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, d0.z_2 onItemAction, int i, Map map) {
         this.messages = list;
         this.selection = mutableValue;
         this.viewModel = browseViewModel;
@@ -69,7 +69,7 @@ public final class ChatMessageRow implements ge.g_2 {
             boolean izaTutmaHedefModu = composer.f(this.selection) | composer.f(messageEntity);
             BrowseViewModel browseViewModel = this.viewModel;
             boolean changed = izaTutmaHedefModu | composer.h(browseViewModel);
-            se.a0_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             boolean changed2 = changed | composer.h(coroutineScope);
             d0.z_2 itemState = this.onItemAction;
             int i = this.messageIndex;

@@ -1,10 +1,10 @@
 package app.chat3;
 
-import ge.Function0;
-import ge.Function2;
-import ge.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.chat2.MessageEntity;
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of AttachmentViewsKt.renderMessageReactions and replays them on each
@@ -47,7 +47,7 @@ public final class ChatScreenContentLambda implements Function2 {
         this.showFab = z3;
     }
 
-    @Override // ge.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags = e1.b_2.F(1);
         // Field order matches the callee's parameter order; swapping two fields of the same type,

@@ -242,7 +242,7 @@ public final class ChatViewModel extends androidx.lifecycle.a1_2 {
   public final MessageEntity getHoveredItem() { return (MessageEntity) this.hoveredItem.getValue(); }
   public final String getFilterQuery() { return (String) this.filterQuery.getValue(); }
   public final MessageEntity getAnchorItem() { return (MessageEntity) this.anchorItem.getValue(); }
-  public final sd.k_2 getJob() { return (sd.k_2) this.job.getValue(); }
+  public final kotlin.Pair getJob() { return (kotlin.Pair) this.job.getValue(); }
   public final String getErrorMessage() { return (String) this.errorMessage.getValue(); }
   public final boolean getHidden() { return ((Boolean) this.hidden.getValue()).booleanValue(); }
   public final MessageEntity getLastItem() { return (MessageEntity) this.lastItem.getValue(); }

@@ -51,7 +51,7 @@ public final class ContentLambda implements e_2 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.index) {
             case 0:
                 s_2 composer = (s_2) obj;

@@ -40,7 +40,7 @@ public final class DialogButtonContent implements ge.f_2 {
         // Every branch returns this same value and none returns null. The third argument is
         // unboxed as an Integer, so passing null throws NullPointerException. The first two
         // arguments are cast per case, so a wrong type throws ClassCastException.
-        a0_2 Unit = a0_2.a;
+        kotlin.Unit Unit = a0_2.a;
         d2.f_2 textBuilder;
         // Cases are not in numeric order, so find a case by its label, not its position. Several
         // indices show the same text: R.string.vazgec for 1, 3, 5, 10, 12, 14, 16, 17 and 26, and

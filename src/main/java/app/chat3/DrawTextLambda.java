@@ -1,9 +1,9 @@
 package app.chat3;
 
-import ge.Function1;
+import kotlin.jvm.functions.Function1;
 import he.Intrinsics;
 import p2.j0_2;
-import sd.Unit;
+import kotlin.Unit;
 import app.call.anim.c_2;
 import x1.m0_2;
 import x1.n_2;
@@ -40,7 +40,7 @@ public final class DrawTextLambda implements Function1 {
         this.size = style;
     }
 
-    @Override // ge.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -2,12 +2,12 @@ package app.chat3;
 
 import app.coroutines.a6_2;
 import android.content.Context;
-import ge.Function0;
-import ge.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import he.Intrinsics;
 import java.util.ArrayList;
 import app.chat2.MessageSender;
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the submit button for BrowseViewModel, with its action rebuilt only when a captured input
@@ -17,12 +17,12 @@ public final class EmptyStateLambda implements Function2 {
     public final BrowseViewModel viewModel;
     public final ArrayList items;
     public final int limit;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MessageSender sender;
     public final String query;
     public final Context context;
 
-    public EmptyStateLambda(BrowseViewModel browseViewModel, ArrayList arrayList, int i, se.a0_2 coroutineScope, MessageSender messageSender, String str, Context context) {
+    public EmptyStateLambda(BrowseViewModel browseViewModel, ArrayList arrayList, int i, kotlinx.coroutines.CoroutineScope coroutineScope, MessageSender messageSender, String str, Context context) {
         this.viewModel = browseViewModel;
         this.items = arrayList;
         this.limit = i;
@@ -32,7 +32,7 @@ public final class EmptyStateLambda implements Function2 {
         this.context = context;
     }
 
-    @Override // ge.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Object action;
         e1.s_2 composer = (e1.s_2) obj;
@@ -45,7 +45,7 @@ public final class EmptyStateLambda implements Function2 {
             boolean z = !pe.o_2.G((String) browseViewModel.subtitle.getValue()) && this.items.size() >= 2 && (!Intrinsics.areEqual((String) browseViewModel.mode.getValue(), "quiz") || this.limit >= 0);
             ArrayList arrayList = this.items;
             int i = this.limit;
-            se.a0_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             MessageSender messageSender = this.sender;
             String str = this.query;
             Context context = this.context;

@@ -11,10 +11,10 @@ public final class FetchAction implements ge.a_2 {
     public final int $id;
     public final BrowseViewModel $this_apply;
     public final MessageSender $viewModel;
-    public final se.a0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final String $repository;
 
-    public FetchAction(se.a0_2 coroutineScope, BrowseViewModel viewModel, MessageSender messageSender, String repository) {
+    public FetchAction(kotlinx.coroutines.CoroutineScope coroutineScope, BrowseViewModel viewModel, MessageSender messageSender, String repository) {
         this.$id = 1;
         this.$scope = coroutineScope;
         this.$this_apply = viewModel;
@@ -22,7 +22,7 @@ public final class FetchAction implements ge.a_2 {
         this.$repository = repository;
     }
 
-    public FetchAction(BrowseViewModel viewModel, se.a0_2 coroutineScope, MessageSender messageSender, String repository) {
+    public FetchAction(BrowseViewModel viewModel, kotlinx.coroutines.CoroutineScope coroutineScope, MessageSender messageSender, String repository) {
         this.$id = 0;
         this.$this_apply = viewModel;
         this.$scope = coroutineScope;

@@ -38,12 +38,12 @@ public final class GifSearchContent implements Function2 {
     public final int kind;
     public final BrowseViewModel viewModel;
     public final Context context;
-    public final se.a0_2 onClick;
+    public final kotlinx.coroutines.CoroutineScope onClick;
     public final BelgiApp app;
     public final MessageSender searchState;
     public final String query;
 
-    public GifSearchContent(BrowseViewModel viewModel, Context context, se.a0_2 onClick, BelgiApp app, MessageSender searchState, String query, int kind) {
+    public GifSearchContent(BrowseViewModel viewModel, Context context, kotlinx.coroutines.CoroutineScope onClick, BelgiApp app, MessageSender searchState, String query, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.context = context;

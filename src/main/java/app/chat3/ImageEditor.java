@@ -32,10 +32,10 @@ public final class ImageEditor implements ge.e_2 {
     public final e1.a1_2 $isProcessing$delegate;
     public final ge.a_2 $onClose;
     public final ge.c_2 $onImageReady;
-    public final se.a0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final e1.a1_2 $image$delegate;
 
-    public ImageEditor(e1.a1_2 imageState, e1.g1_2 counterState, e1.a1_2 loadedState, ge.a_2 onClose, e1.a1_2 processingState, se.a0_2 coroutineScope, Context context, ge.c_2 onImageReady, int id) {
+    public ImageEditor(e1.a1_2 imageState, e1.g1_2 counterState, e1.a1_2 loadedState, ge.a_2 onClose, e1.a1_2 processingState, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, ge.c_2 onImageReady, int id) {
         this.$id = id;
         this.$image$delegate = imageState;
         this.$bitmapState$delegate = counterState;
@@ -209,7 +209,7 @@ public final class ImageEditor implements ge.e_2 {
                     // Any new capture in ApplyEditAction must be added here, or the stored action
                     // keeps the old value.
                     boolean stateChanged = composer.f(imageState) | composer.f(processingState);
-                    se.a0_2 scope = this.$scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.$scope;
                     boolean scopeChanged = stateChanged | composer.h(scope);
                     Context context = this.$context;
                     boolean contextChanged = scopeChanged | composer.h(context) | composer.f(counterState) | composer.f(loadedState);

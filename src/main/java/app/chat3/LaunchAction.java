@@ -11,11 +11,11 @@ import app.call.SuspendAction;
 public final class LaunchAction implements ge.a_2 {
 
     public final ChatViewModel viewModel;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BelgiApp presenter;
     public final int variant;
 
-    public LaunchAction(ChatViewModel viewModel, se.a0_2 scope, BelgiApp presenter, int variant) {
+    public LaunchAction(ChatViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, BelgiApp presenter, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -34,7 +34,7 @@ public final class LaunchAction implements ge.a_2 {
                     chatViewModel.ready.setValue(Boolean.TRUE);
                     chatViewModel.retryCount.i(0);
                     BelgiApp belgiApp = this.presenter;
-                    se.a0_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     se.c0_2.y(coroutineScope, null, null, new app.tasks4.CoroutineTask(belgiApp, coroutineScope, chatViewModel, null, 7), 3);
                 }
                 return sd.a0_2.a;

@@ -14,12 +14,12 @@ import android.content.Context;
 public final class LiveLocationHandler implements ge.c_2 {
     public final int mode;
 
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MessageSender chatState;
     public final String chatId;
     public final Context context;
 
-    public LiveLocationHandler(se.a0_2 scope, MessageSender chatState, String chatId, Context context, int mode) {
+    public LiveLocationHandler(kotlinx.coroutines.CoroutineScope scope, MessageSender chatState, String chatId, Context context, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.chatState = chatState;

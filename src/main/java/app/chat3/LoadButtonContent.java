@@ -9,17 +9,17 @@ import app.content.ButtonScope;
 
 import com.ixlelor.app.R;
 
-import app.functions.ComposableSlot3;
+import kotlin.jvm.functions.Function3;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Supplies the text for two TextButtons, chosen by mode. Mode 0 follows viewModel.dismissed, and
  * any other mode follows viewModel.refreshing.
  */
-public final class LoadButtonContent implements ComposableSlot3 {
+public final class LoadButtonContent implements Function3 {
     public final BrowseViewModel viewModel;
 
     public final int mode;

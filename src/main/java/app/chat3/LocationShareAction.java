@@ -11,9 +11,9 @@ import app.api.SpecialEffectUtils;
 import app.chat2.MessageSender;
 import app.community.SocialActionsCoroutine;
 import app.ui.UiComponents;
-import ge.Function0;
-import sd.Unit;
-import se.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import se.c0_2;
 
 /**

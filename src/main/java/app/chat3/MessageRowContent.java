@@ -10,12 +10,12 @@ import com.ixlelor.app.R;
 import com.ixlelor.app.data.remote.MessageInfoMemberDto;
 
 import app.data.HashCombiner;
-import ge.Function4;
+import kotlin.jvm.functions.Function4;
 import he.Intrinsics;
 import java.util.List;
 import app.chat2.SecretChatMessage;
 import resources.StringResources;
-import sd.Unit;
+import kotlin.Unit;
 import app.ui.UiComponents;
 
 /**
@@ -31,7 +31,7 @@ public final class MessageRowContent implements Function4 {
         this.messages = list;
     }
 
-    @Override // ge.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // obj2 is the row index into messages, obj3 the composer and obj4 the incoming flag bits;
         // an index outside the list throws IndexOutOfBoundsException.

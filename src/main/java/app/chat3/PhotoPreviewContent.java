@@ -35,8 +35,8 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.ixlelor.app.R;
 
-import function.ActionCallback;
-import function.ComposableSlot3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import font.FontWeightValue;
 
@@ -55,7 +55,7 @@ import ui.ModifierFactory;
 
 import util.Preconditions;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.AnimatedVisibilityScope;
 
@@ -65,14 +65,14 @@ import graphics.ColorPalette;
  * Content of an AnimatedVisibility: a row with a close button, a weighted caption column and, when
  * showAction is set, a button that opens imageUrl.
  */
-public final class PhotoPreviewContent implements ComposableSlot3 {
-    public final ActionCallback onClose;
+public final class PhotoPreviewContent implements Function3 {
+    public final Function0 onClose;
     public final boolean showAction;
     public final Context context;
     public final String imageUrl;
     public final MutableValue zoomState;
 
-    public PhotoPreviewContent(ActionCallback onClose, boolean showAction, Context context, String imageUrl, MutableValue zoomState) {
+    public PhotoPreviewContent(Function0 onClose, boolean showAction, Context context, String imageUrl, MutableValue zoomState) {
         this.onClose = onClose;
         this.showAction = showAction;
         this.context = context;
@@ -196,7 +196,7 @@ public final class PhotoPreviewContent implements ComposableSlot3 {
                 composer.updateRememberedValue(cachedAction);
             }
 
-            AppTheme.iconButton((ActionCallback) cachedAction, null, false, null, AttachmentViewsKt.openButtonContent, composer, 196608, 30);
+            AppTheme.iconButton((Function0) cachedAction, null, false, null, AttachmentViewsKt.openButtonContent, composer, 196608, 30);
         } else {
             // The empty branch still opens a group, so the end(false) below matches in both cases.
             composer.startReplaceGroup(-1308366827);
@@ -205,6 +205,6 @@ public final class PhotoPreviewContent implements ComposableSlot3 {
         composer.end(false);
         composer.end(true);
 
-        return common.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PhotoPreviewScreen implements ge.e_2 {
     public final e1.a1_2 offsetState;
     public final e1.a1_2 scaleState;
     public final e1.a1_2 panState;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e1.a1_2 visibleState;
     public final e1.a1_2 controlsVisibleState;
     public final ge.a_2 onClose;
@@ -38,7 +38,7 @@ public final class PhotoPreviewScreen implements ge.e_2 {
     public final Context context;
 
     public PhotoPreviewScreen(String photoPath, e1.a1_2 zoomState, e1.a1_2 offsetState, e1.a1_2 scaleState,
-                              e1.a1_2 panState, se.a0_2 scope, e1.a1_2 visibleState, e1.a1_2 controlsVisibleState,
+                              e1.a1_2 panState, kotlinx.coroutines.CoroutineScope scope, e1.a1_2 visibleState, e1.a1_2 controlsVisibleState,
                               ge.a_2 onClose, boolean showControls, Context context) {
         this.photoPath = photoPath;
         this.zoomState = zoomState;
@@ -133,7 +133,7 @@ public final class PhotoPreviewScreen implements ge.e_2 {
             e1.a1_2 cb4 = this.panState;
             boolean changed2 = changed1 | composer.f(cb4);
 
-            se.a0_2 cb6 = this.scope;
+            kotlinx.coroutines.CoroutineScope cb6 = this.scope;
             boolean changed3 = changed2 | composer.h(cb6);
 
             e1.a1_2 cb7 = this.visibleState;

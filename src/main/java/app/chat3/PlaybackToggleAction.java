@@ -18,11 +18,11 @@ public final class PlaybackToggleAction implements ge.a_2 {
     public final e1.f1_2 $playbackSpeed;
     public final e1.a1_2 $sourcePath;
     public final e1.a1_2 $playbackPosition;
-    public final se.a0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final BelgiApp $app;
     public final MessageEntity $message;
 
-    public PlaybackToggleAction(final MessageEntity messageEntity, final se.a0_2 coroutineScope, final e1.a1_2 isPlaying, final e1.a1_2 mediaPlayer, final e1.a1_2 sourcePath, final e1.a1_2 loadingMedia, final BelgiApp belgiApp, final e1.a1_2 playbackPosition, final e1.h1_2 onComplete, final e1.f1_2 playbackSpeed) {
+    public PlaybackToggleAction(final MessageEntity messageEntity, final kotlinx.coroutines.CoroutineScope coroutineScope, final e1.a1_2 isPlaying, final e1.a1_2 mediaPlayer, final e1.a1_2 sourcePath, final e1.a1_2 loadingMedia, final BelgiApp belgiApp, final e1.a1_2 playbackPosition, final e1.h1_2 onComplete, final e1.f1_2 playbackSpeed) {
         this.$message = messageEntity;
         this.$scope = coroutineScope;
         this.$isPlaying = isPlaying;
@@ -81,7 +81,7 @@ public final class PlaybackToggleAction implements ge.a_2 {
                     }
                     // If creation fails, the state stays null and isPlaying is left unchanged. The
                     // next tap then retries from scratch.
-                    final MediaPlayer mediaPlayer4 = (MediaPlayer) (created instanceof sd.m_2 ? null : created);
+                    final MediaPlayer mediaPlayer4 = (MediaPlayer) (created instanceof kotlin.Result.Failure ? null : created);
                     if (mediaPlayer4 != null) {
                         mediaPlayerState.setValue(mediaPlayer4);
                         mediaPlayer2 = mediaPlayer4;

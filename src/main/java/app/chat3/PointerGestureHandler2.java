@@ -5,14 +5,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.chat.StateSetterCallback;
 import app.belgi.content.LayoutLambda;
 import app.runtime.a1_2;
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 import j2.PointerInputScope;
-import sd.Unit;
-import se.CoroutineScope;
-import wd.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.loader.g2_2;
 import app.loader.h2_2;
-import xd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One pointer-input handler with two behaviours chosen by kind. Kind 0 runs g2_2.d with a

@@ -23,7 +23,7 @@ public final class PullRefreshContent implements ge.f_2 {
     public final boolean pullEnabled;
     public final e1.a1_2 state;
     public final ChatViewModel viewModel;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MessageSender navigator;
     public final String screenTitle;
     public final Context context;
@@ -39,7 +39,7 @@ public final class PullRefreshContent implements ge.f_2 {
         boolean pullEnabled,
         e1.a1_2 state,
         ChatViewModel viewModel,
-        se.a0_2 scope,
+        kotlinx.coroutines.CoroutineScope scope,
         MessageSender navigator,
         String screenTitle,
         Context context,

@@ -7,7 +7,7 @@ public final class ReminderContinuation extends yd.c_2 {
 
     public Object result;
 
-    public ReminderContinuation(wd.c_2 continuation) {
+    public ReminderContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -76,9 +76,9 @@ public final class ReminderPickerSheet implements ge.e_2 {
             // one week (7 × 24 × 3600000).
             composer2.b0(1240828910);
             // (label, delay in milliseconds) for each reminder option
-            for (sd.k_2 cachedValue : (List<sd.k_2>) td.l_2.a(new sd.k_2[]{new sd.k_2(StringResources.get(R.string.ch_bir_saat_sonra, composer2), 3600000L), new sd.k_2(StringResources.get(R.string.ch_uc_saat_sonra, composer2), 10800000L), new sd.k_2(StringResources.get(R.string.ch_yarin_0900, composer2), Long.valueOf(this.defaultDelayMillis)), new sd.k_2(StringResources.get(R.string.ch_bir_hafta_sonra, composer2), 604800000L)})) {
-                String optionLabel = (String) cachedValue.e;
-                long optionDelay = ((Number) cachedValue.f).longValue();
+            for (kotlin.Pair cachedValue : (List<kotlin.Pair>) td.l_2.a(new kotlin.Pair[]{new kotlin.Pair(StringResources.get(R.string.ch_bir_saat_sonra, composer2), 3600000L), new kotlin.Pair(StringResources.get(R.string.ch_uc_saat_sonra, composer2), 10800000L), new kotlin.Pair(StringResources.get(R.string.ch_yarin_0900, composer2), Long.valueOf(this.defaultDelayMillis)), new kotlin.Pair(StringResources.get(R.string.ch_bir_hafta_sonra, composer2), 604800000L)})) {
+                String optionLabel = (String) cachedValue.getFirst();
+                long optionDelay = ((Number) cachedValue.getSecond()).longValue();
                 // Every value handed to ChatReminderAction is checked, including this option's
                 // label and delay, so a change to any of them builds a new action; a new
                 // constructor argument needs its own check here.

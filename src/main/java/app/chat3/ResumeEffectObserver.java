@@ -14,13 +14,13 @@ import com.ixlelor.app.BelgiApp;
  */
 public final class ResumeEffectObserver implements LifecycleEventObserver {
     public final e1.a1_2 resumeFlag;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e1.a1_2 busy;
     public final e1.a1_2 errorState;
     public final BelgiApp app;
     public final MessageEntity message;
 
-    public ResumeEffectObserver(e1.a1_2 resumeFlag, se.a0_2 scope, e1.a1_2 busy, e1.a1_2 errorState, BelgiApp belgiApp, MessageEntity messageEntity) {
+    public ResumeEffectObserver(e1.a1_2 resumeFlag, kotlinx.coroutines.CoroutineScope scope, e1.a1_2 busy, e1.a1_2 errorState, BelgiApp belgiApp, MessageEntity messageEntity) {
         this.resumeFlag = resumeFlag;
         this.scope = scope;
         this.busy = busy;

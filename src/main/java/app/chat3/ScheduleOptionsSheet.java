@@ -19,12 +19,12 @@ import java.util.List;
 public final class ScheduleOptionsSheet implements ge.e_2 {
     public final BrowseViewModel viewState;
     public final long delayMillis;
-    public final se.a0_2 sendAction;
+    public final kotlinx.coroutines.CoroutineScope sendAction;
     public final MessageSender chatState;
     public final String chatId;
     public final Context context;
 
-    public ScheduleOptionsSheet(BrowseViewModel viewState, long delayMillis, se.a0_2 sendAction, MessageSender chatState, String chatId, Context context) {
+    public ScheduleOptionsSheet(BrowseViewModel viewState, long delayMillis, kotlinx.coroutines.CoroutineScope sendAction, MessageSender chatState, String chatId, Context context) {
         this.viewState = viewState;
         this.delayMillis = delayMillis;
         this.sendAction = sendAction;
@@ -70,14 +70,14 @@ public final class ScheduleOptionsSheet implements ge.e_2 {
             // (7 × 86400000).
             composer2.b0(1224830903);
             // (label, delay in milliseconds) for each scheduling option
-            for (sd.k_2 cachedValue : (List<sd.k_2>) td.l_2.a(new sd.k_2[]{new sd.k_2(StringResources.get(R.string.ch_bir_saat_sonra, composer2), 3600000L), new sd.k_2(StringResources.get(R.string.ch_uc_saat_sonra, composer2), 10800000L), new sd.k_2(StringResources.get(R.string.ch_yarin_0900, composer2), Long.valueOf(this.delayMillis)), new sd.k_2(StringResources.get(R.string.bir_hafta_sonra, composer2), 604800000L)})) {
-                String optionLabel = (String) cachedValue.e;
-                long optionDelay = ((Number) cachedValue.f).longValue();
+            for (kotlin.Pair cachedValue : (List<kotlin.Pair>) td.l_2.a(new kotlin.Pair[]{new kotlin.Pair(StringResources.get(R.string.ch_bir_saat_sonra, composer2), 3600000L), new kotlin.Pair(StringResources.get(R.string.ch_uc_saat_sonra, composer2), 10800000L), new kotlin.Pair(StringResources.get(R.string.ch_yarin_0900, composer2), Long.valueOf(this.delayMillis)), new kotlin.Pair(StringResources.get(R.string.bir_hafta_sonra, composer2), 604800000L)})) {
+                String optionLabel = (String) cachedValue.getFirst();
+                long optionDelay = ((Number) cachedValue.getSecond()).longValue();
                 // optionLabel is not checked here because it reaches only the button content,
                 // never DeferredLaunch. A label change alone keeps the cached action, while a
                 // delay change builds a new one.
                 boolean invalid = composer2.h(this.viewState) | composer2.e(optionDelay) | composer2.h(this.sendAction) | composer2.h(this.chatState) | composer2.f(this.chatId) | composer2.h(this.context);
-                se.a0_2 sendAction = this.sendAction;
+                kotlinx.coroutines.CoroutineScope sendAction = this.sendAction;
                 MessageSender chatState = this.chatState;
                 String chatId = this.chatId;
                 BrowseViewModel viewState = this.viewState;

@@ -27,7 +27,7 @@ public final class ScreenLambda implements ge.c_2 {
     public final Object target;
     public final BrowseViewModel viewModel;
     public final Context context;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MessageSender service;
     public final Object payload;
 
@@ -35,7 +35,7 @@ public final class ScreenLambda implements ge.c_2 {
      * Mode 0 constructor. The stateHolder slot holds the pending-image state and target holds a
      * second mutable value.
      */
-    public ScreenLambda(se.a0_2 coroutineScope, e1.a1_2 mutableValue, PendingImage pendingImage, Context context2, BrowseViewModel chatMessagesViewModel, MessageSender realtimeChatService, String str, e1.a1_2 mutableValue2) {
+    public ScreenLambda(kotlinx.coroutines.CoroutineScope coroutineScope, e1.a1_2 mutableValue, PendingImage pendingImage, Context context2, BrowseViewModel chatMessagesViewModel, MessageSender realtimeChatService, String str, e1.a1_2 mutableValue2) {
         this.mode = 0;
         this.scope = coroutineScope;
         this.stateHolder = mutableValue;
@@ -50,7 +50,7 @@ public final class ScreenLambda implements ge.c_2 {
     /**
      * Mode 1 constructor. The stateHolder must hold a List of ListItem.
      */
-    public ScreenLambda(e1.u2_2 stateHolder, String str, MessageEntity messageEntity, BrowseViewModel chatMessagesViewModel, Context context2, se.a0_2 coroutineScope, MessageSender realtimeChatService, BelgiApp belgiApp) {
+    public ScreenLambda(e1.u2_2 stateHolder, String str, MessageEntity messageEntity, BrowseViewModel chatMessagesViewModel, Context context2, kotlinx.coroutines.CoroutineScope coroutineScope, MessageSender realtimeChatService, BelgiApp belgiApp) {
         this.mode = 1;
         this.stateHolder = stateHolder;
         this.conversationId = str;

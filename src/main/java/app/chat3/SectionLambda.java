@@ -3,10 +3,10 @@ package app.chat3;
 import app.runtime.Composer;
 import app.runtime.ComposeHelpers;
 
-import app.functions.ActionCallback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call to CelebrationEffects.showEffect with the stored chat id, title and click
@@ -15,11 +15,11 @@ import app.base.Unit;
 public final class SectionLambda implements Function2 {
     public final String chatId;
     public final String title;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
 
     public final int mode;
 
-    public SectionLambda(String str, String str2, ActionCallback actionCallback, int i, int i2) {
+    public SectionLambda(String str, String str2, Function0 actionCallback, int i, int i2) {
         this.mode = i2;
         this.chatId = str;
         this.title = str2;

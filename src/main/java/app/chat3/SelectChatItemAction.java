@@ -12,13 +12,13 @@ import java.util.List;
 public final class SelectChatItemAction implements ge.a_2 {
 
     public final ChatViewModel viewModel;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e1.a1_2 chatListState;
     public final MessageEntity selectedChat;
     public final d0.z_2 navController;
     public final int openIndex;
 
-    public SelectChatItemAction(ChatViewModel viewModel, se.a0_2 scope, e1.a1_2 chatListState, MessageEntity selectedChat, d0.z_2 navController, int openIndex) {
+    public SelectChatItemAction(ChatViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, e1.a1_2 chatListState, MessageEntity selectedChat, d0.z_2 navController, int openIndex) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.chatListState = chatListState;

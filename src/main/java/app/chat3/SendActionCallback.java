@@ -1,7 +1,7 @@
 package app.chat3;
 
 import coroutines.CancellationException2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat2.MessageEntity;
 import app.chat2.MessageSender;
 

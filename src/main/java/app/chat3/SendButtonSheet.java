@@ -14,13 +14,13 @@ import java.util.List;
 public final class SendButtonSheet implements ge.e_2 {
     public final int mode;
     public final BrowseViewModel viewState;
-    public final se.a0_2 sendAction;
+    public final kotlinx.coroutines.CoroutineScope sendAction;
     public final MessageSender chatState;
     public final String chatId;
     public final List messages;
     public final Context context;
 
-    public SendButtonSheet(BrowseViewModel viewState, List messages, se.a0_2 sendAction, MessageSender chatState, String chatId, Context context) {
+    public SendButtonSheet(BrowseViewModel viewState, List messages, kotlinx.coroutines.CoroutineScope sendAction, MessageSender chatState, String chatId, Context context) {
         this.mode = 0;
         this.viewState = viewState;
         this.messages = messages;
@@ -34,7 +34,7 @@ public final class SendButtonSheet implements ge.e_2 {
      * Has the same parameter types as the constructor above, but messages comes fifth; swapping
      * the call order silently changes the mode.
      */
-    public SendButtonSheet(BrowseViewModel viewState, se.a0_2 sendAction, MessageSender chatState, String chatId, List messages, Context context) {
+    public SendButtonSheet(BrowseViewModel viewState, kotlinx.coroutines.CoroutineScope sendAction, MessageSender chatState, String chatId, List messages, Context context) {
         this.mode = 1;
         this.viewState = viewState;
         this.sendAction = sendAction;
@@ -60,7 +60,7 @@ public final class SendButtonSheet implements ge.e_2 {
                     boolean invalid = composer2.h(this.viewState) | composer2.h(this.messages) | composer2.h(this.sendAction) | composer2.h(this.chatState) | composer2.f(this.chatId) | composer2.h(this.context);
                     Context context = this.context;
                     MessageSender sender = this.chatState;
-                    se.a0_2 coroutineScope = this.sendAction;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.sendAction;
                     String id = this.chatId;
                     List list = this.messages;
                     Object local = composer2.O();
@@ -106,7 +106,7 @@ public final class SendButtonSheet implements ge.e_2 {
                     boolean invalid2 = composer3.h(this.viewState) | composer3.h(this.sendAction) | composer3.h(this.chatState) | composer3.f(this.chatId) | composer3.h(this.messages) | composer3.h(this.context);
                     Context context2 = this.context;
                     MessageSender messageSender = this.chatState;
-                    se.a0_2 coroutineScope2 = this.sendAction;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = this.sendAction;
                     String chatId = this.chatId;
                     List messages = this.messages;
                     Object local2 = composer3.O();
@@ -119,7 +119,7 @@ public final class SendButtonSheet implements ge.e_2 {
                     boolean invalid3 = composer3.h(this.viewState) | composer3.h(this.sendAction) | composer3.h(this.chatState) | composer3.f(this.chatId) | composer3.h(this.messages) | composer3.h(this.context);
                     Context context3 = this.context;
                     MessageSender chatState = this.chatState;
-                    se.a0_2 sendAction = this.sendAction;
+                    kotlinx.coroutines.CoroutineScope sendAction = this.sendAction;
                     String chatId2 = this.chatId;
                     List messages2 = this.messages;
                     Object local3 = composer3.O();

@@ -14,7 +14,7 @@ public final class SendMessageAction implements ge.a_2 {
     public final int kind;
     public final BrowseViewModel $viewModel;
     public final List $files;
-    public final se.a0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final MessageSender $repository;
     public final String $text;
     public final Context $context;
@@ -22,7 +22,7 @@ public final class SendMessageAction implements ge.a_2 {
     /**
      * This constructor always builds the send action, kind 2.
      */
-    public SendMessageAction(BrowseViewModel browseViewModel, List list, se.a0_2 coroutineScope, MessageSender messageSender, String text, Context context) {
+    public SendMessageAction(BrowseViewModel browseViewModel, List list, kotlinx.coroutines.CoroutineScope coroutineScope, MessageSender messageSender, String text, Context context) {
         this.kind = 2;
         this.$viewModel = browseViewModel;
         this.$files = list;
@@ -65,7 +65,7 @@ public final class SendMessageAction implements ge.a_2 {
         return sd.a0_2.a;
     }
 
-    public SendMessageAction(BrowseViewModel browseViewModel, se.a0_2 coroutineScope, MessageSender messageSender, String text, List list, Context context, int kind) {
+    public SendMessageAction(BrowseViewModel browseViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, MessageSender messageSender, String text, List list, Context context, int kind) {
         this.kind = kind;
         this.$viewModel = browseViewModel;
         this.$scope = coroutineScope;

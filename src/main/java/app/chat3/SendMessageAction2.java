@@ -2,9 +2,9 @@ package app.chat3;
 
 import app.chat2.MessageEntity;
 import app.chat2.MessageSender;
-import ge.Function0;
-import sd.Unit;
-import se.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import se.c0_2;
 
 public final class SendMessageAction2 implements Function0 {

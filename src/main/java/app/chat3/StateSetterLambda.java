@@ -1,8 +1,8 @@
 package app.chat3;
 
 import app.chat.list.ChatUiKt;
-import ge.Function0;
-import sd.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Zero-argument action on one state holder, chosen by kind; most kinds write FALSE, TRUE or null,
@@ -17,7 +17,7 @@ public final class StateSetterLambda implements Function0 {
         this.state = stateField;
     }
 
-    @Override // ge.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

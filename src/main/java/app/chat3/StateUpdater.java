@@ -22,7 +22,7 @@ public final class StateUpdater implements a_2 {
      */
     @Override
     public final Object b() {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.index) {
             case 0:
                 this.owner.activeItem.setValue(this.value);

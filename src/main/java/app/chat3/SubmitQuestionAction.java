@@ -14,12 +14,12 @@ public final class SubmitQuestionAction implements ge.a_2 {
     public final BrowseViewModel viewModel;
     public final ArrayList options;
     public final int quizIndex;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MessageSender repository;
     public final String chatId;
     public final Context context;
 
-    public SubmitQuestionAction(BrowseViewModel browseViewModel, ArrayList arrayList, int quizIndex, se.a0_2 coroutineScope, MessageSender messageSender, String chatId, Context context) {
+    public SubmitQuestionAction(BrowseViewModel browseViewModel, ArrayList arrayList, int quizIndex, kotlinx.coroutines.CoroutineScope coroutineScope, MessageSender messageSender, String chatId, Context context) {
         this.viewModel = browseViewModel;
         this.options = arrayList;
         this.quizIndex = quizIndex;

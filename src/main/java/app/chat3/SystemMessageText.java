@@ -20,9 +20,9 @@ public abstract class SystemMessageText {
      * Returns the field's primitive string value. It returns "" when the object, the key or the
      * value is missing, or when the value is JSON null.
      */
-    public static final String readStringField(kotlinx.serialization.json.c_2 jsonObject, String key) {
+    public static final String readStringField(kotlinx.serialization.json.JsonObject jsonObject, String key) {
         if (jsonObject != null) {
-            kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) jsonObject.get(key);
+            kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) jsonObject.get(key);
             if (element != null) {
                 kotlinx.serialization.json.d_2 primitive = kf.j.d(element);
                 String value;
@@ -56,12 +56,12 @@ public abstract class SystemMessageText {
             } catch (Throwable th) {
                 parsed = sd.a_2.b(th);
             }
-            kotlinx.serialization.json.c_2 jsonObject = (kotlinx.serialization.json.c_2) (parsed instanceof sd.m_2 ? null : parsed);
+            kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (jsonObject == null) {
                 composer.p(false);
                 return null;
             }
-            kotlinx.serialization.json.b_2 codeElement = (kotlinx.serialization.json.b_2) jsonObject.get("code");
+            kotlinx.serialization.json.JsonElement codeElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("code");
             if (codeElement != null) {
                 kotlinx.serialization.json.d_2 codePrimitive = kf.j.d(codeElement);
                 String code;
@@ -71,8 +71,8 @@ public abstract class SystemMessageText {
                     code = codePrimitive.a();
                 }
                 if (code != null) {
-                    kotlinx.serialization.json.b_2 paramsElement = (kotlinx.serialization.json.b_2) jsonObject.get("params");
-                    kotlinx.serialization.json.c_2 params;
+                    kotlinx.serialization.json.JsonElement paramsElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("params");
+                    kotlinx.serialization.json.JsonObject params;
                     if (paramsElement != null) {
                         params = kf.j.c(paramsElement);
                     } else {
@@ -112,9 +112,9 @@ public abstract class SystemMessageText {
                                         } catch (Throwable th) {
                                             callParsed = sd.a_2.b(th);
                                         }
-                                        kotlinx.serialization.json.c_2 callObject = (kotlinx.serialization.json.c_2) (callParsed instanceof sd.m_2 ? null : callParsed);
+                                        kotlinx.serialization.json.JsonObject callObject = (kotlinx.serialization.json.JsonObject) (callParsed instanceof kotlin.Result.Failure ? null : callParsed);
                                         if (callObject != null) {
-                                            kotlinx.serialization.json.b_2 callCodeElement = (kotlinx.serialization.json.b_2) callObject.get("code");
+                                            kotlinx.serialization.json.JsonElement callCodeElement = (kotlinx.serialization.json.JsonElement) callObject.get("code");
                                             kotlinx.serialization.json.d_2 callCodePrimitive;
                                             String callCode;
                                             if (callCodeElement != null && !((callCodePrimitive = kf.j.d(callCodeElement)) instanceof JsonNull)) {
@@ -123,8 +123,8 @@ public abstract class SystemMessageText {
                                                 callCode = null;
                                             }
                                             if (he.k_2.a(callCode, "call")) {
-                                                kotlinx.serialization.json.b_2 callParamsElement = (kotlinx.serialization.json.b_2) callObject.get("params");
-                                                kotlinx.serialization.json.c_2 callParams;
+                                                kotlinx.serialization.json.JsonElement callParamsElement = (kotlinx.serialization.json.JsonElement) callObject.get("params");
+                                                kotlinx.serialization.json.JsonObject callParams;
                                                 if (callParamsElement != null) {
                                                     callParams = kf.j.c(callParamsElement);
                                                 } else {
@@ -299,9 +299,9 @@ public abstract class SystemMessageText {
     /**
      * This behaves the same as readStringField. Missing, null and absent objects all yield "".
      */
-    public static final String readStringFieldOrEmpty(kotlinx.serialization.json.c_2 jsonObject, String key) {
+    public static final String readStringFieldOrEmpty(kotlinx.serialization.json.JsonObject jsonObject, String key) {
         if (jsonObject != null) {
-            kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) jsonObject.get(key);
+            kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) jsonObject.get(key);
             if (element != null) {
                 kotlinx.serialization.json.d_2 primitive = kf.j.d(element);
                 String value;

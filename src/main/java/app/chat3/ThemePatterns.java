@@ -4,9 +4,9 @@ import app.belgi.content.BoxKt;
 import app.brush.EntryFilter;
 import app.canvas.Canvas;
 import app.chat2.ToggleAction;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionSizeKt;
-import app.collections.IntIterator;
+import kotlin.collections.IntIterator;
 import app.collections.ListExtKt;
 import app.collections.ListFactory;
 import app.common.CollectionsExtKt;
@@ -16,7 +16,7 @@ import app.coroutines.ColorSchemeFactory;
 import app.drawhelpers.DrawContextHelper;
 import app.drawing.DrawScope;
 import app.drawing.StrokeStyle;
-import app.functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import app.geometry.PackedPoint;
 import app.graphics.ColorFactory;
 import app.graphics.ColorPalette;
@@ -88,7 +88,7 @@ public abstract class ThemePatterns {
                 onChange$iv = new ToggleAction(themeId, dark);
                 $composer.updateRememberedValue(onChange$iv);
             }
-            SwitchKt.Switch(backdropModifier, (OneArgAction) onChange$iv, $composer, 0);
+            SwitchKt.Switch(backdropModifier, (Function1) onChange$iv, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -14,7 +14,7 @@ public final class VideoListContent implements ge.c_2 {
     public final List items;
     public final e1.a1_2 selectedItem;
     public final ChatViewModel onItemClick;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d0.z_2 listState;
     public final int index;
     public final Map itemLabels;
@@ -22,7 +22,7 @@ public final class VideoListContent implements ge.c_2 {
     /**
      * syncManager is kept as listState and chatViewModel as onItemClick.
      */
-    public VideoListContent(List list, e1.a1_2 mutableValue, ChatViewModel chatViewModel, se.a0_2 coroutineScope,
+    public VideoListContent(List list, e1.a1_2 mutableValue, ChatViewModel chatViewModel, kotlinx.coroutines.CoroutineScope coroutineScope,
             d0.z_2 syncManager, int i, Map map) {
         this.items = list;
         this.selectedItem = mutableValue;

@@ -2,9 +2,9 @@ package app.chat3;
 
 import java.util.ArrayList;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import collections.ListExtKt;
 
@@ -12,7 +12,7 @@ import collections.ListExtKt;
  * Callback that applies one fixed change to the view model, picked by actionIndex. Values 0
  * through 28 have cases; any other value clears online.
  */
-public final class ViewModelAction implements ActionCallback {
+public final class ViewModelAction implements Function0 {
     public final int actionIndex;
     public final BrowseViewModel viewModel;
 
@@ -151,6 +151,6 @@ public final class ViewModelAction implements ActionCallback {
                 this.viewModel.online.setValue(Boolean.FALSE);
                 break;
         }
-        return common.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

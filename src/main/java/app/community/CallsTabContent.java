@@ -44,7 +44,7 @@ public final class CallsTabContent implements ge.f_2 {
     public final int caseIndex;
     public final Object title;
     public final Object app;
-    public final se.a0_2 sessionState;
+    public final kotlinx.coroutines.CoroutineScope sessionState;
     public final Object items;
     public final a1_2 query;
     public final a1_2 filterState;
@@ -60,7 +60,7 @@ public final class CallsTabContent implements ge.f_2 {
      * Case 0, the communities list: title holds the list state, and participants, navigator and
      * context hold state objects.
      */
-    public CallsTabContent(d0.z_2 title, ge.c_2 app, se.a0_2 sessionState, ChatRepository items, a1_2 query, a1_2 filterState, a1_2 selectedKind, a1_2 searchToggle, a1_2 pendingCount, a1_2 listState, a1_2 participants, g1_2 navigator, a1_2 context) {
+    public CallsTabContent(d0.z_2 title, ge.c_2 app, kotlinx.coroutines.CoroutineScope sessionState, ChatRepository items, a1_2 query, a1_2 filterState, a1_2 selectedKind, a1_2 searchToggle, a1_2 pendingCount, a1_2 listState, a1_2 participants, g1_2 navigator, a1_2 context) {
         this.caseIndex = 0;
         this.title = title;
         this.app = app;
@@ -81,7 +81,7 @@ public final class CallsTabContent implements ge.f_2 {
      * Case 1, the calls tab: query is the search text, filterState holds the call List, and title
      * is the given subtitle.
      */
-    public CallsTabContent(String title, a1_2 query, se.a0_2 sessionState, BelgiApp app, a1_2 filterState, a1_2 selectedKind, a1_2 searchToggle, List items, List participants, Context context, d.h_2 navigator, a1_2 pendingCount, a1_2 listState) {
+    public CallsTabContent(String title, a1_2 query, kotlinx.coroutines.CoroutineScope sessionState, BelgiApp app, a1_2 filterState, a1_2 selectedKind, a1_2 searchToggle, List items, List participants, Context context, d.h_2 navigator, a1_2 pendingCount, a1_2 listState) {
         this.caseIndex = 1;
         this.title = title;
         this.query = query;
@@ -165,7 +165,7 @@ public final class CallsTabContent implements ge.f_2 {
                         d1_2 contentPadding = new d1_2(horizontalPadding, 4, horizontalPadding, 96);
                         b0.f_2 arrangement = b0.h_2.g(12);
                         boolean appChanged = composer.f(app);
-                        se.a0_2 sessionState = this.sessionState;
+                        kotlinx.coroutines.CoroutineScope sessionState = this.sessionState;
                         // The list lambda is rebuilt only when app, sessionState or items changes.
                         // The a1_2 states, navigator and context are not checked, so the stored
                         // lambda keeps its first instances.
@@ -268,14 +268,14 @@ public final class CallsTabContent implements ge.f_2 {
                     e1.b_2.C(composer2, setModifier, rowModifierChain);
                     // Filter keys are compared with selectedKind by equality, so a value other
                     // than "all", "audio", "video" or "missed" leaves every chip unselected.
-                    Iterator iterator = td.l_2.a(new sd.k_2[]{new sd.k_2("all", v0_2.a(R.string.tumu, composer2)), new sd.k_2("audio", v0_2.a(R.string.cs_sesli, composer2)), new sd.k_2("video", v0_2.a(R.string.cs_goruntulu, composer2)), new sd.k_2("missed", v0_2.a(R.string.ds_cevapsiz, composer2))}).iterator();
+                    Iterator iterator = td.l_2.a(new kotlin.Pair[]{new kotlin.Pair("all", v0_2.a(R.string.tumu, composer2)), new kotlin.Pair("audio", v0_2.a(R.string.cs_sesli, composer2)), new kotlin.Pair("video", v0_2.a(R.string.cs_goruntulu, composer2)), new kotlin.Pair("missed", v0_2.a(R.string.ds_cevapsiz, composer2))}).iterator();
                     // This group wraps the loop and is closed by p(false) after it; the following
                     // p(true) closes the row.
                     composer2.b0(1548354531);
                     while (iterator.hasNext()) {
-                        sd.k_2 filter = (sd.k_2) iterator.next();
-                        String str = (String) filter.e;
-                        String str2 = (String) filter.f;
+                        kotlin.Pair filter = (kotlin.Pair) iterator.next();
+                        String str = (String) filter.getFirst();
+                        String str2 = (String) filter.getSecond();
                         a1_2 selectedKind = this.selectedKind;
                         boolean a = he.k_2.a((String) selectedKind.getValue(), str);
                         // The click action is cached per chip and rebuilt only when selectedKind
@@ -292,7 +292,7 @@ public final class CallsTabContent implements ge.f_2 {
                     composer2.p(true);
                     a1_2 searchToggle = this.searchToggle;
                     boolean booleanValue = (Boolean) searchToggle.getValue();
-                    se.a0_2 sessionState = this.sessionState;
+                    kotlinx.coroutines.CoroutineScope sessionState = this.sessionState;
                     // The refresh task is rebuilt only when sessionState or app changes;
                     // searchToggle and filterItems stay as first captured.
                     boolean g2 = composer2.h(sessionState) | composer2.h(app);

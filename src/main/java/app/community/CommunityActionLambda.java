@@ -16,7 +16,7 @@ import app.runtime.g1_2;
  */
 public final class CommunityActionLambda implements ge.a_2 {
     public final int variant;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a1_2 firstState;
     public final a1_2 secondState;
     public final Object target;
@@ -28,7 +28,7 @@ public final class CommunityActionLambda implements ge.a_2 {
     /**
      * Variant 0: extra is an a1_2 state and target a ChatRepository.
      */
-    public CommunityActionLambda(a1_2 firstState, a1_2 secondState, a1_2 flagState, a1_2 extra, g1_2 sharedState, ge.c_2 callback, ChatRepository target, se.a0_2 scope) {
+    public CommunityActionLambda(a1_2 firstState, a1_2 secondState, a1_2 flagState, a1_2 extra, g1_2 sharedState, ge.c_2 callback, ChatRepository target, kotlinx.coroutines.CoroutineScope scope) {
         this.variant = 0;
         this.scope = scope;
         this.firstState = firstState;
@@ -43,7 +43,7 @@ public final class CommunityActionLambda implements ge.a_2 {
     /**
      * Variant 1: extra is a Context and target a ChatRepository.
      */
-    public CommunityActionLambda(Context extra, a1_2 firstState, a1_2 secondState, a1_2 flagState, g1_2 sharedState, ge.c_2 callback, ChatRepository target, se.a0_2 scope) {
+    public CommunityActionLambda(Context extra, a1_2 firstState, a1_2 secondState, a1_2 flagState, g1_2 sharedState, ge.c_2 callback, ChatRepository target, kotlinx.coroutines.CoroutineScope scope) {
         this.variant = 1;
         this.scope = scope;
         this.firstState = firstState;
@@ -58,7 +58,7 @@ public final class CommunityActionLambda implements ge.a_2 {
     /**
      * Variant 2: extra is a ge.a_2 called on completion and target a Context.
      */
-    public CommunityActionLambda(se.a0_2 scope, a1_2 firstState, a1_2 secondState, ge.c_2 callback, ge.a_2 extra, Context target, g1_2 sharedState, a1_2 flagState) {
+    public CommunityActionLambda(kotlinx.coroutines.CoroutineScope scope, a1_2 firstState, a1_2 secondState, ge.c_2 callback, ge.a_2 extra, Context target, g1_2 sharedState, a1_2 flagState) {
         this.variant = 2;
         this.scope = scope;
         this.firstState = firstState;

@@ -55,7 +55,7 @@ public final class CommunityCard implements ge.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        sd.a0_2 unit = sd.a0_2.a;
+        kotlin.Unit unit = sd.a0_2.a;
         switch (kind) {
             case 0: {
                 e1.s_2 composer = (e1.s_2) obj;

@@ -22,13 +22,13 @@ public final class CommunityListContent implements ge.c_2 {
     public final a1_2 dialogState;
     public final a1_2 selection;
     public final ge.c_2 onCommunityClick;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ChatRepository chatRepository;
     public final a1_2 dialogVisible;
     public final g1_2 listState;
     public final a1_2 joinedState;
 
-    public CommunityListContent(a1_2 query, a1_2 communities, a1_2 refreshing, a1_2 dialogState, a1_2 selection, ge.c_2 onCommunityClick, se.a0_2 scope, ChatRepository chatRepository, a1_2 dialogVisible, g1_2 listState, a1_2 joinedState) {
+    public CommunityListContent(a1_2 query, a1_2 communities, a1_2 refreshing, a1_2 dialogState, a1_2 selection, ge.c_2 onCommunityClick, kotlinx.coroutines.CoroutineScope scope, ChatRepository chatRepository, a1_2 dialogVisible, g1_2 listState, a1_2 joinedState) {
         this.query = query;
         this.communities = communities;
         this.refreshing = refreshing;

@@ -31,7 +31,7 @@ import app.util.ContextUtils;
 public final class CommunityLoader implements ge.a_2 {
     public final int label;
     public final Object subject;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object state;
     public final Object extra;
     public final Object service;
@@ -42,7 +42,7 @@ public final class CommunityLoader implements ge.a_2 {
      * Label 0: state and extra are the two mutable values, subject is the community, service the
      * repository, handler the one-argument action and payload the counter.
      */
-    public CommunityLoader(CommunityDto communityDto, se.a0_2 coroutineScope, a1_2 mutableValue, a1_2 mutableValue2, ChatRepository chatRepository, ge.c_2 oneArgAction, g1_2 counterState) {
+    public CommunityLoader(CommunityDto communityDto, kotlinx.coroutines.CoroutineScope coroutineScope, a1_2 mutableValue, a1_2 mutableValue2, ChatRepository chatRepository, ge.c_2 oneArgAction, g1_2 counterState) {
         this.label = 0;
         this.subject = communityDto;
         this.scope = coroutineScope;
@@ -61,7 +61,7 @@ public final class CommunityLoader implements ge.a_2 {
             case 0:
                 ((a1_2) this.state).setValue(((CommunityDto) this.subject).id);
                 ((a1_2) this.extra).setValue(null);
-                se.a0_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 ChatRepository chatRepository = (ChatRepository) this.service;
                 CommunityDto communityDto = (CommunityDto) this.subject;
                 ge.c_2 oneArgAction = (ge.c_2) this.handler;
@@ -74,7 +74,7 @@ public final class CommunityLoader implements ge.a_2 {
             // Label 1: state is reset to false before the block is launched, not after it runs.
             case 1:
                 ((a1_2) this.state).setValue(Boolean.FALSE);
-                se.a0_2 coroutineScope2 = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
                 ge.a_2 actionCallback = (ge.a_2) this.subject;
                 ListItem listItem = (ListItem) this.service;
                 BelgiApp belgiApp = (BelgiApp) this.handler;
@@ -92,7 +92,7 @@ public final class CommunityLoader implements ge.a_2 {
                 browseViewModel.anchorItem.setValue(null);
                 // End-to-end encrypted text messages are not sent on; the user gets a message instead.
                 if (messageEntity.e2eeJson == null || !he.k_2.a(messageEntity.type, "TEXT")) {
-                    se.a0_2 coroutineScope3 = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope3 = this.scope;
                     MessageSender messageSender = (MessageSender) this.service;
                     Context context = (Context) this.extra;
                     BelgiApp belgiApp2 = (BelgiApp) this.payload;
@@ -110,7 +110,7 @@ public final class CommunityLoader implements ge.a_2 {
      * Label 2 uses a field mapping unlike the other constructors; the default branch of b() relies
      * on exactly this one.
      */
-    public CommunityLoader(MessageEntity messageEntity, BrowseViewModel browseViewModel, Context context, se.a0_2 coroutineScope, MessageSender messageSender, ListItem listItem, BelgiApp belgiApp) {
+    public CommunityLoader(MessageEntity messageEntity, BrowseViewModel browseViewModel, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, MessageSender messageSender, ListItem listItem, BelgiApp belgiApp) {
         this.label = 2;
         this.subject = messageEntity;
         this.state = browseViewModel;
@@ -124,7 +124,7 @@ public final class CommunityLoader implements ge.a_2 {
     /**
      * Label 1: subject holds a callback rather than a community, and payload holds a string.
      */
-    public CommunityLoader(se.a0_2 coroutineScope, a1_2 mutableValue, ge.a_2 actionCallback, SessionStore sessionStore, ListItem listItem, BelgiApp belgiApp, String str) {
+    public CommunityLoader(kotlinx.coroutines.CoroutineScope coroutineScope, a1_2 mutableValue, ge.a_2 actionCallback, SessionStore sessionStore, ListItem listItem, BelgiApp belgiApp, String str) {
         this.label = 1;
         this.scope = coroutineScope;
         this.state = mutableValue;

@@ -145,7 +145,7 @@ public abstract class CommunityScreen {
         scopeSlot = e1.b_2.o(composer);
         composer.m0(scopeSlot);
       }
-      se.a0_2 scope = (se.a0_2) scopeSlot;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
       a1_2 sessionState = be_2.a(app.getSessionStore().state, app.getSessionStore().initial, composer, 0);
       d0.z_2 listState = d0.b0_2.a(composer);

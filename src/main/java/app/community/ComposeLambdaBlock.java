@@ -14,16 +14,16 @@ import animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixlelor.app.R;
 
 import app.ui.UiComponents;
 
-import functions.ComposableSlot3;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorPalette;
 import graphics.SolidBrush;
@@ -85,11 +85,11 @@ import vector.PathBuilder;
 import vector.VectorDefaults;
 
 /**
- * Implements ComposableSlot3 so one instance can stand in as a three-argument composable lambda
+ * Implements Function3 so one instance can stand in as a three-argument composable lambda
  * taking a receiver scope, a Composer and flags. The index chosen at construction fixes which body
  * render runs for the whole life of the instance.
  */
-public final class ComposeLambdaBlock implements ComposableSlot3 {
+public final class ComposeLambdaBlock implements Function3 {
     /**
      * Selects the switch case in render. Values 0 through 15 pick the named cases, and any other
      * value, negative or larger, falls to the default cropped-square button.
@@ -147,7 +147,7 @@ public final class ComposeLambdaBlock implements ComposableSlot3 {
                     // Shows the current query with the topluluk_ara string as placeholder, at full
                     // width. Typing goes through the remembered FieldUpdater back into state,
                     // which feeds the next render.
-                    UiComponents.PlaceholderTextField(query, (OneArgAction) onQueryChange, StringResources.get(R.string.topluluk_ara, composer), SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), composer, 3120);
+                    UiComponents.PlaceholderTextField(query, (Function1) onQueryChange, StringResources.get(R.string.topluluk_ara, composer), SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), composer, 3120);
                 } else {
                     composer.skipToGroupEnd();
                 }

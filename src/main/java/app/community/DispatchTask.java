@@ -45,7 +45,7 @@ public final class DispatchTask implements ge.a_2 {
         int i = this.kind;
         Object obj = this.value;
         Object obj2 = this.target;
-        sd.a0_2 unit = sd.a0_2.a;
+        kotlin.Unit unit = sd.a0_2.a;
         switch (i) {
             case 0:
                 ((ge.c_2) obj2).k(((CommunityDto) obj).id);

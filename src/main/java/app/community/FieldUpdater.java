@@ -31,7 +31,7 @@ public final class FieldUpdater implements ge.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        sd.a0_2 unit = sd.a0_2.a;
+        kotlin.Unit unit = sd.a0_2.a;
         a1_2 state = this.state;
         switch (this.kind) {
             case 0: {
@@ -176,7 +176,7 @@ public final class FieldUpdater implements ge.c_2 {
                 // and limits the result to 20 characters
                 String str2 = (String) obj;
                 he.k_2.e(str2, "raw");
-                pe.m_2 pattern = UsernamePatterns.USERNAME_PATTERN;
+                kotlin.text.Regex pattern = UsernamePatterns.USERNAME_PATTERN;
                 StringBuilder sb = new StringBuilder(str2.length());
                 String lowerCase = str2.toLowerCase(Locale.ROOT);
                 he.k_2.d(lowerCase, "toLowerCase(...)");

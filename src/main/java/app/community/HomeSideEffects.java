@@ -55,7 +55,7 @@ public final class HomeSideEffects implements ge.a_2 {
     /**
      * Always builds kind 3, the update-install callback.
      */
-    public HomeSideEffects(AppVersionDto version, Context context, se.a0_2 coroutineScope, a1_2 firstState, a1_2 secondState, BelgiApp belgiApp) {
+    public HomeSideEffects(AppVersionDto version, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, a1_2 firstState, a1_2 secondState, BelgiApp belgiApp) {
         this.kind = 3;
         this.fifth = version;
         this.sixth = context;
@@ -74,7 +74,7 @@ public final class HomeSideEffects implements ge.a_2 {
         int kind = this.kind;
         int filterChanged = 0;
         int changed = 1;
-        sd.a0_2 unit = sd.a0_2.a;
+        kotlin.Unit unit = sd.a0_2.a;
         Object fifth = this.fifth;
         Object sixth = this.sixth;
         Object fourth = this.fourth;
@@ -84,7 +84,7 @@ public final class HomeSideEffects implements ge.a_2 {
         switch (kind) {
             case 0:
                 {
-                    se.a0_2 coroutineScope = (se.a0_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     a1_2 dialogState = (a1_2) second;
                     BelgiApp belgiApp = (BelgiApp) fourth;
                     CommunityDto communityDto = (CommunityDto) fifth;
@@ -98,7 +98,7 @@ public final class HomeSideEffects implements ge.a_2 {
                 }
             case 1:
                 {
-                    se.a0_2 coroutineScope = (se.a0_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     a1_2 busyState = (a1_2) second;
                     a1_2 sendingState = (a1_2) third;
                     MessageSender messageSender = (MessageSender) fourth;
@@ -114,7 +114,7 @@ public final class HomeSideEffects implements ge.a_2 {
                 }
             case 2:
                 {
-                    se.a0_2 coroutineScope = (se.a0_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     a1_2 dialogState = (a1_2) second;
                     ChatRepository chatRepository = (ChatRepository) fourth;
                     DeviceSessionDto deviceSessionDto = (DeviceSessionDto) fifth;
@@ -128,7 +128,7 @@ public final class HomeSideEffects implements ge.a_2 {
                 {
                     AppVersionDto version = (AppVersionDto) fifth;
                     Context context = (Context) sixth;
-                    se.a0_2 coroutineScope = (se.a0_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     a1_2 firstState = (a1_2) second;
                     a1_2 secondState = (a1_2) third;
                     BelgiApp belgiApp = (BelgiApp) fourth;
@@ -216,7 +216,7 @@ public final class HomeSideEffects implements ge.a_2 {
                 }
             case 6:
                 {
-                    se.a0_2 coroutineScope = (se.a0_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     u2_2 textState = (a1_2) second;
                     a1_2 dialogState = (a1_2) third;
                     MessageSender messageSender = (MessageSender) fourth;
@@ -231,14 +231,14 @@ public final class HomeSideEffects implements ge.a_2 {
                 }
             case 7:
                 {
-                    se.a0_2 coroutineScope = (se.a0_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     AttachmentViewsKt.resetMedia((a1_2) second, (a1_2) third, (a1_2) fourth, (a1_2) fifth, (a1_2) sixth, coroutineScope);
                     return unit;
                 }
             case 8:
                 {
                     MessageEntity messageEntity = (MessageEntity) fifth;
-                    se.a0_2 coroutineScope = (se.a0_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     a1_2 loadingState = (a1_2) second;
                     BelgiApp belgiApp = (BelgiApp) fourth;
                     ge.c_2 callback = (ge.c_2) sixth;
@@ -253,7 +253,7 @@ public final class HomeSideEffects implements ge.a_2 {
                 }
             case 9:
                 {
-                    se.a0_2 coroutineScope = (se.a0_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     MessageSender messageSender = (MessageSender) second;
                     String str = (String) third;
                     BrowseViewModel browseViewModel = (BrowseViewModel) fourth;
@@ -266,7 +266,7 @@ public final class HomeSideEffects implements ge.a_2 {
                 {
                     BrowseViewModel browseViewModel = (BrowseViewModel) second;
                     MessageEntity messageEntity = (MessageEntity) third;
-                    se.a0_2 coroutineScope = (se.a0_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     Context context = (Context) sixth;
                     MessageSender messageSender = (MessageSender) fourth;
                     String str = (String) fifth;
@@ -283,7 +283,7 @@ public final class HomeSideEffects implements ge.a_2 {
                     BrowseViewModel browseViewModel = (BrowseViewModel) second;
                     Context context = (Context) sixth;
                     d.h_2 permissionLauncher = (d.h_2) third;
-                    se.a0_2 coroutineScope = (se.a0_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     MessageSender messageSender = (MessageSender) fourth;
                     String str = (String) fifth;
                     // Loading is turned off on both paths, whether the location is sent or
@@ -303,7 +303,7 @@ public final class HomeSideEffects implements ge.a_2 {
             default:
                 {
                     BrowseViewModel browseViewModel = (BrowseViewModel) second;
-                    se.a0_2 coroutineScope = (se.a0_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     MessageSender messageSender = (MessageSender) third;
                     String str = (String) fourth;
                     Context context = (Context) sixth;
@@ -334,7 +334,7 @@ public final class HomeSideEffects implements ge.a_2 {
      * Always builds kind 8. Parameter order differs from field order: the message goes to fifth,
      * the callback to sixth and resultState to third.
      */
-    public HomeSideEffects(MessageEntity messageEntity, se.a0_2 coroutineScope, a1_2 loadingState, BelgiApp belgiApp, ge.c_2 callback, a1_2 resultState) {
+    public HomeSideEffects(MessageEntity messageEntity, kotlinx.coroutines.CoroutineScope coroutineScope, a1_2 loadingState, BelgiApp belgiApp, ge.c_2 callback, a1_2 resultState) {
         this.kind = 8;
         this.fifth = messageEntity;
         this.first = coroutineScope;
@@ -348,7 +348,7 @@ public final class HomeSideEffects implements ge.a_2 {
      * The field layout matches the casts of kinds 0 and 2. obj goes to fourth, obj2 to fifth and
      * resultState to third.
      */
-    public HomeSideEffects(se.a0_2 coroutineScope, a1_2 dialogState, Object obj, Object obj2, Context context, a1_2 resultState, int i) {
+    public HomeSideEffects(kotlinx.coroutines.CoroutineScope coroutineScope, a1_2 dialogState, Object obj, Object obj2, Context context, a1_2 resultState, int i) {
         this.kind = i;
         this.first = coroutineScope;
         this.second = dialogState;
@@ -361,7 +361,7 @@ public final class HomeSideEffects implements ge.a_2 {
     /**
      * Always builds kind 11.
      */
-    public HomeSideEffects(BrowseViewModel browseViewModel, Context context, d.h_2 permissionLauncher, se.a0_2 coroutineScope, MessageSender messageSender, String str) {
+    public HomeSideEffects(BrowseViewModel browseViewModel, Context context, d.h_2 permissionLauncher, kotlinx.coroutines.CoroutineScope coroutineScope, MessageSender messageSender, String str) {
         this.kind = 11;
         this.second = browseViewModel;
         this.sixth = context;
@@ -374,7 +374,7 @@ public final class HomeSideEffects implements ge.a_2 {
     /**
      * Always builds kind 10.
      */
-    public HomeSideEffects(BrowseViewModel browseViewModel, MessageEntity messageEntity, se.a0_2 coroutineScope, Context context, MessageSender messageSender, String str) {
+    public HomeSideEffects(BrowseViewModel browseViewModel, MessageEntity messageEntity, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, MessageSender messageSender, String str) {
         this.kind = 10;
         this.second = browseViewModel;
         this.third = messageEntity;
@@ -388,7 +388,7 @@ public final class HomeSideEffects implements ge.a_2 {
      * Builds kind 12, which has no own case and runs the default branch. Here the String goes to
      * fourth and the ChatEntity to fifth.
      */
-    public HomeSideEffects(BrowseViewModel browseViewModel, se.a0_2 coroutineScope, MessageSender messageSender, String str, Context context, ChatEntity chatEntity) {
+    public HomeSideEffects(BrowseViewModel browseViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, MessageSender messageSender, String str, Context context, ChatEntity chatEntity) {
         this.kind = 12;
         this.second = browseViewModel;
         this.first = coroutineScope;

@@ -35,7 +35,7 @@ import v0.o0_2;
 /**
  * Shared holder for many small callbacks. The label picks the branch in k(), and first and second
  * change type with it. The network callbacks a() and h() ignore the label and always treat second
- * as se.k_2, so only instances built for that use may receive them.
+ * as kotlinx.coroutines.CancellableContinuation, so only instances built for that use may receive them.
  */
 public final class LambdaDispatcher implements ge.c_2, nf.e_2 {
     public final int label;
@@ -55,13 +55,13 @@ public final class LambdaDispatcher implements ge.c_2, nf.e_2 {
     @Override
     public void a(rf.p_2 call, IOException e) {
         if (!call.s) {
-            ((se.k_2) this.second).f(sd.a_2.b(e));
+            ((kotlinx.coroutines.CancellableContinuation) this.second).resumeWith(sd.a_2.b(e));
         }
     }
 
     @Override
     public void h(rf.p_2 call, nf.y_2 response) {
-        ((se.k_2) this.second).f(response);
+        ((kotlinx.coroutines.CancellableContinuation) this.second).f(response);
     }
 
     /**
@@ -90,7 +90,7 @@ public final class LambdaDispatcher implements ge.c_2, nf.e_2 {
                 Throwable cause = (Throwable) obj;
                 cb.n_2 listenerRegistry = (cb.n_2) this.first;
                 synchronized (listenerRegistry.a) {
-                    ((ArrayList) listenerRegistry.c).remove((se.k_2) this.second);
+                    ((ArrayList) listenerRegistry.c).remove((kotlinx.coroutines.CancellableContinuation) this.second);
                 }
                 return sd.a0_2.a;
             case 5:

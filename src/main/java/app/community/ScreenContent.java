@@ -36,7 +36,7 @@ public final class ScreenContent implements ge.e_2 {
     /**
      * Case 1: fields hold what their names say.
      */
-    public ScreenContent(Context context, a1_2 searchText, a1_2 flagState, a1_2 selectedFilter, g1_2 listState, ge.c_2 onAction, ChatRepository navController, se.a0_2 sessionState) {
+    public ScreenContent(Context context, a1_2 searchText, a1_2 flagState, a1_2 selectedFilter, g1_2 listState, ge.c_2 onAction, ChatRepository navController, kotlinx.coroutines.CoroutineScope sessionState) {
         this.caseIndex = 1;
         this.sessionState = sessionState;
         this.navController = navController;
@@ -52,7 +52,7 @@ public final class ScreenContent implements ge.e_2 {
      * Case 0: the a1_2 listState goes into the context slot and the g1_2 into listState; case 0
      * reads them back from those same slots.
      */
-    public ScreenContent(a1_2 searchText, a1_2 flagState, a1_2 selectedFilter, a1_2 listState, g1_2 listState2, ge.c_2 onAction, ChatRepository navController, se.a0_2 sessionState) {
+    public ScreenContent(a1_2 searchText, a1_2 flagState, a1_2 selectedFilter, a1_2 listState, g1_2 listState2, ge.c_2 onAction, ChatRepository navController, kotlinx.coroutines.CoroutineScope sessionState) {
         this.caseIndex = 0;
         this.sessionState = sessionState;
         this.navController = navController;
@@ -104,7 +104,7 @@ public final class ScreenContent implements ge.e_2 {
             case 0: {
                 e1.s_2 composer4 = (e1.s_2) obj;
                 int intValue = (Integer) obj2;
-                se.a0_2 coroutineScope = (se.a0_2) this.sessionState;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.sessionState;
                 ChatRepository chatRepository = (ChatRepository) this.navController;
                 ge.c_2 oneArgAction = (ge.c_2) this.onAction;
                 a1_2 searchText = (a1_2) this.searchText;
@@ -137,7 +137,7 @@ public final class ScreenContent implements ge.e_2 {
             case 1: {
                 e1.s_2 composer5 = (e1.s_2) obj;
                 int intValue2 = (Integer) obj2;
-                se.a0_2 coroutineScope4 = (se.a0_2) this.sessionState;
+                kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) this.sessionState;
                 ChatRepository chatRepository4 = (ChatRepository) this.navController;
                 ge.c_2 oneArgAction4 = (ge.c_2) this.onAction;
                 Context context2 = (Context) this.context;

@@ -23,14 +23,14 @@ import app.coroutines.TypographyLocal;
 import app.data.HashCombiner;
 import app.draw.SizedBox;
 import app.factory.StringResources;
-import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.functions.OneArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorPalette;
 import app.graphics.GradientBrush;
 import app.input.FieldTransformation;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.layout.AlignmentSpec;
 import app.layout.ArrangementSpec;
 import app.layout.LocalValues;
@@ -143,7 +143,7 @@ public final class ScreenLambda implements Function2 {
                 rememberedValue = new ValueChangeHandler(mutableValue, 15);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CancelNotificationTask.TextField(str, (OneArgAction) rememberedValue, fillWidth, false, null, AppScreens.cachedLambda33, null, null, null, null, null, false, transformation, null, null,
+            CancelNotificationTask.TextField(str, (Function1) rememberedValue, fillWidth, false, null, AppScreens.cachedLambda33, null, null, null, null, null, false, transformation, null, null,
                     true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8241080);
             // This closes the column node opened by startReusableNode. Each such start needs
             // exactly one endGroup(true), or later siblings attach to the wrong parent.
@@ -167,7 +167,7 @@ public final class ScreenLambda implements Function2 {
                 rememberedValue = new FlagAction(valueState, 22);
                 composer.updateRememberedValue(rememberedValue);
             }
-            AppTheme.Button((ActionCallback) rememberedValue, null, false, null, null, null, AppScreens.cachedLambda35, composer, 805306374, 510);
+            AppTheme.Button((Function0) rememberedValue, null, false, null, null, null, AppScreens.cachedLambda35, composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -187,7 +187,7 @@ public final class ScreenLambda implements Function2 {
                 rememberedValue = new FlagAction(valueState, 18);
                 composer.updateRememberedValue(rememberedValue);
             }
-            AppTheme.Button((ActionCallback) rememberedValue, null, false, null, null, null, AppScreens.cachedLambda40, composer, 805306374, 510);
+            AppTheme.Button((Function0) rememberedValue, null, false, null, null, null, AppScreens.cachedLambda40, composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -214,7 +214,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue = new MediaPartsBuilder(this.valueState, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        AppTheme.Button((ActionCallback) rememberedValue, null, false, null, null, null, CommunityScreen.lambdaSheetOne, composer, 805306374, 510);
+                        AppTheme.Button((Function0) rememberedValue, null, false, null, null, null, CommunityScreen.lambdaSheetOne, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -261,7 +261,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue2 = new ValueChangeHandler(mutableValue, 0);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        CancelNotificationTask.TextField(str, (OneArgAction) rememberedValue2, fillWidth, false, null, CommunityScreen.lambdaSheetThree, null, null, null, null, null, false, null,
+                        CancelNotificationTask.TextField(str, (Function1) rememberedValue2, fillWidth, false, null, CommunityScreen.lambdaSheetThree, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, of, null, composer2, 1573296, 12582912, 0, 6160312);
                         composer2.endGroup(true);
                     } else {
@@ -279,7 +279,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue3 = new MediaPartsBuilder(this.valueState, 5);
                             composer3.updateRememberedValue(rememberedValue3);
                         }
-                        AppTheme.Button((ActionCallback) rememberedValue3, null, false, null, null, null, CommunityScreen.lambdaSheetFive, composer3, 805306374, 510);
+                        AppTheme.Button((Function0) rememberedValue3, null, false, null, null, null, CommunityScreen.lambdaSheetFive, composer3, 805306374, 510);
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -295,7 +295,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue4 = new MediaPartsBuilder(this.valueState, 2);
                             composer4.updateRememberedValue(rememberedValue4);
                         }
-                        AppTheme.Button((ActionCallback) rememberedValue4, null, false, null, null, null, CommunityScreen.lambdaDialogFive, composer4, 805306374, 510);
+                        AppTheme.Button((Function0) rememberedValue4, null, false, null, null, null, CommunityScreen.lambdaDialogFive, composer4, 805306374, 510);
                     } else {
                         composer4.skipToGroupEnd();
                     }
@@ -311,7 +311,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue5 = new MediaPartsBuilder(this.valueState, 10);
                             composer5.updateRememberedValue(rememberedValue5);
                         }
-                        AppTheme.Button((ActionCallback) rememberedValue5, null, false, null, null, null, ChatScreens.lambdaChatFourteen, composer5, 805306374, 510);
+                        AppTheme.Button((Function0) rememberedValue5, null, false, null, null, null, ChatScreens.lambdaChatFourteen, composer5, 805306374, 510);
                     } else {
                         composer5.skipToGroupEnd();
                     }
@@ -327,7 +327,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue6 = new MediaPartsBuilder(this.valueState, 11);
                             composer6.updateRememberedValue(rememberedValue6);
                         }
-                        AppTheme.Button((ActionCallback) rememberedValue6, null, false, null, null, null, ChatScreens.lambdaChatTen, composer6, 805306374, 510);
+                        AppTheme.Button((Function0) rememberedValue6, null, false, null, null, null, ChatScreens.lambdaChatTen, composer6, 805306374, 510);
                     } else {
                         composer6.skipToGroupEnd();
                     }
@@ -370,7 +370,7 @@ public final class ScreenLambda implements Function2 {
                                 rememberedValue7 = new MediaPartsBuilder(mutableValue2, 12);
                                 composer8.updateRememberedValue(rememberedValue7);
                             }
-                            AppTheme.TextButton((ActionCallback) rememberedValue7, null, false, null, ChatScreens.lambdaChatSix, composer8, 196608, 30);
+                            AppTheme.TextButton((Function0) rememberedValue7, null, false, null, ChatScreens.lambdaChatSix, composer8, 196608, 30);
                         } else {
                             composer8.startReplaceableGroup(822123055);
                         }
@@ -390,7 +390,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue8 = new FlagAction(this.valueState, 5);
                             composer9.updateRememberedValue(rememberedValue8);
                         }
-                        AppTheme.Button((ActionCallback) rememberedValue8, null, false, null, null, null, GroupInfoScreen.lambda11, composer9, 805306374, 510);
+                        AppTheme.Button((Function0) rememberedValue8, null, false, null, null, null, GroupInfoScreen.lambda11, composer9, 805306374, 510);
                     } else {
                         composer9.skipToGroupEnd();
                     }
@@ -410,7 +410,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue9 = new ValueChangeHandler(mutableValue3, 7);
                             composer10.updateRememberedValue(rememberedValue9);
                         }
-                        CancelNotificationTask.TextField(str2, (OneArgAction) rememberedValue9, null, false, null, null, GroupInfoScreen.lambda13, null, null, null, null, false,
+                        CancelNotificationTask.TextField(str2, (Function1) rememberedValue9, null, false, null, null, GroupInfoScreen.lambda13, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, composer10, 12582960, 12582912, 0, 8257404);
                     } else {
                         composer10.skipToGroupEnd();
@@ -427,7 +427,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue10 = new FlagAction(this.valueState, 7);
                             composer11.updateRememberedValue(rememberedValue10);
                         }
-                        AppTheme.Button((ActionCallback) rememberedValue10, null, false, null, null, null, GroupInfoScreen.lambda15, composer11, 805306374, 510);
+                        AppTheme.Button((Function0) rememberedValue10, null, false, null, null, null, GroupInfoScreen.lambda15, composer11, 805306374, 510);
                     } else {
                         composer11.skipToGroupEnd();
                     }
@@ -443,7 +443,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue11 = new MediaPartsBuilder(this.valueState, 26);
                             composer12.updateRememberedValue(rememberedValue11);
                         }
-                        AppTheme.Button((ActionCallback) rememberedValue11, null, false, null, null, null, GroupInfoScreen.lambda18, composer12, 805306374, 510);
+                        AppTheme.Button((Function0) rememberedValue11, null, false, null, null, null, GroupInfoScreen.lambda18, composer12, 805306374, 510);
                     } else {
                         composer12.skipToGroupEnd();
                     }
@@ -459,7 +459,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue12 = new MediaPartsBuilder(this.valueState, 15);
                             composer13.updateRememberedValue(rememberedValue12);
                         }
-                        AppTheme.Button((ActionCallback) rememberedValue12, null, false, null, null, null, GroupInfoScreen.lambda20, composer13, 805306374, 510);
+                        AppTheme.Button((Function0) rememberedValue12, null, false, null, null, null, GroupInfoScreen.lambda20, composer13, 805306374, 510);
                     } else {
                         composer13.skipToGroupEnd();
                     }
@@ -475,7 +475,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue13 = new FlagAction(this.valueState, 4);
                             composer14.updateRememberedValue(rememberedValue13);
                         }
-                        AppTheme.Button((ActionCallback) rememberedValue13, null, false, null, null, null, GroupInfoScreen.lambda22, composer14, 805306374, 510);
+                        AppTheme.Button((Function0) rememberedValue13, null, false, null, null, null, GroupInfoScreen.lambda22, composer14, 805306374, 510);
                     } else {
                         composer14.skipToGroupEnd();
                     }
@@ -491,7 +491,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue14 = new MediaPartsBuilder(this.valueState, 16);
                             composer15.updateRememberedValue(rememberedValue14);
                         }
-                        AppTheme.Button((ActionCallback) rememberedValue14, null, false, null, null, null, GroupInfoScreen.lambda24, composer15, 805306374, 510);
+                        AppTheme.Button((Function0) rememberedValue14, null, false, null, null, null, GroupInfoScreen.lambda24, composer15, 805306374, 510);
                     } else {
                         composer15.skipToGroupEnd();
                     }
@@ -507,7 +507,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue15 = new MediaPartsBuilder(this.valueState, 27);
                             composer16.updateRememberedValue(rememberedValue15);
                         }
-                        AppTheme.Button((ActionCallback) rememberedValue15, null, false, null, null, null, GroupInfoScreen.lambda26, composer16, 805306374, 510);
+                        AppTheme.Button((Function0) rememberedValue15, null, false, null, null, null, GroupInfoScreen.lambda26, composer16, 805306374, 510);
                     } else {
                         composer16.skipToGroupEnd();
                     }
@@ -523,7 +523,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue16 = new MediaPartsBuilder(this.valueState, 25);
                             composer17.updateRememberedValue(rememberedValue16);
                         }
-                        AppTheme.Button((ActionCallback) rememberedValue16, null, false, null, null, null, GroupInfoScreen.lambda29, composer17, 805306374, 510);
+                        AppTheme.Button((Function0) rememberedValue16, null, false, null, null, null, GroupInfoScreen.lambda29, composer17, 805306374, 510);
                     } else {
                         composer17.skipToGroupEnd();
                     }
@@ -539,7 +539,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue17 = new FlagAction(this.valueState, 6);
                             composer18.updateRememberedValue(rememberedValue17);
                         }
-                        AppTheme.Button((ActionCallback) rememberedValue17, null, false, null, null, null, GroupInfoScreen.lambda30, composer18, 805306374, 510);
+                        AppTheme.Button((Function0) rememberedValue17, null, false, null, null, null, GroupInfoScreen.lambda30, composer18, 805306374, 510);
                     } else {
                         composer18.skipToGroupEnd();
                     }
@@ -555,7 +555,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue18 = new MediaPartsBuilder(this.valueState, 28);
                             composer19.updateRememberedValue(rememberedValue18);
                         }
-                        AppTheme.Button((ActionCallback) rememberedValue18, null, false, null, null, null, GroupInfoScreen.lambda7, composer19, 805306374, 510);
+                        AppTheme.Button((Function0) rememberedValue18, null, false, null, null, null, GroupInfoScreen.lambda7, composer19, 805306374, 510);
                     } else {
                         composer19.skipToGroupEnd();
                     }
@@ -573,7 +573,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue19 = new ValueChangeHandler(mutableValue4, 6);
                             composer20.updateRememberedValue(rememberedValue19);
                         }
-                        CancelNotificationTask.TextField(str3, (OneArgAction) rememberedValue19, null, false, null, null, GroupInfoScreen.lambda9, null, null, null, null, false,
+                        CancelNotificationTask.TextField(str3, (Function1) rememberedValue19, null, false, null, null, GroupInfoScreen.lambda9, null, null, null, null, false,
                                 null, null, null, false, 4, 0, null, null, composer20, 12582960, 113246208, 0, 7995260);
                     } else {
                         composer20.skipToGroupEnd();
@@ -599,7 +599,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue20 = new ValueChangeHandler(mutableValue5, 12);
                             composer21.updateRememberedValue(rememberedValue20);
                         }
-                        CancelNotificationTask.TextField(str4, (OneArgAction) rememberedValue20, fillWidth2, false, null, null, ProfileScreens.composableLambda18, null, null, null, null, false, null,
+                        CancelNotificationTask.TextField(str4, (Function1) rememberedValue20, fillWidth2, false, null, null, ProfileScreens.composableLambda18, null, null, null, null, false, null,
                                 null, null, false, 8, 0, of2, null, composer21, 12583344, 100663296, 0, 6029176);
                     } else {
                         composer21.skipToGroupEnd();
@@ -616,7 +616,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue21 = new FlagAction(this.valueState, 12);
                             composer22.updateRememberedValue(rememberedValue21);
                         }
-                        AppTheme.Button((ActionCallback) rememberedValue21, null, false, null, null, null, AppScreens.cachedLambda4, composer22, 805306374, 510);
+                        AppTheme.Button((Function0) rememberedValue21, null, false, null, null, null, AppScreens.cachedLambda4, composer22, 805306374, 510);
                     } else {
                         composer22.skipToGroupEnd();
                     }
@@ -632,7 +632,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue22 = new FlagAction(this.valueState, 15);
                             composer23.updateRememberedValue(rememberedValue22);
                         }
-                        AppTheme.Button((ActionCallback) rememberedValue22, null, false, null, null, null, AppScreens.cachedLambda10, composer23, 805306374, 510);
+                        AppTheme.Button((Function0) rememberedValue22, null, false, null, null, null, AppScreens.cachedLambda10, composer23, 805306374, 510);
                     } else {
                         composer23.skipToGroupEnd();
                     }
@@ -777,7 +777,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue23 = new FlagAction(this.valueState, 21);
                             composer25.updateRememberedValue(rememberedValue23);
                         }
-                        AppTheme.Button((ActionCallback) rememberedValue23, null, false, null, null, null, AppScreens.cachedLambda25, composer25, 805306374, 510);
+                        AppTheme.Button((Function0) rememberedValue23, null, false, null, null, null, AppScreens.cachedLambda25, composer25, 805306374, 510);
                     } else {
                         composer25.skipToGroupEnd();
                     }
@@ -793,7 +793,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue24 = new FlagAction(this.valueState, 23);
                             composer26.updateRememberedValue(rememberedValue24);
                         }
-                        AppTheme.Button((ActionCallback) rememberedValue24, null, false, null, null, null, AppScreens.cachedLambda28, composer26, 805306374, 510);
+                        AppTheme.Button((Function0) rememberedValue24, null, false, null, null, null, AppScreens.cachedLambda28, composer26, 805306374, 510);
                     } else {
                         composer26.skipToGroupEnd();
                     }
@@ -817,7 +817,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue25 = new FlagAction(this.valueState, 17);
                             composer27.updateRememberedValue(rememberedValue25);
                         }
-                        AppTheme.Button((ActionCallback) rememberedValue25, null, false, null, null, null, AppScreens.cachedLambda44, composer27, 805306374, 510);
+                        AppTheme.Button((Function0) rememberedValue25, null, false, null, null, null, AppScreens.cachedLambda44, composer27, 805306374, 510);
                     } else {
                         composer27.skipToGroupEnd();
                     }

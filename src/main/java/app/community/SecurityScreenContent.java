@@ -126,7 +126,7 @@ public final class SecurityScreenContent implements ge.e_2 {
      * successMessage.
      */
     public SecurityScreenContent(a1_2 secretWordInput, a1_2 resetCode, a1_2 authCode, a1_2 valueState,
-                                 a1_2 successMessage, se.a0_2 scope) {
+                                 a1_2 successMessage, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 8;
         this.firstState = secretWordInput;
         this.secondState = resetCode;
@@ -139,7 +139,7 @@ public final class SecurityScreenContent implements ge.e_2 {
     /**
      * Kind 10 has no case of its own and is rendered by the default branch.
      */
-    public SecurityScreenContent(ListItem item, se.a0_2 scope, MessageSender sender, a1_2 selectedItems,
+    public SecurityScreenContent(ListItem item, kotlinx.coroutines.CoroutineScope scope, MessageSender sender, a1_2 selectedItems,
                                  a1_2 inputState, a1_2 messageState) {
         this.kind = 10;
         this.target = item;
@@ -171,7 +171,7 @@ public final class SecurityScreenContent implements ge.e_2 {
      * id in extra and a ChatEntity in secondState. Kind 3 expects a ChatRepository and a
      * DeviceSessionDto.
      */
-    public SecurityScreenContent(se.a0_2 scope, Object target, Object extra, Context context, a1_2 firstState,
+    public SecurityScreenContent(kotlinx.coroutines.CoroutineScope scope, Object target, Object extra, Context context, a1_2 firstState,
                                  Object secondState, int kind) {
         this.kind = kind;
         this.scope = scope;
@@ -186,7 +186,7 @@ public final class SecurityScreenContent implements ge.e_2 {
      * Kind 9, rendered by renderToggleSection. searchQuery is stored in firstState and contact in
      * secondState.
      */
-    public SecurityScreenContent(BrowseViewModel viewModel, se.a0_2 scope, MessageSender sender, String searchQuery,
+    public SecurityScreenContent(BrowseViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, MessageSender sender, String searchQuery,
                                  Context messageContext, ChatEntity contact) {
         this.kind = 9;
         this.target = viewModel;
@@ -207,7 +207,7 @@ public final class SecurityScreenContent implements ge.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    se.a0_2 coroutineScope = (se.a0_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     BelgiApp app = (BelgiApp) target;
                     CommunityDto community = (CommunityDto) extra;
                     Context appContext = (Context) context;
@@ -243,7 +243,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                 }
             case 1:
                 {
-                    se.a0_2 coroutineScope = (se.a0_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     MessageSender sender = (MessageSender) target;
                     String chatId = (String) extra;
                     Context appContext = (Context) context;
@@ -281,7 +281,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                         q0_2 bodyStyle = ((u8_2) composer.j(v8_2.a)).l;
                         long secondaryColor = ((f1_2) composer.j(a1.h1_2.a)).s;
                         // Four duration rows, filled in below in the order they appear on screen.
-                        sd.k_2[] options = new sd.k_2[4];
+                        kotlin.Pair[] options = new kotlin.Pair[4];
                         m8_2.b(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 65530);
                         b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
@@ -292,19 +292,19 @@ public final class SecurityScreenContent implements ge.e_2 {
                         // 86400 = 24 × 3600 is one day, and 604800 = 7 × 86400 is one week.
                         Long offSeconds = 0L;
                         String offLabel = v0_2.a(R.string.gi_kapali, composer);
-                        options[0] = new sd.k_2(offSeconds, offLabel);
+                        options[0] = new kotlin.Pair(offSeconds, offLabel);
                         Long hourSeconds = 3600L;
                         String hourLabel = v0_2.a(R.string.gi_bir_saat, composer);
-                        options[1] = new sd.k_2(hourSeconds, hourLabel);
+                        options[1] = new kotlin.Pair(hourSeconds, hourLabel);
                         Long daySeconds = 86400L;
                         String dayLabel = v0_2.a(R.string.gi_yirmi_dort_saat, composer);
-                        options[2] = new sd.k_2(daySeconds, dayLabel);
+                        options[2] = new kotlin.Pair(daySeconds, dayLabel);
                         Long weekSeconds = 604800L;
                         String weekLabel = v0_2.a(R.string.gi_yedi_gun, composer);
-                        options[3] = new sd.k_2(weekSeconds, weekLabel);
-                        for (sd.k_2 option : (List<sd.k_2>) td.l_2.a(options)) {
-                            long seconds = ((Number) option.e).longValue();
-                            String label = (String) option.f;
+                        options[3] = new kotlin.Pair(weekSeconds, weekLabel);
+                        for (kotlin.Pair option : (List<kotlin.Pair>) td.l_2.a(options)) {
+                            long seconds = ((Number) option.getFirst()).longValue();
+                            String label = (String) option.getSecond();
                             q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             // seconds is part of the change check, so each row keeps its own
                             // remembered DisappearingTimerAction bound to its duration.
@@ -537,7 +537,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                 }
             case 3:
                 {
-                    se.a0_2 coroutineScope = (se.a0_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     ChatRepository repository = (ChatRepository) target;
                     DeviceSessionDto session = (DeviceSessionDto) extra;
                     Context appContext = (Context) context;
@@ -787,7 +787,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                 }
             case 7:
                 {
-                    se.a0_2 coroutineScope = (se.a0_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     MessageSender sender = (MessageSender) target;
                     ChatDetails details = (ChatDetails) extra;
                     Context appContext = (Context) context;
@@ -823,7 +823,7 @@ public final class SecurityScreenContent implements ge.e_2 {
             default:
                 {
                     ListItem item = (ListItem) target;
-                    se.a0_2 coroutineScope = (se.a0_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     MessageSender sender = (MessageSender) extra;
                     u2_2 selectedItems = (u2_2) context;
                     a1_2 inputState = (a1_2) firstState;
@@ -860,7 +860,7 @@ public final class SecurityScreenContent implements ge.e_2 {
         a1_2 secretWordInput = (a1_2) this.firstState;
         a1_2 resetCode = (a1_2) this.secondState;
         a1_2 authCode = (a1_2) this.target;
-        se.a0_2 coroutineScope = (se.a0_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         a1_2 valueState = (a1_2) this.extra;
         a1_2 successMessage = (a1_2) this.context;
         if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
@@ -927,7 +927,7 @@ public final class SecurityScreenContent implements ge.e_2 {
      */
     private Object renderToggleSection(e1.s_2 composer, int changed) {
         BrowseViewModel viewModel = (BrowseViewModel) this.target;
-        se.a0_2 coroutineScope = (se.a0_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         MessageSender sender = (MessageSender) this.extra;
         String searchQuery = (String) this.firstState;
         Context messageContext = (Context) this.context;

@@ -16,7 +16,7 @@ import app.pager.p0_2
 import f3.t_2
 import f3.u_2
 import java.io.IOException
-import jf.p1_2
+import kotlinx.serialization.internal.StringSerializer
 import jf.q1_2
 import app.chat.m0_2
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -100,7 +100,7 @@ class ContinuationRouter(
                 closeOnCompletion(payload as lc.e_2, value as Throwable?)
                 return Unit
             }
-            20 -> return describeProjection(payload as he.c0_2, value as ne.i_2)
+            20 -> return describeProjection(payload as kotlin.reflect.KType, value as ne.i_2)
             21 -> {
                 describeTriple(payload as q1_2, value as gf.a_2)
                 return Unit
@@ -321,7 +321,7 @@ class ContinuationRouter(
         }
 
         private fun describeProjection(
-            reference: he.c0_2,
+            reference: kotlin.reflect.KType,
             transition: ne.i_2,
         ): String {
             val s: String
@@ -332,7 +332,7 @@ class ContinuationRouter(
                 s = "*"
             } else {
                 val className = transition.b
-                val typeReference = className as? he.c0_2
+                val typeReference = className as? kotlin.reflect.KType
                 // If the type cannot be rendered as a type reference, its toString() is used
                 // instead.
                 var type = typeReference?.d(true)
@@ -424,9 +424,9 @@ class ContinuationRouter(
         ) {
             // The polymorphic descriptor always has a "type" element followed by a "value"
             // element.
-            gf.a_2.a(element, "type", p1_2.b)
+            gf.a_2.a(element, "type", StringSerializer.b)
             gf.a_2.a(element, "value", ac_2.d(
-                "kotlinx.serialization.Polymorphic<" + (source.a as he.e_2).c() + ">",
+                "kotlinx.serialization.Polymorphic<" + (source.a as kotlin.reflect.KClass).c() + ">",
                 gf.j.b,
                 arrayOf<SerialDescriptor>(),
             ))

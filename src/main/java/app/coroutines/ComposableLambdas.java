@@ -9,10 +9,10 @@ package app.coroutines;
 
 import java.util.WeakHashMap;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.MutableStateHolder;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.internal.Lambda;
 import app.layout.ContentRef;
 import app.layout.ContentRegistry;

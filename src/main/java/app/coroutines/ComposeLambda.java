@@ -5,10 +5,10 @@
  */
 package app.coroutines;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.internal.Lambda;
 import app.snackbar.SnackbarHostKt;
 import app.spec.FieldSpec;

@@ -4,18 +4,18 @@
  */
 package app.coroutines;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.color.Style;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
-import app.function.ActionCallback;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.internal.Lambda;
 import app.spec.FieldSpec;
 import app.ui.LocalValues;
 
 public final class ContentLambda extends Lambda implements Function2 {
-    public final /* synthetic */ ActionCallback $content;
+    public final /* synthetic */ Function0 $content;
     public final /* synthetic */ int $flags;
     public final /* synthetic */ long $maxSize;
     public final /* synthetic */ long $minSize;
@@ -29,7 +29,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * The arguments are only stored, and null values are kept as given; they are read back
      * unchanged on every invoke.
      */
-    public ContentLambda(ActionCallback actionCallback, LocalValues localValues, Style style, long minSize, long maxSize, ShapeSpec shapeSpec, FieldSpec fieldSpec, int flags, int changed) {
+    public ContentLambda(Function0 actionCallback, LocalValues localValues, Style style, long minSize, long maxSize, ShapeSpec shapeSpec, FieldSpec fieldSpec, int flags, int changed) {
         super(2);
         this.$content = actionCallback;
         this.$modifier = localValues;

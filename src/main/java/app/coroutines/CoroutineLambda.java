@@ -7,16 +7,16 @@
 package app.coroutines;
 
 import app.base.ResultUtils;
-import app.base.Unit;
+import kotlin.Unit;
 import app.chat.net.NetworkKeys;
-import app.continuation.Continuation;
-import app.function.ComposableSlot3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import app.internal.SyncFlag;
 import app.keys.KeyHolder;
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.tasks4.FrameSender;
 
-public final class CoroutineLambda extends ContinuationImpl implements ComposableSlot3 {
+public final class CoroutineLambda extends SuspendLambda implements Function3 {
     public final int switchId;
     /**
      * The target each kind acts on. Kind 2 sets it from invoke's first argument; the other kinds

@@ -35,7 +35,7 @@ class MergedSuspendLambda : yd.i_2, ge.e_2 {
   @JvmField var target: Any?
   @JvmField val capture: Any?
 
-  constructor(block: ge.c_2, completion: wd.c_2?, database: x5.t_2) : super(2, completion) {
+  constructor(block: ge.c_2, completion: kotlin.coroutines.Continuation<Any?>?, database: x5.t_2) : super(2, completion) {
     // Kind 10 has its own constructor because o() must rebuild it with the same database and
     // block.
     kind = 10
@@ -48,7 +48,7 @@ class MergedSuspendLambda : yd.i_2, ge.e_2 {
    * instance's label untouched.
    */
   override fun g(receiver: Any?, completion: Any?): Any? {
-    val lambda = o(receiver, completion as wd.c_2) as MergedSuspendLambda
+    val lambda = o(receiver, completion as kotlin.coroutines.Continuation<Any?>) as MergedSuspendLambda
     if (kind == 8) {
       // the body's own result is not passed on
       lambda.r(sd.a0_2.a)
@@ -61,7 +61,7 @@ class MergedSuspendLambda : yd.i_2, ge.e_2 {
    * Kinds in the first list take the invocation's receiver as target. Kind 25 keeps only its
    * capture. The else branch copies target and capture and ignores the receiver.
    */
-  override fun o(value: Any?, completion: wd.c_2): wd.c_2 = when (kind) {
+  override fun o(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> = when (kind) {
     // bodies that run with the invocation's receiver as their target
     2, 4, 6, 12, 21, 23, 24, 28, 29 -> MergedSuspendLambda(capture, completion, kind).also { it.target = value }
     10 -> MergedSuspendLambda(capture as ge.c_2, completion, target as x5.t_2)
@@ -71,7 +71,7 @@ class MergedSuspendLambda : yd.i_2, ge.e_2 {
 
   override fun r(result: Any?): Any? {
     val unit: Any = sd.a0_2.a
-    val suspended: Any = xd.a_2.COROUTINE_SUSPENDED
+    val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     when (kind) {
       0 -> {
         when (label) {
@@ -737,7 +737,7 @@ class MergedSuspendLambda : yd.i_2, ge.e_2 {
         when (label) {
           0 -> {
             sd.a_2.f(result)
-            val job = client.k.m(se.x_2.f) as se.f1_2?
+            val job = client.k.m(se.x_2.f) as kotlinx.coroutines.Job?
             if (job == null || !job.d()) {
               throw ad.o_2("Client already closed", 2, false)
             }
@@ -785,13 +785,13 @@ class MergedSuspendLambda : yd.i_2, ge.e_2 {
     }
   }
 
-  constructor(target: Any?, capture: Any?, completion: wd.c_2?, kind: Int) : super(2, completion) {
+  constructor(target: Any?, capture: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
     this.kind = kind
     this.target = target
     this.capture = capture
   }
 
-  constructor(capture: Any?, completion: wd.c_2?, kind: Int) : super(2, completion) {
+  constructor(capture: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
     this.kind = kind
     this.target = null
     this.capture = capture

@@ -7,11 +7,11 @@ package app.coroutines;
 import android.window.OnBackAnimationCallback;
 
 import app.animation.AnimationConfig;
-import app.concurrent.CoroutineScope;
-import app.function.ActionCallback;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class OnBackCallbackFactory {
-    public static final OnBackAnimationCallback createOnBackCallback(ActionCallback actionCallback, AnimationConfig animationConfig, CoroutineScope coroutineScope) {
+    public static final OnBackAnimationCallback createOnBackCallback(Function0 actionCallback, AnimationConfig animationConfig, CoroutineScope coroutineScope) {
         return new ChatRepository2(actionCallback, animationConfig, coroutineScope);
     }
 }

@@ -12,12 +12,12 @@ import android.database.Cursor;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.CollectionSizeKt;
 import app.data.DatabaseHelper;
 import app.factory.DelayCalculator;
 import app.factory.SpecConverter;
-import app.function.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import app.internal.Lambda;
 import app.logging.Logger;
 import app.property.Property;
@@ -44,7 +44,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
 
-public final class WorkSpecLoader extends Lambda implements OneArgAction {
+public final class WorkSpecLoader extends Lambda implements Function1 {
     /**
      * Picks the branch invoke runs. It is fixed at construction, so one instance always performs
      * the same action.

@@ -45,7 +45,7 @@ import app.chat3.ChatExportKt;
 import app.chat3.IndexedListInvoker;
 import app.chat3.ResetStateCoroutine;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.community.LambdaDispatcher;
 import app.community.ListGetterLambda;
@@ -56,15 +56,15 @@ import app.context.JobHolder;
 
 import app.core.ResultFailure;
 import app.core.Results;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.CoroutineAction;
 
 import app.coroutines.CancellationException2;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.functions.ActionCallback;
-import app.functions.OneArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.io.BufferedSource;
 
@@ -88,7 +88,7 @@ import app.call2.PreviewDisposer;
 
 import app.refs.CounterRef;
 import app.refs.FloatHolder;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.refs.StreamHolder;
 import app.refs.SyncFlag;
 
@@ -129,7 +129,7 @@ import org.webrtc.EglBase;
  * A function object whose behavior depends on caseIndex. Each case casts the four captured fields
  * to its own types, so the fields must be filled in the order that case reads them.
  */
-public final class CallbackLambda implements OneArgAction {
+public final class CallbackLambda implements Function1 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -148,7 +148,7 @@ public final class CallbackLambda implements OneArgAction {
         this.fourth = listLayoutParams;
     }
 
-    @Override // app.functions.OneArgAction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0: {
@@ -295,7 +295,7 @@ public final class CallbackLambda implements OneArgAction {
             case 6: {
                 ValueAnimation valueAnimation = (ValueAnimation) this.first;
                 AnimatedProperty animatedProperty = (AnimatedProperty) this.second;
-                OneArgAction oneArgAction = (OneArgAction) this.third;
+                Function1 oneArgAction = (Function1) this.third;
                 SyncFlag syncFlag = (SyncFlag) this.fourth;
                 AnimationScope animationScope = (AnimationScope) obj;
                 // The animation state is updated from the scope before stop is evaluated.
@@ -459,8 +459,8 @@ public final class CallbackLambda implements OneArgAction {
             default: {
                 List list = (List) this.first;
                 String str = (String) this.second;
-                OneArgAction oneArgAction = (OneArgAction) this.third;
-                ActionCallback actionCallback = (ActionCallback) this.fourth;
+                Function1 oneArgAction = (Function1) this.third;
+                Function0 actionCallback = (Function0) this.fourth;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 CategoryListContent categoryListContent = new CategoryListContent(2, oneArgAction, str);
                 LazyListScope.addItem(lazyListScope, null, new FieldSpec(-14974958, categoryListContent, true), 3);

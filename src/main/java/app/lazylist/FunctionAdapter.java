@@ -4,9 +4,9 @@ import app.chat3.BrowseViewModel;
 
 import app.collections.ListExtKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import app.pager.SlotWriter;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * caseIndex selects the behavior. 0 writes slots, 1 inserts the captured collection at index, and
  * any other value replaces one entry in the view model's values.
  */
-public final class FunctionAdapter implements OneArgAction {
+public final class FunctionAdapter implements Function1 {
     public final int caseIndex;
     public final Object captured;
     public final int index;
@@ -42,13 +42,13 @@ public final class FunctionAdapter implements OneArgAction {
         this.captured = captured;
     }
 
-    @Override // app.functions.OneArgAction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0: {
                 SlotWriter slotWriter = (SlotWriter) obj;
                 CurrentScope currentScope = Paths.current();
-                OneArgAction observer = currentScope != null ? currentScope.getScope() : null;
+                Function1 observer = currentScope != null ? currentScope.getScope() : null;
                 Paths.restore(currentScope, Paths.arrivedPathKey(currentScope), observer);
                 int count = slotWriter.count;
                 // -1 falls back to two slots

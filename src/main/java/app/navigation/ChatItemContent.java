@@ -47,7 +47,7 @@ import app.data.i1_2;
 
 import q9.u7_2;
 
-import se.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x1.g0_2;
 
@@ -85,7 +85,7 @@ public final class ChatItemContent implements ge.g_2 {
      * Variant 0 shows a conversation row. The coroutine scope goes in scopeOrGroups and the
      * navigation controller in extra.
      */
-    public ChatItemContent(List list, a1_2 mutableValue, a0_2 coroutineScope, BelgiApp belgiApp, String str, ge.a_2 actionCallback, s5.a0_2 navController) {
+    public ChatItemContent(List list, a1_2 mutableValue, CoroutineScope coroutineScope, BelgiApp belgiApp, String str, ge.a_2 actionCallback, s5.a0_2 navController) {
         this.variant = 0;
         this.items = list;
         this.state = mutableValue;
@@ -100,7 +100,7 @@ public final class ChatItemContent implements ge.g_2 {
      * Variant 2 shows one GIF tile. Here state holds the BrowseViewModel and extra holds the
      * Context.
      */
-    public ChatItemContent(List list, BrowseViewModel browseViewModel, a0_2 coroutineScope, MessageSender messageSender, String str, Context context, BelgiApp belgiApp) {
+    public ChatItemContent(List list, BrowseViewModel browseViewModel, CoroutineScope coroutineScope, MessageSender messageSender, String str, Context context, BelgiApp belgiApp) {
         this.variant = 2;
         this.items = list;
         this.state = browseViewModel;
@@ -115,7 +115,7 @@ public final class ChatItemContent implements ge.g_2 {
      * Variant 3 shows a conversation row for a message. Its field layout differs from variant 0:
      * target holds the BrowseViewModel, action the Context and extra the MessageSender.
      */
-    public ChatItemContent(ArrayList<ConversationItem> arrayList, MessageEntity messageEntity, BrowseViewModel browseViewModel, Context context, a0_2 coroutineScope, MessageSender messageSender, BelgiApp belgiApp) {
+    public ChatItemContent(ArrayList<ConversationItem> arrayList, MessageEntity messageEntity, BrowseViewModel browseViewModel, Context context, CoroutineScope coroutineScope, MessageSender messageSender, BelgiApp belgiApp) {
         this.variant = 3;
         this.items = arrayList;
         this.state = messageEntity;
@@ -153,14 +153,14 @@ public final class ChatItemContent implements ge.g_2 {
                     q1.r_2 clippedModifier = u7_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), j0.e_2.a(12));
                     // Every input that CommunityLoader captures is checked here. If any one is
                     // left out, the remembered handler keeps the old value after it changes.
-                    boolean changed2 = composer.f((a1_2) this.state) | composer.h((a0_2) this.scopeOrGroups);
+                    boolean changed2 = composer.f((a1_2) this.state) | composer.h((CoroutineScope) this.scopeOrGroups);
                     BelgiApp belgiApp = this.app;
                     boolean changed = changed2 | composer.h(belgiApp) | composer.f(conversation) | composer.f((String) this.target) | composer.f((ge.a_2) this.action) | composer.h((s5.a0_2) this.extra);
                     Object rememberedValue = composer.O();
                     // The handler is also rebuilt when the slot still holds the empty marker,
                     // which is the case the first time.
                     if (changed || rememberedValue == e1.n_2.a) {
-                        rememberedValue = new CommunityLoader((a0_2) this.scopeOrGroups, (a1_2) this.state, (ge.a_2) this.action, (s5.a0_2) this.extra, conversation, belgiApp, (String) this.target);
+                        rememberedValue = new CommunityLoader((CoroutineScope) this.scopeOrGroups, (a1_2) this.state, (ge.a_2) this.action, (s5.a0_2) this.extra, conversation, belgiApp, (String) this.target);
                         composer.m0(rememberedValue);
                     }
                     q1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(15, (ge.a_2) rememberedValue, null, clippedModifier, false), 4, 8);
@@ -325,10 +325,10 @@ public final class ChatItemContent implements ge.g_2 {
                     q1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(u7_2.a(androidx.compose.foundation.layout.a_2.d(q1.o_2.e, 1.0f), j0.e_2.a(10)), ((f1_2) composer3.j(a1.h1_2.a)).r, g0_2.a);
                     // All six captured values are tracked, so the click handler is rebuilt when
                     // any of them changes.
-                    boolean changed4 = composer3.h((BrowseViewModel) this.state) | composer3.h((a0_2) this.scopeOrGroups) | composer3.h((MessageSender) this.action) | composer3.f((String) this.target) | composer3.f(gifDto) | composer3.h((Context) this.extra);
+                    boolean changed4 = composer3.h((BrowseViewModel) this.state) | composer3.h((CoroutineScope) this.scopeOrGroups) | composer3.h((MessageSender) this.action) | composer3.f((String) this.target) | composer3.f(gifDto) | composer3.h((Context) this.extra);
                     Object rememberedValue4 = composer3.O();
                     if (changed4 || rememberedValue4 == e1.n_2.a) {
-                        rememberedValue4 = new GifLoadEffect((BrowseViewModel) this.state, (a0_2) this.scopeOrGroups, (MessageSender) this.action, (String) this.target, gifDto, (Context) this.extra);
+                        rememberedValue4 = new GifLoadEffect((BrowseViewModel) this.state, (CoroutineScope) this.scopeOrGroups, (MessageSender) this.action, (String) this.target, gifDto, (Context) this.extra);
                         composer3.m0(rememberedValue4);
                     }
                     q1.r_2 clickableModifier = androidx.compose.foundation.a_2.e(15, (ge.a_2) rememberedValue4, null, backgroundModifier, false);
@@ -378,12 +378,12 @@ public final class ChatItemContent implements ge.g_2 {
                     q1.r_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
                     // Unlike variant 0, this change check starts from MessageEntity and
                     // BrowseViewModel rather than a mutable value and a navigation controller.
-                    boolean changed5 = composer4.f((MessageEntity) this.state) | composer4.h((BrowseViewModel) this.target) | composer4.h((Context) this.action) | composer4.h((a0_2) this.scopeOrGroups) | composer4.h((MessageSender) this.extra) | composer4.f(conversation2);
+                    boolean changed5 = composer4.f((MessageEntity) this.state) | composer4.h((BrowseViewModel) this.target) | composer4.h((Context) this.action) | composer4.h((CoroutineScope) this.scopeOrGroups) | composer4.h((MessageSender) this.extra) | composer4.f(conversation2);
                     BelgiApp belgiApp2 = this.app;
                     boolean changedInstance2 = changed5 | composer4.h(belgiApp2);
                     Object rememberedValue5 = composer4.O();
                     if (changedInstance2 || rememberedValue5 == e1.n_2.a) {
-                        rememberedValue5 = new CommunityLoader((MessageEntity) this.state, (BrowseViewModel) this.target, (Context) this.action, (a0_2) this.scopeOrGroups, (MessageSender) this.extra, conversation2, belgiApp2);
+                        rememberedValue5 = new CommunityLoader((MessageEntity) this.state, (BrowseViewModel) this.target, (Context) this.action, (CoroutineScope) this.scopeOrGroups, (MessageSender) this.extra, conversation2, belgiApp2);
                         composer4.m0(rememberedValue5);
                     }
                     q1.r_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(15, (ge.a_2) rememberedValue5, null, fillWidthModifier, false), 20, 10);

@@ -1,20 +1,20 @@
 package app.navigation;
 
-import app.functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.MediaPlayerHolder;
 
-import app.tasks.Unit;
+import kotlin.Unit;
 
 import app.graphics.GraphicsScope;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scales both axes by the number in scaleState, reading it afresh for each axis. Variant 1 also
  * sets alpha to 0.16, and every other variant behaves like 0.
  */
-public final class GraphicsLayerBlock implements OneArgAction {
+public final class GraphicsLayerBlock implements Function1 {
     public final int variant;
     public final MediaPlayerHolder scaleState;
 

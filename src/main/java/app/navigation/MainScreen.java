@@ -90,11 +90,11 @@ import app.store.StoreProvider;
 
 import app.collections.ListFactory;
 
-import app.tasks.Unit;
+import kotlin.Unit;
 import app.tasks.CachedValue;
 import app.tasks.NavItem;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.node.ComposeNodeKeys;
 import app.node.NodeFactory;
@@ -102,16 +102,16 @@ import app.node.NodeUpdater;
 
 import app.measure.MeasurePolicy;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringStartsWithKt;
 
 import app.flow.StateFlow;
 import app.flow.FlowState;
 
-import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.functions.OneArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Main screen body, called with the composer and its changed flags. It draws in a fixed order: the
@@ -120,17 +120,17 @@ import app.functions.OneArgAction;
  */
 public final class MainScreen implements Function2 {
     public final String currentRoute;
-    public final ActionCallback onAction;
+    public final Function0 onAction;
     public final CallTarget chatInfo;
     public final MediaPlayerHolder chatState;
-    public final ActionCallback onSelect;
+    public final Function0 onSelect;
     public final BelgiApp application;
     public final String contactId;
-    public final ActionCallback onContact;
+    public final Function0 onContact;
     public final String profileId;
-    public final ActionCallback onProfile;
+    public final Function0 onProfile;
     public final String selectedId;
-    public final ActionCallback onSelectedAction;
+    public final Function0 onSelectedAction;
     public final MediaPlayerHolder loadingState;
     public final MutableValue errorState;
     public final CoroutineScope navController;
@@ -139,8 +139,8 @@ public final class MainScreen implements Function2 {
     public final CoroutineScope navigator;
     public final MediaPlayerHolder sessionState;
 
-    public MainScreen(String currentRoute, ActionCallback onAction, CallTarget chatInfo, MutableValue chatState, ActionCallback onSelect, BelgiApp application, String contactId, ActionCallback onContact, String profileId, ActionCallback onProfile,
-            String selectedId, ActionCallback onSelectedAction, MutableValue loadingState, MutableValue errorState, CoroutineScope navController, Context context, MutableValue menuState, CoroutineScope navigator, MutableValue sessionState) {
+    public MainScreen(String currentRoute, Function0 onAction, CallTarget chatInfo, MutableValue chatState, Function0 onSelect, BelgiApp application, String contactId, Function0 onContact, String profileId, Function0 onProfile,
+            String selectedId, Function0 onSelectedAction, MutableValue loadingState, MutableValue errorState, CoroutineScope navController, Context context, MutableValue menuState, CoroutineScope navigator, MutableValue sessionState) {
         this.currentRoute = currentRoute;
         this.onAction = onAction;
         this.chatInfo = chatInfo;
@@ -202,7 +202,7 @@ public final class MainScreen implements Function2 {
                 disposeEffect = new AdminLogContinuation(4);
                 composer.updateRememberedValue(disposeEffect);
             }
-            ComposeHelpers.disposableEffect(unit, (OneArgAction) disposeEffect, composer);
+            ComposeHelpers.disposableEffect(unit, (Function1) disposeEffect, composer);
             ProviderEntry[] providerEntries = new ProviderEntry[0];
             Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object[] providers = Arrays.copyOf(providerEntries, 0);
@@ -217,12 +217,12 @@ public final class MainScreen implements Function2 {
                 composer.updateRememberedValue(storeFactory);
             }
             // This single store is shared by every effect, dialog and scaffold lambda below.
-            SessionStore store = (SessionStore) StoreProvider.createViewModel(providers, dispatchTask, (ActionCallback) storeFactory, composer, 0, 4);
+            SessionStore store = (SessionStore) StoreProvider.createViewModel(providers, dispatchTask, (Function0) storeFactory, composer, 0, 4);
             String route = this.currentRoute;
             // The route task is rebuilt when the route, the store or onAction changes. The effect
             // call at 213 receives only the route as its key.
             boolean routeChanged = composer.changed(route) | composer.changedInstance(store);
-            ActionCallback actionCallback = this.onAction;
+            Function0 actionCallback = this.onAction;
             boolean routeEffectChanged = routeChanged | composer.changed(actionCallback);
             Object routeEffect = composer.rememberedValue();
             if (routeEffectChanged || routeEffect == empty) {
@@ -238,7 +238,7 @@ public final class MainScreen implements Function2 {
             // A null chatInfo gives null id and name keys. The task is rebuilt when the target,
             // the chatState holder, onSelect or the application changes.
             boolean targetChanged = composer.changed(target) | composer.changed(this.chatState);
-            ActionCallback selectCallback = this.onSelect;
+            Function0 selectCallback = this.onSelect;
             boolean selectChanged = targetChanged | composer.changed(selectCallback);
             BelgiApp app = this.application;
             boolean selectEffectChanged = selectChanged | composer.changedInstance(app);
@@ -255,7 +255,7 @@ public final class MainScreen implements Function2 {
             String contactUserId = contactSession != null ? contactSession.userId : null;
             String contact = this.contactId;
             boolean contactChanged = composer.changed(contact) | composer.changed(this.chatState);
-            ActionCallback contactCallback = this.onContact;
+            Function0 contactCallback = this.onContact;
             boolean contactEffectChanged = contactChanged | composer.changed(contactCallback);
             Object contactEffect = composer.rememberedValue();
             if (contactEffectChanged || contactEffect == empty) {
@@ -267,7 +267,7 @@ public final class MainScreen implements Function2 {
             String profileUserId = profileSession != null ? profileSession.userId : null;
             String profile = this.profileId;
             boolean profileChanged = composer.changed(profile) | composer.changed(this.chatState);
-            ActionCallback profileCallback = this.onProfile;
+            Function0 profileCallback = this.onProfile;
             boolean profileEffectChanged = profileChanged | composer.changed(profileCallback);
             Object profileEffect = composer.rememberedValue();
             if (profileEffectChanged || profileEffect == empty) {
@@ -292,7 +292,7 @@ public final class MainScreen implements Function2 {
                     dismissError = new ResetState(this.errorState, 29);
                     composer.updateRememberedValue(dismissError);
                 }
-                AppTheme.Theme((ActionCallback) dismissError, ComposeLambdas.composableLambda(938305421, new ChatLambda(this.context, app, this.errorState, errorName, errorRoute, store, this.navController), composer), null, ComposeLambdas.composableLambda(1320978891,
+                AppTheme.Theme((Function0) dismissError, ComposeLambdas.composableLambda(938305421, new ChatLambda(this.context, app, this.errorState, errorName, errorRoute, store, this.navController), composer), null, ComposeLambdas.composableLambda(1320978891,
                         new ScreenOverlayContent(this.errorState, 5), composer),
                         ComposeLambdas.composableLambda(1703652361,
                                 new TitleLambda(errorName, 8),
@@ -317,7 +317,7 @@ public final class MainScreen implements Function2 {
             if ((Boolean) showSelected.getValue() && selected != null) {
                 composer.startReplaceGroup(733572101);
                 boolean visibilityChanged = composer.changed(showSelected);
-                ActionCallback selectedAction = this.onSelectedAction;
+                Function0 selectedAction = this.onSelectedAction;
                 boolean dismissChanged = visibilityChanged | composer.changed(selectedAction);
                 Object dismissSelected = composer.rememberedValue();
                 if (dismissChanged || dismissSelected == empty) {
@@ -326,7 +326,7 @@ public final class MainScreen implements Function2 {
                     dismissSelected = new ResetAndInvoke(selectedAction, showSelected, 1);
                     composer.updateRememberedValue(dismissSelected);
                 }
-                ActionCallback onDismiss = (ActionCallback) dismissSelected;
+                Function0 onDismiss = (Function0) dismissSelected;
                 ComposableLambda confirmButton = ComposeLambdas.composableLambda(172622869, new ScreenLambda(16, showSelected, selectedAction), composer);
                 ComposableLambda dialogBody = ComposeLambdas.composableLambda(511429338, new ChatLambda(this.menuState, showSelected, this.navigator, app, selected, selectedAction, store), composer);
                 AppTheme.Theme(onDismiss, confirmButton, null, null, ComposeDefaults.selectionDialogContent, dialogBody, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
@@ -365,7 +365,7 @@ public final class MainScreen implements Function2 {
             // dropped. Without a provider the packed size starts at 0, so the width is 0 dp and
             // the layout is not expanded.
             if (sizeHolder.sizeState == null) {
-                ActionCallback sizeProvider = sizeHolder.sizeProvider;
+                Function0 sizeProvider = sizeHolder.sizeProvider;
                 long initialSize = sizeProvider != null ? ((SizeValue) sizeProvider.invoke()).packedValue : 0L;
                 sizeHolder.sizeState = ComposeHelpers.mutableStateOf(new SizeValue(initialSize));
                 sizeHolder.sizeProvider = null;

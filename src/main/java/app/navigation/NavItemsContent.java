@@ -22,7 +22,7 @@ import app.tasks3.a0_2;
 
 /**
  * Emits one navigation item per entry of items. Variant 0 expects a navigation-bar scope; any
- * other value takes the rail path, and MainScaffoldContent passes 1. Each entry must be an sd.q_2
+ * other value takes the rail path, and MainScaffoldContent passes 1. Each entry must be an kotlin.Triple
  * holding a String route in e, a String label in f and a d2.f_2 icon in g, or the casts throw
  * ClassCastException.
  */
@@ -42,7 +42,7 @@ public final class NavItemsContent implements ge.f_2 {
     @Override
     public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
         int variant = this.variant;
-        sd.a0_2 unit = sd.a0_2.a;
+        kotlin.Unit unit = sd.a0_2.a;
         v0_2 emptyMarker = e1.n_2.a;
         a0_2 navController = this.navController;
         String selectedRoute = this.selectedRoute;
@@ -60,10 +60,10 @@ public final class NavItemsContent implements ge.f_2 {
                         $changed |= $composer.f(this_NavItemsContent) ? 4 : 2;
                     }
                     if ($composer.R($changed & 1, ($changed & 0x13) != 18)) {
-                        for (sd.q_2 destination : (Iterable<sd.q_2>) items) {
-                            String route = (String) destination.e;
-                            String label = (String) destination.f;
-                            d2.f_2 icon = (d2.f_2) destination.g;
+                        for (kotlin.Triple destination : (Iterable<kotlin.Triple>) items) {
+                            String route = (String) destination.getFirst();
+                            String label = (String) destination.getSecond();
+                            d2.f_2 icon = (d2.f_2) destination.getThird();
                             // Selection is plain equality with selectedRoute, so several entries
                             // with the same route are all marked selected.
                             boolean selected = he.k_2.a(selectedRoute, route);
@@ -143,10 +143,10 @@ public final class NavItemsContent implements ge.f_2 {
                     // Unlike variant 0, the scope is never probed here, so only the caller's bits
                     // decide whether the items are skipped.
                     if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
-                        for (sd.q_2 destination : (Iterable<sd.q_2>) items) {
-                            String route2 = (String) destination.e;
-                            String label2 = (String) destination.f;
-                            d2.f_2 icon2 = (d2.f_2) destination.g;
+                        for (kotlin.Triple destination : (Iterable<kotlin.Triple>) items) {
+                            String route2 = (String) destination.getFirst();
+                            String label2 = (String) destination.getSecond();
+                            d2.f_2 icon2 = (d2.f_2) destination.getThird();
                             boolean selected2 = he.k_2.a(selectedRoute, route2);
                             boolean trackChange = $composer.h(navController) | $composer.f(route2);
                             Object value$iv2 = $composer.O();

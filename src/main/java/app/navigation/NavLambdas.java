@@ -240,9 +240,9 @@ public final class NavLambdas implements ge.c_2 {
                 {
                     x2.k_2 $this$contentDescription = (x2.k_2) argument;
                     he.k_2.e($this$contentDescription, "$this$semantics");
-                    ne.f_2[] kPropertyArr2 = w_2.a;
+                    kotlin.reflect.KProperty[] kPropertyArr2 = w_2.a;
                     x2.x_2 key2 = x2.t_2.j;
-                    ne.f_2 kProperty2 = w_2.a[3];
+                    kotlin.reflect.KProperty kProperty2 = w_2.a[3];
                     key2.a($this$contentDescription, new x2.e_2());
                     return a0_2.a;
                 }

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import app.functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.tasks.Unit;
+import kotlin.Unit;
 
 import app.tasks3.SessionStore;
 
@@ -15,7 +15,7 @@ import app.transition.RouteAction;
  * 1, 4, 5, 6 and 9 to 14 use "chat/". 3 and 15 use "group/", 16 uses "media/", and 7 and 17 use
  * "profile/chat/".
  */
-public final class RouteNavigator implements OneArgAction {
+public final class RouteNavigator implements Function1 {
     public final int variant;
     public final SessionStore navigator;
 

@@ -48,7 +48,7 @@ public final class ScreenLambdas implements ge.g_2 {
                 CallScreens.CallListScreen(0, composer3);
                 return sd.a0_2.a;
             case 2:
-                wd.h_2 scopeHolder = (wd.h_2) obj;
+                kotlin.coroutines.CoroutineContext scopeHolder = (kotlin.coroutines.CoroutineContext) obj;
                 Context context = (Context) obj2;
                 v0.q_2 storeParams = (v0.q_2) obj3;
                 h3.b_2 options = (h3.b_2) obj4;

@@ -1,9 +1,9 @@
 package app.profile;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.ComposeHelpers;
 import runtime.Composer;
@@ -20,9 +20,9 @@ public final class ChatInfoLambda implements Function2 {
     public final String imageUrl;
     public final String actionLabel;
     public final String label;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
 
-    public ChatInfoLambda(String title, String subtitle, String summary, long timestamp, String imageUrl, String actionLabel, String label, ActionCallback onClick, int changed) {
+    public ChatInfoLambda(String title, String subtitle, String summary, long timestamp, String imageUrl, String actionLabel, String label, Function0 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.summary = summary;
@@ -33,7 +33,7 @@ public final class ChatInfoLambda implements Function2 {
         this.onClick = onClick;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         // Always passes updateChangedFlags(1) instead of the p1 bits, so the changed bits

@@ -6,13 +6,13 @@ import android.content.Context;
 
 import app.chat3.AttachmentViewsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.ixlelor.app.R;
 
 import app.api.SpecialEffectUtils;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import text.StringExtKt;
 
@@ -20,7 +20,7 @@ import text.StringExtKt;
  * The constructor's argument order selects the action. (Context, String, String) shares a video,
  * and (String, Context, String) copies an invite link.
  */
-public final class ClipboardOrVideoAction implements ActionCallback {
+public final class ClipboardOrVideoAction implements Function0 {
     public final int kind;
     public final Context context;
     public final String inviteCode;
@@ -40,7 +40,7 @@ public final class ClipboardOrVideoAction implements ActionCallback {
         this.url = url;
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import app.chat3.ChatExportKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.LocalValues;
 import modifiers.ModifierCompanion;
@@ -44,7 +44,7 @@ public final class ComposeTextLambda implements Function2 {
         this.color = color;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:

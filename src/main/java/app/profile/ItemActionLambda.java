@@ -65,8 +65,8 @@ public final class ItemActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 List list = this.items;
                 int size = list.size();
-                sd.k_2 result = null;
-                sd.k_2 match;
+                kotlin.Pair result = null;
+                kotlin.Pair match;
                 search: {
                     // With one candidate, a single search from the unclamped start replaces the
                     // position scan.
@@ -74,7 +74,7 @@ public final class ItemActionLambda implements Function2 {
                         String str = (String) td.m_2.M(list);
                         int indexOf = pe.o_2.E(charSequence, str, intValue2, false, 4);
                         if (indexOf >= 0) {
-                            match = new sd.k_2(Integer.valueOf(indexOf), str);
+                            match = new kotlin.Pair(Integer.valueOf(indexOf), str);
                         } else {
                             match = null;
                         }
@@ -106,7 +106,7 @@ public final class ItemActionLambda implements Function2 {
                                     } while (!pe.v_2.k(0, intValue2, str2.length(), str2, str3, false));
                                     String str4 = (String) next;
                                     if (str4 != null) {
-                                        match = new sd.k_2(Integer.valueOf(intValue2), str4);
+                                        match = new kotlin.Pair(Integer.valueOf(intValue2), str4);
                                         break search;
                                     }
                                     // Compared before stepping so the scan stops exactly at the
@@ -135,7 +135,7 @@ public final class ItemActionLambda implements Function2 {
                                 } while (!pe.o_2.L(str5, 0, charSequence, intValue2, str5.length(), false));
                                 String str6 = (String) next2;
                                 if (str6 != null) {
-                                    match = new sd.k_2(Integer.valueOf(intValue2), str6);
+                                    match = new kotlin.Pair(Integer.valueOf(intValue2), str6);
                                     break search;
                                 }
                                 if (intValue2 == last) {
@@ -151,9 +151,9 @@ public final class ItemActionLambda implements Function2 {
                 }
                 // Swaps the matched string for its length: "ab" found at 4 becomes (4, 2).
                 if (match != null) {
-                    Object first = match.e;
-                    Integer length = ((String) match.f).length();
-                    result = new sd.k_2(first, length);
+                    Object first = match.getFirst();
+                    Integer length = ((String) match.getSecond()).length();
+                    result = new kotlin.Pair(first, length);
                 }
                 return result;
             default:

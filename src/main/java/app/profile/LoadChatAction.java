@@ -2,16 +2,16 @@ package app.profile;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixlelor.app.BelgiApp;
 
 import coroutines.CancellationException2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.runtime.MutableValue;
 
@@ -24,9 +24,9 @@ import java.util.List;
 
 /**
  * The constructor chooses the kind by the payload type: a String gives kind 0, and an
- * ActionCallback gives kind 1. primaryState holds a Boolean in kind 0 but a List in kind 1.
+ * Function0 gives kind 1. primaryState holds a Boolean in kind 0 but a List in kind 1.
  */
-public final class LoadChatAction implements ActionCallback {
+public final class LoadChatAction implements Function0 {
     public final int kind;
     public final Object payload;
     public final CoroutineScope scope;
@@ -40,7 +40,7 @@ public final class LoadChatAction implements ActionCallback {
     public final MutableValue modeState;
     public final MutableValue extraState;
 
-    public LoadChatAction(Context context, BelgiApp app, MutableValue primaryState, MutableValue textState, MutableValue loadingState, MutableValue targetState, MutableValue resultState, MutableValue modeState, MutableValue extraState, ActionCallback payload, CoroutineScope scope) {
+    public LoadChatAction(Context context, BelgiApp app, MutableValue primaryState, MutableValue textState, MutableValue loadingState, MutableValue targetState, MutableValue resultState, MutableValue modeState, MutableValue extraState, Function0 payload, CoroutineScope scope) {
         this.kind = 1;
         this.payload = payload;
         this.scope = scope;
@@ -70,7 +70,7 @@ public final class LoadChatAction implements ActionCallback {
         this.context = context;
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -87,7 +87,7 @@ public final class LoadChatAction implements ActionCallback {
                 }
             default:
                 {
-                    ActionCallback next = (ActionCallback) this.payload;
+                    Function0 next = (Function0) this.payload;
                     MutableValue primary = this.primaryState;
                     // With a non-empty list, only the next callback runs and no coroutine is
                     // launched.

@@ -7,14 +7,14 @@ import android.net.Uri;
 import app.chat3.AttachmentViewsKt;
 
 import base.ResultUtils;
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 opens the url in a viewer. Any other kind shares it as an image.
  */
-public final class OpenLinkAction implements ActionCallback {
+public final class OpenLinkAction implements Function0 {
     public final int kind;
     public final Context context;
     public final String url;
@@ -25,7 +25,7 @@ public final class OpenLinkAction implements ActionCallback {
         this.url = url;
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

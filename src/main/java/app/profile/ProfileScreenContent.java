@@ -154,7 +154,7 @@ public final class ProfileScreenContent implements Function3 {
         final u2_2 errorMessage = (a1_2) errorState;
         final String title = (String) text;
         final Function0 onActionCallback = (Function0) onAction;
-        final se.a0_2 scope = (se.a0_2) navigator;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) navigator;
         final BelgiApp app = (BelgiApp) application;
         final Function1 onOpenChat = (Function1) extra;
         final Context ctx = (Context) context;
@@ -520,7 +520,7 @@ public final class ProfileScreenContent implements Function3 {
         final String selfUserId = currentChat.selfUserId;
         final BelgiApp app = (BelgiApp) application;
         final ChatViewModel viewModel = (ChatViewModel) onAction;
-        final se.a0_2 scope = (se.a0_2) navigator;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) navigator;
         final Context ctx = (Context) context;
         final MessageSender sender = (MessageSender) extra;
         final String chatText = (String) text;
@@ -772,7 +772,7 @@ public final class ProfileScreenContent implements Function3 {
    * and extra the sender. isLoading is read as a Boolean lock for editing, and profileState is
    * passed to the attachment task.
    */
-  public ProfileScreenContent(final MessageEntity message, final ChatEntity chat, final BelgiApp application, final ChatViewModel viewModel, final se.a0_2 navigator, final Context context, final MessageSender sender, final String text, final a1_2 isLoading, final a1_2 profileState) {
+  public ProfileScreenContent(final MessageEntity message, final ChatEntity chat, final BelgiApp application, final ChatViewModel viewModel, final kotlinx.coroutines.CoroutineScope navigator, final Context context, final MessageSender sender, final String text, final a1_2 isLoading, final a1_2 profileState) {
     this.variant = 1;
     this.sharedData = message;
     this.errorState = chat;
@@ -790,7 +790,7 @@ public final class ProfileScreenContent implements Function3 {
    * Variant 0 layout: sharedData holds the scroll state and errorState the error message state.
    * onAction is the own-profile button action, and extra the callback that opens a chat.
    */
-  public ProfileScreenContent(final i1_2 sharedData, final a1_2 isLoading, final a1_2 profileState, final a1_2 errorState, final String text, final Function0 onAction, final se.a0_2 navigator, final BelgiApp application, final Function1 extra, final Context context) {
+  public ProfileScreenContent(final i1_2 sharedData, final a1_2 isLoading, final a1_2 profileState, final a1_2 errorState, final String text, final Function0 onAction, final kotlinx.coroutines.CoroutineScope navigator, final BelgiApp application, final Function1 extra, final Context context) {
     this.variant = 0;
     this.sharedData = sharedData;
     this.isLoading = isLoading;

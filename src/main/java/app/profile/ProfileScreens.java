@@ -29,9 +29,9 @@ import dialogs.DismissAction;
 import dialogs.DismissButton;
 import dialogs.StateText;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.Rectangle;
@@ -168,8 +168,8 @@ public abstract class ProfileScreens {
      * Loads the chat profile for chatId and shows it in a scaffold with a scroll-aware top bar. A
      * confirmation dialog appears whenever a pending action string is set.
      */
-    public static final void ChatProfileScreen(String chatId, Action0 onBack, Action1 onOpenChat, Action1 onOpenUser,
-            Action1 onOpenMembers, ComposeContext composer, int changed) {
+    public static final void ChatProfileScreen(String chatId, Function0 onBack, Function1 onOpenChat, Function1 onOpenUser,
+            Function1 onOpenMembers, ComposeContext composer, int changed) {
         composer.startRestartGroup(800371120);
         // Change flags of the parameters
         int dirty = changed | (composer.changed(chatId) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
@@ -246,7 +246,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(loaderSlot);
             }
             // The effect is keyed on chatId, so a new id starts the current loader again.
-            ComposeRuntime.launchedEffect(composer, (Action2) loaderSlot, chatId);
+            ComposeRuntime.launchedEffect(composer, (Function2) loaderSlot, chatId);
             ChatProfileDto profile = (ChatProfileDto) profileState.getValue();
             ChatProfileChatDto chat;
             String role;
@@ -328,7 +328,7 @@ public abstract class ProfileScreens {
                     dismissSlot = new DismissAction(dialogBusy, dialogAction, 8);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Dialogs.alertDialog((Action0) dismissSlot,
+                Dialogs.alertDialog((Function0) dismissSlot,
                         LambdaHolders.remember(269660198,
                         new ConfirmButton(scope, profileState, app, dialogBusy, dialogAction, context, chatId),
                         composer), null,
@@ -413,7 +413,7 @@ public abstract class ProfileScreens {
      * role is "admin".
      */
     public static final void MemberRow(String name, String statusKey, String detail, long id, String avatarFallback,
-            String avatarUrl, String role, Action0 onClick, ComposeContext composer, int changed) {
+            String avatarUrl, String role, Function0 onClick, ComposeContext composer, int changed) {
         composer.startRestartGroup(97410843);
         // Field layout: name 1-3, statusKey 4-6, detail 7-9, id 10-12, avatarFallback 13-15,
         // avatarUrl 16-18, role 19-21, onClick 22-24. In each field the higher constant marks a
@@ -707,7 +707,7 @@ public abstract class ProfileScreens {
                     composer.updateRememberedValue(openSlot);
                 }
                 UiModifier linkModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.a_2.e(15, (Action0) openSlot, null, base, false), 8, 2);
+                        androidx.compose.foundation.a_2.e(15, (Function0) openSlot, null, base, false), 8, 2);
                 // dirtyAll >> 21 moves link's field into field 0.
                 Texts.text(linkValue, linkModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         1, 0, linkStyle, composer, dirtyAll >> 21 & 0xe, 3120, 55288);
@@ -837,8 +837,8 @@ public abstract class ProfileScreens {
      * Loads the user profile for userId and shows it, with an edit dialog holding name, handle,
      * bio and link inputs.
      */
-    public static final void UserProfileScreen(String userId, Action0 onBack, Action1 onOpenChat,
-            Action0 onOpenSettings, ComposeContext composer, int changed) {
+    public static final void UserProfileScreen(String userId, Function0 onBack, Function1 onOpenChat,
+            Function0 onOpenSettings, ComposeContext composer, int changed) {
         composer.startRestartGroup(280625109);
         int dirty = changed | (composer.changed(userId) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onOpenChat) ? 256 : 128)
@@ -937,7 +937,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(loader);
                 loaderSlot = loader;
             }
-            ComposeRuntime.launchedEffect(composer, (Action2) loaderSlot, userId);
+            ComposeRuntime.launchedEffect(composer, (Function2) loaderSlot, userId);
             long transparent = Colors.TRANSPARENT;
             Scaffolds.scaffold(Widgets.screenBackground(composer, androidx.compose.foundation.layout.c_2.c),
                     LambdaHolders.remember(-504284271, new UserTopBar(title, onBack, scrolledState, profileState,
@@ -955,7 +955,7 @@ public abstract class ProfileScreens {
                     dismissSlot = new DismissAction(savingState, editDialogVisible, 7);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Action0 onDismiss = (Action0) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 LambdaHolder confirmButton = LambdaHolders.remember(967820706,
                         new SaveProfileButton(context, app, profileState, nameInput, savingState, bioInput, handleInput,
                         linkInput, editDialogVisible, userId, scope), composer);

@@ -71,9 +71,9 @@ public final class ProfileSectionContent implements ge.f_2 {
     public final Object errorOrFourthItem;
     public final Object titleOrSixthItem;
     public final ge.c_2 onPrimaryOrExpandedChange;
-    public final sd.e_2 onUserClickOrEighthItem;
+    public final kotlin.Function onUserClickOrEighthItem;
     public final boolean isAdmin;
-    public final sd.e_2 onSecondaryOrNinthItem;
+    public final kotlin.Function onSecondaryOrNinthItem;
     public final Object contextOrTenthItem;
     public final Object shareTextOrSeventhItem;
     public final Object dialogStateOrFifthItem;
@@ -414,10 +414,10 @@ public final class ProfileSectionContent implements ge.f_2 {
                                 // shorter than memberCount.
                                 String memberCountText = String.valueOf(memberCount);
                                 String membersLabel = r9.v0_2.a(R.string.gi_uyeler, composer);
-                                sd.k_2 membersStat = new sd.k_2(memberCountText, membersLabel);
+                                kotlin.Pair membersStat = new kotlin.Pair(memberCountText, membersLabel);
                                 String adminCountText = String.valueOf(chat.adminCount);
                                 String adminsLabel = r9.v0_2.a(R.string.pr_yonetici_sayisi, composer);
-                                sd.k_2 adminsStat = new sd.k_2(adminCountText, adminsLabel);
+                                kotlin.Pair adminsStat = new kotlin.Pair(adminCountText, adminsLabel);
                                 boolean admin = this.isAdmin;
                                 String roleLabel;
                                 // The role label comes from the isAdmin constructor flag, not from
@@ -431,11 +431,11 @@ public final class ProfileSectionContent implements ge.f_2 {
                                 }
                                 // Stats appear in this fixed order: members, admins, then the
                                 // role.
-                                sd.k_2[] stats = new sd.k_2[3];
+                                kotlin.Pair[] stats = new kotlin.Pair[3];
                                 stats[0] = membersStat;
                                 stats[1] = adminsStat;
                                 String roleTitle = r9.v0_2.a(R.string.pr_rolun, composer);
-                                stats[2] = new sd.k_2(roleLabel, roleTitle);
+                                stats[2] = new kotlin.Pair(roleLabel, roleTitle);
                                 ProfileScreens.StatsRow(td.l_2.a(stats), composer, 0);
                                 b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
                                 q1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion,

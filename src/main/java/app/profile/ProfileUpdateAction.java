@@ -4,12 +4,12 @@ import android.widget.VideoView;
 
 import app.chat3.AttachmentViewsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.ixlelor.app.data.remote.ProfileUserDto;
 import com.ixlelor.app.data.remote.UserProfileDto;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.runtime.MediaPlayerHolder;
 import app.runtime.MutableValue;
@@ -18,7 +18,7 @@ import app.runtime.MutableValue;
  * What each field holds depends on kind. In the default kind, profile holds a numeric position,
  * videoView a VideoView, and counter an Int.
  */
-public final class ProfileUpdateAction implements ActionCallback {
+public final class ProfileUpdateAction implements Function0 {
     public final int kind;
     public final MutableValue profile;
     public final MutableValue videoView;
@@ -37,7 +37,7 @@ public final class ProfileUpdateAction implements ActionCallback {
         this.counter = counter;
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

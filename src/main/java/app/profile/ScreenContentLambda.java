@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import calls.CallActionLambda;
 import app.call2.CallScreens;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixlelor.app.BelgiApp;
 import com.ixlelor.app.R;
@@ -21,9 +21,9 @@ import com.ixlelor.app.data.remote.UserProfileDto;
 import app.data.HashCombiner;
 import app.data.SelectionListCard;
 
-import functions.ActionCallback;
-import functions.ComposableSlot3;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import launchers.PermissionLauncher;
 
@@ -73,7 +73,7 @@ import java.util.List;
  * fields to the types that constructor stored, so a constructor and its branch must change
  * together.
  */
-public final class ScreenContentLambda implements ComposableSlot3 {
+public final class ScreenContentLambda implements Function3 {
     // Selects which of the merged composable bodies runs.
     public final int kind;
     public final Object payload;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements ComposableSlot3 {
      * Always returns Unit.INSTANCE. In every branch, obj3 carries the changed bits, and bit 0 is
      * passed to shouldExecute alongside the skip test.
      */
-    @Override // functions.ComposableSlot3
+    @Override // kotlin.jvm.functions.Function3
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements ComposableSlot3 {
                                 rememberedValue = new ProfileUpdateAction(first, this.second, payloadState, extraState, stateHolder, callbackState, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            AppTheme.iconButton((ActionCallback) rememberedValue, null, false, null, ContactScreens.editIconContent, composer, 196608, 30);
+                            AppTheme.iconButton((Function0) rememberedValue, null, false, null, ContactScreens.editIconContent, composer, 196608, 30);
                         } else {
                             composer.startReplaceableGroup(1049461731);
                         }
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements ComposableSlot3 {
                                 composer.updateRememberedValue(actionHandler);
                                 rememberedValue = actionHandler;
                             }
-                            SelectionListCard.lazyList(listModifier, listState, contentPadding, null, null, null, false, null, (OneArgAction) rememberedValue, composer, 384, 504);
+                            SelectionListCard.lazyList(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) rememberedValue, composer, 384, 504);
                             composer.endGroup(false);
                         }
                         // This closes the column node opened above, after whichever branch ran.
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements ComposableSlot3 {
                             rememberedValue = new CallActionLambda(callLog, first, app, launcher, context, second, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ActionCallback actionCallback = (ActionCallback) rememberedValue;
+                        Function0 actionCallback = (Function0) rememberedValue;
                         boolean changedInstance2 = composer.changedInstance(context) | composer.changedInstance(app) | composer.changedInstance(launcher) | composer.changed(callLog);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changedInstance2 || rememberedValue2 == emptyMarker) {
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements ComposableSlot3 {
                             composer.updateRememberedValue(callAction);
                             rememberedValue2 = callAction;
                         }
-                        CallScreens.sheetContent(callLog, actionCallback, (ActionCallback) rememberedValue2, composer, 0);
+                        CallScreens.sheetContent(callLog, actionCallback, (Function0) rememberedValue2, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.v0_2;
 
-import se.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose content chosen by constructor: variants 0 and 1 build a submit button, 2 builds the
@@ -51,7 +51,7 @@ import se.a0_2;
 public final class ScreenLambda implements Function2 {
     public final int variant;
     public final Object argument;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final Object owner;
     public final Context context;
     public final a1_2 firstState;
@@ -65,7 +65,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Variant 0: argument holds the text, and the three value slots hold states.
      */
-    public ScreenLambda(Context context, BelgiApp belgiApp, a1_2 firstState, a1_2 secondState, a1_2 thirdState, a1_2 fourthState, a1_2 firstValue, a1_2 secondValue, a1_2 thirdValue, String text, a0_2 coroutineScope) {
+    public ScreenLambda(Context context, BelgiApp belgiApp, a1_2 firstState, a1_2 secondState, a1_2 thirdState, a1_2 fourthState, a1_2 firstValue, a1_2 secondValue, a1_2 thirdValue, String text, CoroutineScope coroutineScope) {
         this.variant = 0;
         this.scope = coroutineScope;
         this.owner = belgiApp;
@@ -83,7 +83,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Variant 1: argument holds the callback handed on to ProfileSubmitAction.
      */
-    public ScreenLambda(Context context, BelgiApp belgiApp, a1_2 firstState, a1_2 secondState, a1_2 thirdState, a1_2 fourthState, a1_2 firstValue, a1_2 secondValue, a1_2 thirdValue, Function0 action, a0_2 coroutineScope) {
+    public ScreenLambda(Context context, BelgiApp belgiApp, a1_2 firstState, a1_2 secondState, a1_2 thirdState, a1_2 fourthState, a1_2 firstValue, a1_2 secondValue, a1_2 thirdValue, Function0 action, CoroutineScope coroutineScope) {
         this.variant = 1;
         this.argument = action;
         this.scope = coroutineScope;
@@ -102,7 +102,7 @@ public final class ScreenLambda implements Function2 {
      * Variant 2: owner is the list, value slots hold two launchers and the sender, argument the
      * third launcher.
      */
-    public ScreenLambda(a1_2 firstState, BroadcastListEntity broadcastListEntity, d.h_2 firstLauncher, d.h_2 secondLauncher, Context context, a0_2 coroutineScope, MessageSender messageSender, d.h_2 thirdLauncher, a1_2 secondState, a1_2 thirdState, a1_2 fourthState) {
+    public ScreenLambda(a1_2 firstState, BroadcastListEntity broadcastListEntity, d.h_2 firstLauncher, d.h_2 secondLauncher, Context context, CoroutineScope coroutineScope, MessageSender messageSender, d.h_2 thirdLauncher, a1_2 secondState, a1_2 thirdState, a1_2 fourthState) {
         this.variant = 2;
         this.firstState = firstState;
         this.owner = broadcastListEntity;
@@ -136,7 +136,7 @@ public final class ScreenLambda implements Function2 {
                     // Enabled only when secondState's text is not blank and thirdState is false;
                     // thirdState must hold a non-null Boolean, since it is unboxed here.
                     boolean enabled = !isBlank && !(Boolean) third.getValue();
-                    a0_2 coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     // Non-short-circuit | makes every composer.h and composer.f call run on each
                     // pass, so their order stays the same between compositions.
                     boolean changed = composer.h(coroutineScope) | composer.h(belgiApp);
@@ -203,7 +203,7 @@ public final class ScreenLambda implements Function2 {
                             && !pe.o_2.G((String) value1.getValue())
                             || Intrinsics.areEqual((Boolean) third.getValue(), Boolean.FALSE) && !pe.o_2.G((String) value2.getValue()));
                     boolean changed = composer.f(action);
-                    a0_2 coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     boolean changed2 = changed | composer.h(coroutineScope) | composer.h(belgiApp);
                     Context ctx = this.context;
                     boolean changed3 = changed2 | composer.h(ctx);
@@ -325,7 +325,7 @@ public final class ScreenLambda implements Function2 {
                     boolean changed3 = composer.f(broadcastListEntity);
                     Context ctx = this.context;
                     boolean changed4 = changed3 | composer.h(ctx);
-                    a0_2 coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     boolean changed5 = changed4 | composer.h(coroutineScope) | composer.h(messageSender) | composer.h(thirdLauncher);
                     Object rememberedValue4 = composer.O();
                     // Rebuilt when list, context, scope, sender or thirdLauncher changes;

@@ -2,14 +2,14 @@ package app.profile;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.ixlelor.app.BelgiApp;
 
 import coroutines.CancellationException2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.runtime.MutableValue;
 
@@ -21,7 +21,7 @@ import text.StringExtKt;
  * The constructor argument order selects the kind. In kind 1, draft is set to a Boolean, while in
  * kind 0 it holds the text being edited.
  */
-public final class SubmitTextAction implements ActionCallback {
+public final class SubmitTextAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableValue draft;
@@ -53,7 +53,7 @@ public final class SubmitTextAction implements ActionCallback {
         this.sent = sent;
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -34,7 +34,7 @@ import q9.u7_2;
 import app.factory.pd_2;
 import app.factory.v0_2;
 
-import se.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.api.Session;
 import app.api.SpecialEffectUtils;
@@ -84,7 +84,7 @@ public final class UpdateContent implements ge.e_2 {
      * Variant 1 slots: context, scope, app and onCheck fill firstValue through fourthValue in
      * order, and the five states fill firstState through fifthState in order.
      */
-    public UpdateContent(Context context, a0_2 scope, BelgiApp app, ge.a_2 onCheck, a1_2 sessionState, a1_2 checkingState, a1_2 versionState, a1_2 downloadingState, a1_2 messageState) {
+    public UpdateContent(Context context, CoroutineScope scope, BelgiApp app, ge.a_2 onCheck, a1_2 sessionState, a1_2 checkingState, a1_2 versionState, a1_2 downloadingState, a1_2 messageState) {
         this.variant = 1;
         this.firstValue = context;
         this.secondValue = scope;
@@ -103,7 +103,7 @@ public final class UpdateContent implements ge.e_2 {
      * branch of g depends on exactly this mapping, so moving an argument here means changing its
      * cast there too.
      */
-    public UpdateContent(Context context, BelgiApp app, a1_2 firstState, a1_2 inputState, a1_2 busyState, a1_2 fourthState, a1_2 fifthState, String text, a0_2 scope) {
+    public UpdateContent(Context context, BelgiApp app, a1_2 firstState, a1_2 inputState, a1_2 busyState, a1_2 fourthState, a1_2 fifthState, String text, CoroutineScope scope) {
         this.variant = 2;
         this.fourthValue = scope;
         this.secondValue = app;
@@ -140,7 +140,7 @@ public final class UpdateContent implements ge.e_2 {
             }
             case 1: {
                 Context context = (Context) this.firstValue;
-                a0_2 scope = (a0_2) this.secondValue;
+                CoroutineScope scope = (CoroutineScope) this.secondValue;
                 BelgiApp app = (BelgiApp) this.thirdValue;
                 ge.a_2 onCheck = (ge.a_2) this.fourthValue;
                 e1.s_2 composer = (e1.s_2) composerObj;
@@ -355,7 +355,7 @@ public final class UpdateContent implements ge.e_2 {
                 return sd.a0_2.a;
             }
             default: {
-                a0_2 scope = (a0_2) this.fourthValue;
+                CoroutineScope scope = (CoroutineScope) this.fourthValue;
                 BelgiApp app = (BelgiApp) this.secondValue;
                 String text = (String) this.firstValue;
                 Context context = (Context) this.thirdValue;

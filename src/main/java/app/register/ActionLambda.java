@@ -26,7 +26,7 @@ import app.factory.StringResources;
 import app.factory.VideoIcon;
 import app.factory.VoiceSearchIcon;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.api.SpecialEffectUtils;
 
@@ -36,19 +36,19 @@ import app.ui.UiComponents;
 
 import app.vector.ImageVector;
 
-import app.functions.ComposableSlot3;
+import kotlin.jvm.functions.Function3;
 
 import d0.RenderScope;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A single ComposableSlot3 whose output is chosen by kind. Each branch casts the three arguments,
+ * A single Function3 whose output is chosen by kind. Each branch casts the three arguments,
  * renders one item and returns Unit.INSTANCE. The item is a button label, an icon with a label, a
  * section label or a paragraph. Every holder built with a given number depends on that branch, so
  * renumbering or merging cases changes what those holders show.
  */
-public final class ActionLambda implements ComposableSlot3 {
+public final class ActionLambda implements Function3 {
     /**
      * This is set once in the constructor and read on every invoke, so an instance always renders
      * the same branch. Values 0 to 28 have their own case. Any other value, including a negative

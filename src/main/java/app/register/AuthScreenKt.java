@@ -40,12 +40,12 @@ import composeutil.InitialValueFactory;
 import core.Results;
 import core.ValuePair;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launching;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 import graphics.LinearGradient;
@@ -60,7 +60,7 @@ import icons.IconImage;
 import input.TextTransformation;
 import input.TextTransformations;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -285,14 +285,14 @@ public abstract class AuthScreenKt {
             }
             // Form fields use saveable state, so their values are restored when the screen is
             // recreated. The empty key arrays mean the values are never reset by key changes.
-            MutableValue username = (MutableValue) Saveables.rememberSaveable(usernameKeys, (NoArgFunction) usernameFactory, $composer, 48);
+            MutableValue username = (MutableValue) Saveables.rememberSaveable(usernameKeys, (Function0) usernameFactory, $composer, 48);
             Object[] passwordVisibleKeys = new Object[0];
             Object passwordVisibleFactory = $composer.rememberedValue();
             if (passwordVisibleFactory == empty) {
                 passwordVisibleFactory = new InitialValueFactory(26);
                 $composer.updateRememberedValue(passwordVisibleFactory);
             }
-            MutableValue passwordVisible = (MutableValue) Saveables.rememberSaveable(passwordVisibleKeys, (NoArgFunction) passwordVisibleFactory, $composer, 48);
+            MutableValue passwordVisible = (MutableValue) Saveables.rememberSaveable(passwordVisibleKeys, (Function0) passwordVisibleFactory, $composer, 48);
             Object[] serverUrlKeys = new Object[0];
             boolean appChanged = $composer.changedInstance(app);
             Object serverUrlFactory = $composer.rememberedValue();
@@ -302,14 +302,14 @@ public abstract class AuthScreenKt {
                 serverUrlFactory = new AppStateFactory(app, 1);
                 $composer.updateRememberedValue(serverUrlFactory);
             }
-            MutableValue serverUrl = (MutableValue) Saveables.rememberSaveable(serverUrlKeys, (NoArgFunction) serverUrlFactory, $composer, 0);
+            MutableValue serverUrl = (MutableValue) Saveables.rememberSaveable(serverUrlKeys, (Function0) serverUrlFactory, $composer, 0);
             Object[] registerModeKeys = new Object[0];
             Object registerModeFactory = $composer.rememberedValue();
             if (registerModeFactory == empty) {
                 registerModeFactory = new InitialValueFactory(27);
                 $composer.updateRememberedValue(registerModeFactory);
             }
-            MutableValue registerMode = (MutableValue) Saveables.rememberSaveable(registerModeKeys, (NoArgFunction) registerModeFactory, $composer, 48);
+            MutableValue registerMode = (MutableValue) Saveables.rememberSaveable(registerModeKeys, (Function0) registerModeFactory, $composer, 48);
             // Status, loading, error and notice values use plain remembered state, not saveable
             // state. They start fresh ("", false, or null) whenever the screen is recreated.
             Object statusTextValue = $composer.rememberedValue();
@@ -324,28 +324,28 @@ public abstract class AuthScreenKt {
                 passwordFactory = new InitialValueFactory(28);
                 $composer.updateRememberedValue(passwordFactory);
             }
-            MutableValue password = (MutableValue) Saveables.rememberSaveable(passwordKeys, (NoArgFunction) passwordFactory, $composer, 48);
+            MutableValue password = (MutableValue) Saveables.rememberSaveable(passwordKeys, (Function0) passwordFactory, $composer, 48);
             Object[] displayNameKeys = new Object[0];
             Object displayNameFactory = $composer.rememberedValue();
             if (displayNameFactory == empty) {
                 displayNameFactory = new InitialValueFactory(29);
                 $composer.updateRememberedValue(displayNameFactory);
             }
-            MutableValue displayName = (MutableValue) Saveables.rememberSaveable(displayNameKeys, (NoArgFunction) displayNameFactory, $composer, 48);
+            MutableValue displayName = (MutableValue) Saveables.rememberSaveable(displayNameKeys, (Function0) displayNameFactory, $composer, 48);
             Object[] emailKeys = new Object[0];
             Object emailFactory = $composer.rememberedValue();
             if (emailFactory == empty) {
                 emailFactory = new StateFactory(0);
                 $composer.updateRememberedValue(emailFactory);
             }
-            MutableValue email = (MutableValue) Saveables.rememberSaveable(emailKeys, (NoArgFunction) emailFactory, $composer, 48);
+            MutableValue email = (MutableValue) Saveables.rememberSaveable(emailKeys, (Function0) emailFactory, $composer, 48);
             Object[] inviteCodeKeys = new Object[0];
             Object inviteCodeFactory = $composer.rememberedValue();
             if (inviteCodeFactory == empty) {
                 inviteCodeFactory = new StateFactory(1);
                 $composer.updateRememberedValue(inviteCodeFactory);
             }
-            MutableValue inviteCode = (MutableValue) Saveables.rememberSaveable(inviteCodeKeys, (NoArgFunction) inviteCodeFactory, $composer, 48);
+            MutableValue inviteCode = (MutableValue) Saveables.rememberSaveable(inviteCodeKeys, (Function0) inviteCodeFactory, $composer, 48);
             Object loadingValue = $composer.rememberedValue();
             if (loadingValue == empty) {
                 loadingValue = ComposeHelpers.mutableState(Boolean.FALSE);
@@ -396,7 +396,7 @@ public abstract class AuthScreenKt {
                     dismissValue = new ClearStateAction(noticeMessage, 0);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                NoArgFunction dismiss = (NoArgFunction) dismissValue;
+                Function0 dismiss = (Function0) dismissValue;
                 // The confirm button receives the notice text and every notice state plus the
                 // scope, so it can act on them and launch work.
                 ComposableLambda confirmButton = ComposableLambdas.remember(-1921294929,
@@ -462,7 +462,7 @@ public abstract class AuthScreenKt {
             }
             // The backdrop painter is kept across recompositions and rebuilt only when primary or
             // secondary changes.
-            UiModifier screenModifier = BrandArt.glow(androidx.compose.ui.draw.a_2.a(backgroundModifier, (OneArgFunction) painterValue), primary, 0.028F, 48, $composer, 0);
+            UiModifier screenModifier = BrandArt.glow(androidx.compose.ui.draw.a_2.a(backgroundModifier, (Function1) painterValue), primary, 0.028F, 48, $composer, 0);
             LayoutPolicy rootPolicy = Boxes.policy(Alignments.TOP_START, false);
             int rootHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext rootLocals = $composer.currentLocals();
@@ -576,7 +576,7 @@ public abstract class AuthScreenKt {
                 privacyAction = new LinkClick(context, serverUrl, 3);
                 $composer.updateRememberedValue(privacyAction);
             }
-            textButton(privacyLabel, (NoArgFunction) privacyAction, $composer, 0);
+            textButton(privacyLabel, (Function0) privacyAction, $composer, 0);
             Boxes.box(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.l(base, 3), RoundedShapes.CIRCLE),
                     ColorValue.withAlpha(((ColorScheme) $composer.consume(textColorsKey)).onSurfaceVariant, 0.45F), ShapeDefaults.RECTANGLE), $composer, 0);
             String termsLabel = Strings.get(R.string.kullanim_kosullari, $composer);
@@ -586,7 +586,7 @@ public abstract class AuthScreenKt {
                 termsAction = new LinkClick(context, serverUrl, 4);
                 $composer.updateRememberedValue(termsAction);
             }
-            textButton(termsLabel, (NoArgFunction) termsAction, $composer, 0);
+            textButton(termsLabel, (Function0) termsAction, $composer, 0);
             // Closes, in order, the footer row, the content column, the scroll column and the root
             // box. These must match the four startReusableNode calls above.
             $composer.end(true);
@@ -641,7 +641,7 @@ public abstract class AuthScreenKt {
                 semanticsValue = new SemanticsBlock(29);
                 $composer.updateRememberedValue(semanticsValue);
             }
-            SurfaceBox.surface(SemanticsModifiers.semantics(fullWidth, false, (OneArgFunction) semanticsValue), shape, containerColor, contentColor, 0.0F, 0.0F, null,
+            SurfaceBox.surface(SemanticsModifiers.semantics(fullWidth, false, (Function1) semanticsValue), shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(-433001641, new TextSlot(message, 9), $composer), $composer, 12582912, 112);
         } else {
             $composer.skipToGroupEnd();
@@ -655,7 +655,7 @@ public abstract class AuthScreenKt {
     /**
      * A text button whose label is text. It recomposes when text or the onClick instance changes.
      */
-    public static final void textButton(String text, NoArgFunction onClick, Composer $composer, int $changed) {
+    public static final void textButton(String text, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(1001230271);
         int $dirty = ($composer.changed(text) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -676,7 +676,7 @@ public abstract class AuthScreenKt {
      * A full-width tinted surface. Its content receives onClick and selected, and it recomposes
      * when either changes.
      */
-    public static final void selectableChip(boolean selected, NoArgFunction onClick, Composer $composer, int $changed) {
+    public static final void selectableChip(boolean selected, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-738176336);
         int $dirty = ($composer.changed(selected) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -868,7 +868,7 @@ public abstract class AuthScreenKt {
      * Shows the server address on a tinted card. The host shown is derived from serverUrl and is
      * recomputed only when serverUrl changes.
      */
-    public static final void serverHostCard(String serverUrl, boolean expanded, NoArgFunction onToggle, OneArgFunction onChange, Composer $composer, int $changed) {
+    public static final void serverHostCard(String serverUrl, boolean expanded, Function0 onToggle, Function1 onChange, Composer $composer, int $changed) {
         $composer.startRestartGroup(1130772729);
         int $dirty = $changed | ($composer.changed(serverUrl) ? 4 : 2) | ($composer.changed(expanded) ? 32 : 16) | ($composer.changedInstance(onToggle) ? 256 : 128) | ($composer.changedInstance(onChange) ? 2048 : 1024);
         // The body runs unless all four slots read "same": 2 + 16 + 128 + 1024 = 1170 under the
@@ -1029,7 +1029,7 @@ public abstract class AuthScreenKt {
         }
     }
 
-    public static final void authTextField(String value, OneArgFunction onValueChange, String label, IconImage leadingIcon, UiModifier modifier, String supportingText, int keyboardType, int imeAction, TextTransformation transformation, TwoArgFunction trailingIcon, KeyActions keyActions, Composer $composer, int $changed, int $default) {
+    public static final void authTextField(String value, Function1 onValueChange, String label, IconImage leadingIcon, UiModifier modifier, String supportingText, int keyboardType, int imeAction, TextTransformation transformation, Function2 trailingIcon, KeyActions keyActions, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(777485727);
         int dirtyValue = $changed | ($composer.changed(value) ? 4 : 2);
         int dirtyIcon = (($changed & 0x30) == 0 ? dirtyValue | ($composer.changedInstance(onValueChange) ? 32 : 16) : dirtyValue) | ($composer.changed(label) ? 256 : 128) | ($composer.changed(leadingIcon) ? 2048 : 1024);
@@ -1061,7 +1061,7 @@ public abstract class AuthScreenKt {
             $dirty1 = $dirty | ($composer.changed(transformation) ? 67108864 : 33554432);
         }
         int trailingDefault = $default & 0x200;
-        TwoArgFunction trailingValue;
+        Function2 trailingValue;
         if (trailingDefault != 0) {
             $dirty1 |= 0x30000000;
             trailingValue = trailingIcon;

@@ -20,7 +20,7 @@ import app.community.ToggleStateAction;
 
 import app.compose.ComposeShortcuts;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.AppText;
 import app.coroutines.AppTheme;
@@ -36,9 +36,9 @@ import app.factory.PasswordKeyboardOptions;
 import app.factory.StringResources;
 import app.factory.UsernameKeyboardOptions;
 
-import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.functions.OneArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.ColorPalette;
 
@@ -46,12 +46,12 @@ import app.input.NoTransformation;
 import app.input.PasswordMask;
 import app.input.TextTransformation;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.ComposableContent;
 import app.lambdas.ComposeLambdas;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.modifier.ArrangementSpec;
 import app.modifier.LocalValues;
@@ -215,7 +215,7 @@ public final class RegisterScreen implements Function2 {
                 usernameSetter = new StateSetterCallback(username, 7);
                 composer.updateRememberedValue(usernameSetter);
             }
-            AuthScreenKt.textField(usernameText, (OneArgAction) usernameSetter, StringResources.get(R.string.kullanici_adi, composer), UsernameKeyboardOptions.create(), null, null, 2, 6, null, null, null, composer, 14155776, 1840);
+            AuthScreenKt.textField(usernameText, (Function1) usernameSetter, StringResources.get(R.string.kullanici_adi, composer), UsernameKeyboardOptions.create(), null, null, 2, 6, null, null, null, composer, 14155776, 1840);
             androidx.compose.animation.b_2.c(((Boolean) isNewUser.getValue()).booleanValue(), null, Transitions.expandIn().plus(Transitions.fadeIn(null, 3)), Transitions.shrinkOut().plus(Transitions.fadeOut(null, 3)), null, ComposeLambdas.composableLambda(681708068, new CommunityContentLambda(this.emailState, this.phoneState, this.errorState, 2), composer), composer, 1600518, 18);
             MutableValue confirmPassword = this.confirmPasswordState;
             String confirmText = (String) ComposeShortcuts.spacerThenValue(modifierCompanion, 10, composer, confirmPassword);
@@ -226,7 +226,7 @@ public final class RegisterScreen implements Function2 {
                 confirmSetter = new StateSetterCallback(confirmPassword, 9);
                 composer.updateRememberedValue(confirmSetter);
             }
-            OneArgAction oneArgAction = (OneArgAction) confirmSetter;
+            Function1 oneArgAction = (Function1) confirmSetter;
             boolean strictPassword = ((Boolean) isNewUser.getValue()).booleanValue();
             // The label text depends on the mode alone; the field stays bound to
             // confirmPasswordState in both modes.
@@ -245,7 +245,7 @@ public final class RegisterScreen implements Function2 {
                 keyboardSubmit = new ReportKeyboardActions(this.context, this.navController, this.scope, this.keepSignedInState, this.serverMessageState, username, confirmPassword, isNewUser, this.emailState, this.phoneState, this.passwordState, this.app, this.errorState, this.pendingActionState, this.successState, this.onDoneState);
                 composer.updateRememberedValue(keyboardSubmit);
             }
-            AuthScreenKt.textField(confirmText, oneArgAction, passwordLabel, PasswordKeyboardOptions.create(), null, null, 7, 7, transformation, visibilityToggle, new KeyboardActionSet((OneArgAction) keyboardSubmit, null, null, 62), composer, 819462192, 48);
+            AuthScreenKt.textField(confirmText, oneArgAction, passwordLabel, PasswordKeyboardOptions.create(), null, null, 7, 7, transformation, visibilityToggle, new KeyboardActionSet((Function1) keyboardSubmit, null, null, 62), composer, 819462192, 48);
             // This block is visible only in new-user mode with a non-empty confirm field. An empty
             // string hides it even in new-user mode.
             androidx.compose.animation.b_2.c(((Boolean) isNewUser.getValue()).booleanValue() && ((String) confirmPassword.getValue()).length() > 0, null, Transitions.fadeIn(null, 3).plus(Transitions.expandIn()), Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut()), null, ComposeLambdas.composableLambda(-741999347, new StateContentLambda(confirmPassword, 13), composer), composer, 1600518, 18);
@@ -271,7 +271,7 @@ public final class RegisterScreen implements Function2 {
                 submitAction = new SubmitAction(this.context, this.navController, this.scope, keepSignedIn, serverMessage, username, confirmPassword, isNewUser, this.emailState, this.phoneState, this.passwordState, this.app, this.errorState, this.pendingActionState, this.successState, this.onDoneState);
                 composer.updateRememberedValue(submitAction);
             }
-            AppTheme.button((ActionCallback) submitAction, buttonModifier, buttonEnabled, buttonShape, null, null, null, null, ComposeLambdas.composableLambda(-361336820, new AuthButtonContent(keepSignedIn, isNewUser, 1), composer), composer, 805306416, 496);
+            AppTheme.button((Function0) submitAction, buttonModifier, buttonEnabled, buttonShape, null, null, null, null, ComposeLambdas.composableLambda(-361336820, new AuthButtonContent(keepSignedIn, isNewUser, 1), composer), composer, 805306416, 496);
             androidx.compose.animation.b_2.c(((Boolean) isNewUser.getValue()).booleanValue(), null, Transitions.fadeIn(null, 3).plus(Transitions.expandIn()), Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut()), null, ComposableSingletons.newUserContent, composer, 1600518, 18);
             MutableValue password = this.passwordState;
             String passwordText = (String) ComposeShortcuts.spacerThenValue(modifierCompanion, 12, composer, password);
@@ -285,14 +285,14 @@ public final class RegisterScreen implements Function2 {
                 rememberToggle = new StateToggler(rememberMe, 1);
                 composer.updateRememberedValue(rememberToggle);
             }
-            ActionCallback toggleStateAction = (ActionCallback) rememberToggle;
+            Function0 toggleStateAction = (Function0) rememberToggle;
             boolean passwordChanged = composer.changed(password);
             Object passwordSetter = composer.rememberedValue();
             if (passwordChanged || passwordSetter == composerEmpty) {
                 passwordSetter = new StateSetterCallback(password, 8);
                 composer.updateRememberedValue(passwordSetter);
             }
-            AuthScreenKt.toggleTextField(passwordText, rememberChecked, toggleStateAction, (OneArgAction) passwordSetter, composer, 0);
+            AuthScreenKt.toggleTextField(passwordText, rememberChecked, toggleStateAction, (Function1) passwordSetter, composer, 0);
             boolean newUserMode = ((Boolean) ComposeShortcuts.spacerThenValue(modifierCompanion, 12, composer, isNewUser)).booleanValue();
             boolean modeChanged = composer.changed(isNewUser);
             Object modeToggle = composer.rememberedValue();
@@ -303,7 +303,7 @@ public final class RegisterScreen implements Function2 {
                 modeToggle = new ToggleStateAction(isNewUser, serverMessage, 12);
                 composer.updateRememberedValue(modeToggle);
             }
-            AuthScreenKt.toggleRow(newUserMode, (ActionCallback) modeToggle, composer, 0);
+            AuthScreenKt.toggleRow(newUserMode, (Function0) modeToggle, composer, 0);
             // Closes the outer column opened at the first startNode. It must be the last node call
             // in this branch.
             composer.end(true);

@@ -6,8 +6,8 @@ import android.widget.VideoView;
 import app.chat3.PlaybackCompletionListener2;
 import app.chat3.PlaybackErrorListener;
 import app.chat3.VideoPreparedListener;
-import base.Unit;
-import functions.OneArgAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lists.ObjectList;
 import sets.ChangeSet;
 import snapshots.ApplyingGlobalSnapshot;
@@ -25,7 +25,7 @@ import java.util.Set;
  * builds a VideoView. Variant 1 stores its states under unrelated field names, so reads must
  * follow its constructor's mapping.
  */
-public final class ComposeLambda implements OneArgAction {
+public final class ComposeLambda implements Function1 {
     public final int variant;
     public final Object subject;
     public final Object modifiedValues;

@@ -4,13 +4,13 @@ import app.api.Session;
 import app.chat.net.AttributeKey;
 import app.chat2.PreferenceKeys;
 import base.ResultUtils;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
 import http.HttpResponse;
-import intrinsics.Intrinsics;
-import jobs.Job;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 import media.MediaType;
 import requests.ErrorRequest;
 import requests.Request;
@@ -21,7 +21,7 @@ import state.AppState;
  * One class serves eight suspend bodies. The variant picks the body and every method switches on
  * it, so a new body needs a matching case in invoke, create and invokeSuspend.
  */
-public final class SuspendLambda extends ContinuationImpl implements Function2 {
+public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object argument;
     public final int variant;
 

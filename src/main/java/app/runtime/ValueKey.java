@@ -1,6 +1,6 @@
 package app.runtime;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueKey {
     public final Key key;

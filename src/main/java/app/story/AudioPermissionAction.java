@@ -2,11 +2,11 @@ package app.story;
 
 import android.content.Context;
 
-import app.actions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat2.ChatRepository;
 import app.chat2.PendingStoryMedia;
-import app.functions.ActionCallback;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.permission.PermissionChecks;
 import app.permission.PermissionLauncher;
 import app.runtime.ColorPalette;
@@ -17,7 +17,7 @@ import app.runtime.PositionListener;
  * Toggles audio recording for a story. It stops an active recording, or starts one when no media
  * is pending and the microphone permission is granted.
  */
-public final class AudioPermissionAction implements ActionCallback {
+public final class AudioPermissionAction implements Function0 {
     public final MutableValue recordingState;
     public final Context context;
     public final CoroutineScope scope;

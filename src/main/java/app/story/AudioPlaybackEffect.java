@@ -2,7 +2,7 @@ package app.story;
 
 import android.media.MediaPlayer;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.runtime.CounterState;
 import app.runtime.MutableValue;
 

@@ -15,10 +15,10 @@ import app.coroutines.GetMessageInfoContinuation;
 import app.coroutines.ProgressIndicator;
 import app.coroutines.TypographyLocal;
 import app.factory.ArrowForwardIconCache;
-import app.functions.ActionCallback;
-import app.functions.ComposableSlot3;
-import app.kotlin.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.layout.LayoutScope;
 import app.layout.SpacerKt;
 import app.runtime.Composer;
@@ -40,7 +40,7 @@ import com.ixlelor.app.R;
  * optional spinner before it and an arrow after it. The second holder is read as a Session in mode
  * 0 and as a Boolean otherwise, so callers must pass the matching kind.
  */
-public final class AuthButtonContent implements ComposableSlot3 {
+public final class AuthButtonContent implements Function3 {
     public final int mode;
     public final MutableValue isLoggedInState;
     public final MutableValue isSignUpState;
@@ -75,7 +75,7 @@ public final class AuthButtonContent implements ComposableSlot3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The icon is enabled only while the second holder holds a non-null Session.
-                    AppTheme.iconButton((ActionCallback) rememberedValue, null, (Session) isSignUpState.getValue() != null, null,
+                    AppTheme.iconButton((Function0) rememberedValue, null, (Session) isSignUpState.getValue() != null, null,
                             ComposableSingletons.topBarActionIcon, composer, 196614, 26);
                 } else {
                     composer.skipToGroupEnd();

@@ -2,12 +2,12 @@ package app.story;
 
 import android.content.Context;
 
-import app.actions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat2.ChatRepository;
 import app.coroutines.AppTheme;
-import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.runtime.ColorPalette;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -79,7 +79,7 @@ public final class AuthScreenContent implements Function2 {
                 composer.updateRememberedValue(action);
                 rememberedValue = action;
             }
-            AppTheme.button((ActionCallback) rememberedValue, null, enabled, null, null, null,
+            AppTheme.button((Function0) rememberedValue, null, enabled, null, null, null,
                     ComposableSingletons.authButtonContent, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();

@@ -2,14 +2,14 @@ package app.story;
 
 import android.content.Context;
 
-import app.actions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat2.ChatRepository;
 import app.chat2.PendingStoryMedia;
 import app.community.CommunityLambda;
 import app.coroutines.AppTheme;
-import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.runtime.ColorPalette;
 import app.runtime.ComposeLambdas;
 import app.runtime.Composer;
@@ -91,7 +91,7 @@ public final class AuthSheetContent implements Function2 {
                 composer.updateRememberedValue(callStarter);
                 rememberedValue = callStarter;
             }
-            AppTheme.button((ActionCallback) rememberedValue, null, enabled, null, null, null,
+            AppTheme.button((Function0) rememberedValue, null, enabled, null, null, null,
                     ComposeLambdas.composableLambda(1632396541, new CommunityLambda(mutableValue4, 11), composer),
                     composer, 805306368, 506);
         } else {

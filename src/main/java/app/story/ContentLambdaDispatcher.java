@@ -223,14 +223,14 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 12: {
 				Boolean value = (Boolean) a;
 				value.booleanValue();
-				wd.f_2 element = (wd.f_2) b;
+				kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) b;
 				return value;
 			}
 			case 13: {
-				return ((wd.h_2) a).L((wd.f_2) b);
+				return ((kotlin.coroutines.CoroutineContext) a).L((kotlin.coroutines.CoroutineContext.Element) b);
 			}
 			case 14: {
-				return ((wd.h_2) a).L((wd.f_2) b);
+				return ((kotlin.coroutines.CoroutineContext) a).L((kotlin.coroutines.CoroutineContext.Element) b);
 			}
 			case 15: {
 				n1.a_2 saverScope = (n1.a_2) a;
@@ -243,21 +243,21 @@ public final class ContentLambdaDispatcher implements Function2 {
 				td.k_2 backStack = state.f;
 				LinkedHashMap backStackDestIds = state.l;
 				ArrayList navigatorNames = new ArrayList();
-				Bundle navigatorStateBundle = o9.a0_2.a(Arrays.copyOf(new sd.k_2[0], 0));
+				Bundle navigatorStateBundle = o9.a0_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
 				for (Map.Entry entry : (Set<Map.Entry>) td.w_2.h(state.s.a).entrySet()) {
 					String name = (String) entry.getKey();
 					((s5.h0_2) entry.getValue()).getClass();
 				}
 				Bundle bundle = null;
 				if (!navigatorNames.isEmpty()) {
-					Bundle controllerBundle = o9.a0_2.a(Arrays.copyOf(new sd.k_2[0], 0));
+					Bundle controllerBundle = o9.a0_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
 					i9_2.d(navigatorStateBundle, "android-support-nav:controller:navigatorState:names", navigatorNames);
 					i9_2.b(controllerBundle, "android-support-nav:controller:navigatorState", navigatorStateBundle);
 					bundle = controllerBundle;
 				}
 				if (!backStack.isEmpty()) {
 					if (bundle == null) {
-						bundle = o9.a0_2.a(Arrays.copyOf(new sd.k_2[0], 0));
+						bundle = o9.a0_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
 					}
 					ArrayList entryBundles = new ArrayList();
 					Iterator<s5.k_2> entries = backStack.iterator();
@@ -268,15 +268,15 @@ public final class ContentLambdaDispatcher implements Function2 {
 						String entryId = backStackEntry.j;
 						v5.c_2 entryState = backStackEntry.l;
 						Bundle args = entryState.a();
-						Bundle savedState = o9.a0_2.a(Arrays.copyOf(new sd.k_2[0], 0));
+						Bundle savedState = o9.a0_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
 						entryState.h.t(savedState);
-						Bundle entryBundle = o9.a0_2.a(Arrays.copyOf(new sd.k_2[0], 0));
+						Bundle entryBundle = o9.a0_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
 						i9_2.c(entryBundle, "nav-entry-state:id", entryId);
 						entryBundle.putInt("nav-entry-state:destination-id", destinationId);
 						// A missing args Bundle becomes an empty one, so every entry bundle
 						// carries the same four keys.
 						if (args == null) {
-							args = o9.a0_2.a(Arrays.copyOf(new sd.k_2[0], 0));
+							args = o9.a0_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
 						}
 						i9_2.b(entryBundle, "nav-entry-state:args", args);
 						i9_2.b(entryBundle, "nav-entry-state:saved-state", savedState);
@@ -286,7 +286,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 				}
 				if (!backStackDestIds.isEmpty()) {
 					if (bundle == null) {
-						bundle = o9.a0_2.a(Arrays.copyOf(new sd.k_2[0], 0));
+						bundle = o9.a0_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
 					}
 					int[] destIds = new int[backStackDestIds.size()];
 					ArrayList backStackIds = new ArrayList();
@@ -309,7 +309,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 				}
 				if (!backStackStates.isEmpty()) {
 					if (bundle == null) {
-						bundle = o9.a0_2.a(Arrays.copyOf(new sd.k_2[0], 0));
+						bundle = o9.a0_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
 					}
 					ArrayList stateIds = new ArrayList();
 					for (Map.Entry stateEntry : (Set<Map.Entry>) backStackStates.entrySet()) {
@@ -322,12 +322,12 @@ public final class ContentLambdaDispatcher implements Function2 {
 							s5.l_2 stateItem = (s5.l_2) stateIterator.next();
 							y8.m_2 savedEntry = stateItem.a;
 							savedEntry.getClass();
-							Bundle entryBundle = o9.a0_2.a(Arrays.copyOf(new sd.k_2[0], 0));
+							Bundle entryBundle = o9.a0_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
 							i9_2.c(entryBundle, "nav-entry-state:id", (String) savedEntry.c);
 							entryBundle.putInt("nav-entry-state:destination-id", savedEntry.b);
 							Bundle entryArgs = (Bundle) savedEntry.d;
 							if (entryArgs == null) {
-								entryArgs = o9.a0_2.a(Arrays.copyOf(new sd.k_2[0], 0));
+								entryArgs = o9.a0_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
 							}
 							i9_2.b(entryBundle, "nav-entry-state:args", entryArgs);
 							i9_2.b(entryBundle, "nav-entry-state:saved-state", (Bundle) savedEntry.e);
@@ -343,7 +343,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 				}
 				if (sessionStore.e) {
 					if (bundle == null) {
-						bundle = o9.a0_2.a(Arrays.copyOf(new sd.k_2[0], 0));
+						bundle = o9.a0_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
 					}
 					// The flag is written only when it is set.
 					bundle.putBoolean("android-support-nav:controller:deepLinkHandled", sessionStore.e);

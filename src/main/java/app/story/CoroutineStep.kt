@@ -14,7 +14,7 @@ import j2.t_2
 import app.chat.g1_2
 import oe.i_2
 import se.c0_2
-import wd.h_2
+import kotlin.coroutines.CoroutineContext
 import app.loader.g2_2
 import app.loader.h2_2
 import app.loader.q0_2
@@ -66,7 +66,7 @@ class CoroutineStep {
         messages.b()
     }
 
-    suspend fun stepTwo(context: h_2, scope: k0_2, block: suspend (k0_2) -> Unit) {
+    suspend fun stepTwo(context: CoroutineContext, scope: k0_2, block: suspend (k0_2) -> Unit) {
         while (c0_2.w(context)) {
             try {
                 block(scope)

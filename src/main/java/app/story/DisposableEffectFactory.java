@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DisposableEffectFactory implements Function1 {
     public final android.content.Context context;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState loadingState;
     public final MutableState pendingState;
     public final MutableState dataState;
@@ -28,7 +28,7 @@ public final class DisposableEffectFactory implements Function1 {
             MutableState pendingState, MutableState dataState, MutableState target, MutableState resultState,
             MutableState progressState, e1.g1_2 sender, e1.g1_2 errorState,
             e1.h1_2 onAction, app.chat2.ChatRepository dispatcher,
-            se.a0_2 scope) {
+            kotlinx.coroutines.CoroutineScope scope) {
         this.context = context;
         this.scope = scope;
         this.loadingState = loadingState;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class DisposableEffectHandle implements DisposableEffectResult {
     public final android.content.Context context;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState loading;
     public final MutableState pending;
     public final MutableState dataState;
@@ -25,7 +25,7 @@ public final class DisposableEffectHandle implements DisposableEffectResult {
             MutableState dataState, MutableState target, MutableState result, MutableState progress,
             e1.g1_2 sender, e1.g1_2 flag,
             e1.h1_2 onAction, app.chat2.ChatRepository dispatcher,
-            se.a0_2 scope) {
+            kotlinx.coroutines.CoroutineScope scope) {
         this.context = context;
         this.scope = scope;
         this.loading = loading;

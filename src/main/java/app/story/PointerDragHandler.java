@@ -21,10 +21,10 @@ import app.loader.h2_2;
 /** Pointer input handler that runs a gesture block built from the held state and scope. */
 public final class PointerDragHandler implements PointerInputEventHandler {
 	public final t.c_2 scrollState;
-	public final se.a0_2 coroutineScope;
+	public final kotlinx.coroutines.CoroutineScope coroutineScope;
 	public final a1_2 layoutDirection;
 
-	public PointerDragHandler(t.c_2 scrollState, se.a0_2 coroutineScope, a1_2 layoutDirection) {
+	public PointerDragHandler(t.c_2 scrollState, kotlinx.coroutines.CoroutineScope coroutineScope, a1_2 layoutDirection) {
 		this.scrollState = scrollState;
 		this.coroutineScope = coroutineScope;
 		this.layoutDirection = layoutDirection;

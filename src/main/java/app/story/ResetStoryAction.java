@@ -15,7 +15,7 @@ import app.runtime.h1_2;
 public final class ResetStoryAction implements ge.a_2 {
     public final a1_2 isMuted;
     public final Context context;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a1_2 voiceRecorder;
     public final a1_2 isPlaying;
     public final h1_2 recordingStart;
@@ -30,7 +30,7 @@ public final class ResetStoryAction implements ge.a_2 {
 
     public ResetStoryAction(Context context, a1_2 isMuted, a1_2 voiceRecorder, a1_2 isPlaying, a1_2 isVoiceBusy,
             a1_2 voicePlayer, a1_2 voiceSource, a1_2 voiceError, a1_2 voicePreview, g1_2 recordingSeconds,
-            g1_2 voiceProgress, h1_2 recordingStart, ChatRepository repository, se.a0_2 scope) {
+            g1_2 voiceProgress, h1_2 recordingStart, ChatRepository repository, kotlinx.coroutines.CoroutineScope scope) {
         this.isMuted = isMuted;
         this.context = context;
         this.scope = scope;

@@ -13,7 +13,7 @@ public final class StateResetAction implements Function0 {
     public final MutableState loading;
     public final MutableState pending;
     public final android.content.Context context;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState dataState;
     public final MutableState selectedItem;
     public final e1.h1_2 onAction;
@@ -30,7 +30,7 @@ public final class StateResetAction implements Function0 {
             MutableState dataState, MutableState selectedItem, MutableState result, MutableState progress,
             MutableState errorMessage, MutableState saving, MutableState draft, e1.g1_2 target,
             e1.g1_2 sender, e1.h1_2 onAction,
-            app.chat2.ChatRepository dispatcher, se.a0_2 scope) {
+            app.chat2.ChatRepository dispatcher, kotlinx.coroutines.CoroutineScope scope) {
         this.loading = loading;
         this.pending = pending;
         this.context = context;

@@ -3,18 +3,18 @@ package app.story;
 import com.ixlelor.app.data.remote.StoryDto;
 
 import app.actions.CancellationException2;
-import app.actions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat2.ChatRepository;
-import app.collections.EmptyList;
-import app.functions.ActionCallback;
-import app.kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.runtime.MutableValue;
 
 /**
  * Selects a story and starts loading it. The two modes differ only in the last argument to
  * LoadStoryContinuation: 1 for mode 0 and 0 for any other mode.
  */
-public final class StoryLoadAction implements ActionCallback {
+public final class StoryLoadAction implements Function0 {
     public final int mode;
     public final StoryDto story;
     public final CoroutineScope scope;

@@ -2,9 +2,9 @@ package app.story;
 
 import app.actions.ChatAction;
 import app.coroutines.AppTheme;
-import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.nav.NavComposableSingletons;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -50,7 +50,7 @@ public final class StoryNavContent implements Function2 {
                         rememberedValue = new AddMembersContinuation(route, this.state, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AppTheme.button((ActionCallback) rememberedValue, null, false, null, null, null,
+                    AppTheme.button((Function0) rememberedValue, null, false, null, null, null,
                             ComposableSingletons.primaryNavButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class StoryNavContent implements Function2 {
                         rememberedValue = new AddMembersContinuation(route, this.state, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AppTheme.button((ActionCallback) rememberedValue, null, false, null, null, null,
+                    AppTheme.button((Function0) rememberedValue, null, false, null, null, null,
                             ComposableSingletons.secondaryNavButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class StoryNavContent implements Function2 {
                         rememberedValue = new AddMembersContinuation(route, state, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AppTheme.button((ActionCallback) rememberedValue, null, false, null, null, null,
+                    AppTheme.button((Function0) rememberedValue, null, false, null, null, null,
                             NavComposableSingletons.actionButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class StoryNavContent implements Function2 {
                         rememberedValue = new AddMembersContinuation(route, state, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AppTheme.button((ActionCallback) rememberedValue, null, false, null, null, null,
+                    AppTheme.button((Function0) rememberedValue, null, false, null, null, null,
                             NavComposableSingletons.alternateButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();

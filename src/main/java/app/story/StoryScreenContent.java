@@ -62,7 +62,7 @@ public final class StoryScreenContent implements ge.e_2 {
     public final a1_2 photoState;
     public final a1_2 enabledFeatures;
     public final Context context;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ChatRepository repository;
     public final d.h_2 onVoiceAdded;
     public final a1_2 voiceRecorder;
@@ -77,7 +77,7 @@ public final class StoryScreenContent implements ge.e_2 {
     public final g1_2 closeFriendsCount;
 
     public StoryScreenContent(a1_2 storyText, d.h_2 onBack, a1_2 isLoading, a1_2 voiceSource, a1_2 isMuted,
-            a1_2 photoState, a1_2 enabledFeatures, Context context, se.a0_2 scope, ChatRepository repository,
+            a1_2 photoState, a1_2 enabledFeatures, Context context, kotlinx.coroutines.CoroutineScope scope, ChatRepository repository,
             d.h_2 onVoiceAdded, a1_2 voiceRecorder, a1_2 isPlaying, h1_2 recordingStart, g1_2 onPhotoSelected,
             a1_2 isVoiceBusy, a1_2 voicePlayer, g1_2 voiceProgress, h1_2 selectedColor, a1_2 audience,
             g1_2 closeFriendsCount) {
@@ -251,7 +251,7 @@ public final class StoryScreenContent implements ge.e_2 {
                 // changes. The other holders it captures are not keys, so the cached action keeps
                 // the first instances.
                 boolean contextChanged = composer.h(context);
-                se.a0_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean scopeChanged = contextChanged | composer.h(scope);
                 ChatRepository repository = this.repository;
                 boolean repositoryChanged = scopeChanged | composer.h(repository);

@@ -14,7 +14,7 @@ import com.ixlelor.app.data.remote.CallLogDto;
 import com.ixlelor.app.data.remote.ChatProfileDto;
 import com.ixlelor.app.data.remote.DeviceSessionDto;
 
-import app.basics.UnitValue;
+import kotlin.Unit;
 import app.basics.ValuePair;
 import app.calls.CallViews;
 import app.changes.ChangeList;
@@ -58,7 +58,7 @@ import app.flowguard.SafeEmitter;
 import app.flows.SettingsFlow;
 import app.functions.Block;
 import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.geometry.Bounds;
 import app.geometry.PointerOffset;
 import app.graphics.Palette;
@@ -220,7 +220,7 @@ public final class SwitchLambda implements Function2 {
                 Block block = (Block) obj;
                 UiComposer composer = (UiComposer) p0;
                 app.screens.ScreenHost.render(block, composer, RuntimeCalls.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ChangeList changes = (ChangeList) obj;
@@ -244,7 +244,7 @@ public final class SwitchLambda implements Function2 {
                 if (p1 instanceof RecomposeScope) {
                     ((RecomposeScope) p1).release();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RecomposeDriver driver = (RecomposeDriver) obj;
@@ -319,10 +319,10 @@ public final class SwitchLambda implements Function2 {
                     }
                 }
                 if (continuation != null) {
-                    UnitValue done = UnitValue.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     ((Resumable) continuation).resume(done);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SendPort port = (BufferedPort) obj;
@@ -349,7 +349,7 @@ public final class SwitchLambda implements Function2 {
                                         // is ignored.
                                         if (!(element instanceof TrackedState) || ((TrackedState) element).isReadIn(4)) {
                                             port.trySend(set);
-                                            return UnitValue.INSTANCE;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -364,12 +364,12 @@ public final class SwitchLambda implements Function2 {
                             group++;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) set;
                 // An empty collection sends nothing without creating an iterator.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Iterator iterator = iterable.iterator();
                 // Skips TrackedState elements not read in 4; the set is sent only if the loop
@@ -382,10 +382,10 @@ public final class SwitchLambda implements Function2 {
                         }
                         break;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 port.trySend(set);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ChatProfileDto profile = (ChatProfileDto) obj;
@@ -409,7 +409,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 DeviceSessionDto session = (DeviceSessionDto) obj;
@@ -421,7 +421,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ScriptType script = (ScriptType) obj;
@@ -434,31 +434,31 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 HeadersSink sink = (HeadersSink) obj;
                 String name = (String) p0;
                 List values = (List) p1;
                 sink.appendAll(name, values);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 FieldState state = (FieldState) obj;
                 UiComposer composer = (UiComposer) p0;
                 InputViews.render(state, composer, RuntimeCalls.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 DragTracker tracker = (DragTracker) obj;
                 tracker.onDrag(((PointerOffset) p1).packed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 InputContent content = (InputContent) obj;
                 UiComposer composer = (UiComposer) p0;
                 content.render(RuntimeCalls.changedFlags(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 RequestHeaders request = (RequestHeaders) obj;
@@ -479,7 +479,7 @@ public final class SwitchLambda implements Function2 {
                         request.append(key, IterableOps.joinToString(values, "Cookie".equals(key) ? "; " : ",", null, null, null, 62));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 RetryDelay delay = (RetryDelay) obj;
@@ -539,7 +539,7 @@ public final class SwitchLambda implements Function2 {
                             if (observer.drainChanges()) {
                                 observer.onChangedExecutor.execute(new NotifyTask(23, observer));
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     } while (pending.get() == current);
                 }
@@ -661,19 +661,19 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 MotionBlock block = (MotionBlock) obj;
                 UiComposer composer = (UiComposer) p0;
                 block.render(RuntimeCalls.changedFlags(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 MediaItem item = (MediaItem) obj;
                 UiComposer composer = (UiComposer) p0;
                 ContentBlocks.render(item, composer, RuntimeCalls.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 VectorImage image = (VectorImage) obj;
@@ -684,7 +684,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 SafeEmitter emitter = (SafeEmitter) obj;
@@ -751,13 +751,13 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 CallManager manager = (CallManager) obj;
                 UiComposer composer = (UiComposer) p0;
                 CallViews.render(manager, composer, RuntimeCalls.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 GroupParticipant participant = (GroupParticipant) obj;
@@ -777,7 +777,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 AttachmentCard card = (AttachmentCard) obj;
@@ -826,14 +826,14 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any caseIndex not listed, including negative ones, ends up here.
             default: {
                 SecretChatMessage message = (SecretChatMessage) obj;
                 UiComposer composer = (UiComposer) p0;
                 AttachmentViewsKt.render(message, composer, RuntimeCalls.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,13 +8,13 @@
  */
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import forms.FieldSpec;
 
-import functions.ActionCallback;
-import functions.Function2;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import modifier.Modifier;
 
@@ -46,7 +46,7 @@ public final class DeferredComposableCall implements Function2 {
         this.changedFlags = changed;
     }
 
-    public DeferredComposableCall(String str, OneArgAction oneArgAction, String str2, Modifier modifier, int changed) {
+    public DeferredComposableCall(String str, Function1 oneArgAction, String str2, Modifier modifier, int changed) {
         this.caseId = 0;
         this.title = str;
         this.payload = oneArgAction;
@@ -55,7 +55,7 @@ public final class DeferredComposableCall implements Function2 {
         this.changedFlags = changed;
     }
 
-    public DeferredComposableCall(ImageVector imageVector, String str, String str2, ActionCallback actionCallback, int changed) {
+    public DeferredComposableCall(ImageVector imageVector, String str, String str2, Function0 actionCallback, int changed) {
         this.caseId = 1;
         this.payload = imageVector;
         this.title = str;
@@ -73,7 +73,7 @@ public final class DeferredComposableCall implements Function2 {
         switch (this.caseId) {
             case 0: {
                 String title = (String) this.title;
-                OneArgAction oneArgAction = (OneArgAction) this.payload;
+                Function1 oneArgAction = (Function1) this.payload;
                 String str = (String) this.detail;
                 Modifier modifier = (Modifier) this.action;
                 Composer composer = (Composer) obj;
@@ -85,7 +85,7 @@ public final class DeferredComposableCall implements Function2 {
                 ImageVector icon = (ImageVector) this.payload;
                 String title = (String) this.title;
                 String detail = (String) this.detail;
-                ActionCallback action = (ActionCallback) this.action;
+                Function0 action = (Function0) this.action;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 SettingsScreens.ProfileHeader(icon, title, detail, action, composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));

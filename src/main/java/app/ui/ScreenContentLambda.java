@@ -19,7 +19,7 @@ import chat.EffectPreviewKt;
 
 import com.ixlelor.app.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.RotateKt;
 import draw.SizedBox;
@@ -28,7 +28,7 @@ import app.api.SpecialEffectUtils;
 
 import font.FontWeightValue;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorPalette;
 import graphics.ShapeDefaults;
@@ -37,7 +37,7 @@ import graphics.SolidBrush;
 import helpers.NodeUpdates;
 import helpers.TextUnits;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.belgi.content.BoxMeasure;
 import app.belgi.content.ComposeSetting;

@@ -370,7 +370,7 @@ public final class ScreenLambda implements ge.e_2 {
         e1.v0_2 empty = e1.n_2.a;
         int index = 0;
         boolean granted = true;
-        sd.a0_2 unit = sd.a0_2.a;
+        kotlin.Unit unit = sd.a0_2.a;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
@@ -687,7 +687,7 @@ public final class ScreenLambda implements ge.e_2 {
                 return unit;
             }
             case 10: {
-                se.a0_2 scope = (se.a0_2) primary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
                 t.c_2 animatable = (t.c_2) secondary;
                 j2.u_2 change = (j2.u_2) obj;
                 float floatValue = (Float) obj2;
@@ -791,7 +791,7 @@ public final class ScreenLambda implements ge.e_2 {
             }
             case 18: {
                 o0_2 selection = (o0_2) primary;
-                se.a0_2 scope = (se.a0_2) secondary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondary;
                 m0.a_2 menu = (m0.a_2) obj;
                 Context context = (Context) obj2;
                 boolean editable = ((Boolean) selection.m.getValue()).booleanValue();

@@ -4,9 +4,9 @@
  */
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.ComposeHelpers;
 import runtime.Composer;

@@ -16,7 +16,7 @@ public final class ThumbnailCoroutine extends yd.i_2 implements ge.e_2 {
     public final int step;
     public final String url;
 
-    public ThumbnailCoroutine(String str, wd.c_2 continuation, int step) {
+    public ThumbnailCoroutine(String str, kotlin.coroutines.Continuation continuation, int step) {
         super(2, continuation);
         this.step = step;
         this.url = str;
@@ -25,45 +25,45 @@ public final class ThumbnailCoroutine extends yd.i_2 implements ge.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Only step 0 returns what r produces, a Bitmap or null. Every other step returns unit.
-        // Step 0 casts its argument to se.a0_2 and the others cast to r4.b_2.
+        // Step 0 casts its argument to kotlinx.coroutines.CoroutineScope and the others cast to r4.b_2.
         switch (this.step) {
             case 0:
-                return ((ThumbnailCoroutine) o((se.a0_2) obj, (wd.c_2) obj2)).r(sd.a0_2.a);
+                return ((ThumbnailCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(sd.a0_2.a);
             case 1:
-                Object coroutine = o((r4.b_2) obj, (wd.c_2) obj2);
-                sd.a0_2 unit = sd.a0_2.a;
+                Object coroutine = o((r4.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = sd.a0_2.a;
                 ((ThumbnailCoroutine) coroutine).r(unit);
                 return unit;
             case 2:
-                Object coroutine2 = o((r4.b_2) obj, (wd.c_2) obj2);
-                sd.a0_2 unit2 = sd.a0_2.a;
+                Object coroutine2 = o((r4.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = sd.a0_2.a;
                 ((ThumbnailCoroutine) coroutine2).r(unit2);
                 return unit2;
             case 3:
-                Object coroutine3 = o((r4.b_2) obj, (wd.c_2) obj2);
-                sd.a0_2 unit3 = sd.a0_2.a;
+                Object coroutine3 = o((r4.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit3 = sd.a0_2.a;
                 ((ThumbnailCoroutine) coroutine3).r(unit3);
                 return unit3;
             case 4:
-                Object coroutine4 = o((r4.b_2) obj, (wd.c_2) obj2);
-                sd.a0_2 unit4 = sd.a0_2.a;
+                Object coroutine4 = o((r4.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit4 = sd.a0_2.a;
                 ((ThumbnailCoroutine) coroutine4).r(unit4);
                 return unit4;
             case 5:
-                Object coroutine5 = o((r4.b_2) obj, (wd.c_2) obj2);
-                sd.a0_2 unit5 = sd.a0_2.a;
+                Object coroutine5 = o((r4.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit5 = sd.a0_2.a;
                 ((ThumbnailCoroutine) coroutine5).r(unit5);
                 return unit5;
             default:
-                Object coroutine6 = o((r4.b_2) obj, (wd.c_2) obj2);
-                sd.a0_2 unit6 = sd.a0_2.a;
+                Object coroutine6 = o((r4.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit6 = sd.a0_2.a;
                 ((ThumbnailCoroutine) coroutine6).r(unit6);
                 return unit6;
         }
     }
 
     @Override
-    public final wd.c_2 o(Object obj, wd.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each copy keeps this url and step and stores the argument in scope. Any step outside 0
         // to 5 becomes 6.
         switch (this.step) {
@@ -100,7 +100,7 @@ public final class ThumbnailCoroutine extends yd.i_2 implements ge.e_2 {
 
     @Override
     public final Object r(Object result) {
-        sd.a0_2 unit = sd.a0_2.a;
+        kotlin.Unit unit = sd.a0_2.a;
         switch (this.step) {
             case 0:
                 sd.a_2.f(result);

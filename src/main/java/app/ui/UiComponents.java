@@ -204,7 +204,7 @@ public abstract class UiComponents {
             } catch (Throwable error) {
                 lastKnownLocation = sd.a_2.b(error);
             }
-            if (lastKnownLocation instanceof sd.m_2) {
+            if (lastKnownLocation instanceof kotlin.Result.Failure) {
                 lastKnownLocation = null;
             }
             Location location = (Location) lastKnownLocation;
@@ -1022,7 +1022,7 @@ public abstract class UiComponents {
             ArrayList points = new ArrayList<>(td.n_2.l(range, 10));
             Iterator iterator = range.iterator();
             while (((me.f_2) iterator).g) {
-                ((td.v_2) iterator).nextInt();
+                ((kotlin.collections.IntIterator) iterator).nextInt();
                 // Each point sits at a drawn angle on a ring around 0.5, 0.5. The ring's radius is
                 // 0.3 plus 0.08 times a draw.
                 float angle = random.b() * 2.0F * 3.1415927F;
@@ -1581,14 +1581,14 @@ public abstract class UiComponents {
                 // Encode the content as a 640x640 black-on-white QR bitmap; null on failure.
                 Object result;
                 try {
-                    sd.k_2[] hints = new sd.k_2[2];
+                    kotlin.Pair[] hints = new kotlin.Pair[2];
                     jb.d_2 marginKey = jb.d_2.MARGIN;
                     // The hints set a margin of 1 and UTF-8, so non-ASCII content is encoded as
                     // UTF-8 bytes.
                     Integer margin = 1;
-                    hints[0] = new sd.k_2(marginKey, margin);
+                    hints[0] = new kotlin.Pair(marginKey, margin);
                     jb.d_2 charsetKey = jb.d_2.CHARACTER_SET;
-                    hints[1] = new sd.k_2(charsetKey, "UTF-8");
+                    hints[1] = new kotlin.Pair(charsetKey, "UTF-8");
                     Map map = td.w_2.d(hints);
                     jb.a_2 format = jb.a_2.QR_CODE;
                     nb.b_2 matrix = new z8.g_2(3).f(content, format, map);
@@ -1607,7 +1607,7 @@ public abstract class UiComponents {
                 }
                 // Any failure, whether in encoding or bitmap creation, leaves null, and then
                 // nothing is drawn.
-                cached = (Bitmap) (result instanceof sd.m_2 ? null : result);
+                cached = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
                 composer.m0(cached);
             }
             Bitmap bitmap = (Bitmap) cached;
@@ -1745,7 +1745,7 @@ public abstract class UiComponents {
             result = sd.a_2.b(error);
         }
         // Any throwable ends in null, so callers get either decoded text or null.
-        return (String) (result instanceof sd.m_2 ? null : result);
+        return (String) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     // Decodes a QR code from an image file, downsampled so the longer side stays at or under 1600 px.
@@ -1785,7 +1785,7 @@ public abstract class UiComponents {
         } catch (Throwable error) {
             result = sd.a_2.b(error);
         }
-        return (String) (!(result instanceof sd.m_2) ? result : none);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : none);
     }
 
     public static final String formatDuration(long millis) {

@@ -21,19 +21,19 @@ public final class ActionHandler implements ge.c_2 {
 
     public final Context context;
     public final BelgiApp app;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * This constructor always sets type 1, the Boolean branch.
      */
-    public ActionHandler(Context context, se.a0_2 scope, BelgiApp app) {
+    public ActionHandler(Context context, kotlinx.coroutines.CoroutineScope scope, BelgiApp app) {
         this.type = 1;
         this.context = context;
         this.scope = scope;
         this.app = app;
     }
 
-    public ActionHandler(se.a0_2 scope, BelgiApp app, Context context, int type) {
+    public ActionHandler(kotlinx.coroutines.CoroutineScope scope, BelgiApp app, Context context, int type) {
         this.type = type;
         this.scope = scope;
         this.app = app;

@@ -254,7 +254,7 @@ public abstract class AppScreens {
                 scopeValue = e1.b_2.o(composer);
                 composer.m0(scopeValue);
             }
-            se.a0_2 coroutineScope = (se.a0_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             e1.a1_2 currentUser = be_2.a(app.getSessionStore().sessionFlow, app.getSessionStore().currentSession, composer, 0);
             Object itemsValue = composer.O();
@@ -478,7 +478,7 @@ public abstract class AppScreens {
                 scopeValue = e1.b_2.o(composer);
                 composer.m0(scopeValue);
             }
-            se.a0_2 coroutineScope = (se.a0_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object flowValue = composer.O();
             if (flowValue == empty) {
                 // The query flow is built only on the first pass and never rebuilt. A later change
@@ -487,7 +487,7 @@ public abstract class AppScreens {
                 flowValue = kf_2.a(messageSender.store.database, new String[]{"notification_log"}, new QueryCallbacks(25));
                 composer.m0(flowValue);
             }
-            e1.a1_2 notifications = be_2.a((ve.i_2) flowValue, td.r_2.e, composer, 48);
+            e1.a1_2 notifications = be_2.a((kotlinx.coroutines.flow.Flow) flowValue, td.r_2.e, composer, 48);
             Object dialogValue = composer.O();
             if (dialogValue == empty) {
                 // The dialog starts hidden.
@@ -559,7 +559,7 @@ public abstract class AppScreens {
                 scopeValue = e1.b_2.o(composer);
                 composer.m0(scopeValue);
             }
-            se.a0_2 coroutineScope = (se.a0_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object flowValue = composer.O();
             if (flowValue == empty) {
                 // Watches three tables. A change to any of messages, chats or contacts feeds the
@@ -567,7 +567,7 @@ public abstract class AppScreens {
                 flowValue = kf_2.a(messageSender.store.database, new String[]{"messages", "chats", "contacts"}, new QueryCallbacks(23));
                 composer.m0(flowValue);
             }
-            ve.i_2 savedFlow = (ve.i_2) flowValue;
+            kotlinx.coroutines.flow.Flow savedFlow = (kotlinx.coroutines.flow.Flow) flowValue;
             td.r_2 emptyList = td.r_2.e;
             u2_2 savedRows = be_2.a(savedFlow, emptyList, composer, 48);
             Object remoteValue = composer.O();
@@ -696,7 +696,7 @@ public abstract class AppScreens {
                 scopeValue = e1.b_2.o(composer);
                 composer.m0(scopeValue);
             }
-            se.a0_2 coroutineScope = (se.a0_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             e1.a1_2 currentUser = be_2.a(app.getSessionStore().sessionFlow, app.getSessionStore().currentSession, composer, 0);
             Object sessionsValue = composer.O();
@@ -910,7 +910,7 @@ public abstract class AppScreens {
                 composer.m0(flowValue);
             }
             // td.r_2.e is the initial value passed in alongside the flow.
-            e1.a1_2 chats = be_2.a((ve.i_2) flowValue, td.r_2.e, composer, 48);
+            e1.a1_2 chats = be_2.a((kotlinx.coroutines.flow.Flow) flowValue, td.r_2.e, composer, 48);
             d0.z_2 listState = d0.b0_2.a(composer);
             Object scrolledValue = composer.O();
             if (scrolledValue == empty) {

@@ -55,7 +55,7 @@ import app.api.SpecialEffectUtils;
 import app.activity.PermissionLauncher;
 
 import app.async.CancellationException2;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.check.Preconditions;
 
@@ -72,9 +72,9 @@ import app.factory.StringResources;
 
 import app.font.FontWeight;
 
-import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.functions.OneArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.geometry.OffsetMath;
 
@@ -82,14 +82,14 @@ import app.graphics.ColorFactory;
 import app.graphics.ColorPalette;
 
 import app.internal.DragState;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.LongRef;
 
 import app.lambdas.ComposableLambdas;
 import app.lambdas.FieldSpec;
 
-import app.lang.Continuation;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import app.layout.LayoutContext;
 
@@ -220,7 +220,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer.updateRememberedValue(action);
                         obj = action;
                     }
-                    AppTheme.TextButton((ActionCallback) obj, null, false, null, null, null, AppScreens.cachedLambda3, composer, 805306368, 510);
+                    AppTheme.TextButton((Function0) obj, null, false, null, null, null, AppScreens.cachedLambda3, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer.updateRememberedValue(action);
                         obj = action;
                     }
-                    AppTheme.TextButton((ActionCallback) obj, null, false, null, null, null, AppScreens.cachedLambda27, composer, 805306368, 510);
+                    AppTheme.TextButton((Function0) obj, null, false, null, null, null, AppScreens.cachedLambda27, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -263,7 +263,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer.updateRememberedValue(action);
                         obj = action;
                     }
-                    AppTheme.TextButton((ActionCallback) obj, null, false, null, null, null, AppScreens.cachedLambda39, composer, 805306368, 510);
+                    AppTheme.TextButton((Function0) obj, null, false, null, null, null, AppScreens.cachedLambda39, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -415,8 +415,8 @@ public final class ComposeLambda2 implements Function2 {
 
             case 10: {
                 CallLogDto callLog = (CallLogDto) this.captured;
-                ActionCallback first = (ActionCallback) this.other;
-                ActionCallback second = (ActionCallback) this.extra;
+                Function0 first = (Function0) this.other;
+                Function0 second = (Function0) this.extra;
                 Composer composer = (Composer) param0;
 
                 // Restart entry: param1 is ignored and fixed flags are passed.
@@ -426,7 +426,7 @@ public final class ComposeLambda2 implements Function2 {
             case 11: {
                 ItemCountState pagerState = (ItemCountState) this.captured;
                 List items = (List) this.other;
-                ActionCallback onClose = (ActionCallback) this.extra;
+                Function0 onClose = (Function0) this.extra;
                 Composer composer = (Composer) param0;
                 int changed = (Integer) param1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -674,15 +674,15 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 13: {
                 Uri uri = (Uri) this.captured;
-                ActionCallback onDismiss = (ActionCallback) this.other;
-                OneArgAction onResult = (OneArgAction) this.extra;
+                Function0 onDismiss = (Function0) this.other;
+                Function1 onResult = (Function1) this.extra;
                 Composer composer = (Composer) param0;
                 AttachmentViewsKt.showImagePreview(uri, onDismiss, onResult, composer, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 MessageEntity message = (MessageEntity) this.captured;
-                ActionCallback onClose = (ActionCallback) this.other;
+                Function0 onClose = (Function0) this.other;
                 State pathState = (MutableState) this.extra;
                 Composer composer = (Composer) param0;
                 int changed = (Integer) param1;
@@ -734,7 +734,7 @@ public final class ComposeLambda2 implements Function2 {
                                 obj = factory;
                             }
 
-                            androidx.compose.ui.viewinterop.a_2.a((OneArgAction) obj,
+                            androidx.compose.ui.viewinterop.a_2.a((Function1) obj,
                                     boxScope.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                     1.0F), 420), ArrangementSpec.center), null, composer, 0);
                         } else {
@@ -757,8 +757,8 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 15: {
                 String text = (String) this.captured;
-                ActionCallback first = (ActionCallback) this.other;
-                ActionCallback second = (ActionCallback) this.extra;
+                Function0 first = (Function0) this.other;
+                Function0 second = (Function0) this.extra;
                 Composer composer = (Composer) param0;
 
                 AttachmentViewsKt.showFilePreview(text, first, second, composer, ComposeHelpers.updateChangedFlags(1));
@@ -812,7 +812,7 @@ public final class ComposeLambda2 implements Function2 {
                         obj = backAction;
                     }
 
-                    AppTheme.IconButton((ActionCallback) obj, null, false, null, AttachmentViewsKt.descriptor74, composer, 196608, 30);
+                    AppTheme.IconButton((Function0) obj, null, false, null, AttachmentViewsKt.descriptor74, composer, 196608, 30);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -922,7 +922,7 @@ public final class ComposeLambda2 implements Function2 {
                             composer.updateRememberedValue(showAction);
                         }
 
-                        AppTheme.IconButton((ActionCallback) showAction, null, false, null, AttachmentViewsKt.descriptor70, composer, 196614, 30);
+                        AppTheme.IconButton((Function0) showAction, null, false, null, AttachmentViewsKt.descriptor70, composer, 196614, 30);
                     } else {
                         composer.startReplaceableGroup(1016015647);
                     }
@@ -942,8 +942,8 @@ public final class ComposeLambda2 implements Function2 {
             // cast rather than being rejected.
             default: {
                 String query = (String) this.captured;
-                OneArgAction onQueryChange = (OneArgAction) this.other;
-                ActionCallback onClose = (ActionCallback) this.extra;
+                Function1 onQueryChange = (Function1) this.other;
+                Function0 onClose = (Function0) this.extra;
                 Composer composer = (Composer) param0;
 
                 ChatUiKt.SearchBar(query, onQueryChange, onClose, composer, ComposeHelpers.updateChangedFlags(1));

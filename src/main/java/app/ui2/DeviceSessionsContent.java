@@ -21,16 +21,16 @@ import com.ixlelor.app.data.remote.StoryGroupDto;
 
 import app.runtime.MutableState;
 
-import ge.Function0;
-import ge.Function1;
-import ge.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import he.Intrinsics;
 
 import se.BuildersKt;
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

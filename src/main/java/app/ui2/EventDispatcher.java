@@ -13,10 +13,10 @@ import com.ixlelor.app.BelgiApp;
  */
 public final class EventDispatcher implements ge.c_2 {
     public final int caseIndex;
-    public final se.a0_2 _coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope _coroutineScope;
     public final BelgiApp app;
 
-    public EventDispatcher(se.a0_2 _coroutineScope, BelgiApp app, int i) {
+    public EventDispatcher(kotlinx.coroutines.CoroutineScope _coroutineScope, BelgiApp app, int i) {
         this.caseIndex = i;
         this._coroutineScope = _coroutineScope;
         this.app = app;

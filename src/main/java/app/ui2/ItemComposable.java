@@ -78,7 +78,7 @@ public final class ItemComposable implements ge.g_2 {
      * kind 0 is the user row. data is the UserDto list, app the scope, extra the ChatRepository
      * and context the Context.
      */
-    public ItemComposable(List list, se.a0_2 scope, ChatRepository chatRepository, Context context, e1.a1_2 state) {
+    public ItemComposable(List list, kotlinx.coroutines.CoroutineScope scope, ChatRepository chatRepository, Context context, e1.a1_2 state) {
         this.kind = 0;
         this.data = list;
         this.app = scope;
@@ -91,7 +91,7 @@ public final class ItemComposable implements ge.g_2 {
      * kind 1 is the saved-item row. extra holds the ge.c_2 callback, app the scope, and context
      * the MessageSender rather than a Context.
      */
-    public ItemComposable(List list, ge.c_2 onOpen, se.a0_2 scope, MessageSender messageSender, e1.a1_2 state) {
+    public ItemComposable(List list, ge.c_2 onOpen, kotlinx.coroutines.CoroutineScope scope, MessageSender messageSender, e1.a1_2 state) {
         this.kind = 1;
         this.data = list;
         this.extra = onOpen;
@@ -237,13 +237,13 @@ public final class ItemComposable implements ge.g_2 {
                         // on each pass, whatever an earlier one returned. A value added to the
                         // CallLogSync constructor needs a matching term here, or the stored action
                         // keeps the earlier value.
-                        boolean inputsChanged = composer.h((se.a0_2) this.app) | composer.h(chatRepository)
+                        boolean inputsChanged = composer.h((kotlinx.coroutines.CoroutineScope) this.app) | composer.h(chatRepository)
                                 | composer.f(userDto) | composer.h((Context) this.context);
                         Object onClick = composer.O();
                         // A new CallLogSync is built only when an input changed or the stored slot
                         // is the e1.n_2.a marker. Otherwise the earlier action object is reused.
                         if (inputsChanged || onClick == e1.n_2.a) {
-                            se.a0_2 scope = (se.a0_2) this.app;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.app;
                             Context appContext = (Context) this.context;
                             CallLogSync action = new CallLogSync(0, appContext, this.state, scope, chatRepository, userDto);
                             composer.m0(action);
@@ -265,7 +265,7 @@ public final class ItemComposable implements ge.g_2 {
                     e1.s_2 composer = (e1.s_2) o3;
                     int changed = ((Number) o4).intValue();
                     MessageSender messageSender = (MessageSender) this.context;
-                    se.a0_2 scope = (se.a0_2) this.app;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.app;
                     ge.c_2 onOpen = (ge.c_2) this.extra;
                     int dirty;
                     if ((changed & 6) == 0) {

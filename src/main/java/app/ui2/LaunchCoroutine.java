@@ -11,12 +11,12 @@ import com.ixlelor.app.data.remote.SavedItemDto;
 
 import app.runtime.MutableState;
 
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 
 import se.BuildersKt;
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Each invoke launches one coroutine in scope. Mode 0 launches LoadTrendingViewModel for a saved

@@ -38,7 +38,7 @@ public final class MultiContentLambda implements ge.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    se.a0_2 coroutineScope = (se.a0_2) this.first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     BelgiApp app = (BelgiApp) this.second;
                     b0.m0_2 flowRowScope = (b0.m0_2) scope;
                     e1.s_2 composer = (e1.s_2) composerArg;
@@ -110,16 +110,16 @@ public final class MultiContentLambda implements ge.f_2 {
                     if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
                         // Menu entries are built in the order bold, italic, code. Each one pairs a
                         // marker symbol with its label.
-                        sd.k_2[] markers = new sd.k_2[3];
+                        kotlin.Pair[] markers = new kotlin.Pair[3];
                         String bold = r9.v0_2.a(R.string.kalin, composer);
-                        markers[0] = new sd.k_2("**", bold);
+                        markers[0] = new kotlin.Pair("**", bold);
                         String italic = r9.v0_2.a(R.string.italik, composer);
-                        markers[1] = new sd.k_2("*", italic);
+                        markers[1] = new kotlin.Pair("*", italic);
                         String code = r9.v0_2.a(R.string.kod, composer);
-                        markers[2] = new sd.k_2("`", code);
-                        for (sd.k_2 marker : (List<sd.k_2>) td.l_2.a(markers)) {
-                            String symbol = (String) marker.e;
-                            String markerLabel = (String) marker.f;
+                        markers[2] = new kotlin.Pair("`", code);
+                        for (kotlin.Pair marker : (List<kotlin.Pair>) td.l_2.a(markers)) {
+                            String symbol = (String) marker.getFirst();
+                            String markerLabel = (String) marker.getSecond();
                             m1.d_2 itemText = m1.e_2.e(2051312558, new LabelContent(markerLabel, 14), composer);
                             boolean inputsChanged = composer.f(text) | composer.f(onTextChange) | composer.f(symbol);
                             Object onClick = composer.O();

@@ -10,9 +10,9 @@ import app.provider.ContextFactory;
 import com.ixlelor.app.R;
 import com.ixlelor.app.widget.BelgiWidgetReceiver;
 
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose work depends on mode. 0 asks the launcher to pin the widget and

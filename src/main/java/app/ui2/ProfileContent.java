@@ -56,7 +56,7 @@ public final class ProfileContent implements ge.e_2 {
     public final e1.a1_2 secondaryState;
     public final e1.a1_2 editableFields;
     public final e1.a1_2 discoverableState;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String originalName;
     public final BelgiApp app;
     public final String firstMessage;
@@ -72,7 +72,7 @@ public final class ProfileContent implements ge.e_2 {
     public ProfileContent(e1.a1_2 nameState, boolean usernameValid, e1.a1_2 usernameState, boolean birthdayValid,
             e1.a1_2 birthdayState, e1.a1_2 phoneState, e1.a1_2 userState, Context context, e1.a1_2 expandedState,
             d.h_2 launcher, e1.a1_2 busyState, e1.a1_2 secondaryState, e1.a1_2 editableFields,
-            e1.a1_2 discoverableState, se.a0_2 scope, String originalName, BelgiApp app, String firstMessage,
+            e1.a1_2 discoverableState, kotlinx.coroutines.CoroutineScope scope, String originalName, BelgiApp app, String firstMessage,
             String secondMessage, e1.a1_2 logoutDialogState, e1.a1_2 deleteDialogState, e1.a1_2 deleteInputState) {
         this.nameState = nameState;
         this.usernameValid = usernameValid;
@@ -448,7 +448,7 @@ public final class ProfileContent implements ge.e_2 {
                         KeyHashHelpers.update(saveRowHash, composer, saveRowHash, setKeyHash);
                     }
                     e1.b_2.C(composer, p2.j.d(), saveRowMaterialized);
-                    se.a0_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     // This handler is rebuilt only when one of these checks reports a change or
                     // the slot holds the empty marker. Every value passed to SaveProfileAction
                     // must be listed here, or an old handler keeps using stale scope, states,

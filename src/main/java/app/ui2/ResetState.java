@@ -6,9 +6,9 @@ import ca.o_2;
 
 import app.runtime.MutableState;
 
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

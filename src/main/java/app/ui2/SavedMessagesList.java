@@ -21,9 +21,9 @@ public final class SavedMessagesList implements ge.f_2 {
     public final ge.c_2 onMessageClick;
     public final d0.z_2 listState;
     public final e1.a1_2 theme;
-    public final se.a0_2 onMessageLongPress;
+    public final kotlinx.coroutines.CoroutineScope onMessageLongPress;
 
-    public SavedMessagesList(List messages, boolean showEmptyState, d0.z_2 listState, ge.c_2 onMessageClick, se.a0_2 onMessageLongPress, MessageSender actions, e1.a1_2 theme) {
+    public SavedMessagesList(List messages, boolean showEmptyState, d0.z_2 listState, ge.c_2 onMessageClick, kotlinx.coroutines.CoroutineScope onMessageLongPress, MessageSender actions, e1.a1_2 theme) {
         this.messages = messages;
         this.showEmptyState = showEmptyState;
         this.listState = listState;
@@ -75,7 +75,7 @@ public final class SavedMessagesList implements ge.f_2 {
                 q1.r_2 modifier3 = b0.u_2.a(androidx.compose.foundation.layout.c_2.c);
                 b0.f_2 arrangement = b0.h_2.g(0);
                 ge.c_2 onMessageClick = this.onMessageClick;
-                se.a0_2 onMessageLongPress = this.onMessageLongPress;
+                kotlinx.coroutines.CoroutineScope onMessageLongPress = this.onMessageLongPress;
                 MessageSender actions = this.actions;
                 // Uses | so all four key checks run every pass. messages, the long press callback
                 // and actions use h, while onMessageClick uses f.

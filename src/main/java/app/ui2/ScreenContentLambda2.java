@@ -35,7 +35,7 @@ public final class ScreenContentLambda2 implements ge.g_2 {
 
     /**
      * The types of captured and extra must match mode. Mode 0 needs a ge.c_2 and a Set, mode 1 an
-     * e1.a1_2 and an e1.g1_2, mode 2 an se.a0_2 and a Context, and others a ge.c_2 and a String. A
+     * e1.a1_2 and an e1.g1_2, mode 2 an kotlinx.coroutines.CoroutineScope and a Context, and others a ge.c_2 and a String. A
      * mismatch only fails with ClassCastException when an item is rendered.
      */
     public ScreenContentLambda2(List list, Object captured, Object extra, int mode) {
@@ -184,7 +184,7 @@ public final class ScreenContentLambda2 implements ge.g_2 {
                 e1.s_2 $composer3 = (e1.s_2) composerArg;
                 int $changed3 = ((Number) changedArg).intValue();
                 Context context$iv = (Context) this.extra;
-                se.a0_2 it = (se.a0_2) this.captured;
+                kotlinx.coroutines.CoroutineScope it = (kotlinx.coroutines.CoroutineScope) this.captured;
                 int $dirty15 = $changed3;
                 if (($changed3 & 6) == 0) {
                     $dirty1 = $dirty15 | ($composer3.f(rememberedValue2) ? 4 : 2);

@@ -70,7 +70,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
         // Compared by identity against whatever O() returns, to tell whether a stored object
         // already exists.
         e1.v0_2 emptyMarker = e1.n_2.a;
-        sd.a0_2 unit = sd.a0_2.a;
+        kotlin.Unit unit = sd.a0_2.a;
         e1.a1_2 state = this.state;
         switch (this.caseIndex) {
             case 0:

@@ -18,9 +18,9 @@ import draw.Clipping;
 
 import errors.Preconditions;
 
-import functions.ActionCallback;
-import functions.Function2;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 import graphics.ShapeSpec;
@@ -69,7 +69,7 @@ import resources.SecurityIcon;
 import resources.SessionsIcon;
 import app.factory.StringResources;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 import app.runtime.ComposeHelpers;
 import app.runtime.EmptyMarker;
@@ -112,8 +112,8 @@ public final class SecuritySettingsScreen implements Function2 {
     public final TaskScope scope;
     public final BelgiApp app;
     public final Context context;
-    public final ActionCallback onBlockedClick;
-    public final ActionCallback onSessionsClick;
+    public final Function0 onBlockedClick;
+    public final Function0 onSessionsClick;
     public final ObservableState keyRenewedState;
     public final ObservableState appLockState;
     public final MutableValue visibleSections;
@@ -126,7 +126,7 @@ public final class SecuritySettingsScreen implements Function2 {
      * content first reads it.
      */
     public SecuritySettingsScreen(PrivacySettings settings, TaskScope scope, BelgiApp app, Context context,
-            ActionCallback onBlockedClick, ActionCallback onSessionsClick, ObservableState keyRenewedState,
+            Function0 onBlockedClick, Function0 onSessionsClick, ObservableState keyRenewedState,
             ObservableState appLockState, MutableValue visibleSections, MutableValue storyAudienceState,
             MutableValue twoFactorState, MutableValue twoFactorSubtitleState) {
         this.settings = settings;
@@ -238,7 +238,7 @@ public final class SecuritySettingsScreen implements Function2 {
                     onRenewedClick = new AppAction(app, 0);
                     composer.updateRememberedValue(onRenewedClick);
                 }
-                AppTheme.button((ActionCallback) onRenewedClick, null, false, null, null, null,
+                AppTheme.button((Function0) onRenewedClick, null, false, null, null, null,
                         ComposableContents.renewedKeyButton, composer, 805306368, 510);
                 composer.end(true);
                 // 12 is the one spacing used throughout. It sets the vertical gaps around each
@@ -281,7 +281,7 @@ public final class SecuritySettingsScreen implements Function2 {
                 composer.updateRememberedValue(onLastSeenToggle);
             }
             SettingsScreens.ToggleRow(lastSeenIcon, lastSeenTitle, lastSeenSubtitle, lastSeenVisible,
-                    (OneArgAction) onLastSeenToggle, composer, 0);
+                    (Function1) onLastSeenToggle, composer, 0);
             float spacing = 12;
             Spacers.spacer(composer, SizeKt.height(modifier, spacing));
             AppTheme.divider(null, 0.0F, AppTheme.colors(composer).dividerColor, composer, 0, 3);
@@ -299,7 +299,7 @@ public final class SecuritySettingsScreen implements Function2 {
                 composer.updateRememberedValue(onReadReceiptToggle);
             }
             SettingsScreens.ToggleRow(readReceiptIcon, readReceiptTitle, readReceiptSubtitle, readReceipts,
-                    (OneArgAction) onReadReceiptToggle, composer, 0);
+                    (Function1) onReadReceiptToggle, composer, 0);
             Spacers.spacer(composer, SizeKt.height(modifier, spacing));
             AppTheme.divider(null, 0.0F, AppTheme.colors(composer).dividerColor, composer, 0, 3);
             Spacers.spacer(composer, SizeKt.height(modifier, spacing));
@@ -318,7 +318,7 @@ public final class SecuritySettingsScreen implements Function2 {
                 composer.updateRememberedValue(onAppLockToggle);
             }
             SettingsScreens.ToggleRow(appLockIcon, appLockTitle, appLockSubtitle, appLockEnabled,
-                    (OneArgAction) onAppLockToggle, composer, 0);
+                    (Function1) onAppLockToggle, composer, 0);
             Spacers.spacer(composer, SizeKt.height(modifier, spacing));
             AppTheme.divider(null, 0.0F, AppTheme.colors(composer).dividerColor, composer, 0, 3);
             UiModifier blockedWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -519,7 +519,7 @@ public final class SecuritySettingsScreen implements Function2 {
                     composer.updateRememberedValue(onStoryClick);
                 }
                 UiModifier storyRowModifier = PaddingKt.padding(FoundationModifiers.clickable(15,
-                        (ActionCallback) onStoryClick, null, storyWidth, false), 0.0F, spacing, 0.0F, 0.0F, 13);
+                        (Function0) onStoryClick, null, storyWidth, false), 0.0F, spacing, 0.0F, 0.0F, 13);
                 RowPolicy storyRowPolicy = RowPolicies.create(arrangeStart, centerVertically, composer, 48);
                 int storyRowHash = Long.hashCode(ComposeHelpers.keyHash(composer));
                 LocalsMap storyRowLocals = composer.getCurrentLocals();
@@ -645,7 +645,7 @@ public final class SecuritySettingsScreen implements Function2 {
                     composer.updateRememberedValue(onTwoFactorClick);
                 }
                 UiModifier twoFactorRowModifier = PaddingKt.padding(FoundationModifiers.clickable(15,
-                        (ActionCallback) onTwoFactorClick, null, twoFactorWidth, false), 0.0F, spacing, 0.0F, 0.0F,
+                        (Function0) onTwoFactorClick, null, twoFactorWidth, false), 0.0F, spacing, 0.0F, 0.0F,
                         13);
                 RowPolicy twoFactorRowPolicy = RowPolicies.create(arrangeStart, centerVertically, composer, 48);
                 int twoFactorRowHash = Long.hashCode(ComposeHelpers.keyHash(composer));
@@ -763,7 +763,7 @@ public final class SecuritySettingsScreen implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        // Every path, including the skip branch, returns the same VoidResult instance.
-        return VoidResult.INSTANCE;
+        // Every path, including the skip branch, returns the same Unit instance.
+        return Unit.INSTANCE;
     }
 }

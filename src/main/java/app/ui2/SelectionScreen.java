@@ -42,12 +42,12 @@ import app.ui.modifier.LocalValues;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierFactory;
 
-import app.common.functions.ActionCallback;
-import app.common.functions.Function2;
-import app.common.functions.OneArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import app.common.types.Unit;
-import app.common.util.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixlelor.app.R;
 
@@ -67,7 +67,7 @@ public final class SelectionScreen implements Function2 {
     public final Object extra;
     public final Object callback;
 
-    public SelectionScreen(boolean loading, ArrayList selected, OneArgAction callback, Set selectedIds) {
+    public SelectionScreen(boolean loading, ArrayList selected, Function1 callback, Set selectedIds) {
         this.kind = 0;
         this.loading = loading;
         this.payload = selected;
@@ -87,7 +87,7 @@ public final class SelectionScreen implements Function2 {
         this.loading = loading;
     }
 
-    public SelectionScreen(String value, boolean loading, ActionCallback actionCallback, OneArgAction oneArgAction, int flags) {
+    public SelectionScreen(String value, boolean loading, Function0 actionCallback, Function1 oneArgAction, int flags) {
         this.kind = 1;
         this.payload = value;
         this.loading = loading;
@@ -95,12 +95,12 @@ public final class SelectionScreen implements Function2 {
         this.callback = oneArgAction;
     }
 
-    @Override // app.common.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changed) {
         switch (this.kind) {
             case 0: {
                 ArrayList items = (ArrayList) this.payload;
-                OneArgAction callbackAction = (OneArgAction) this.callback;
+                Function1 callbackAction = (Function1) this.callback;
                 Set selectedIds = (Set) this.extra;
                 Composer composer = (Composer) composerObj;
                 int flags = (Integer) changed;
@@ -159,7 +159,7 @@ public final class SelectionScreen implements Function2 {
                             rememberedValue = new DispatchLambda(items, callbackAction, selectedIds, 2);
                             composer.updateValue(rememberedValue);
                         }
-                        SelectionListCard.show(listModifier, null, null, null, null, null, false, null, (OneArgAction) rememberedValue, composer, 6, 510);
+                        SelectionListCard.show(listModifier, null, null, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 510);
                         composer.endGroup(false);
                     }
                     if (isLoading || items.isEmpty()) {
@@ -188,7 +188,7 @@ public final class SelectionScreen implements Function2 {
                 // The incoming flags are only cast, and a non-Integer throws here. The child
                 // always receives updateChangedFlags(1) instead.
                 int updatedFlags = ComposeHelpers.updateChangedFlags(1);
-                AuthScreenKt.serverHostCard((String) this.payload, this.loading, (ActionCallback) this.extra, (OneArgAction) this.callback, composer, updatedFlags);
+                AuthScreenKt.serverHostCard((String) this.payload, this.loading, (Function0) this.extra, (Function1) this.callback, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

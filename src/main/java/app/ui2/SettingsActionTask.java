@@ -12,14 +12,14 @@ import app.community.SocialActionsCoroutine;
  */
 public final class SettingsActionTask implements ge.a_2 {
     public final int variant;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e1.a1_2 textState;
     public final BelgiApp app;
     public final e1.a1_2 inputState;
     public final Context context;
     public final e1.a1_2 visibleState;
 
-    public SettingsActionTask(se.a0_2 scope, e1.a1_2 textState, BelgiApp app, e1.a1_2 inputState, Context context, e1.a1_2 visibleState) {
+    public SettingsActionTask(kotlinx.coroutines.CoroutineScope scope, e1.a1_2 textState, BelgiApp app, e1.a1_2 inputState, Context context, e1.a1_2 visibleState) {
         this.variant = 0;
         this.scope = scope;
         this.textState = textState;
@@ -64,7 +64,7 @@ public final class SettingsActionTask implements ge.a_2 {
      * Sets variant 1. Its textState, inputState, visibleState, context, app order differs from the
      * variant 0 constructor.
      */
-    public SettingsActionTask(se.a0_2 scope, e1.a1_2 textState, e1.a1_2 inputState, e1.a1_2 visibleState, Context context, BelgiApp app) {
+    public SettingsActionTask(kotlinx.coroutines.CoroutineScope scope, e1.a1_2 textState, e1.a1_2 inputState, e1.a1_2 visibleState, Context context, BelgiApp app) {
         this.variant = 1;
         this.scope = scope;
         this.textState = textState;

@@ -48,7 +48,7 @@ public final class SettingsScreen implements ge.f_2 {
     public final String profileLabel;
     public final e1.a1_2 sessionState;
     public final ge.c_2 onProfileClick;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BelgiApp app;
     public final Context context;
     public final String accountId;
@@ -96,7 +96,7 @@ public final class SettingsScreen implements ge.f_2 {
     public final e1.a1_2 storageSizeState;
 
     public SettingsScreen(v.i1_2 scrollState, SizeConfig sizeConfig, String profileLabel, e1.a1_2 sessionState,
-            ge.c_2 onProfileClick, se.a0_2 scope, BelgiApp app, Context context, String accountId,
+            ge.c_2 onProfileClick, kotlinx.coroutines.CoroutineScope scope, BelgiApp app, Context context, String accountId,
             String accountLabel, u2_2 onlineState, e1.a1_2 nameState, boolean nameEditable, e1.a1_2 bioState,
             boolean bioEditable, e1.a1_2 statusState, e1.a1_2 avatarState, e1.a1_2 avatarUploadingState,
             d.h_2 avatarLauncher, e1.a1_2 avatarMenuState, e1.a1_2 logoutDialogState, e1.a1_2 emailState,
@@ -287,7 +287,7 @@ public final class SettingsScreen implements ge.f_2 {
             Session session6 = (Session) sessionState.getValue();
             e1.a1_2 serverDialogState = this.serverDialogState;
             e1.a1_2 infoDialogState = this.infoDialogState;
-            se.a0_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             BelgiApp belgiApp = this.app;
             Context context = this.context;
             // The security section is composed only with a session. It receives the Session

@@ -1171,7 +1171,7 @@ public abstract class SettingsScreens {
 
     /**
      * Shows title and subtitle, an 8-unit gap, then a row of equally weighted chips, one per
-     * sd.k_2 in options, where the e field is the value and the f field is the label. A chip
+     * kotlin.Pair in options, where the e field is the value and the f field is the label. A chip
      * counts as selected when he.k_2.a(value, selected) is true, and a click passes that value to
      * onSelect through ThemeChoiceItem(11, ...).
      */
@@ -1233,12 +1233,12 @@ public abstract class SettingsScreens {
             }
             e1.b_2.C(composer, setModifier, rowMaterialized);
             composer.b0(-15983156);
-            // Each element is cast to sd.k_2 and each label to String, so any other element or
+            // Each element is cast to kotlin.Pair and each label to String, so any other element or
             // label type fails here with ClassCastException. An empty options list draws an empty
             // row.
-            for (sd.k_2 option : (List<sd.k_2>) options) {
-                Object value = option.e;
-                String optionLabel = (String) option.f;
+            for (kotlin.Pair option : (List<kotlin.Pair>) options) {
+                Object value = option.getFirst();
+                String optionLabel = (String) option.getSecond();
                 boolean isSelected = he.k_2.a(value, selected);
                 long containerColor;
                 if (isSelected) {
@@ -1321,7 +1321,7 @@ public abstract class SettingsScreens {
                 scopeSlot = e1.b_2.o(composer);
                 composer.m0(scopeSlot);
             }
-            se.a0_2 coroutineScope = (se.a0_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // Settings are paired with new LocaleSession(32767), the profile with currentProfile
             // from the same store, and connection and e2ee readiness with Boolean.FALSE.
@@ -1433,7 +1433,7 @@ public abstract class SettingsScreens {
             } else {
                 birthDateValid = true;
             }
-            pe.m_2 pattern = UsernamePatterns.pattern;
+            kotlin.text.Regex pattern = UsernamePatterns.pattern;
             String username = (String) usernameInput.getValue();
             he.k_2.e(username, "value");
             // usernameValid is recomputed on every pass from the current input and has no
@@ -1601,7 +1601,7 @@ public abstract class SettingsScreens {
                 composer.m0(savedSetSlot);
             }
             e1.a1_2 savedSet = (e1.a1_2) savedSetSlot;
-            sd.a0_2 unit = sd.a0_2.a;
+            kotlin.Unit unit = sd.a0_2.a;
             boolean appChanged = composer.h(app);
             Object loadSetEffect = composer.O();
             if (appChanged || loadSetEffect == empty) {
@@ -2095,7 +2095,7 @@ public abstract class SettingsScreens {
                 scopeSlot = e1.b_2.o(composer);
                 composer.m0(scopeSlot);
             }
-            se.a0_2 coroutineScope = (se.a0_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // These holders have no key and are created once, the first time their slot is empty.
             // listData, errorText and pickedItem start null, busy starts false, both inputs start

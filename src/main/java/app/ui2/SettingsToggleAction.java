@@ -9,11 +9,11 @@ import app.tasks.SwitchTask;
  */
 public final class SettingsToggleAction implements ge.a_2 {
     public final int variant;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e1.a1_2 visibleState;
     public final BelgiApp app;
 
-    public SettingsToggleAction(se.a0_2 scope, e1.a1_2 visibleState, BelgiApp app, int variant) {
+    public SettingsToggleAction(kotlinx.coroutines.CoroutineScope scope, e1.a1_2 visibleState, BelgiApp app, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.visibleState = visibleState;

@@ -11,7 +11,7 @@ import community.FlagContent;
  */
 public final class StartupEffectContent implements ge.e_2 {
     public final int mode;
-    public final se.a0_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final Context context;
     public final BelgiApp app;
     public final e1.a1_2 tokenState;
@@ -22,7 +22,7 @@ public final class StartupEffectContent implements ge.e_2 {
      * This is mode 0. Passing Context before BelgiApp selects the other constructor, and so the
      * other branch of g.
      */
-    public StartupEffectContent(se.a0_2 coroutineScope, BelgiApp belgiApp, Context context, e1.a1_2 mutableValue, e1.a1_2 mutableValue2, e1.a1_2 mutableValue3) {
+    public StartupEffectContent(kotlinx.coroutines.CoroutineScope coroutineScope, BelgiApp belgiApp, Context context, e1.a1_2 mutableValue, e1.a1_2 mutableValue2, e1.a1_2 mutableValue3) {
         this.mode = 0;
         this.viewModel = coroutineScope;
         this.app = belgiApp;
@@ -32,7 +32,7 @@ public final class StartupEffectContent implements ge.e_2 {
         this.actionState = mutableValue3;
     }
 
-    public StartupEffectContent(se.a0_2 viewModel, Context context, BelgiApp app, e1.a1_2 tokenState, e1.a1_2 flagState, e1.a1_2 actionState) {
+    public StartupEffectContent(kotlinx.coroutines.CoroutineScope viewModel, Context context, BelgiApp app, e1.a1_2 tokenState, e1.a1_2 flagState, e1.a1_2 actionState) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.context = context;
@@ -60,7 +60,7 @@ public final class StartupEffectContent implements ge.e_2 {
                     if (!z || ((Boolean) flagState.getValue()).booleanValue()) {
                         enabled = false;
                     }
-                    se.a0_2 viewModel = this.viewModel;
+                    kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
                     boolean changed = composer.h(viewModel);
                     BelgiApp app = this.app;
                     boolean changed2 = changed | composer.h(app);
@@ -85,7 +85,7 @@ public final class StartupEffectContent implements ge.e_2 {
                     e1.a1_2 tokenState2 = this.tokenState;
                     boolean isBlank = pe.o_2.G((String) tokenState2.getValue());
                     boolean z2 = !isBlank;
-                    se.a0_2 viewModel2 = this.viewModel;
+                    kotlinx.coroutines.CoroutineScope viewModel2 = this.viewModel;
                     boolean changed4 = composer.h(viewModel2);
                     Context context2 = this.context;
                     boolean changed5 = changed4 | composer.h(context2);

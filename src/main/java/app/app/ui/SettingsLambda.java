@@ -255,7 +255,7 @@ public final class SettingsLambda implements ge.e_2 {
      * target.
      */
     private final Object composeNavigationRow(Object composerArg, Object changedArg) {
-        se.a0_2 scope = (se.a0_2) slotF;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slotF;
         AppRepository repository = (AppRepository) slotH;
         String target = (String) slotG;
         MainViewModel viewModel = (MainViewModel) slotI;
@@ -282,7 +282,7 @@ public final class SettingsLambda implements ge.e_2 {
      * only on scope and repository.
      */
     private final Object composeSwitchRow(Object composerArg, Object changedArg) {
-        se.a0_2 scope = (se.a0_2) slotF;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slotF;
         AppRepository repository = (AppRepository) slotG;
         u2_2 textState = (a1_2) slotH;
         a1_2 otherState = (a1_2) slotI;
@@ -313,7 +313,7 @@ public final class SettingsLambda implements ge.e_2 {
      */
     private final Object composeToggle(Object composerArg, Object changedArg) {
         MainViewModel viewModel = (MainViewModel) slotF;
-        se.a0_2 scope = (se.a0_2) slotG;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slotG;
         BelgiApp app = (BelgiApp) slotH;
         Context context = (Context) slotI;
         e1.s_2 composer = (e1.s_2) composerArg;
@@ -365,7 +365,7 @@ public final class SettingsLambda implements ge.e_2 {
         // fallback is always false, so the ternaries in cases 9 and 11 reduce to (changed & 3) !=
         // 2, the same test every other case uses.
         boolean fallback = false;
-        sd.a0_2 unit = sd.a0_2.a;
+        kotlin.Unit unit = sd.a0_2.a;
         Object fieldH = slotH;
         Object fieldI = slotI;
         Object fieldG = slotG;
@@ -547,7 +547,7 @@ public final class SettingsLambda implements ge.e_2 {
             case 7:
                 {
                     Context context = (Context) fieldF;
-                    se.a0_2 scope = (se.a0_2) fieldG;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fieldG;
                     BelgiApp app = (BelgiApp) fieldH;
                     a1_2 sizeState = (a1_2) fieldI;
                     e1.s_2 composer = (e1.s_2) composerArg;
@@ -577,14 +577,14 @@ public final class SettingsLambda implements ge.e_2 {
                 }
             case 8:
                 {
-                    se.a0_2 scope = (se.a0_2) fieldF;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fieldF;
                     BelgiApp app = (BelgiApp) fieldG;
                     ge.a_2 onHistoryClick = (ge.a_2) fieldH;
                     u2_2 settingsState = (u2_2) fieldI;
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = (Integer) changedArg;
                     q1.h_2 startAlignment = q1.c_2.q;
-                    sd.a0_2 result;
+                    kotlin.Unit result;
                     if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
                         d2.f_2 messageIcon = wb_2.a();
                         String messagesTitle = r9.v0_2.a(R.string.mesaj_bildirimleri, composer);
@@ -963,7 +963,7 @@ public final class SettingsLambda implements ge.e_2 {
                 }
             case 11:
                 {
-                    se.a0_2 scope = (se.a0_2) fieldF;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fieldF;
                     AppRepository repository = (AppRepository) fieldG;
                     ChatItem chatItem = (ChatItem) fieldH;
                     a1_2 state = (a1_2) fieldI;

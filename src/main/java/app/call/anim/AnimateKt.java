@@ -8,9 +8,9 @@ import app.runtime.EmptyMarker;
 import app.runtime.MediaPlayerHolder;
 import app.runtime.MutableValue;
 import channels.ActionChannel;
-import functions.ActionCallback;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unit.Dp;
 import util.ChannelFactory;
 
@@ -84,7 +84,7 @@ public abstract class AnimateKt {
             rememberedValue4 = new ChatSuspendAction(0, channel, obj);
             composer.updateRememberedValue(rememberedValue4);
         }
-        ComposeHelpers.sideEffect((ActionCallback) rememberedValue4, composer);
+        ComposeHelpers.sideEffect((Function0) rememberedValue4, composer);
         boolean changed2 = composer.changedInstance(channel) | composer.changedInstance(animationData) | composer.changed(specState) | composer.changed(listenerState);
         Object rememberedValue5 = composer.rememberedValue();
         // The loop is recreated when the channel, data or either state object changes. It is

@@ -46,8 +46,8 @@ import events.EventBus;
 
 import flow.StateStore;
 
-import functions.ActionCallback;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 
@@ -59,7 +59,7 @@ import http2.ErrorType;
 import http2.SettingsBlock;
 import http2.StreamCore;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.StreamHolder;
 
 import java.io.IOException;
@@ -84,18 +84,18 @@ import platform.LogPlatform;
 
 import policy.ThreadPolicy;
 
-import result.Failure;
+import kotlin.Result.Failure;
 import result.ResultUtils;
-import result.Unit;
+import kotlin.Unit;
 
 import scope.CancellationException2;
-import scope.CoroutineScope;
-import scope.StartMode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import strings.Encodings;
 import strings.StringExtKt;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tasks.TaskScheduler;
 
@@ -111,7 +111,7 @@ import util.SetOps;
 /**
  * Runs one of several small callbacks, selected by {@code kind}, on {@code target} and {@code argument}.
  */
-public final class ChatSuspendAction implements ActionCallback {
+public final class ChatSuspendAction implements Function0 {
     /**
      * kind picks the branch in invoke(); each branch casts target and argument to its own types,
      * so a mismatched pair throws ClassCastException there.
@@ -129,7 +129,7 @@ public final class ChatSuspendAction implements ActionCallback {
     @Override
     public final Object invoke() {
         // Kinds 0 to 21 have their own case; any other value falls to default, which requires
-        // target to be an ActionCallback.
+        // target to be an Function0.
         switch (this.kind) {
             case 0: {
                 ((ActionChannel) this.target).send(this.argument);
@@ -233,8 +233,8 @@ public final class ChatSuspendAction implements ActionCallback {
             }
             case 7: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.target;
-                ContinuationImpl block = (ContinuationImpl) this.argument;
-                CancellationException2.launch(coroutineScope, null, StartMode.UNDISPATCHED, new TableInvalidation((OneArgAction) block, null), 1);
+                SuspendLambda block = (SuspendLambda) this.argument;
+                CancellationException2.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new TableInvalidation((Function1) block, null), 1);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -346,11 +346,11 @@ public final class ChatSuspendAction implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ((OneArgAction) this.target).invoke(ListExtKt.toImmutable((List) this.argument));
+                ((Function1) this.target).invoke(ListExtKt.toImmutable((List) this.argument));
                 return Unit.INSTANCE;
             }
             case 12: {
-                ((OneArgAction) this.target).invoke((LiveLocationDto) this.argument);
+                ((Function1) this.target).invoke((LiveLocationDto) this.argument);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -526,7 +526,7 @@ public final class ChatSuspendAction implements ActionCallback {
             // Runs the action first, then disposes the handle if one was given. A non-null handle
             // must be a CancellableHandle.
             default: {
-                ActionCallback action = (ActionCallback) this.target;
+                Function0 action = (Function0) this.target;
                 Handle handle = (Handle) this.argument;
                 action.invoke();
                 if (handle != null) {
@@ -540,9 +540,9 @@ public final class ChatSuspendAction implements ActionCallback {
     /**
      * Same as kind 7: launches block in coroutineScope.
      */
-    public ChatSuspendAction(CoroutineScope coroutineScope, OneArgAction block) {
+    public ChatSuspendAction(CoroutineScope coroutineScope, Function1 block) {
         this.kind = 7;
         this.target = coroutineScope;
-        this.argument = (ContinuationImpl) block;
+        this.argument = (SuspendLambda) block;
     }
 }

@@ -20,9 +20,9 @@ import app.coroutines.FloatSink;
 import app.coroutines.TaggedTarget;
 import app.core.CounterRef;
 import app.draw.DrawScope;
-import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.functions.OneArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.geometry.PackedMath;
 import app.io.Releasable;
 import app.jobs.AnimationHandle;
@@ -43,7 +43,7 @@ import app.loader.ScrollHolder;
 import app.loader.ScrollState;
 import app.loader.Scrollable;
 import app.model.Sender;
-import app.model.Unit;
+import kotlin.Unit;
 import app.observers.LiveObserver;
 import app.pager.PagerHolder;
 import app.painter.PainterKt;
@@ -53,8 +53,8 @@ import app.runtime.ComposeScope;
 import app.runtime.MediaPlayerHolder;
 import app.runtime.MutableValue;
 import app.scope.CancellationException2;
-import app.scope.CoroutineScope;
-import app.scope.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.session.SessionState;
 import app.state.StateRef;
 import app.state.StateResult;
@@ -93,7 +93,7 @@ import org.webrtc.VideoTrack;
  * the types passed to the constructor must match that kind. Any kind outside 0–27 falls to the
  * default branch.
  */
-public final class DispatchAction implements OneArgAction {
+public final class DispatchAction implements Function1 {
     public final int kind;
     public final Object target;
     public final Object follower;
@@ -225,13 +225,13 @@ public final class DispatchAction implements OneArgAction {
                 return unit;
             }
             case 12: {
-                ActionCallback zeroCallback = (ActionCallback) t;
-                ActionCallback superCallback = (ActionCallback) f;
+                Function0 zeroCallback = (Function0) t;
+                Function0 superCallback = (Function0) f;
                 Releasable releasable = (Releasable) obj;
                 // zeroCallback is always checked first. The resource closes when superCallback is
                 // null or its check yields true; a null result from check throws on unboxing.
-                zeroCallback.check();
-                if (superCallback != null ? (Boolean) superCallback.check() : fallback) {
+                zeroCallback.invoke();
+                if (superCallback != null ? (Boolean) superCallback.invoke() : fallback) {
                     releasable.close();
                 }
                 return unit;
@@ -296,7 +296,7 @@ public final class DispatchAction implements OneArgAction {
             }
             case 17: {
                 Animatable value = (Animatable) t;
-                OneArgAction cancellationSignal = (OneArgAction) f;
+                Function1 cancellationSignal = (Function1) f;
                 ((Long) obj).longValue();
                 // The frame time is unused. The value is read and zeroed before the callback runs,
                 // so each accumulated amount is delivered once: 12.5 goes out and 0 stays behind.
@@ -455,7 +455,7 @@ public final class DispatchAction implements OneArgAction {
             }
             case 27: {
                 TamgaStickerPack pack = (TamgaStickerPack) t;
-                OneArgAction onSelected = (OneArgAction) f;
+                Function1 onSelected = (Function1) f;
                 LazyGridScope stickers = (LazyGridScope) obj;
                 k_2.e(stickers, "$this$LazyVerticalGrid");
                 List stickerList = pack.stickers;

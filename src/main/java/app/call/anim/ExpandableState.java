@@ -10,7 +10,7 @@ import app.runtime.RecomposeScope;
 import app.text.SwitchLambda;
 import app.ui.SuspendAction;
 import collection.MutableVector;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ExpandableState {
     public final MutableVector items = new MutableVector(new ExpandableItem[16]);

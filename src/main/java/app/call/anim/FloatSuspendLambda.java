@@ -1,16 +1,16 @@
 package app.call.anim;
 
-import continuation.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import result.ResultUtils;
-import result.Unit;
-import suspend.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that reports whether a float is strictly positive. Zero, negatives and NaN give
  * false.
  */
-public final class FloatSuspendLambda extends ContinuationImpl implements Function2 {
+public final class FloatSuspendLambda extends SuspendLambda implements Function2 {
     public float value;
 
     public FloatSuspendLambda(int i, Continuation continuation) {

@@ -1,19 +1,19 @@
 package app.call.anim;
 
 import app.core.StreamHolder;
-import app.functions.OneArgAction;
-import app.model.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import he.k_2;
 
-public final class ProgressUpdateAction implements OneArgAction {
+public final class ProgressUpdateAction implements Function1 {
     public final StreamHolder state;
     public final float progressFraction;
     public final Timeline timeline;
     public final EasingCurve easing;
-    public final OneArgAction onFinished;
+    public final Function1 onFinished;
 
-    public ProgressUpdateAction(StreamHolder state, float f, Timeline timeline, EasingCurve easing, OneArgAction onFinished) {
+    public ProgressUpdateAction(StreamHolder state, float f, Timeline timeline, EasingCurve easing, Function1 onFinished) {
         this.state = state;
         this.progressFraction = f;
         this.timeline = timeline;

@@ -1,9 +1,9 @@
 package app.call.anim;
 
-import functions.ActionCallback;
-import result.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ResetFlagAction implements ActionCallback {
+public final class ResetFlagAction implements Function0 {
     public final AnimationOwner owner;
     public final int mode;
 

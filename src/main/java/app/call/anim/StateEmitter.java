@@ -1,19 +1,19 @@
 package app.call.anim;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import internal.StreamHolder;
-import result.Unit;
+import kotlin.Unit;
 
-public final class StateEmitter implements OneArgAction {
+public final class StateEmitter implements Function1 {
     public final StreamHolder holder;
     public final Object source;
     public final Timeline animation;
     public final AnimationVector endValue;
     public final AnimationOwner spec;
     public final float threshold;
-    public final OneArgAction continuation;
+    public final Function1 continuation;
 
-    public StateEmitter(StreamHolder streamHolder, Object obj, Timeline timeline, AnimationVector animationVector, AnimationOwner animationOwner, float f, OneArgAction oneArgAction) {
+    public StateEmitter(StreamHolder streamHolder, Object obj, Timeline timeline, AnimationVector animationVector, AnimationOwner animationOwner, float f, Function1 oneArgAction) {
         this.holder = streamHolder;
         this.source = obj;
         this.animation = timeline;

@@ -17,7 +17,7 @@ public final class ChatDeferredLambda implements ge.e_2 {
     public final Object secondArg;
     public final boolean flagA;
     public final boolean flagB;
-    public final sd.e_2 callbackC;
+    public final kotlin.Function callbackC;
     public final ge.a_2 callbackA;
     public final ge.a_2 callbackB;
 

@@ -9,7 +9,7 @@ import app.chat2.MessageSender;
  */
 public final class ChatLaunchAction implements ge.a_2 {
     public final int caseIndex;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MessageSender sender;
     public final ListItem item;
     public final e1.a1_2 pendingState;
@@ -18,7 +18,7 @@ public final class ChatLaunchAction implements ge.a_2 {
      * The argument order differs from the field order: pendingState comes second and scope comes
      * last.
      */
-    public ChatLaunchAction(int caseIndex, e1.a1_2 pendingState, MessageSender sender, ListItem item, se.a0_2 scope) {
+    public ChatLaunchAction(int caseIndex, e1.a1_2 pendingState, MessageSender sender, ListItem item, kotlinx.coroutines.CoroutineScope scope) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.sender = sender;

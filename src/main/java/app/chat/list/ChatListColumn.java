@@ -15,7 +15,7 @@ import app.runtime.u2_2;
 
 import java.util.List;
 
-import se.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the lazy chat list in this order: an optional page header, a first section, a second
@@ -30,7 +30,7 @@ public final class ChatListColumn implements ge.c_2 {
     public final a1_2 selectionState;
     public final u2_2 filterState;
     public final a1_2 searchState;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final MessageSender repository;
     public final ge.c_2 onChatClick;
     public final a1_2 pendingState;
@@ -38,7 +38,7 @@ public final class ChatListColumn implements ge.c_2 {
     public final a1_2 renameState;
     public final a1_2 selectedIdsState;
 
-    public ChatListColumn(boolean isArchived, List pinnedChats, List regularChats, List archivedChats, a1_2 searchActive, a1_2 selectionState, u2_2 filterState, a1_2 searchState, a0_2 scope, MessageSender repository, ge.c_2 onChatClick, a1_2 pendingState, a1_2 deleteState, a1_2 renameState, a1_2 selectedIdsState) {
+    public ChatListColumn(boolean isArchived, List pinnedChats, List regularChats, List archivedChats, a1_2 searchActive, a1_2 selectionState, u2_2 filterState, a1_2 searchState, CoroutineScope scope, MessageSender repository, ge.c_2 onChatClick, a1_2 pendingState, a1_2 deleteState, a1_2 renameState, a1_2 selectedIdsState) {
         this.isArchived = isArchived;
         this.pinnedChats = pinnedChats;
         this.regularChats = regularChats;

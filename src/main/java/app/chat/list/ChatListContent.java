@@ -35,7 +35,7 @@ import app.factory.me_2;
 import app.factory.oe_2;
 import app.factory.v0_2;
 
-import se.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x1.m0_2;
 
@@ -52,7 +52,7 @@ public final class ChatListContent implements ge.f_2 {
     public final u2_2 selectionState;
     public final a1_2 filterState;
     public final List selectedChats;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final MessageSender repository;
     public final ge.c_2 onChatClick;
     public final List archivedItems;
@@ -65,7 +65,7 @@ public final class ChatListContent implements ge.f_2 {
     public final a1_2 deleteState;
     public final a1_2 renameState;
 
-    public ChatListContent(boolean isArchived, List pinnedChats, List regularChats, z_2 refreshState, a1_2 searchActive, u2_2 selectionState, a1_2 filterState, List selectedChats, a0_2 scope, MessageSender repository, ge.c_2 onChatClick, List archivedItems, a1_2 chatsState, a1_2 loadingState, ge.a_2 emptyAction, a1_2 searchState, a1_2 pendingState, a1_2 selectedIdsState, a1_2 deleteState, a1_2 renameState) {
+    public ChatListContent(boolean isArchived, List pinnedChats, List regularChats, z_2 refreshState, a1_2 searchActive, u2_2 selectionState, a1_2 filterState, List selectedChats, CoroutineScope scope, MessageSender repository, ge.c_2 onChatClick, List archivedItems, a1_2 chatsState, a1_2 loadingState, ge.a_2 emptyAction, a1_2 searchState, a1_2 pendingState, a1_2 selectedIdsState, a1_2 deleteState, a1_2 renameState) {
         this.isArchived = isArchived;
         this.pinnedChats = pinnedChats;
         this.regularChats = regularChats;
@@ -266,7 +266,7 @@ public final class ChatListContent implements ge.f_2 {
                     boolean changed4 = changed3 | composer.f(mutableValue4);
                     List list3 = this.selectedChats;
                     boolean changedInstance = changed4 | composer.h(list3);
-                    a0_2 coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     boolean changedInstance2 = changedInstance | composer.h(coroutineScope);
                     MessageSender messageSender = this.repository;
                     boolean changedInstance3 = changedInstance2 | composer.h(messageSender);

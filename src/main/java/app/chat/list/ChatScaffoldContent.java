@@ -23,7 +23,7 @@ import java.util.List;
 public final class ChatScaffoldContent implements ge.f_2 {
     public final e1.a1_2 searchText;
     public final e1.a1_2 searchActive;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BelgiApp app;
     public final e1.a1_2 contentVisible;
     public final boolean showArchived;
@@ -45,7 +45,7 @@ public final class ChatScaffoldContent implements ge.f_2 {
     public final e1.a1_2 loadingState;
     public final e1.a1_2 chatsState;
 
-    public ChatScaffoldContent(e1.a1_2 searchText, e1.a1_2 searchActive, se.a0_2 scope, BelgiApp app, e1.a1_2 contentVisible, boolean showArchived, List pinnedChats, List regularChats, d0.z_2 syncManager, e1.a1_2 archivedItems, e1.a1_2 selectedIds, List folders, MessageSender repository, ge.c_2 onChatClick, List archivedChats, e1.a1_2 pendingState, e1.a1_2 deleteState, ge.a_2 emptyAction, e1.a1_2 renameState, e1.a1_2 filterState, e1.a1_2 refreshState, e1.a1_2 loadingState, e1.a1_2 chatsState) {
+    public ChatScaffoldContent(e1.a1_2 searchText, e1.a1_2 searchActive, kotlinx.coroutines.CoroutineScope scope, BelgiApp app, e1.a1_2 contentVisible, boolean showArchived, List pinnedChats, List regularChats, d0.z_2 syncManager, e1.a1_2 archivedItems, e1.a1_2 selectedIds, List folders, MessageSender repository, ge.c_2 onChatClick, List archivedChats, e1.a1_2 pendingState, e1.a1_2 deleteState, ge.a_2 emptyAction, e1.a1_2 renameState, e1.a1_2 filterState, e1.a1_2 refreshState, e1.a1_2 loadingState, e1.a1_2 chatsState) {
         this.searchText = searchText;
         this.searchActive = searchActive;
         this.scope = scope;
@@ -142,7 +142,7 @@ public final class ChatScaffoldContent implements ge.f_2 {
             composer.p(false);
             e1.a1_2 mutableValue3 = this.contentVisible;
             boolean zBooleanValue = ((Boolean) mutableValue3.getValue()).booleanValue();
-            se.a0_2 scopeValue = this.scope;
+            kotlinx.coroutines.CoroutineScope scopeValue = this.scope;
             // The toggle action is rebuilt when the scope or the app instance changes. The
             // contentVisible state it captures is not part of this test.
             boolean zH = composer.h(scopeValue) | composer.h(this.app);

@@ -121,7 +121,7 @@ import app.chat2.MessageSearchResult;
 import app.chat2.MessageStore;
 import chat.RowMapper;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import gestures.DragState;
 import gestures.Dragging;
@@ -138,12 +138,12 @@ import app.chat3.ProgressAnimationCoroutine;
 import app.chat3.StateSetterLambda;
 import app.chat3.SystemMessageText;
 
-import functions.ActionCallback;
-import functions.EffectBlock;
-import functions.TriFunction;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -189,18 +189,18 @@ import strings.StringExtKt;
 import json.JsonHolder;
 
 import serializers.ListSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import stdlib.Failure;
+import kotlin.Result.Failure;
 import stdlib.ResultUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.call.BelgiAppHolder;
 
 import palette.BrandColors;
 
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import collections.Iterables;
 import collections.ListExtKt;
 
@@ -254,7 +254,7 @@ public abstract class ChatUiKt {
     }
 
     // --- Uzun basınca açılan sohbet eylemleri listesi ---
-    public static final void ChatActionsSheet(ListItem chat, ActionCallback onPin, ActionCallback onMuteToggle, ActionCallback onArchiveToggle, ActionCallback onMarkReadToggle, ActionCallback onDeleteChat, ActionCallback onAddToFolder, Composer composer, int changedFlags) {
+    public static final void ChatActionsSheet(ListItem chat, Function0 onPin, Function0 onMuteToggle, Function0 onArchiveToggle, Function0 onMarkReadToggle, Function0 onDeleteChat, Function0 onAddToFolder, Composer composer, int changedFlags) {
         // Draws the long-press action list for one chat: a title, then six ChatActionRow calls.
         // Four labels flip with the chat's pinned, muted, archived and markedUnread flags, and
         // each row is wired to exactly one callback. The restart group key must stay unique to
@@ -416,8 +416,8 @@ public abstract class ChatUiKt {
     }
 
     // --- Kaydırılabilir sohbet satırı: arkada eylem düğmeleri, önde satır içeriği ---
-    public static final void SwipeableChatRow(ListItem chat, boolean archived, boolean selectionMode, boolean selected, boolean resetSwipe, ValueCallback onSwipeChange, ActionCallback onPin,
-            ActionCallback onMuteToggle, ActionCallback onArchiveToggle, ActionCallback onClick, ActionCallback onLongPress, ActionCallback onToggleSelect, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void SwipeableChatRow(ListItem chat, boolean archived, boolean selectionMode, boolean selected, boolean resetSwipe, Function1 onSwipeChange, Function0 onPin,
+            Function0 onMuteToggle, Function0 onArchiveToggle, Function0 onClick, Function0 onLongPress, Function0 onToggleSelect, Modifier modifier, Composer composer, int changedFlags) {
         // Wraps one chat row in SwipeActionsBox. The row content is a remembered lambda built from
         // ContactScreens, the same class ChatRow registers as its update block. The swipe box
         // receives the pin, mute and archive callbacks plus flags read from the chat itself.
@@ -581,7 +581,7 @@ public abstract class ChatUiKt {
     }
 
     // --- Tek bir sohbet satırı ---
-    public static final void ChatRow(ListItem chat, Modifier modifier, boolean selectionMode, boolean selected, ActionCallback onClick, ActionCallback onLongPress, ActionCallback onToggleSelect,
+    public static final void ChatRow(ListItem chat, Modifier modifier, boolean selectionMode, boolean selected, Function0 onClick, Function0 onLongPress, Function0 onToggleSelect,
             Composer composer, int changedFlags) {
         // Draws one chat: an optional selection switch, the avatar, a title line with mute and pin
         // marks, a preview line with a type icon and delivery status, the time, and an unread dot
@@ -624,7 +624,7 @@ public abstract class ChatUiKt {
             // The effect is keyed on the remembered interaction source. That instance never
             // changes after the first pass, so the tracker is launched once per entry into
             // composition.
-            ComposeHelpers.launchEffect(composer, (EffectBlock) rememberedTracker, interactionSource);
+            ComposeHelpers.launchEffect(composer, (Function2) rememberedTracker, interactionSource);
             // A chat counts as unread when it has unread messages or was marked unread by hand.
             // For example, unreadCount 0 with markedUnread true still bolds the title and colours
             // the preview, time and type icon.
@@ -706,7 +706,7 @@ public abstract class ChatUiKt {
                     rememberedToggle = new IndexedCallback(7, onToggleSelect);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                SwitchControl.control(selected, (ValueCallback) rememberedToggle, null, false, null, composer, dirty >> 9 & 0xe, 60);
+                SwitchControl.control(selected, (Function1) rememberedToggle, null, false, null, composer, dirty >> 9 & 0xe, 60);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, smallGap));
             } else {
                 // The non-selection branch opens an empty keyed group. The shared endGroup after
@@ -1140,8 +1140,8 @@ public abstract class ChatUiKt {
     }
 
     // --- Sohbet listesi ekranı: arama, klasörler, seçim modu, eylem sayfası ve diyaloglar ---
-    public static final void ChatListScreen(boolean archivedMode, ValueCallback onOpenChat, ActionCallback onNewChat, ActionCallback onArchived, ActionCallback onSettings, ActionCallback onContacts, ActionCallback onCalls,
-            ActionCallback onProfile, ActionCallback onBack, Composer composer, int changedFlags, int defaults) {
+    public static final void ChatListScreen(boolean archivedMode, Function1 onOpenChat, Function0 onNewChat, Function0 onArchived, Function0 onSettings, Function0 onContacts, Function0 onCalls,
+            Function0 onProfile, Function0 onBack, Composer composer, int changedFlags, int defaults) {
         // Runs the chat list screen. It observes chats for the archived or main view, the folders
         // and the chat-folder links, and keeps all screen state in remembered slots. The derived
         // lists feed the scaffold, top bar and list content lambdas. After the scaffold it draws
@@ -1166,7 +1166,7 @@ public abstract class ChatUiKt {
         int dirty2 = ((changedFlags & 0xc00) == 0 ? dirty1 | (composer.changedInstance(onArchived) ? 2048 : 1024) : dirty1) | (composer.changedInstance(onSettings) ? 16384 : 8192);
         int defaultContacts = defaults & 0x20;
         int dirty3;
-        ActionCallback contactsAction;
+        Function0 contactsAction;
         if (defaultContacts != 0) {
             dirty3 = dirty2 | 0x30000;
             contactsAction = onContacts;
@@ -1176,7 +1176,7 @@ public abstract class ChatUiKt {
         }
         int defaultCalls = defaults & 0x40;
         int dirty4;
-        ActionCallback callsAction;
+        Function0 callsAction;
         if (defaultCalls != 0) {
             dirty4 = dirty3 | 0x180000;
             callsAction = onCalls;
@@ -1186,7 +1186,7 @@ public abstract class ChatUiKt {
         }
         int defaultProfile = defaults & 0x80;
         int dirty5;
-        ActionCallback profileAction;
+        Function0 profileAction;
         if (defaultProfile != 0) {
             dirty5 = dirty4 | 0xc00000;
             profileAction = onProfile;
@@ -1201,7 +1201,7 @@ public abstract class ChatUiKt {
         } else {
             dirty6 = dirty5 | (composer.changedInstance(onBack) ? 67108864 : 33554432);
         }
-        ActionCallback backAction;
+        Function0 backAction;
         // The all-unchanged pattern for nine slots is 38347922. Because defaulted slots carry
         // their low bit, a defaulted parameter can never by itself force the body to run.
         if (composer.shouldExecute(dirty6 & 1, (dirty6 & 0x2492493) != 38347922)) {
@@ -1219,7 +1219,7 @@ public abstract class ChatUiKt {
                     noop = new DefaultValueLambda(14);
                     composer.updateRememberedValue(noop);
                 }
-                contactsAction = (ActionCallback) noop;
+                contactsAction = (Function0) noop;
             }
             if (defaultCalls != 0) {
                 Object noop = composer.rememberedValue();
@@ -1227,7 +1227,7 @@ public abstract class ChatUiKt {
                     noop = new DefaultValueLambda(14);
                     composer.updateRememberedValue(noop);
                 }
-                callsAction = (ActionCallback) noop;
+                callsAction = (Function0) noop;
             }
             if (defaultProfile != 0) {
                 Object noop = composer.rememberedValue();
@@ -1235,7 +1235,7 @@ public abstract class ChatUiKt {
                     noop = new DefaultValueLambda(14);
                     composer.updateRememberedValue(noop);
                 }
-                profileAction = (ActionCallback) noop;
+                profileAction = (Function0) noop;
             }
             // A defaulted back action is null rather than a no-op; the scaffold content receives
             // that null as backAction.
@@ -1294,7 +1294,7 @@ public abstract class ChatUiKt {
             // searchActive, searchQuery and selectedFolderId are kept through
             // Saveables.rememberSaved with factory lambdas. The other flags and selections are
             // plain remembered values.
-            MutableValue searchActive = (MutableValue) Saveables.rememberSaved(searchActiveInputs, (ActionCallback) searchActiveFactory, composer, 48);
+            MutableValue searchActive = (MutableValue) Saveables.rememberSaved(searchActiveInputs, (Function0) searchActiveFactory, composer, 48);
             Object rememberedSelectionMode = composer.rememberedValue();
             if (rememberedSelectionMode == empty) {
                 rememberedSelectionMode = ComposeHelpers.mutableValueOf(Boolean.FALSE);
@@ -1328,7 +1328,7 @@ public abstract class ChatUiKt {
                 searchQueryFactory = new DefaultValueLambda(16);
                 composer.updateRememberedValue(searchQueryFactory);
             }
-            MutableValue searchQuery = (MutableValue) Saveables.rememberSaved(searchQueryInputs, (ActionCallback) searchQueryFactory, composer, 48);
+            MutableValue searchQuery = (MutableValue) Saveables.rememberSaved(searchQueryInputs, (Function0) searchQueryFactory, composer, 48);
             Object rememberedMenuOpen = composer.rememberedValue();
             if (rememberedMenuOpen == empty) {
                 rememberedMenuOpen = ComposeHelpers.mutableValueOf(Boolean.FALSE);
@@ -1359,7 +1359,7 @@ public abstract class ChatUiKt {
                 folderFactory = new DefaultValueLambda(17);
                 composer.updateRememberedValue(folderFactory);
             }
-            MutableValue selectedFolderId = (MutableValue) Saveables.rememberSaved(folderInputs, (ActionCallback) folderFactory, composer, 48);
+            MutableValue selectedFolderId = (MutableValue) Saveables.rememberSaved(folderInputs, (Function0) folderFactory, composer, 48);
             Object rememberedFolderDialog = composer.rememberedValue();
             if (rememberedFolderDialog == empty) {
                 rememberedFolderDialog = ComposeHelpers.mutableValueOf(Boolean.FALSE);
@@ -1417,7 +1417,7 @@ public abstract class ChatUiKt {
                 rememberedLoadingEffect = new ProgressAnimationCoroutine(loading, null, 1);
                 composer.updateRememberedValue(rememberedLoadingEffect);
             }
-            ComposeHelpers.launchEffect(composer, (EffectBlock) rememberedLoadingEffect, Unit.INSTANCE);
+            ComposeHelpers.launchEffect(composer, (Function2) rememberedLoadingEffect, Unit.INSTANCE);
             String query = (String) searchQuery.getValue();
             // The local search task is rebuilt when the query state or repository instance
             // changes. It receives both result states, and the effect relaunches whenever the
@@ -1428,7 +1428,7 @@ public abstract class ChatUiKt {
                 rememberedLocalSearch = new CoroutineTask(repository, searchQuery, localResults, remoteResults, null, 12);
                 composer.updateRememberedValue(rememberedLocalSearch);
             }
-            ComposeHelpers.launchEffect(composer, (EffectBlock) rememberedLocalSearch, query);
+            ComposeHelpers.launchEffect(composer, (Function2) rememberedLocalSearch, query);
             String query1 = (String) searchQuery.getValue();
             boolean remoteSearchChanged = composer.changed(searchQuery) | composer.changedInstance(app);
             Object rememberedRemoteSearch = composer.rememberedValue();
@@ -1438,7 +1438,7 @@ public abstract class ChatUiKt {
                 rememberedRemoteSearch = new MessageSearchCoroutine(app, searchQuery, remoteResults, null);
                 composer.updateRememberedValue(rememberedRemoteSearch);
             }
-            ComposeHelpers.launchEffect(composer, (EffectBlock) rememberedRemoteSearch, query1);
+            ComposeHelpers.launchEffect(composer, (Function2) rememberedRemoteSearch, query1);
             List localValue = (List) localResults.getValue();
             List remoteValue = (List) remoteResults.getValue();
             // The merged result list is rebuilt only when either result list changes. The local
@@ -1638,7 +1638,7 @@ public abstract class ChatUiKt {
                     rememberedDismiss = new StateSetterLambda(actionSheetChat, 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ActionCallback dismissSheet = (ActionCallback) rememberedDismiss;
+                Function0 dismissSheet = (Function0) rememberedDismiss;
                 long sheetColor = ((ColorScheme) composer.consume(ColorSchemeFactory.LOCAL)).surface;
                 ChatSheetContent sheetContent = new ChatSheetContent(sheetChat, scope, repository, chatFolders, actionSheetChat, confirmChat, folderSelection, folderPickerChat);
                 SheetHelper.bottomSheet(dismissSheet, null, sheetState, 0.0F, null, sheetColor, 0L, 0.0F, 0L, null, null, null, ComposableLambdas.rememberLambda(-162819515, sheetContent, composer), composer,
@@ -1657,7 +1657,7 @@ public abstract class ChatUiKt {
                     rememberedDismiss = new StateSetterLambda(folderDialogVisible, 5);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ActionCallback dismissDialog = (ActionCallback) rememberedDismiss;
+                Function0 dismissDialog = (Function0) rememberedDismiss;
                 ComposableLambda confirmButton = ComposableLambdas.rememberLambda(844797015, new ComponentLambda(scope, repository, folderName, folderDialogVisible, 17), composer);
                 ComposableLambda dismissButton = ComposableLambdas.rememberLambda(596828821, new ScreenOverlayContent(folderDialogVisible, 19), composer);
                 ComposableLambda dialogText = ComposableLambdas.rememberLambda(-1922607118, new ScreenOverlayContent(folderName, 20), composer);
@@ -1677,7 +1677,7 @@ public abstract class ChatUiKt {
                     rememberedDismiss = new StateSetterLambda(folderPickerChat, 6);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ActionCallback dismissDialog = (ActionCallback) rememberedDismiss;
+                Function0 dismissDialog = (Function0) rememberedDismiss;
                 FolderPickerContent pickerContent = new FolderPickerContent(pickerChat, scope, repository, folders, folderPickerChat, folderSelection);
                 ComposableLambda confirmButton = ComposableLambdas.rememberLambda(1017211096, pickerContent, composer);
                 ComposableLambda dismissButton = ComposableLambdas.rememberLambda(769242902, new ScreenOverlayContent(folderPickerChat, 21), composer);
@@ -1697,7 +1697,7 @@ public abstract class ChatUiKt {
                     rememberedDismiss = new StateSetterLambda(firstBulkDialogVisible, 7);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ActionCallback dismissDialog = (ActionCallback) rememberedDismiss;
+                Function0 dismissDialog = (Function0) rememberedDismiss;
                 SelectionDialogContent selectionContent = new SelectionDialogContent(1, context, selectedIds, firstBulkDialogVisible, selectionMode, repository, scope);
                 ComposableLambda confirmButton = ComposableLambdas.rememberLambda(1189625177, selectionContent, composer);
                 ComposableLambda dismissButton = ComposableLambdas.rememberLambda(941656983, new ScreenOverlayContent(firstBulkDialogVisible, 22), composer);
@@ -1715,7 +1715,7 @@ public abstract class ChatUiKt {
                     rememberedDismiss = new StateSetterLambda(secondBulkDialogVisible, 8);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ActionCallback dismissDialog = (ActionCallback) rememberedDismiss;
+                Function0 dismissDialog = (Function0) rememberedDismiss;
                 SelectionDialogContent selectionContent = new SelectionDialogContent(2, context, selectedIds, secondBulkDialogVisible, selectionMode, repository, scope);
                 ComposableLambda confirmButton = ComposableLambdas.rememberLambda(1362039258, selectionContent, composer);
                 ComposableLambda dismissButton = ComposableLambdas.rememberLambda(1114071064, new ScreenOverlayContent(secondBulkDialogVisible, 24), composer);
@@ -1736,7 +1736,7 @@ public abstract class ChatUiKt {
                     rememberedDismiss = new StateSetterLambda(confirmChat, 9);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ActionCallback dismissDialog = (ActionCallback) rememberedDismiss;
+                Function0 dismissDialog = (Function0) rememberedDismiss;
                 ComposableLambda confirmButton = ComposableLambdas.rememberLambda(1534453339, new ChatDialogContent(scope, repository, dialogChat, context, confirmChat, 12), composer);
                 ComposableLambda dismissButton = ComposableLambdas.rememberLambda(1286485145, new ScreenOverlayContent(confirmChat, 26), composer);
                 ComposableLambda dialogText = ComposableLambdas.rememberLambda(-1232950794, new ActionLambda(2, dialogChat), composer);
@@ -1777,7 +1777,7 @@ public abstract class ChatUiKt {
     }
 
     // --- Yatay kaydırılan klasör sekmeleri ---
-    public static final void FolderTabs(List folders, String selectedFolderId, ValueCallback onSelectFolder, ActionCallback onAddFolder, Composer composer, int changedFlags) {
+    public static final void FolderTabs(List folders, String selectedFolderId, Function1 onSelectFolder, Function0 onAddFolder, Composer composer, int changedFlags) {
         // Draws folder tabs as a lazy row with spacing of 8. The items come from a
         // FolderTabsContent lambda holding the folders, the selected id and both callbacks.
         composer.startRestartGroup(-585680491);
@@ -1799,7 +1799,7 @@ public abstract class ChatUiKt {
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
-            LazyLists.lazyRow(modifier, null, contentPadding, arrangement, null, null, false, null, (ValueCallback) rememberedContent, composer, 24966, 490);
+            LazyLists.lazyRow(modifier, null, contentPadding, arrangement, null, null, false, null, (Function1) rememberedContent, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1810,7 +1810,7 @@ public abstract class ChatUiKt {
     }
 
     // --- Mesaj arama sonucunun tek satırı ---
-    public static final void MessageSearchRow(MessageSearchResult result, ActionCallback onClick, Composer composer, int changedFlags) {
+    public static final void MessageSearchRow(MessageSearchResult result, Function0 onClick, Composer composer, int changedFlags) {
         // Draws one message search hit. Title and snippet sit in a weighted column, the formatted
         // time follows, and the click is wired through onClick.
         composer.startRestartGroup(-1957697657);
@@ -1894,7 +1894,7 @@ public abstract class ChatUiKt {
     }
 
     // --- Açılınca odak alan arama alanı ---
-    public static final void SearchBar(String query, ValueCallback onQueryChange, ActionCallback onClose, Composer composer, int changedFlags) {
+    public static final void SearchBar(String query, Function1 onQueryChange, Function0 onClose, Composer composer, int changedFlags) {
         // Draws the search text field and focuses it when it first appears. The search keyboard
         // action clears focus through the focus manager, and the trailing icon receives onClose
         // and the focus manager.
@@ -1918,7 +1918,7 @@ public abstract class ChatUiKt {
                 rememberedFocusEffect = new FocusRequestCoroutine(focusRequester, null, 6);
                 composer.updateRememberedValue(rememberedFocusEffect);
             }
-            ComposeHelpers.launchEffect(composer, (EffectBlock) rememberedFocusEffect, Unit.INSTANCE);
+            ComposeHelpers.launchEffect(composer, (Function2) rememberedFocusEffect, Unit.INSTANCE);
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
             float padding = 16;
             Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.l(fullWidth, padding, 8), focusRequester);
@@ -1938,7 +1938,7 @@ public abstract class ChatUiKt {
                 rememberedSearchAction = new FocusClearLambda(1, focusManager);
                 composer.updateRememberedValue(rememberedSearchAction);
             }
-            ValueCallback onSearch = (ValueCallback) rememberedSearchAction;
+            Function1 onSearch = (Function1) rememberedSearchAction;
             KeyboardActions keyboardActions = new KeyboardActions(null, onSearch, null, 47);
             ComposableLambda trailingIcon = ComposableLambdas.rememberLambda(1167194280, new PairLambda(28, onClose, focusManager), composer);
             // query and onQueryChange occupy the same first two slots here as in this function's
@@ -1997,7 +1997,7 @@ public abstract class ChatUiKt {
     }
 
     // --- Eylem listesindeki simgeli tek satır ---
-    public static final void ChatActionRow(String label, ImageVector icon, long tint, ActionCallback onClick, Composer composer, int changedFlags, int defaults) {
+    public static final void ChatActionRow(String label, ImageVector icon, long tint, Function0 onClick, Composer composer, int changedFlags, int defaults) {
         // Draws one icon-and-label row whose icon and text share one tint. The row uses a spacing
         // of 16 between icon and label.
         composer.startRestartGroup(-1605831206);
@@ -2074,7 +2074,7 @@ public abstract class ChatUiKt {
     }
 
     // --- Kaydırınca görünen tek eylem düğmesi ---
-    public static final void SwipeActionButton(ImageVector icon, String label, long background, long contentColor, ActionCallback onClick, Composer composer, int changedFlags) {
+    public static final void SwipeActionButton(ImageVector icon, String label, long background, long contentColor, Function0 onClick, Composer composer, int changedFlags) {
         // Draws one swipe action as a column with icon over label, filled with the given
         // background and clickable through onClick.
         composer.startRestartGroup(370514194);
@@ -2147,8 +2147,8 @@ public abstract class ChatUiKt {
     }
 
     // --- Sabitle / Sessiz / Arşiv düğmelerini arkada tutan, sürüklenebilir kap ---
-    public static final void SwipeActionsBox(boolean resetSwipe, boolean pinned, boolean muted, boolean archived, ValueCallback onSwipeChange, ActionCallback onPin, ActionCallback onMuteToggle,
-            ActionCallback onArchiveToggle, ComposableLambda content, Composer composer, int changedFlags) {
+    public static final void SwipeActionsBox(boolean resetSwipe, boolean pinned, boolean muted, boolean archived, Function1 onSwipeChange, Function0 onPin, Function0 onMuteToggle,
+            Function0 onArchiveToggle, ComposableLambda content, Composer composer, int changedFlags) {
         // Stacks three action buttons behind a draggable content layer that moves by a remembered
         // animated offset. The pixel extent from ROW_HEIGHT is shared by the reset effect, the
         // drag handler and the drag-stop handler, which also receives onSwipeChange.
@@ -2213,7 +2213,7 @@ public abstract class ChatUiKt {
                 rememberedReset = new SwipeOffsetEffect(offset, resetSwipe, actionsWidthPx, null);
                 composer.updateRememberedValue(rememberedReset);
             }
-            ComposeHelpers.launchEffect(composer, (EffectBlock) rememberedReset, resetKey);
+            ComposeHelpers.launchEffect(composer, (Function2) rememberedReset, resetKey);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The outer clip with radius 18 bounds both the action buttons and the sliding
             // content, so neither draws outside the row's outline.
@@ -2250,7 +2250,7 @@ public abstract class ChatUiKt {
                 rememberedActionsLayer = new GraphicsLayerBlock(offset, 4);
                 composer.updateRememberedValue(rememberedActionsLayer);
             }
-            Modifier actionsModifier = androidx.compose.ui.graphics.a_2.a(matchParent, (ValueCallback) rememberedActionsLayer);
+            Modifier actionsModifier = androidx.compose.ui.graphics.a_2.a(matchParent, (Function1) rememberedActionsLayer);
             // Arrangements.end places the buttons at the row's end, so they are the area uncovered
             // when the content moves.
             RowPolicy actionsPolicy = RowPolicies.rowPolicy(Arrangements.end, Alignments.top, composer, 6);
@@ -2373,7 +2373,7 @@ public abstract class ChatUiKt {
             }
             // The content box gets an offset derived from the same animated value through a
             // separately remembered block.
-            Modifier offsetModifier = androidx.compose.foundation.layout.a_2.h(fullWidth, (ValueCallback) rememberedOffsetLambda);
+            Modifier offsetModifier = androidx.compose.foundation.layout.a_2.h(fullWidth, (Function1) rememberedOffsetLambda);
             // The drag handler is rebuilt when the scope, offset or extent changes, so a density
             // change is picked up by the next drag.
             boolean dragChanged = composer.changedInstance(scope) | composer.changedInstance(offset) | composer.changedFloat(actionsWidthPx);
@@ -2382,7 +2382,7 @@ public abstract class ChatUiKt {
                 rememberedDrag = new DragDeltaLambda(scope, offset, actionsWidthPx);
                 composer.updateRememberedValue(rememberedDrag);
             }
-            DragState dragState = Dragging.rememberDragState((ValueCallback) rememberedDrag, composer);
+            DragState dragState = Dragging.rememberDragState((Function1) rememberedDrag, composer);
             // The drag-stop handler is rebuilt when onSwipeChange's slot equals 16384, its
             // "changed" value, or when the offset or extent changes.
             boolean stopChanged = composer.changedInstance(offset) | composer.changedFloat(actionsWidthPx) | (dirty & 0xe000) == 16384;
@@ -2391,7 +2391,7 @@ public abstract class ChatUiKt {
                 rememberedStop = new SwipeDragStopped(offset, actionsWidthPx, onSwipeChange, null);
                 composer.updateRememberedValue(rememberedStop);
             }
-            TriFunction onDragStopped = (TriFunction) rememberedStop;
+            Function3 onDragStopped = (Function3) rememberedStop;
             // Dragging is horizontal only, and the drag-stop handler is handed to the draggable
             // modifier.
             Modifier draggableModifier = Dragging.draggable(offsetModifier, dragState, Orientation.Horizontal, false, null, false, onDragStopped, false, 188);
@@ -2421,7 +2421,7 @@ public abstract class ChatUiKt {
                 rememberedSurfaceLayer = new GraphicsLayerBlock(offset, 3);
                 composer.updateRememberedValue(rememberedSurfaceLayer);
             }
-            Boxes.box(androidx.compose.ui.graphics.a_2.a(surfaceModifier, (ValueCallback) rememberedSurfaceLayer), composer, 0);
+            Boxes.box(androidx.compose.ui.graphics.a_2.a(surfaceModifier, (Function1) rememberedSurfaceLayer), composer, 0);
             // The content slot 0xe000000, shifted right by 24, becomes 0xe, the first slot of the
             // invoked lambda.
             content.invoke(composer, dirty >> 24 & 0xe);

@@ -5,7 +5,7 @@ import app.chat2.MessageSender;
 
 import app.runtime.a1_2;
 
-import se.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import se.c0_2;
 
 /**
@@ -14,12 +14,12 @@ import se.c0_2;
  */
 public final class ClearSelectionAction implements ge.a_2 {
     public final int index;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final a1_2 state;
     public final MessageSender repository;
     public final ListItem item;
 
-    public ClearSelectionAction(int i, a1_2 mutableValue, MessageSender messageSender, ListItem listItem, a0_2 coroutineScope) {
+    public ClearSelectionAction(int i, a1_2 mutableValue, MessageSender messageSender, ListItem listItem, CoroutineScope coroutineScope) {
         this.index = i;
         this.scope = coroutineScope;
         this.state = mutableValue;
@@ -34,10 +34,10 @@ public final class ClearSelectionAction implements ge.a_2 {
     @Override
     public final Object b() {
         int i = this.index;
-        sd.a0_2 unit = sd.a0_2.a;
+        kotlin.Unit unit = sd.a0_2.a;
         ListItem listItem = this.item;
         MessageSender messageSender = this.repository;
-        a0_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         a1_2 mutableValue = this.state;
         switch (i) {
             case 0:

@@ -5,7 +5,7 @@ import app.chat2.MessageSender;
 
 import app.runtime.a1_2;
 
-import se.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import se.c0_2;
 
 /**
@@ -14,13 +14,13 @@ import se.c0_2;
  */
 public final class DeleteChatAction implements ge.a_2 {
     public final int index;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final a1_2 state;
     public final MessageSender repository;
     public final ListItem item;
     public final boolean confirmed;
 
-    public DeleteChatAction(a0_2 coroutineScope, a1_2 mutableValue, MessageSender messageSender, ListItem listItem, boolean z, int i) {
+    public DeleteChatAction(CoroutineScope coroutineScope, a1_2 mutableValue, MessageSender messageSender, ListItem listItem, boolean z, int i) {
         this.index = i;
         this.scope = coroutineScope;
         this.state = mutableValue;
@@ -36,8 +36,8 @@ public final class DeleteChatAction implements ge.a_2 {
     @Override
     public final Object b() {
         int i = this.index;
-        sd.a0_2 unit = sd.a0_2.a;
-        a0_2 coroutineScope = this.scope;
+        kotlin.Unit unit = sd.a0_2.a;
+        CoroutineScope coroutineScope = this.scope;
         a1_2 mutableValue = this.state;
         switch (i) {
             case 0:

@@ -40,7 +40,7 @@ public final class MultiSelectToggleAction implements ge.a_2 {
     @Override
     public final Object b() {
         int i = this.index;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         ge.c_2 changeCallback = this.onChange;
         a1_2 mutableValue = this.selectionState;
         ListItem listItem = this.item;

@@ -28,7 +28,7 @@ public final class SelectedItemToggler implements ge.c_2 {
     @Override
     public final Object k(Object obj) {
         int i = this.kind;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         String str = null;
         a1_2 mutableValue = this.selectedState;
         ListItem listItem = this.item;

@@ -31,7 +31,7 @@ public final class SetMembershipToggle implements ge.a_2 {
     @Override
     public final Object b() {
         int i = this.index;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         ListItem listItem = this.item;
         a1_2 mutableValue = this.state;
         switch (i) {

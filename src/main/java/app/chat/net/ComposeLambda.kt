@@ -26,8 +26,8 @@ import org.webrtc.SurfaceViewRenderer
 import p2.b2_2
 import q9.j8_2
 import app.factory.u1_2
-import se.m1_2
-import se.t1_2
+import kotlinx.coroutines.Job
+
 import app.loader.p1_2
 import app.loader.w1_2
 
@@ -47,7 +47,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
      */
     override fun invoke(value: Any?): Any? = when (kind) {
         0 -> {
-            val job: m1_2 = target as t1_2
+            val job: Job = target as Job
             job.k(null)
             Unit
         }

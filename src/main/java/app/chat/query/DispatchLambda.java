@@ -65,7 +65,7 @@ import app.chat2.MessageSender;
 import sd.a0_2;
 
 import se.c0_2;
-import se.f1_2;
+import kotlinx.coroutines.Job;
 
 import v0.g0_2;
 import v0.o0_2;
@@ -230,7 +230,7 @@ public final class DispatchLambda implements ge.c_2 {
                     return a0_2.a;
                 }
                 case 1: {
-                    c0_2.y((se.a0_2) first, null, null, new SettingsSyncJob((MessageSender) second, (String) third, ((Boolean) p1).booleanValue(), null, 2), 3);
+                    c0_2.y((kotlinx.coroutines.CoroutineScope) first, null, null, new SettingsSyncJob((MessageSender) second, (String) third, ((Boolean) p1).booleanValue(), null, 2), 3);
                     return a0_2.a;
                 }
                 case 2: {
@@ -815,7 +815,7 @@ public final class DispatchLambda implements ge.c_2 {
                 }
                 case 13: {
                     o0_2 roomAdapter = (o0_2) first;
-                    se.a0_2 coroutineScope = (se.a0_2) second;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
                     Context context = (Context) third;
                     m0.a_2 menuBuilder = (m0.a_2) p1;
                     d0_2 menuItems = menuBuilder.a;
@@ -888,7 +888,7 @@ public final class DispatchLambda implements ge.c_2 {
                 }
                 case 14: {
                     x.g_2 layoutNode = (x.g_2) first;
-                    f1_2 continuation = (f1_2) second;
+                    Job continuation = (Job) second;
                     x.u1_2 startOffset = (x.u1_2) third;
                     float startFloat = ((Float) p1).floatValue();
                     boolean l3FloatbackDir = layoutNode.u;
@@ -915,7 +915,7 @@ public final class DispatchLambda implements ge.c_2 {
                 case 18: return onPhotoSaved(p1);
                 default: {
                     List items = (List) first;
-                    se.a0_2 scope = (se.a0_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     Context context = (Context) third;
                     d0.j LazyColumn = (d0.j) p1;
                     ComposeLambdaSwitch keyLambda = new ComposeLambdaSwitch(20);
@@ -969,7 +969,7 @@ public final class DispatchLambda implements ge.c_2 {
     /**
      * Always case 14, with continuation stored in second and startOffset in third.
      */
-    public DispatchLambda(x.g_2 layoutNode, j2_2 state, f1_2 continuation, x.u1_2 startOffset) {
+    public DispatchLambda(x.g_2 layoutNode, j2_2 state, Job continuation, x.u1_2 startOffset) {
         this.caseIndex = 14;
         this.first = layoutNode;
         this.second = continuation;

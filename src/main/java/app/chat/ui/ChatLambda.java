@@ -14,15 +14,15 @@ import app.chat2.MessageSender;
 import app.chat3.BrowseViewModel;
 import app.community.ActionLambda;
 import app.community.HomeSideEffects;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.AppText;
 import app.coroutines.AppTheme;
 import app.data.SelectionListCard;
 import app.factory.StringResources;
-import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.functions.OneArgAction;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.modifier.LocalValues;
 import app.modifier.ModifierCompanion;
 import app.navigation.NavigationLambdas;
@@ -85,7 +85,7 @@ public final class ChatLambda implements Function2 {
      * text instead of the list.
      */
     public ChatLambda(MediaPlayerHolder context, MutableValue viewModel, CoroutineScope onAction,
-                      BelgiApp payload, String label, ActionCallback extra, SessionStore params) {
+                      BelgiApp payload, String label, Function0 extra, SessionStore params) {
         this.variant = 6;
         this.context = context;
         this.viewModel = viewModel;
@@ -97,7 +97,7 @@ public final class ChatLambda implements Function2 {
     }
 
     public ChatLambda(CoroutineScope onAction, MessageSender payload, String label,
-                      BrowseViewModel viewModel, ActionCallback extra, Context context, ChatEntity params) {
+                      BrowseViewModel viewModel, Function0 extra, Context context, ChatEntity params) {
         this.variant = 7;
         this.onAction = onAction;
         this.payload = payload;
@@ -163,7 +163,7 @@ public final class ChatLambda implements Function2 {
         this.params = params;
     }
 
-    public ChatLambda(Context context, MutableValue viewModel, ActionCallback params, String extra,
+    public ChatLambda(Context context, MutableValue viewModel, Function0 params, String extra,
                       MessageSender payload, ChatEntity label, CoroutineScope onAction) {
         this.variant = 1;
         this.onAction = onAction;
@@ -177,10 +177,10 @@ public final class ChatLambda implements Function2 {
 
     /**
      * Variant 8, rendered by the default branch. Every field except context holds an
-     * ActionCallback.
+     * Function0.
      */
-    public ChatLambda(ListItem context, ActionCallback onAction, ActionCallback payload, ActionCallback label,
-                      ActionCallback viewModel, ActionCallback extra, ActionCallback params, int index) {
+    public ChatLambda(ListItem context, Function0 onAction, Function0 payload, Function0 label,
+                      Function0 viewModel, Function0 extra, Function0 params, int index) {
         this.variant = 8;
         this.context = context;
         this.onAction = onAction;
@@ -212,9 +212,9 @@ public final class ChatLambda implements Function2 {
                     invalid |= $composer.changedInstance(context);
                     Object onClick = $composer.rememberedValue();
                     // ComposerEmpty.empty marks a slot that has never been filled. Without this
-                    // check, the first composition would cast the marker to ActionCallback.
+                    // check, the first composition would cast the marker to Function0.
                     if (invalid || onClick == ComposerEmpty.empty) {
-                        onClick = new PermissionJob((Context) context, (MutableValue) viewModel, (ActionCallback) params,
+                        onClick = new PermissionJob((Context) context, (MutableValue) viewModel, (Function0) params,
                                 (String) extra, (MessageSender) payload, (ChatEntity) label,
                                 (CoroutineScope) onAction);
                         $composer.updateRememberedValue(onClick);
@@ -222,7 +222,7 @@ public final class ChatLambda implements Function2 {
 
                     // The button label is built from label (a ChatEntity). Flag 805306368 and mask
                     // 510 are passed unchanged by cases 0, 1, 4, 5 and 7.
-                    AppTheme.textButton((ActionCallback) onClick, null,
+                    AppTheme.textButton((Function0) onClick, null,
                             false, null,
                             null, null,
                             ComposeLambdas.composableLambda(-1065099777, new LeaveOrDeleteButton((ChatEntity) label, 0),
@@ -255,7 +255,7 @@ public final class ChatLambda implements Function2 {
                         $composer.updateRememberedValue(onClick);
                     }
 
-                    AppTheme.textButton((ActionCallback) onClick, null,
+                    AppTheme.textButton((Function0) onClick, null,
                             enabled, null,
                             null, null,
                             ComposeLambdas.composableLambda(22488962, new ActionLambda((MutableValue) extra, 4), $composer),
@@ -291,7 +291,7 @@ public final class ChatLambda implements Function2 {
                         $composer.updateRememberedValue(onClick);
                     }
 
-                    AppTheme.textButton((ActionCallback) onClick, null,
+                    AppTheme.textButton((Function0) onClick, null,
                             enabled, null,
                             null, null,
                             ComposeLambdas.composableLambda(-982497399, new ActionLambda((MutableValue) extra, 7),
@@ -320,7 +320,7 @@ public final class ChatLambda implements Function2 {
                     }
                     // The label is a shared lambda, so no composable lambda is created per
                     // composition.
-                    AppTheme.textButton((ActionCallback) onClick, null, false, null, null, null,
+                    AppTheme.textButton((Function0) onClick, null, false, null, null, null,
                             ContactScreens.buttonLabelLambda, $composer, 805306368, 510);
                     break;
                 }
@@ -343,7 +343,7 @@ public final class ChatLambda implements Function2 {
                                 (CoroutineScope) onAction);
                         $composer.updateRememberedValue(onClick);
                     }
-                    AppTheme.textButton((ActionCallback) onClick, null, false, null, null, null,
+                    AppTheme.textButton((Function0) onClick, null, false, null, null, null,
                             ComposableSingletons.storyButtonContent, $composer, 805306368, 510);
                     break;
                 }
@@ -366,7 +366,7 @@ public final class ChatLambda implements Function2 {
                                 (CoroutineScope) onAction);
                         $composer.updateRememberedValue(onClick);
                     }
-                    AppTheme.textButton((ActionCallback) onClick, null, false, null, null, null,
+                    AppTheme.textButton((Function0) onClick, null, false, null, null, null,
                             NavigationLambdas.buttonContent, $composer, 805306368, 510);
                     break;
                 } else {
@@ -407,12 +407,12 @@ public final class ChatLambda implements Function2 {
                     Object content = $composer.rememberedValue();
                     if (invalid || content == ComposerEmpty.empty) {
                         content = new CallLogListContent((MediaPlayerHolder) context, (MutableValue) viewModel, (CoroutineScope) onAction,
-                                (BelgiApp) payload, (String) label, (ActionCallback) extra, (SessionStore) params);
+                                (BelgiApp) payload, (String) label, (Function0) extra, (SessionStore) params);
                         $composer.updateRememberedValue(content);
                     }
 
                     SelectionListCard.render(modifier, null, null, null, null, null, false,
-                            null, (OneArgAction) content, $composer, 6, 510);
+                            null, (Function1) content, $composer, 6, 510);
                     $composer.endGroup(false);
                     break;
                 }
@@ -433,11 +433,11 @@ public final class ChatLambda implements Function2 {
                         // not taken from any field.
                         onClick = new HomeSideEffects((CoroutineScope) onAction,
                                 (MessageSender) payload, (String) label, (BrowseViewModel) viewModel,
-                                (ActionCallback) extra, (Context) context, 9);
+                                (Function0) extra, (Context) context, 9);
                         $composer.updateRememberedValue(onClick);
                     }
 
-                    AppTheme.textButton((ActionCallback) onClick, null,
+                    AppTheme.textButton((Function0) onClick, null,
                             false, null,
                             null, null,
                             ComposeLambdas.composableLambda(1071178524, new LeaveOrDeleteButton((ChatEntity) params, 1),
@@ -453,14 +453,14 @@ public final class ChatLambda implements Function2 {
             // ChatOptionRow, passing flag 1 through updateChangedFlags.
             default: {
                 Composer $composer = (Composer) composer;
-                ChatUiKt.ChatOptionRow((ListItem) context, (ActionCallback) onAction,
-                        (ActionCallback) payload, (ActionCallback) label,
-                        (ActionCallback) viewModel, (ActionCallback) extra,
-                        (ActionCallback) params, $composer, ComposeHelpers.updateChangedFlags(1));
+                ChatUiKt.ChatOptionRow((ListItem) context, (Function0) onAction,
+                        (Function0) payload, (Function0) label,
+                        (Function0) viewModel, (Function0) extra,
+                        (Function0) params, $composer, ComposeHelpers.updateChangedFlags(1));
                 break;
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
 }

@@ -162,7 +162,7 @@ public abstract class ContactScreens {
                 rememberedScope = e1.b_2.o(composer);
                 composer.m0(rememberedScope);
             }
-            se.a0_2 scope = (se.a0_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             u2_2 sessionState = be_2.a(app.getSession().updates, app.getSession().current, composer, 0);
             boolean loggedIn = ((Session) sessionState.getValue()) != null;
@@ -173,7 +173,7 @@ public abstract class ContactScreens {
                 rememberedContacts = repo.observeContacts();
                 composer.m0(rememberedContacts);
             }
-            ve.i_2 contactsFlow = (ve.i_2) rememberedContacts;
+            kotlinx.coroutines.flow.Flow contactsFlow = (kotlinx.coroutines.flow.Flow) rememberedContacts;
             td.r_2 emptyList = td.r_2.e;
             u2_2 contactsState = be_2.a(contactsFlow, emptyList, composer, 48);
             Object[] saveableInputs = new Object[0];

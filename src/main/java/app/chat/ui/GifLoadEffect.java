@@ -25,13 +25,13 @@ import se.c0_2;
 public final class GifLoadEffect implements ge.a_2 {
     public final int kind;
     public final Object source;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object selection;
     public final Object sink;
     public final Object handler;
     public final MessageSender store;
 
-    public GifLoadEffect(ContactEntity contactEntity, se.a0_2 coroutineScope, a1_2 mutableValue, a1_2 mutableValue2, MessageSender messageSender, ge.c_2 oneArgAction) {
+    public GifLoadEffect(ContactEntity contactEntity, kotlinx.coroutines.CoroutineScope coroutineScope, a1_2 mutableValue, a1_2 mutableValue2, MessageSender messageSender, ge.c_2 oneArgAction) {
         this.kind = 0;
         this.source = contactEntity;
         this.scope = coroutineScope;
@@ -45,7 +45,7 @@ public final class GifLoadEffect implements ge.a_2 {
     public final Object b() {
         int i = this.kind;
         MessageSender messageSender = this.store;
-        se.a0_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         Object obj = this.sink;
         Object obj2 = this.handler;
         Object obj3 = this.selection;
@@ -77,7 +77,7 @@ public final class GifLoadEffect implements ge.a_2 {
      * Here selection holds the String, sink the GifDto and handler the Context, matching the casts
      * in the kind 1 branch.
      */
-    public GifLoadEffect(BrowseViewModel browseViewModel, se.a0_2 coroutineScope, MessageSender messageSender, String str, GifDto gifDto, Context context) {
+    public GifLoadEffect(BrowseViewModel browseViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, MessageSender messageSender, String str, GifDto gifDto, Context context) {
         this.kind = 1;
         this.source = browseViewModel;
         this.scope = coroutineScope;

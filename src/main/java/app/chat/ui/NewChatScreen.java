@@ -14,7 +14,7 @@ import app.chat.TextFieldOptions;
 import app.chat2.MessageSender;
 import app.community.FieldUpdater;
 import app.community.ScreenLambda;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ColorScheme;
 import app.coroutines.ColorSchemeFactory;
 import app.coroutines.ProgressIndicator;
@@ -25,12 +25,12 @@ import app.data.HashCombiner;
 import app.data.SelectionListCard;
 import app.factory.IconFactory;
 import app.factory.StringResources;
-import app.functions.ComposableSlot3;
-import app.functions.OneArgAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Colors;
 import app.graphics.IconImage;
-import app.lang.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.modifier.Alignments;
 import app.modifier.LocalValues;
 import app.modifier.ModifierCompanion;
@@ -63,7 +63,7 @@ import java.util.List;
  * comes from the constructor. The MutableValue holders are read during composition, so a change to
  * their values triggers recomposition.
  */
-public final class NewChatScreen implements ComposableSlot3 {
+public final class NewChatScreen implements Function3 {
 
     public final Context $context;
     public final List $contacts;
@@ -74,7 +74,7 @@ public final class NewChatScreen implements ComposableSlot3 {
     public final boolean $searching;
     public final CoroutineScope $onCreateChat;
     public final BelgiApp $app;
-    public final OneArgAction $onSelectUser;
+    public final Function1 $onSelectUser;
     public final MutableValue $errorMessage;
     public final MutableValue $isLoading;
     public final MutableValue $showError;
@@ -82,7 +82,7 @@ public final class NewChatScreen implements ComposableSlot3 {
     public final MutableValue $users;
     public final MutableValue chats;
 
-    public NewChatScreen(MutableValue searchText, boolean searching, CoroutineScope onCreateChat, BelgiApp app, OneArgAction onSelectUser,
+    public NewChatScreen(MutableValue searchText, boolean searching, CoroutineScope onCreateChat, BelgiApp app, Function1 onSelectUser,
                   Context context, List contacts, MessageSender repository, MutableValue isLoading,
                   MutableValue showProgress, MutableValue showError, MutableValue errorMessage, MutableValue users,
                   MutableValue results, MutableValue chats, MutableValue selected) {
@@ -184,7 +184,7 @@ public final class NewChatScreen implements ComposableSlot3 {
                 onValueChange = new FieldUpdater(searchText, 5);
                 composer.updateRememberedValue(onValueChange);
             }
-            OneArgAction onChange = (OneArgAction) onValueChange;
+            Function1 onChange = (Function1) onValueChange;
             boolean searching = this.$searching;
             LambdaHolder label = ComposeLambdas.composableLambda(1933104309, new ChatActionLabels(0, searching), composer);
             LambdaHolder trailing = ComposeLambdas.composableLambda(157029235, new ScreenLambda(searchText, 7), composer);
@@ -210,7 +210,7 @@ public final class NewChatScreen implements ComposableSlot3 {
             }
             composer.endGroup(false);
             CoroutineScope scope = this.$onCreateChat;
-            OneArgAction onSelectUser = this.$onSelectUser;
+            Function1 onSelectUser = this.$onSelectUser;
             MutableValue selected = this.$selected;
             if (searching) {
                 // Search mode: error, empty result or the found users
@@ -263,7 +263,7 @@ public final class NewChatScreen implements ComposableSlot3 {
                     }
                     // Flags 6 and 510 are passed unchanged from the contacts branch. Both lists
                     // use the same full-size modifier.
-                    SelectionListCard.render(fillMaxSize, null, null, null, null, null, false, null, (OneArgAction) content,
+                    SelectionListCard.render(fillMaxSize, null, null, null, null, null, false, null, (Function1) content,
                             composer, 6, 510);
                     composer.endGroup(false);
                 }
@@ -291,7 +291,7 @@ public final class NewChatScreen implements ComposableSlot3 {
                         composer.updateRememberedValue(layoutLambda);
                         content = layoutLambda;
                     }
-                    SelectionListCard.render(fillMaxSize, null, null, null, null, null, false, null, (OneArgAction) content,
+                    SelectionListCard.render(fillMaxSize, null, null, null, null, null, false, null, (Function1) content,
                             composer, 6, 510);
                     composer.endGroup(false);
                 }
@@ -305,7 +305,7 @@ public final class NewChatScreen implements ComposableSlot3 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
 }

@@ -34,7 +34,7 @@ import se.c0_2;
 public final class PermissionJob implements ge.a_2 {
     // Selects which branch b() runs.
     public final int mode;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * Each constructor stores different types in these fields; b() casts them by mode. Mode 3, for
      * example, keeps a ChatRepository in context and a g1_2 in repo.
@@ -56,7 +56,7 @@ public final class PermissionJob implements ge.a_2 {
         a1_2 value,
         a1_2 extra,
         MessageSender repo,
-        se.a0_2 scope
+        kotlinx.coroutines.CoroutineScope scope
     ) {
         this.mode = 0;
         this.loading = loading;
@@ -78,7 +78,7 @@ public final class PermissionJob implements ge.a_2 {
         String extra,
         MessageSender repo,
         ChatEntity value,
-        se.a0_2 scope
+        kotlinx.coroutines.CoroutineScope scope
     ) {
         this.mode = 1;
         this.scope = scope;
@@ -100,7 +100,7 @@ public final class PermissionJob implements ge.a_2 {
         a1_2 extra,
         String launcher,
         MessageSender repo,
-        se.a0_2 scope
+        kotlinx.coroutines.CoroutineScope scope
     ) {
         this.mode = 2;
         this.scope = scope;
@@ -122,7 +122,7 @@ public final class PermissionJob implements ge.a_2 {
         a1_2 extra,
         g1_2 repo,
         ChatRepository context,
-        se.a0_2 scope
+        kotlinx.coroutines.CoroutineScope scope
     ) {
         this.mode = 3;
         this.scope = scope;
@@ -144,7 +144,7 @@ public final class PermissionJob implements ge.a_2 {
         String value,
         String launcher,
         SessionStore repo,
-        se.a0_2 scope
+        kotlinx.coroutines.CoroutineScope scope
     ) {
         this.mode = 4;
         this.scope = scope;
@@ -164,7 +164,7 @@ public final class PermissionJob implements ge.a_2 {
         Context context,
         h_2 launcher,
         a1_2 loading,
-        se.a0_2 scope,
+        kotlinx.coroutines.CoroutineScope scope,
         MessageSender repo,
         a1_2 value
     ) {

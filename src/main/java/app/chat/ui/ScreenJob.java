@@ -17,7 +17,7 @@ import se.c0_2;
 public final class ScreenJob implements ge.a_2 {
     // Selects which branch b() runs.
     public final int mode;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean flag;
     public final BelgiApp app;
     /**
@@ -35,7 +35,7 @@ public final class ScreenJob implements ge.a_2 {
     public final a1_2 result;
 
     public ScreenJob(
-        se.a0_2 scope,
+        kotlinx.coroutines.CoroutineScope scope,
         boolean flag,
         BelgiApp app,
         MessageSender input,
@@ -59,7 +59,7 @@ public final class ScreenJob implements ge.a_2 {
 
     public ScreenJob(
         MessageEntity input,
-        se.a0_2 scope,
+        kotlinx.coroutines.CoroutineScope scope,
         a1_2 loading,
         a1_2 done,
         BelgiApp app,

@@ -40,7 +40,7 @@ public final class StoryActions implements ge.a_2 {
     public final Object b() {
         String selectedId;
         int i = this.kind;
-        sd.a0_2 unit = sd.a0_2.a;
+        kotlin.Unit unit = sd.a0_2.a;
         Object obj = this.target;
         Object obj2 = this.state;
         Object obj3 = this.item;
@@ -64,7 +64,7 @@ public final class StoryActions implements ge.a_2 {
                 return unit;
             case 2:
                 // Here item is the scope, state the Context and target the ChatSummary.
-                c0_2.y((se.a0_2) obj3, null, null, new MultiStepTask((Context) obj2, (ChatSummary) obj, null, 1), 3);
+                c0_2.y((kotlinx.coroutines.CoroutineScope) obj3, null, null, new MultiStepTask((Context) obj2, (ChatSummary) obj, null, 1), 3);
                 return unit;
             default:
                 // Here item is the callback, state the currently selected folder id and target the

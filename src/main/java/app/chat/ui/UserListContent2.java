@@ -28,10 +28,10 @@ public final class UserListContent2 implements ge.g_2 {
     public final a1_2 pendingState;
     public final ge.c_2 onSelect;
     public final a1_2 query;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List users;
 
-    public UserListContent2(List list, se.a0_2 coroutineScope, BelgiApp belgiApp, ge.c_2 oneArgAction, Context context, a1_2 mutableValue, a1_2 mutableValue2, a1_2 mutableValue3, a1_2 mutableValue4, int i) {
+    public UserListContent2(List list, kotlinx.coroutines.CoroutineScope coroutineScope, BelgiApp belgiApp, ge.c_2 oneArgAction, Context context, a1_2 mutableValue, a1_2 mutableValue2, a1_2 mutableValue3, a1_2 mutableValue4, int i) {
         this.kind = i;
         this.users = list;
         this.scope = coroutineScope;
@@ -51,7 +51,7 @@ public final class UserListContent2 implements ge.g_2 {
         e1.s_2 composer = (e1.s_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int i = this.kind;
-        sd.a0_2 unit = sd.a0_2.a;
+        kotlin.Unit unit = sd.a0_2.a;
         List list = this.users;
         int i2 = intValue2;
         switch (i) {

@@ -21,10 +21,10 @@ public final class UserListItems implements ge.g_2 {
     public final a1_2 loadingState;
     public final ge.c_2 onSelect;
     public final MessageSender repository;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List items;
 
-    public UserListItems(List items, se.a0_2 coroutineScope, MessageSender repository, ge.c_2 onSelect, a1_2 loadingState, a1_2 likedIds) {
+    public UserListItems(List items, kotlinx.coroutines.CoroutineScope coroutineScope, MessageSender repository, ge.c_2 onSelect, a1_2 loadingState, a1_2 likedIds) {
         this.items = items;
         this.scope = coroutineScope;
         this.repository = repository;

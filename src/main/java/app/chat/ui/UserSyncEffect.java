@@ -25,10 +25,10 @@ public final class UserSyncEffect implements ge.a_2 {
     public final a1_2 tokenState;
     public final a1_2 userState;
     public final a1_2 loading;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
 
-    public UserSyncEffect(UserDto userDto, a1_2 mutableValue, a1_2 mutableValue2, se.a0_2 coroutineScope, a1_2 mutableValue3, BelgiApp belgiApp, ge.c_2 oneArgAction, Context context, a1_2 mutableValue4, int i) {
+    public UserSyncEffect(UserDto userDto, a1_2 mutableValue, a1_2 mutableValue2, kotlinx.coroutines.CoroutineScope coroutineScope, a1_2 mutableValue3, BelgiApp belgiApp, ge.c_2 oneArgAction, Context context, a1_2 mutableValue4, int i) {
         this.kind = i;
         this.dto = userDto;
         this.loading = mutableValue;

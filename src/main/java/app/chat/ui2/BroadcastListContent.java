@@ -15,7 +15,7 @@ import pe.o_2;
 
 import app.chat2.MessageSender;
 
-import se.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.chat.list.ListCallbacks;
 
@@ -31,13 +31,13 @@ public final class BroadcastListContent implements ge.e_2 {
     public final a1_2 nameState;
     public final a1_2 pickedFileState;
     public final MessageSender repository;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
 
     /**
      * Maps the three states to name, members and picked-file in argument order, with the coroutine
      * scope last.
      */
-    public BroadcastListContent(int i, Context context, a1_2 mutableValue, a1_2 mutableValue2, a1_2 mutableValue3, MessageSender messageSender, a0_2 coroutineScope) {
+    public BroadcastListContent(int i, Context context, a1_2 mutableValue, a1_2 mutableValue2, a1_2 mutableValue3, MessageSender messageSender, CoroutineScope coroutineScope) {
         this.kind = i;
         this.scope = coroutineScope;
         this.repository = messageSender;
@@ -126,7 +126,7 @@ public final class BroadcastListContent implements ge.e_2 {
      * Always kind 0. The sixth state argument lands in pickedFileState, which the kind-0
      * ListSendAction sets to false before it launches.
      */
-    public BroadcastListContent(Context context, a1_2 nameState, a1_2 membersState, a1_2 pickedFileState, MessageSender repository, a0_2 scope) {
+    public BroadcastListContent(Context context, a1_2 nameState, a1_2 membersState, a1_2 pickedFileState, MessageSender repository, CoroutineScope scope) {
         this.kind = 0;
         this.nameState = nameState;
         this.scope = scope;

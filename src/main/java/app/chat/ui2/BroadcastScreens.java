@@ -39,7 +39,7 @@ import app.chat2.MessageSender;
 import app.chat2.MessageStore;
 import app.chat2.BroadcastListEntity;
 
-import se.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import se.c0_2;
 
 import td.r_2;
@@ -110,7 +110,7 @@ public abstract class BroadcastScreens {
                 obj = e1.b_2.o(composer);
                 composer.m0(obj);
             }
-            a0_2 scope = (a0_2) obj;
+            CoroutineScope scope = (CoroutineScope) obj;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object flow = composer.O();
             if (flow == empty) {
@@ -118,7 +118,7 @@ public abstract class BroadcastScreens {
                 flow = kf_2.a(table.database, new String[]{"broadcast_lists"}, new DaoQueryLambda(26));
                 composer.m0(flow);
             }
-            ve.i_2 chatFlow = (ve.i_2) flow;
+            kotlinx.coroutines.flow.Flow chatFlow = (kotlinx.coroutines.flow.Flow) flow;
             r_2 emptyList = r_2.e;
             // Until the flow emits, the list state holds r_2.e.
             a1_2 list = be_2.a(chatFlow, emptyList, composer, 48);
@@ -127,13 +127,13 @@ public abstract class BroadcastScreens {
                 obj4 = kf_2.a(table.database, new String[]{"broadcast_members"}, new DaoQueryLambda(24));
                 composer.m0(obj4);
             }
-            a1_2 state3 = be_2.a((ve.i_2) obj4, emptyList, composer, 48);
+            a1_2 state3 = be_2.a((kotlinx.coroutines.flow.Flow) obj4, emptyList, composer, 48);
             Object transform = composer.O();
             if (transform == empty) {
                 transform = repository.observeContacts();
                 composer.m0(transform);
             }
-            a1_2 state4 = be_2.a((ve.i_2) transform, emptyList, composer, 48);
+            a1_2 state4 = be_2.a((kotlinx.coroutines.flow.Flow) transform, emptyList, composer, 48);
             Object isSending = composer.O();
             if (isSending == empty) {
                 // sendingState is unboxed at the dialog check below, so it must always hold a
@@ -344,7 +344,7 @@ public abstract class BroadcastScreens {
      * Uses the last known location at call time. With none, only a toast is shown and nothing is
      * sent. Otherwise the send runs on coroutineScope, so this returns at once.
      */
-    static public final void sendLocation(Context context, a0_2 coroutineScope, MessageSender messageSender, BroadcastListEntity broadcastListEntity) {
+    static public final void sendLocation(Context context, CoroutineScope coroutineScope, MessageSender messageSender, BroadcastListEntity broadcastListEntity) {
         Location bestLastKnownLocation = UiComponents.getBestLastKnownLocation(context);
         if (bestLastKnownLocation == null) {
             SpecialEffectUtils.showToastResource(context, R.string.konum_alinamadi_gps_i_acip_tekrar_dene, context, 0);

@@ -178,10 +178,10 @@ public final class ComposeLambdaSwitch implements ge.c_2 {
                 jsonBuilder2.d = true;
                 return a0_2.a;
             case 24:
-                sd.k_2 pair = (sd.k_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 he.k_2.e(pair, "it");
-                String key = (String) pair.e;
-                Object pairValue = pair.f;
+                String key = (String) pair.getFirst();
+                Object pairValue = pair.getSecond();
                 // A null value yields the bare key: ("a", 1) gives "a=1", and ("a", null) gives
                 // "a".
                 if (pairValue != null) {
@@ -204,11 +204,11 @@ public final class ComposeLambdaSwitch implements ge.c_2 {
                 FolderEntity folderEntity = (FolderEntity) obj;
                 he.k_2.e(folderEntity, "it");
                 return folderEntity.id;
-            // Reached for kind 29 and above and for negative kinds; obj must be a pe.k_2.
+            // Reached for kind 29 and above and for negative kinds; obj must be a kotlin.text.MatchResult.
             default:
-                pe.k_2 matchResult = (pe.k_2) obj;
+                kotlin.text.MatchResult matchResult = (kotlin.text.MatchResult) obj;
                 he.k_2.e(matchResult, "it");
-                String group = matchResult.a.group();
+                String group = matchResult.getValue();
                 he.k_2.d(group, "group(...)");
                 // A match of one character or fewer is kept whole: "abc" gives "c", and an empty
                 // match gives "" without throwing.

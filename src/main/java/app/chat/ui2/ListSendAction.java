@@ -11,7 +11,7 @@ import java.util.Set;
 
 import app.chat2.MessageSender;
 
-import se.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import se.c0_2;
 
 import td.m_2;
@@ -27,12 +27,12 @@ public final class ListSendAction implements ge.a_2 {
     public final Context context;
     public final a1_2 membersState;
     public final MessageSender repository;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final a1_2 sendingState;
     public final a1_2 titleState;
 
 
-    public ListSendAction(int i, Context context, a1_2 mutableValue, a1_2 mutableValue2, a1_2 mutableValue3, MessageSender messageSender, a0_2 coroutineScope) {
+    public ListSendAction(int i, Context context, a1_2 mutableValue, a1_2 mutableValue2, a1_2 mutableValue3, MessageSender messageSender, CoroutineScope coroutineScope) {
         this.kind = i;
         this.scope = coroutineScope;
         this.titleState = mutableValue;
@@ -84,7 +84,7 @@ public final class ListSendAction implements ge.a_2 {
     /**
      * Always kind 0, with the same field mapping as the other constructor.
      */
-    public ListSendAction(Context context, a1_2 titleState, a1_2 membersState, a1_2 sendingState, MessageSender repository, a0_2 scope) {
+    public ListSendAction(Context context, a1_2 titleState, a1_2 membersState, a1_2 sendingState, MessageSender repository, CoroutineScope scope) {
         this.kind = 0;
         this.scope = scope;
         this.titleState = titleState;

@@ -47,25 +47,25 @@ import app.ui.UiComponents;
 import app.call2.CallScreens;
 import app.call2.PreviewKeys;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import td.m_2;
 
 import x1.g0_2;
 import x1.m0_2;
 
-import wd.CombinedContext;
-import wd.ContinuationInterceptor;
-import wd.CoroutineContext;
-import wd.Element;
-import wd.EmptyCoroutineContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import xe.ThreadContextElement;
 import xe.ThreadState;
 
 import he.Intrinsics;
 
-import ge.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Composable and coroutine-context lambda bodies, selected by switchIndex.
 public final class ScreenLambdaDispatcher implements Function2 {
@@ -80,7 +80,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
         this.switchIndex = 6;
     }
 
-    @Override // ge.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         // The argument types depend on the selected case. Passing the wrong types throws
         // ClassCastException at the first cast.

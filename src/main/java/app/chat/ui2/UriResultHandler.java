@@ -14,7 +14,7 @@ import java.util.Map;
 import app.chat2.BroadcastListEntity;
 import app.chat2.MessageSender;
 
-import se.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import se.c0_2;
 
 import app.api.SpecialEffectUtils;
@@ -29,7 +29,7 @@ public final class UriResultHandler implements ge.c_2 {
     /**
      * Always kind 2, the permission-result branch.
      */
-    public UriResultHandler(Context context, a1_2 mutableValue, a0_2 coroutineScope, MessageSender messageSender) {
+    public UriResultHandler(Context context, a1_2 mutableValue, CoroutineScope coroutineScope, MessageSender messageSender) {
         this.kind = 2;
         this.context = context;
         this.pendingState = mutableValue;
@@ -37,7 +37,7 @@ public final class UriResultHandler implements ge.c_2 {
         this.controller = messageSender;
     }
 
-    public UriResultHandler(a0_2 coroutineScope, a1_2 mutableValue, MessageSender messageSender, Context context, int kind) {
+    public UriResultHandler(CoroutineScope coroutineScope, a1_2 mutableValue, MessageSender messageSender, Context context, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.pendingState = mutableValue;
@@ -45,7 +45,7 @@ public final class UriResultHandler implements ge.c_2 {
         this.context = context;
     }
 
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final a1_2 pendingState;
     public final MessageSender controller;
     public final Context context;
@@ -61,7 +61,7 @@ public final class UriResultHandler implements ge.c_2 {
                 // null uri also discards it.
                 mutableValue.setValue(null);
                 if (uri != null && broadcastListEntity != null) {
-                    a0_2 coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     final MessageSender messageSender = this.controller;
                     final BroadcastListEntity broadcastListEntity2 = broadcastListEntity;
                     final Context context = this.context;
@@ -75,7 +75,7 @@ public final class UriResultHandler implements ge.c_2 {
                 BroadcastListEntity broadcastListEntity3 = (BroadcastListEntity) mutableValue2.getValue();
                 mutableValue2.setValue(null);
                 if (uri2 != null && broadcastListEntity3 != null) {
-                    a0_2 coroutineScope2 = this.scope;
+                    CoroutineScope coroutineScope2 = this.scope;
                     final MessageSender messageSender2 = this.controller;
                     final BroadcastListEntity broadcastListEntity4 = broadcastListEntity3;
                     final Context context2 = this.context;

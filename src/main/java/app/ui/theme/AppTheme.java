@@ -26,7 +26,7 @@ import app.chat2.ThemeMode;
 import app.chat2.ThemeStyle;
 import app.chat2.Variant;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import defaults.DefaultProvider;
 
@@ -163,7 +163,7 @@ public abstract class AppTheme {
                 rememberedValue = new ViewEditModeListener(0, view, darkTheme);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeHelpers.sideEffect((ActionCallback) rememberedValue, composer);
+            ComposeHelpers.sideEffect((Function0) rememberedValue, composer);
         } else {
             composer.startReplaceableGroup(-1494849165);
         }

@@ -68,8 +68,8 @@ class TaskDispatcher : x9.c_2, a1_2, nf.e_2, p8.b_2, SdpObserver {
      */
     override fun a(call: rf.p_2, exception: IOException) {
         var error: Throwable = exception
-        val continuation = source as se.k_2
-        if (se.k_2.k.get(continuation) is se.l_2) {
+        val continuation = source as kotlinx.coroutines.CancellableContinuation
+        if (kotlinx.coroutines.CancellableContinuation.k.get(continuation) is se.l_2) {
             return
         }
         val request = target as m8.k_2
@@ -258,7 +258,7 @@ class TaskDispatcher : x9.c_2, a1_2, nf.e_2, p8.b_2, SdpObserver {
     override fun h(call: rf.p_2, response: nf.y_2) {
         // The response is forwarded only while call.s is false.
         if (!call.s) {
-            (source as se.k_2).f(response)
+            (source as kotlinx.coroutines.CancellableContinuation).f(response)
         }
     }
 
@@ -266,7 +266,7 @@ class TaskDispatcher : x9.c_2, a1_2, nf.e_2, p8.b_2, SdpObserver {
      * Two-level cache: a soft-referenced entry per class, then serializers keyed by the list of
      * type arguments.
      */
-    override fun i(kClass: ne.b_2, types: ArrayList<*>): Any? {
+    override fun i(kClass: kotlin.reflect.KClass, types: ArrayList<*>): Any? {
         val cached = (source as jf.p_2).get(ib_2.a(kClass))
         val holder = cached as t0_2
         var entry: Any? = holder.a.get()
@@ -410,7 +410,7 @@ class TaskDispatcher : x9.c_2, a1_2, nf.e_2, p8.b_2, SdpObserver {
         this.source = y6.b_2(database, 1)
     }
 
-    constructor(requestData: m8.k_2, continuation: se.k_2) : this(8) {
+    constructor(requestData: m8.k_2, continuation: kotlinx.coroutines.CancellableContinuation) : this(8) {
         this.target = requestData
         this.source = continuation
     }

@@ -53,7 +53,7 @@ public final class BelgiApp extends Application {
      * This single scope is shared by settings, session, sync, calls, secretChats, repo and the
      * startup task.
      */
-    public final ad.a_2 scope =
+    public final kotlinx.coroutines.CoroutineScope scope =
             c0_2.c(
                     z1_2.c(
                             c0_2.e(),

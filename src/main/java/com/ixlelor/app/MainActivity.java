@@ -44,7 +44,7 @@ import f.g_2;
 
 import handlers.ActivityHandlers;
 
-import he.e_2;
+import kotlin.reflect.KClass;
 import he.k_2;
 import he.y_2;
 
@@ -68,7 +68,7 @@ import sd.a0_2;
 import sd.n_2;
 
 import se.c0_2;
-import se.m1_2;
+import kotlinx.coroutines.Job;
 
 import td.m_2;
 
@@ -212,8 +212,8 @@ public class MainActivity extends p_2 {
          o5.e_2 extras = this.e();
          k_2.e(factory, "factory");
          i_2 provider = new i_2(store, factory, extras);
-         e_2 typeInfo = y_2.a(p.v_2.class);
-         String className = typeInfo.b();
+         KClass typeInfo = y_2.a(p.v_2.class);
+         String className = typeInfo.getQualifiedName();
          if(className == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
          }
@@ -324,8 +324,8 @@ public class MainActivity extends p_2 {
          k_2.e(creationExtras, "defaultCreationExtras");
          i_2 provider = new i_2(store, r5.b_2.c, creationExtras);
 
-         e_2 typeInfo = y_2.a(r5.b_2.class);
-         String className = typeInfo.b();
+         KClass typeInfo = y_2.a(r5.b_2.class);
+         String className = typeInfo.getQualifiedName();
          if(className == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
          }
@@ -556,9 +556,9 @@ public class MainActivity extends p_2 {
       BelgiApp.Companion.getClass();
       ChatRepository chatRepository = AppHolder.instance().getSync();
       // The pending sync job is cancelled and its reference dropped. onResume starts sync again.
-      m1_2 timeoutJob = chatRepository.syncJob;
+      Job timeoutJob = chatRepository.syncJob;
       if (timeoutJob != null) {
-         timeoutJob.k(null);
+         timeoutJob.cancel(null);
       }
       chatRepository.syncJob = null;
       // Locks the UI on every pause while screen lock is on, and clears any pending lock request.

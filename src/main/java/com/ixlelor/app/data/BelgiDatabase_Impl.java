@@ -1,6 +1,6 @@
 package com.ixlelor.app.data;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import core.DatabaseOpenCallback;
 import app.chat2.MessageStore;
@@ -18,7 +18,7 @@ import jvm.TypeInfoFactory;
 
 import sqlite.OpenDelegate;
 
-import stdlib.LazyValue;
+import kotlin.Lazy;
 import stdlib.ResultUtils;
 
 import app.tasks3.TaskRunner;
@@ -28,7 +28,7 @@ public final class BelgiDatabase_Impl extends BelgiDatabase {
      * The store is created on first request through the lazy holder, not when the database is
      * constructed.
      */
-    public final LazyValue daoLazy = ResultUtils.lazy(new TaskRunner(1, this));
+    public final Lazy daoLazy = ResultUtils.lazy(new TaskRunner(1, this));
 
     @Override
     public final List createAutoMigrations(LinkedHashMap linkedHashMap) {

@@ -20,7 +20,7 @@ import app.chat2.NotifyNewMessageJob;
 
 import coroutines.CoroutineBuilders;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import messaging.RemoteMessage;
 

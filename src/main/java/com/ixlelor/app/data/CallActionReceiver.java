@@ -13,10 +13,10 @@ import core.CallActionCompanion;
 import coroutines.CoroutineBuilders;
 import coroutines.IoDispatchers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scheduling.BackgroundScheduler;
-import scheduling.IoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 
 import support.AppHolder;
 
@@ -54,8 +54,8 @@ public final class CallActionReceiver extends BroadcastReceiver {
             // goAsync keeps the broadcast alive after onReceive returns. The pending result goes
             // to the background job, which has to finish it.
             PendingResult pendingResult = goAsync();
-            BackgroundScheduler defaultScheduler = IoDispatchers.defaultScheduler;
-            CoroutineBuilders.launch(CoroutineBuilders.CoroutineScope(IoScheduler.instance), null, null, new m0_2(app, callId, peerId, peerName, kind, pendingResult, null, 18), 3);
+            CoroutineDispatcher defaultScheduler = IoDispatchers.defaultScheduler;
+            CoroutineBuilders.launch(CoroutineBuilders.CoroutineScope(CoroutineDispatcher.instance), null, null, new m0_2(app, callId, peerId, peerName, kind, pendingResult, null, 18), 3);
         }
     }
 }

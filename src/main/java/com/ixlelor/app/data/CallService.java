@@ -24,11 +24,11 @@ import app.chat2.CallServiceLauncher;
 
 import java.util.LinkedHashMap;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notifications.NotificationBuilder;
 
-import stdlib.Failure;
+import kotlin.Result.Failure;
 import stdlib.ResultChecks;
 import stdlib.ResultUtils;
 

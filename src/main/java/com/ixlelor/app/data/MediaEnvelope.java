@@ -190,7 +190,7 @@ public final class MediaEnvelope {
         public final MediaEnvelope deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            hf.a_2 input = decoder.a(descriptor);
+            hf.a_2 input = new hf.a_2(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = MediaEnvelope.childSerializers;
             int seenFields = 0;
             // Starting at 0 does no harm: without bit 1 the constructor replaces it with 1.
@@ -253,7 +253,7 @@ public final class MediaEnvelope {
             String kind = value.kind;
             int v = value.v;
             SerialDescriptor descriptor = $serializer.descriptor;
-            y_2 output = encoder.a(descriptor);
+            y_2 output = new y_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = MediaEnvelope.childSerializers;
             // Varsayilan degerdeki alanlar yalnizca kodlayici isterse yazilir
             if (output.A(descriptor) || v != 1) {

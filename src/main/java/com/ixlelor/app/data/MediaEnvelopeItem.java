@@ -188,7 +188,7 @@ public final class MediaEnvelopeItem {
         public final MediaEnvelopeItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seenFields = 0;
             String mediaId = null;
             String key = null;
@@ -250,7 +250,7 @@ public final class MediaEnvelopeItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y_2 output = encoder.a(descriptor);
+            y_2 output = new y_2(encoder.beginStructure(descriptor));
             String mediaId = value.mediaId;
             long durationMs = value.durationMs;
             long size = value.size;

@@ -19,7 +19,7 @@ import se.c0_2;
 import se.n0_2;
 
 import ze.d_2;
-import ze.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Handles a text reply typed into a notification for a chat.
@@ -58,7 +58,7 @@ public final class ReplyReceiver extends BroadcastReceiver {
                 // open on those paths. The one taken here must be finished by
                 // CallLaunchContinuation, which receives it.
                 BroadcastReceiver.PendingResult goAsync = goAsync();
-                e_2 coroutineContext = n0_2.a;
+                CoroutineDispatcher coroutineContext = n0_2.a;
                 c0_2.y(c0_2.c(d_2.g), null, null, new CallLaunchContinuation(chatId, inputText, context, goAsync, null), 3);
             }
         }

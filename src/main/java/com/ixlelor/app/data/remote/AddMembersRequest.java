@@ -1,10 +1,10 @@
 package com.ixlelor.app.data.remote;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.data.HashCombiner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,15 +17,15 @@ import lambdas.LazyInitializer;
 
 import output.StructureEncoder;
 
-import serialcore.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.GeneratedSerializerHelper;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import stdlib.ResultUtils;
 import stdlib.SerializerAnnotation;
 
@@ -56,13 +56,13 @@ public final class AddMembersRequest {
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // Index 0 of serializers must line up with element 0, "userIds", in the descriptor.
             return new KSerializer[]{(KSerializer) AddMembersRequest.serializers[0].getValue()};
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final AddMembersRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
@@ -91,7 +91,7 @@ public final class AddMembersRequest {
             return new AddMembersRequest(i, list);
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
@@ -100,13 +100,13 @@ public final class AddMembersRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(addMembersRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // userIds has no default, so it is always written.
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) AddMembersRequest.serializers[0].getValue(), addMembersRequest.userIds);
             beginStructure.endStructure(serialDescriptor);
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
         }

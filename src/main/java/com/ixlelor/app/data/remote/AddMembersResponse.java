@@ -1,8 +1,8 @@
 package com.ixlelor.app.data.remote;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,12 +11,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import output.StructureEncoder;
 
-import serialcore.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.GeneratedSerializerHelper;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import stdlib.SerializerAnnotation;
 
@@ -43,14 +43,14 @@ public final class AddMembersResponse {
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // Must use the same serializer as deserialize and serialize for element 0, or the
             // descriptor and the wire data disagree.
             return new KSerializer[]{ChatDto.$serializer.INSTANCE};
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final AddMembersResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
@@ -78,7 +78,7 @@ public final class AddMembersResponse {
             return new AddMembersResponse(i, chatDto);
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
@@ -87,13 +87,13 @@ public final class AddMembersResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(addMembersResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // chat is required, so it is written unconditionally.
             beginStructure.encodeSerializableElement(serialDescriptor, 0, ChatDto.$serializer.INSTANCE, addMembersResponse.chat);
             beginStructure.endStructure(serialDescriptor);
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
         }

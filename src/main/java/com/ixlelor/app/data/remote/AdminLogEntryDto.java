@@ -1,11 +1,11 @@
 package com.ixlelor.app.data.remote;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.data.HashCombiner;
 import app.data.NullableSerializerKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,14 +14,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import output.StructureEncoder;
 
-import serialcore.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.GeneratedSerializerHelper;
-import serialinternal.LongSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import stdlib.SerializerAnnotation;
 
@@ -58,7 +58,7 @@ public final class AdminLogEntryDto {
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor indices: 4 and 5 are nullable strings and 7 is a
@@ -66,7 +66,7 @@ public final class AdminLogEntryDto {
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, NullableSerializerKt.getNullable(stringSerializer), NullableSerializerKt.getNullable(stringSerializer), stringSerializer, LongSerializer.INSTANCE};
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final AdminLogEntryDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
@@ -134,7 +134,7 @@ public final class AdminLogEntryDto {
             return new AdminLogEntryDto(i, id, action, actorId, actorName, targetUserId, targetName, details, createdAt);
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
@@ -143,7 +143,7 @@ public final class AdminLogEntryDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adminLogEntryDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // id is required and has no default, so it is always written.
             beginStructure.encodeStringElement(serialDescriptor, 0, adminLogEntryDto.id);
             // Optional elements equal to their default ("" for strings, null for targets, 0 for
@@ -173,7 +173,7 @@ public final class AdminLogEntryDto {
             beginStructure.endStructure(serialDescriptor);
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
         }

@@ -1,12 +1,12 @@
 package com.ixlelor.app.data.remote;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.data.HashCombiner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,15 +19,15 @@ import lambdas.LazyInitializer;
 
 import output.StructureEncoder;
 
-import serialcore.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.GeneratedSerializerHelper;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import stdlib.ResultUtils;
 import stdlib.SerializerAnnotation;
 
@@ -56,14 +56,14 @@ public final class AdminLogResponse {
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // Index 0 of serializers must match element 0, "items", and is shared with deserialize
             // and serialize.
             return new KSerializer[]{(KSerializer) AdminLogResponse.serializers[0].getValue()};
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final AdminLogResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
@@ -91,7 +91,7 @@ public final class AdminLogResponse {
             return new AdminLogResponse(i, list);
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
@@ -100,7 +100,7 @@ public final class AdminLogResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adminLogResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // An items list equal to the empty default is left out unless the format encodes
             // defaults. Decoding then restores the empty list, so the round trip is unchanged.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(adminLogResponse.items, EmptyList.INSTANCE)) {
@@ -109,7 +109,7 @@ public final class AdminLogResponse {
             beginStructure.endStructure(serialDescriptor);
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
         }

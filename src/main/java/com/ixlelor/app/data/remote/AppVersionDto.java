@@ -253,7 +253,7 @@ public final class AppVersionDto {
             String versionName = value.versionName;
             int versionCode = value.versionCode;
             SerialDescriptor serialDescriptor = this.descriptor;
-            y_2 output = encoder.a(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             // Each element is written when output.A(...) returns true or when its value differs
             // from the constructor default. Otherwise it is omitted, and decoding restores that
             // same default, so a round trip yields an equal object.

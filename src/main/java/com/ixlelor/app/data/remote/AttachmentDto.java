@@ -232,7 +232,7 @@ public final class AttachmentDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.descriptor;
-            y_2 output = encoder.a(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             String id = value.id;
             long createdAt = value.createdAt;
             long durationMs = value.durationMs;

@@ -290,7 +290,7 @@ public final class AuthResponse {
             String accessToken = value.accessToken;
             UserDto user = value.user;
             SerialDescriptor serialDescriptor = this.descriptor;
-            y_2 output = encoder.a(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             // Null references, zero longs and a false flag are omitted unless output.A(...)
             // returns true. Each omitted value decodes back to the same default, so a round trip
             // yields an equal object.

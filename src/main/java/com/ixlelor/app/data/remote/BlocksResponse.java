@@ -1,11 +1,11 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import jf.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.PluginGeneratedSerialDescriptor;
 import jf.b1_2;
 
@@ -25,8 +25,8 @@ import he.Intrinsics;
 import hf.CompositeDecoder;
 
 import sd.Deprecated;
-import sd.Lazy;
-import sd.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import sd.a_2;
 
 /**
@@ -71,7 +71,7 @@ public final class BlocksResponse {
         public final BlocksResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = serializers;
             List list = null;
             boolean reading = true;
@@ -106,7 +106,7 @@ public final class BlocksResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y_2 compositeEncoder = encoder.a(descriptor);
+            y_2 compositeEncoder = new y_2(encoder.beginStructure(descriptor));
             compositeEncoder.x(descriptor, 0, (KSerializer) BlocksResponse.serializers[0].getValue(), value.blocks);
             compositeEncoder.z(descriptor);
         }

@@ -1,12 +1,12 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import jf.BooleanSerializer;
-import jf.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.PluginGeneratedSerialDescriptor;
 import jf.b1_2;
 
@@ -24,8 +24,8 @@ import he.Intrinsics;
 import hf.CompositeDecoder;
 
 import sd.Deprecated;
-import sd.Lazy;
-import sd.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import sd.a_2;
 
 /**
@@ -71,14 +71,14 @@ public final class BulkDeleteMessagesRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) BulkDeleteMessagesRequest.serializers[0].getValue(), BooleanSerializer.a};
+            return new KSerializer[]{(KSerializer) BulkDeleteMessagesRequest.serializers[0].getValue(), BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final BulkDeleteMessagesRequest deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = serializers;
             List list = null;
             boolean forEveryone = false;
@@ -115,7 +115,7 @@ public final class BulkDeleteMessagesRequest {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y_2 compositeEncoder = encoder.a(descriptor);
+            y_2 compositeEncoder = new y_2(encoder.beginStructure(descriptor));
             List list = value.messageIds;
             compositeEncoder.x(descriptor, 0, (KSerializer) BulkDeleteMessagesRequest.serializers[0].getValue(), list);
             // forEveryone is written when it is true or when the A check on the encoder holds. A

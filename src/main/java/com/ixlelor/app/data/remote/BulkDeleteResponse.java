@@ -1,16 +1,16 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.Intrinsics;
 
 import hf.CompositeDecoder;
 
-import jf.BooleanSerializer;
-import jf.GeneratedSerializer;
-import jf.IntSerializer;
-import jf.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import jf.PluginGeneratedSerialDescriptor;
 import jf.b1_2;
 
@@ -66,14 +66,14 @@ public final class BulkDeleteResponse {
         public final KSerializer[] childSerializers() {
             // Order must match descriptor indexes 0 to 5: ok, deleted, hidden, left, skipped,
             // clearedSeq.
-            return new KSerializer[]{BooleanSerializer.a, IntSerializer.a, IntSerializer.a, IntSerializer.a, IntSerializer.a, LongSerializer.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
         public final BulkDeleteResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean ok = false;
             long clearedSeq = 0;
             int deleted = 0;
@@ -112,7 +112,7 @@ public final class BulkDeleteResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y_2 compositeEncoder = encoder.a(descriptor);
+            y_2 compositeEncoder = new y_2(encoder.beginStructure(descriptor));
             // Unless the A check holds, ok is skipped only when true, matching its true default.
             // The counts and clearedSeq are skipped only when zero. A default changed in the
             // constructor needs the same change here, or a skipped value would decode differently.

@@ -153,7 +153,7 @@ public final class CallLogDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             structureEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             // Each default compared here must equal the one the constructor fills in. Otherwise a
             // value could be dropped on encode and come back different on decode. For example,

@@ -112,7 +112,7 @@ public final class CallParticipantDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // An empty string is omitted unless defaults are forced, and it decodes back to ""
             // because the constructor uses the same default. The two defaults must stay equal.
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.userId, "")) {

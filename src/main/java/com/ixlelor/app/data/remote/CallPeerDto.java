@@ -133,7 +133,7 @@ public final class CallPeerDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             structureEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.username, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 1, value.username);

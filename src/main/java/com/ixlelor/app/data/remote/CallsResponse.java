@@ -107,7 +107,7 @@ public final class CallsResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             List calls = value.calls;
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = CallsResponse.lazySerializers;
             // By the List equality contract, any empty list equals EmptyList. An empty calls list
             // is therefore not written unless defaults are forced, and decoding the absent key

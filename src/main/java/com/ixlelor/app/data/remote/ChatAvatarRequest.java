@@ -1,16 +1,16 @@
 package com.ixlelor.app.data.remote;
 
 import app.items.d_2;
-import app.items.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
 
 import hf.a_2;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
-import jf.p1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -50,7 +50,7 @@ public final class ChatAvatarRequest {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -71,20 +71,20 @@ public final class ChatAvatarRequest {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{p1_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public ChatAvatarRequest deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String mediaId = null;
             boolean reading = true;
             int seenFields = 0;
             while (reading) {
                 int index = compositeDecoder.k(serialDescriptor);
-                // The value -1 ends the loop. Any index other than 0 throws i_2 instead of being
+                // The value -1 ends the loop. Any index other than 0 throws UnknownFieldException instead of being
                 // skipped.
                 if (index == -1) {
                     reading = false;
@@ -94,7 +94,7 @@ public final class ChatAvatarRequest {
                     // simply overwrites the earlier one.
                     seenFields = 1;
                 } else {
-                    throw new i_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.n(serialDescriptor);
@@ -110,7 +110,7 @@ public final class ChatAvatarRequest {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 compositeEncoder = encoder.a(serialDescriptor);
+            y_2 compositeEncoder = new y_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.y(serialDescriptor, 0, value.mediaId);
             compositeEncoder.z(serialDescriptor);
         }

@@ -5,12 +5,12 @@ import app.items.d_2;
 import java.util.List;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
-import jf.f_2;
-import jf.k0_2;
-import jf.p0_2;
-import jf.p1_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kf.k_2;
 
@@ -26,8 +26,8 @@ import app.data.jb_2;
 
 import sd.a_2;
 import sd.c_2;
-import sd.h_2;
-import sd.i_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.api.e_2;
 
@@ -43,7 +43,7 @@ public final class ChatDto {
 
     public static final Companion Companion = new Companion();
 
-    public static final h_2[] serializers;
+    public static final Lazy[] serializers;
 
     public final String id;
     public final String kind;
@@ -69,10 +69,10 @@ public final class ChatDto {
         // stay equal to the members element index used in childSerializers, deserialize and
         // serialize.
         k_2 lazyInitializer = new k_2(19);
-        serializers = new h_2[]{
+        serializers = new Lazy[]{
                 null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null,
-                a_2.c(i_2.PUBLICATION, lazyInitializer)
+                a_2.c(LazyThreadSafetyMode.PUBLICATION, lazyInitializer)
         };
     }
 
@@ -160,7 +160,7 @@ public final class ChatDto {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -201,22 +201,22 @@ public final class ChatDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            h_2[] lazySerializers = ChatDto.serializers;
-            p1_2 stringSerializer = p1_2.a;
-            p0_2 longSerializer = p0_2.a;
-            f_2 booleanSerializer = f_2.a;
+            Lazy[] lazySerializers = ChatDto.serializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Entries follow descriptor order. avatarMediaId, pinnedMessageId and lastMessage, the
             // fields that may be null, go through jb_2.a. members takes its serializer from slot
             // 17.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, longSerializer, jb_2.a(stringSerializer), stringSerializer, longSerializer, longSerializer, longSerializer, booleanSerializer, booleanSerializer, booleanSerializer, jb_2.a(stringSerializer), booleanSerializer, longSerializer, k0_2.a, jb_2.a(LastMessageDto.$serializer.INSTANCE), (KSerializer) lazySerializers[17].getValue()};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, longSerializer, jb_2.a(stringSerializer), stringSerializer, longSerializer, longSerializer, longSerializer, booleanSerializer, booleanSerializer, booleanSerializer, jb_2.a(stringSerializer), booleanSerializer, longSerializer, IntSerializer.INSTANCE, jb_2.a(LastMessageDto.$serializer.INSTANCE), (KSerializer) lazySerializers[17].getValue()};
         }
 
         @Override
         public ChatDto deserialize(Decoder decoder) {
             he.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            hf.a_2 compositeDecoder = decoder.a(serialDescriptor);
-            h_2[] lazySerializers = ChatDto.serializers;
+            hf.a_2 compositeDecoder = new hf.a_2(decoder.beginStructure(serialDescriptor));
+            Lazy[] lazySerializers = ChatDto.serializers;
             // This is the index of the members name in the descriptor and of the only non-null
             // slot in ChatDto.serializers.
             int membersIndex = 17;
@@ -243,7 +243,7 @@ public final class ChatDto {
             while (reading) {
                 int index = compositeDecoder.k(serialDescriptor);
                 // Fields may arrive in any order. -1 ends the loop, and any index outside 0 to 17
-                // throws ef.i_2 instead of being skipped.
+                // throws kotlinx.serialization.UnknownFieldException instead of being skipped.
                 switch (index) {
                     case -1:
                         reading = false;
@@ -270,7 +270,7 @@ public final class ChatDto {
                         // The earlier value is passed in, so a repeated key is decoded with the
                         // previous result at hand. Plain fields such as id are simply overwritten
                         // on a repeat.
-                        avatarMediaId = (String) compositeDecoder.o(serialDescriptor, 4, p1_2.a, avatarMediaId);
+                        avatarMediaId = (String) compositeDecoder.o(serialDescriptor, 4, StringSerializer.INSTANCE, avatarMediaId);
                         seenFields |= 16;
                         break;
                     case 5:
@@ -302,7 +302,7 @@ public final class ChatDto {
                         seenFields |= 2048;
                         break;
                     case 12:
-                        pinnedMessageId = (String) compositeDecoder.o(serialDescriptor, 12, p1_2.a, pinnedMessageId);
+                        pinnedMessageId = (String) compositeDecoder.o(serialDescriptor, 12, StringSerializer.INSTANCE, pinnedMessageId);
                         seenFields |= 4096;
                         break;
                     case 13:
@@ -326,7 +326,7 @@ public final class ChatDto {
                         seenFields |= 131072;
                         break;
                     default:
-                        throw new ef.i_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             compositeDecoder.n(serialDescriptor);
@@ -343,8 +343,8 @@ public final class ChatDto {
             he.k_2.e(encoder, "encoder");
             he.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 compositeEncoder = encoder.a(serialDescriptor);
-            h_2[] lazySerializers = ChatDto.serializers;
+            y_2 compositeEncoder = new y_2(encoder.beginStructure(serialDescriptor));
+            Lazy[] lazySerializers = ChatDto.serializers;
             // Required fields are written unconditionally.
             compositeEncoder.y(serialDescriptor, 0, value.id);
             compositeEncoder.y(serialDescriptor, 1, value.kind);
@@ -354,7 +354,7 @@ public final class ChatDto {
             // differs from the constructor default. A value equal to its default can be dropped
             // and comes back as the same default on read.
             if (compositeEncoder.A(serialDescriptor) || value.avatarMediaId != null) {
-                compositeEncoder.w(serialDescriptor, 4, p1_2.a, value.avatarMediaId);
+                compositeEncoder.w(serialDescriptor, 4, StringSerializer.INSTANCE, value.avatarMediaId);
             }
             // description defaults to the empty string, not null, so the check compares contents.
             if (compositeEncoder.A(serialDescriptor) || !he.k_2.a(value.description, "")) {
@@ -377,7 +377,7 @@ public final class ChatDto {
                 compositeEncoder.q(serialDescriptor, 11, value.archived);
             }
             if (compositeEncoder.A(serialDescriptor) || value.pinnedMessageId != null) {
-                compositeEncoder.w(serialDescriptor, 12, p1_2.a, value.pinnedMessageId);
+                compositeEncoder.w(serialDescriptor, 12, StringSerializer.INSTANCE, value.pinnedMessageId);
             }
             if (compositeEncoder.A(serialDescriptor) || value.isPublic) {
                 compositeEncoder.q(serialDescriptor, 13, value.isPublic);

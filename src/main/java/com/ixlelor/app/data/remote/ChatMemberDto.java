@@ -308,7 +308,7 @@ public final class ChatMemberDto {
 
         public final void serialize(Encoder encoder, ChatMemberDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            y_2 output = encoder.a(descriptor);
+            y_2 output = new y_2(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = ChatMemberDto.$childSerializers;
             String id = value.id;
             String phone = value.phone;

@@ -163,7 +163,7 @@ public final class ChatPreferencesRequest {
             Boolean pinned = value.pinned;
             Boolean muted = value.muted;
             SerialDescriptor descriptor = $serializer.descriptor;
-            y_2 output = encoder.a(descriptor);
+            y_2 output = new y_2(encoder.beginStructure(descriptor));
             // Null fields are skipped unless the format asks for defaults.
             if (output.A(descriptor) || muted != null) {
                 output.w(descriptor, 0, BooleanSerializer.INSTANCE, muted);

@@ -164,7 +164,7 @@ public final class ChatPreferencesResponse {
 
         public final void serialize(Encoder encoder, ChatPreferencesResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            y_2 output = encoder.a(descriptor);
+            y_2 output = new y_2(encoder.beginStructure(descriptor));
             String chatId = value.chatId;
             boolean archived = value.archived;
             boolean pinned = value.pinned;

@@ -1,16 +1,16 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.Intrinsics;
 
 import hf.CompositeDecoder;
 
-import jf.BooleanSerializer;
-import jf.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.PluginGeneratedSerialDescriptor;
-import jf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import jf.b1_2;
 
 import kotlinx.serialization.KSerializer;
@@ -95,16 +95,16 @@ public final class ChecklistItemDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There is one serializer per element, in the same index order as the descriptor.
-            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final ChecklistItemDto deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String id = null;
             String text = null;
@@ -145,7 +145,7 @@ public final class ChecklistItemDto {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(checklistItemDto, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            y_2 output = encoder.a(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, checklistItemDto.id);
             // An empty text is written only when the encoder's check on the descriptor passes. The
             // decoding constructor restores "" when text is absent, so leaving it out keeps the

@@ -1,16 +1,16 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.Intrinsics;
 
 import hf.CompositeDecoder;
 
-import jf.BooleanSerializer;
-import jf.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.PluginGeneratedSerialDescriptor;
-import jf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import jf.b1_2;
 
 import kotlinx.serialization.KSerializer;
@@ -91,14 +91,14 @@ public final class ChecklistToggleRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.a, BooleanSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final ChecklistToggleRequest deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String itemId = null;
             boolean done = false;
@@ -135,7 +135,7 @@ public final class ChecklistToggleRequest {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(checklistToggleRequest, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            y_2 output = encoder.a(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, checklistToggleRequest.itemId);
             // Done is written even when false, because the element has no default to fall back on
             // when read.

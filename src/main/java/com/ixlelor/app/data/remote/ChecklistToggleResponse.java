@@ -1,13 +1,13 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.Intrinsics;
 
 import hf.CompositeDecoder;
 
-import jf.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.PluginGeneratedSerialDescriptor;
 import jf.b1_2;
 
@@ -81,7 +81,7 @@ public final class ChecklistToggleResponse {
         public final ChecklistToggleResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             MessageDto messageDto = null;
             boolean reading = true;
             // Seen stays 0 if the input has no message element, and the constructor then refuses
@@ -112,7 +112,7 @@ public final class ChecklistToggleResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(checklistToggleResponse, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            y_2 output = encoder.a(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, MessageDto.$serializer.INSTANCE, checklistToggleResponse.message);
             output.z(serialDescriptor);
         }

@@ -1,16 +1,16 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.Intrinsics;
 
 import hf.CompositeDecoder;
 
-import jf.GeneratedSerializer;
-import jf.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import jf.PluginGeneratedSerialDescriptor;
-import jf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import jf.b1_2;
 
 import kotlinx.serialization.KSerializer;
@@ -115,15 +115,15 @@ public final class CloseFriendDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.a, jb_2.a(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, jb_2.a(stringSerializer)};
         }
 
         @Override
         public final CloseFriendDto deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // For example, input with only id and avatarColor gives seen = 1 | 8 = 9. Username and
             // displayName then become "" and avatarMediaId becomes null.
@@ -151,7 +151,7 @@ public final class CloseFriendDto {
                         avatarColor = input.l(serialDescriptor, 3);
                         seen |= 8;
                     } else if (index == 4) {
-                        avatarMediaId = (String) input.o(serialDescriptor, 4, StringSerializer.a, avatarMediaId);
+                        avatarMediaId = (String) input.o(serialDescriptor, 4, StringSerializer.INSTANCE, avatarMediaId);
                         seen |= 16;
                     } else {
                         // An index outside 0..4 is rejected, not skipped.
@@ -174,7 +174,7 @@ public final class CloseFriendDto {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(closeFriendDto, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            y_2 output = encoder.a(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, closeFriendDto.id);
             // An empty username is written only when the encoder's check passes. Decoding an
             // absent username restores "", so the value survives a round trip.
@@ -190,7 +190,7 @@ public final class CloseFriendDto {
             }
             // A null avatarMediaId is left out. Decoding an absent field gives null again.
             if (output.A(serialDescriptor) || closeFriendDto.avatarMediaId != null) {
-                output.w(serialDescriptor, 4, StringSerializer.a, closeFriendDto.avatarMediaId);
+                output.w(serialDescriptor, 4, StringSerializer.INSTANCE, closeFriendDto.avatarMediaId);
             }
             output.z(serialDescriptor);
         }

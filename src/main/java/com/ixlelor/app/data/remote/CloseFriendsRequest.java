@@ -1,7 +1,7 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.Intrinsics;
 
@@ -9,7 +9,7 @@ import hf.CompositeDecoder;
 
 import java.util.List;
 
-import jf.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.PluginGeneratedSerialDescriptor;
 import jf.b1_2;
 
@@ -22,12 +22,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lf.y_2;
 
-import sd.Lazy;
-import sd.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import sd.a_2;
 import sd.c_2;
 
-import td.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * UserIds is optional. Input without it becomes EmptyList.e, and a list equal to EmptyList.e is
@@ -101,7 +101,7 @@ public final class CloseFriendsRequest {
         public final CloseFriendsRequest deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = CloseFriendsRequest.serializers;
             boolean reading = true;
             List list = null;
@@ -133,11 +133,11 @@ public final class CloseFriendsRequest {
             Intrinsics.e(closeFriendsRequest, "value");
             List userIds = closeFriendsRequest.userIds;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            y_2 output = encoder.a(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = CloseFriendsRequest.serializers;
             // A list equal to EmptyList.e is skipped unless the encoder's check passes. Decoding
             // the absent field gives EmptyList.e back.
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(userIds, EmptyList.e)) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(userIds, EmptyList.INSTANCE)) {
                 output.x(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), userIds);
             }
             output.z(serialDescriptor);
@@ -164,6 +164,6 @@ public final class CloseFriendsRequest {
     public CloseFriendsRequest(int seen, List list) {
         // No bit is required here. For example, seen 0 still builds a request, and userIds is
         // EmptyList.e.
-        this.userIds = ((seen & 1) == 0) ? EmptyList.e : list;
+        this.userIds = ((seen & 1) == 0) ? EmptyList.INSTANCE : list;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import lf.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -165,7 +165,7 @@ public final class CloseFriendsResponse {
             List friends = value.friends;
 
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
             // Any empty java.util.List equals EmptyList under the List contract, so an empty list
             // of another class is left out just like the default.
             Lazy[] serializers = $cachedSerializers$delegate;

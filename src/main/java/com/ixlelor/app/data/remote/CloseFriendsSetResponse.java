@@ -15,7 +15,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import lf.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -143,7 +143,7 @@ public final class CloseFriendsSetResponse {
             Intrinsics.checkNotNullParameter(closeFriendsSetResponse, "value");
             List userIds = closeFriendsSetResponse.userIds;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Empty lists of any List class compare equal to EmptyList, so they are skipped too
             // unless the first condition holds.
             Lazy[] serializers = CloseFriendsSetResponse.$cachedSerializers$delegate;

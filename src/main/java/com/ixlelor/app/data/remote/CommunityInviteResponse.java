@@ -1,15 +1,15 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.Intrinsics;
 
 import hf.CompositeDecoder;
 
-import jf.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.PluginGeneratedSerialDescriptor;
-import jf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import jf.b1_2;
 
 import kotlinx.serialization.KSerializer;
@@ -48,16 +48,16 @@ public final class CommunityInviteResponse {
         private $serializer() {
         }
 
-        @Override // jf.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.KSerializer
         public final CommunityInviteResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String code = null;
             boolean running = true;
             int seen = 0;
@@ -90,12 +90,12 @@ public final class CommunityInviteResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 compositeEncoder = encoder.a(serialDescriptor);
+            y_2 compositeEncoder = new y_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.y(serialDescriptor, 0, value.code);
             compositeEncoder.z(serialDescriptor);
         }
 
-        @Override // jf.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             return b1_2.b;
         }

@@ -1,7 +1,7 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.Intrinsics;
 
@@ -9,7 +9,7 @@ import hf.CompositeDecoder;
 
 import java.util.List;
 
-import jf.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.PluginGeneratedSerialDescriptor;
 import jf.b1_2;
 
@@ -20,8 +20,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lf.y_2;
 
-import sd.Lazy;
-import sd.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import sd.a_2;
 import sd.c_2;
 
@@ -55,7 +55,7 @@ public final class ContactDiscoveryRequest {
         private $serializer() {
         }
 
-        @Override // jf.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
             // Slot 0 here is the same slot deserialize and serialize read, so changing the order
             // of $childSerializers means changing all three.
@@ -66,7 +66,7 @@ public final class ContactDiscoveryRequest {
         public final ContactDiscoveryRequest deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = ContactDiscoveryRequest.$childSerializers;
             boolean running = true;
             int seen = 0;
@@ -100,12 +100,12 @@ public final class ContactDiscoveryRequest {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 compositeEncoder = encoder.a(serialDescriptor);
+            y_2 compositeEncoder = new y_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.x(serialDescriptor, 0, (KSerializer) ContactDiscoveryRequest.$childSerializers[0].getValue(), value.phones);
             compositeEncoder.z(serialDescriptor);
         }
 
-        @Override // jf.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             return b1_2.b;
         }

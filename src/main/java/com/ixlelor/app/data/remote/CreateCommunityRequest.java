@@ -1,15 +1,15 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.Intrinsics;
 
 import hf.CompositeDecoder;
 
-import jf.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.PluginGeneratedSerialDescriptor;
-import jf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import jf.b1_2;
 
 import kotlinx.serialization.KSerializer;
@@ -50,9 +50,9 @@ public final class CreateCommunityRequest {
         private $serializer() {
         }
 
-        @Override // jf.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
@@ -60,7 +60,7 @@ public final class CreateCommunityRequest {
         public final CreateCommunityRequest deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String title = null;
             boolean running = true;
             int seen = 0;
@@ -95,7 +95,7 @@ public final class CreateCommunityRequest {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 compositeEncoder = encoder.a(serialDescriptor);
+            y_2 compositeEncoder = new y_2(encoder.beginStructure(serialDescriptor));
             String title = value.title;
             String description = value.description;
             compositeEncoder.y(serialDescriptor, 0, title);
@@ -108,7 +108,7 @@ public final class CreateCommunityRequest {
             compositeEncoder.z(serialDescriptor);
         }
 
-        @Override // jf.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             return b1_2.b;
         }

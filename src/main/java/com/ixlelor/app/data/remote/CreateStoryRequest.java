@@ -1,17 +1,17 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.Intrinsics;
 
 import hf.CompositeDecoder;
 
-import jf.GeneratedSerializer;
-import jf.IntSerializer;
-import jf.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import jf.PluginGeneratedSerialDescriptor;
-import jf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import jf.b1_2;
 
 import kotlinx.serialization.KSerializer;
@@ -63,20 +63,20 @@ public final class CreateStoryRequest {
         private $serializer() {
         }
 
-        @Override // jf.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slots 2, 3 and 5 are wrapped by jb_2.a and line up with the fields that default to
             // null: mediaId, durationMs and e2ee. text and audience use the plain string
             // serializer.
-            return new KSerializer[]{stringSerializer, LongSerializer.a, jb_2.a(stringSerializer), jb_2.a(IntSerializer.a), stringSerializer, jb_2.a(StoryE2eeRequest.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, jb_2.a(stringSerializer), jb_2.a(IntSerializer.INSTANCE), stringSerializer, jb_2.a(StoryE2eeRequest.$serializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.KSerializer
         public final CreateStoryRequest deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int seen = 0;
             long backgroundColor = 0;
@@ -105,11 +105,11 @@ public final class CreateStoryRequest {
                         // The nullable fields, mediaId, durationMs and e2ee, are read with
                         // compositeDecoder.o and the value read so far. The other fields go
                         // through g and l.
-                        mediaId = (String) compositeDecoder.o(serialDescriptor, 2, StringSerializer.a, mediaId);
+                        mediaId = (String) compositeDecoder.o(serialDescriptor, 2, StringSerializer.INSTANCE, mediaId);
                         seen |= 4;
                         break;
                     case 3:
-                        durationMs = (Integer) compositeDecoder.o(serialDescriptor, 3, IntSerializer.a, durationMs);
+                        durationMs = (Integer) compositeDecoder.o(serialDescriptor, 3, IntSerializer.INSTANCE, durationMs);
                         seen |= 8;
                         break;
                     case 4:
@@ -137,7 +137,7 @@ public final class CreateStoryRequest {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 compositeEncoder = encoder.a(serialDescriptor);
+            y_2 compositeEncoder = new y_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when it differs from its default or when
             // compositeEncoder.A returns true. The defaults are text "", backgroundColor 0,
             // mediaId, durationMs and e2ee null, and audience "ALL". They must match the
@@ -149,10 +149,10 @@ public final class CreateStoryRequest {
                 compositeEncoder.v(serialDescriptor, 1, value.backgroundColor);
             }
             if (compositeEncoder.A(serialDescriptor) || value.mediaId != null) {
-                compositeEncoder.w(serialDescriptor, 2, StringSerializer.a, value.mediaId);
+                compositeEncoder.w(serialDescriptor, 2, StringSerializer.INSTANCE, value.mediaId);
             }
             if (compositeEncoder.A(serialDescriptor) || value.durationMs != null) {
-                compositeEncoder.w(serialDescriptor, 3, IntSerializer.a, value.durationMs);
+                compositeEncoder.w(serialDescriptor, 3, IntSerializer.INSTANCE, value.durationMs);
             }
             // The default for audience is "ALL", not empty, so an empty audience is written and
             // "ALL" is omitted.
@@ -165,7 +165,7 @@ public final class CreateStoryRequest {
             compositeEncoder.z(serialDescriptor);
         }
 
-        @Override // jf.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             return b1_2.b;
         }

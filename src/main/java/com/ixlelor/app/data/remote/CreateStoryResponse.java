@@ -1,13 +1,13 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.Intrinsics;
 
 import hf.CompositeDecoder;
 
-import jf.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.PluginGeneratedSerialDescriptor;
 import jf.b1_2;
 
@@ -45,7 +45,7 @@ public final class CreateStoryResponse {
         private $serializer() {
         }
 
-        @Override // jf.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
             // The same StoryDto serializer is used in deserialize and serialize, so a change to
             // how story is encoded belongs there.
@@ -56,7 +56,7 @@ public final class CreateStoryResponse {
         public final CreateStoryResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int seen = 0;
             StoryDto storyDto = null;
@@ -87,13 +87,13 @@ public final class CreateStoryResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 compositeEncoder = encoder.a(serialDescriptor);
+            y_2 compositeEncoder = new y_2(encoder.beginStructure(serialDescriptor));
             // story is written unconditionally because it is required and has no default to omit.
             compositeEncoder.x(serialDescriptor, 0, StoryDto.$serializer.INSTANCE, value.story);
             compositeEncoder.z(serialDescriptor);
         }
 
-        @Override // jf.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             return b1_2.b;
         }

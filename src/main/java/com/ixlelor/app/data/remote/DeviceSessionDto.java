@@ -4,17 +4,17 @@ import app.api.SpecialEffectUtils;
 import app.data.HashCombiner;
 
 import app.items.d_2;
-import app.items.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
 
 import hf.a_2;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
-import jf.p0_2;
-import jf.p1_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -145,7 +145,7 @@ public final class DeviceSessionDto {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -180,14 +180,14 @@ public final class DeviceSessionDto {
         public final KSerializer[] childSerializers() {
             // Order follows the descriptor: two string serializers, then one serializer for each
             // of the three timestamps.
-            return new KSerializer[]{p1_2.a, p1_2.a, p0_2.a, p0_2.a, p0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
         public final DeviceSessionDto deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             long lastUsedAt = 0;
             long expiresAt = 0;
             int bits = 0;
@@ -216,7 +216,7 @@ public final class DeviceSessionDto {
                         expiresAt = input.l(serialDesc, 4);
                         bits |= 16;
                     } else {
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
@@ -230,7 +230,7 @@ public final class DeviceSessionDto {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            y_2 output = encoder.a(serialDesc);
+            y_2 output = new y_2(encoder.beginStructure(serialDesc));
             output.y(serialDesc, 0, value.id);
             // An optional element equal to its default is omitted unless output.A returns true. So
             // deviceName "" and timestamps of 0 are not written by default.

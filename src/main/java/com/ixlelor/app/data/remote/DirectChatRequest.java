@@ -3,16 +3,16 @@ package com.ixlelor.app.data.remote;
 import app.api.SpecialEffectUtils;
 
 import app.items.d_2;
-import app.items.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
 
 import hf.a_2;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
-import jf.p1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -85,7 +85,7 @@ public final class DirectChatRequest {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -113,26 +113,26 @@ public final class DirectChatRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{p1_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final DirectChatRequest deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             int bits = 0;
             String userId = null;
             boolean reading = true;
             while (reading) {
-                // -1 ends reading. An index other than 0 throws i_2 rather than being skipped.
+                // -1 ends reading. An index other than 0 throws UnknownFieldException rather than being skipped.
                 int index = input.k(serialDesc);
                 if (index != -1) {
                     if (index == 0) {
                         userId = input.g(serialDesc, 0);
                         bits = 1;
                     } else {
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
@@ -146,7 +146,7 @@ public final class DirectChatRequest {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            y_2 output = encoder.a(serialDesc);
+            y_2 output = new y_2(encoder.beginStructure(serialDesc));
             // userId is always written. There is no skip test because the element has no default.
             output.y(serialDesc, 0, value.userId);
             output.z(serialDesc);

@@ -3,16 +3,16 @@ package com.ixlelor.app.data.remote;
 import app.task.StringAppendHelper;
 
 import app.items.d_2;
-import app.items.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
 
 import hf.a_2;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
-import jf.p0_2;
+import kotlinx.serialization.internal.LongSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -84,7 +84,7 @@ public final class DisappearRequest {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -111,14 +111,14 @@ public final class DisappearRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{p0_2.a};
+            return new KSerializer[]{LongSerializer.INSTANCE};
         }
 
         @Override
         public final DisappearRequest deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             int bits = 0;
             // This initial 0 only survives if index 0 never arrives, and in that case the seen1
             // check rejects the result.
@@ -131,7 +131,7 @@ public final class DisappearRequest {
                         seconds = input.l(serialDesc, 0);
                         bits = 1;
                     } else {
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
@@ -146,7 +146,7 @@ public final class DisappearRequest {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            y_2 output = encoder.a(serialDesc);
+            y_2 output = new y_2(encoder.beginStructure(serialDesc));
             // Always written, even when 0, because the descriptor marks seconds as not optional.
             output.v(serialDesc, 0, value.seconds);
             output.z(serialDesc);

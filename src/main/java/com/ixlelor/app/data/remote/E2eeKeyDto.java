@@ -4,18 +4,18 @@ import app.api.SpecialEffectUtils;
 import app.data.HashCombiner;
 
 import app.items.d_2;
-import app.items.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
 
 import hf.a_2;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
-import jf.f_2;
-import jf.p0_2;
-import jf.p1_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -143,7 +143,7 @@ public final class E2eeKeyDto {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -178,16 +178,16 @@ public final class E2eeKeyDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // f_2.a sits at index 5, which is aad's position, and p0_2.a at index 6 serves
+            // BooleanSerializer.a sits at index 5, which is aad's position, and LongSerializer.a at index 6 serves
             // updatedAt.
-            return new KSerializer[]{p1_2.a, p1_2.a, p1_2.a, p1_2.a, p1_2.a, f_2.a, p0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
         public final E2eeKeyDto deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             long updatedAt = 0;
             int bits = 0;
             boolean aad = false;
@@ -232,7 +232,7 @@ public final class E2eeKeyDto {
                         bits |= 64;
                         break;
                     default:
-                        throw new i_2(i);
+                        throw new UnknownFieldException(i);
                 }
             }
             input.n(serialDesc);
@@ -245,7 +245,7 @@ public final class E2eeKeyDto {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            y_2 output = encoder.a(serialDesc);
+            y_2 output = new y_2(encoder.beginStructure(serialDesc));
             output.y(serialDesc, 0, value.userId);
             output.y(serialDesc, 1, value.deviceId);
             output.y(serialDesc, 2, value.keyId);

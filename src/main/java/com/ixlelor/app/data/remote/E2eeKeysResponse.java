@@ -145,7 +145,7 @@ public final class E2eeKeysResponse {
             Intrinsics.checkNotNullParameter(o, "value");
             List keys = o.keys;
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.beginStructure(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = E2eeKeysResponse.serializers;
             // The element is written when output.A(descriptor) is true or the list differs from
             // the empty default. An empty list with A false is skipped, and decoding that output

@@ -244,7 +244,7 @@ public final class E2eePayloadDto {
             String algorithm = o.algorithm;
             int version = o.version;
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.beginStructure(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = E2eePayloadDto.serializers;
             // Each optional element is written only when output.A(descriptor) is true or the value
             // differs from its default: version 1, the default algorithm string, the empty list,

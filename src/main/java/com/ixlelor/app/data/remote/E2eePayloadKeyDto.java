@@ -172,7 +172,7 @@ public final class E2eePayloadKeyDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(o, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.beginStructure(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             // No element is conditionally skipped here; all four strings are written in index
             // order.
             output.y(serialDescriptor, 0, o.userId);

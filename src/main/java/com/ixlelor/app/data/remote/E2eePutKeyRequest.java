@@ -200,7 +200,7 @@ public final class E2eePutKeyRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(o, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.beginStructure(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             String deviceId = o.deviceId;
             boolean aad = o.aad;
             String algorithm = o.algorithm;

@@ -149,7 +149,7 @@ public final class GifsResponse {
             String str = value.provider;
             List list = value.gifs;
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 composite = encoder.a(serialDescriptor);
+            y_2 composite = new y_2(encoder.beginStructure(serialDescriptor));
 
             // A field is written only when composite.A(...) is true or its value differs from the
             // constructor default. Omitted fields decode back to that same default, so a default

@@ -125,7 +125,7 @@ public final class GroupChatRequest {
             Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 composite = encoder.a(serialDescriptor);
+            y_2 composite = new y_2(encoder.beginStructure(serialDescriptor));
             Lazy[] serializerArr = GroupChatRequest.serializers;
 
             // Written without default checks, because required fields have nothing to omit

@@ -120,7 +120,7 @@ public final class HideMessagesRequest {
             Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 composite = encoder.a(serialDescriptor);
+            y_2 composite = new y_2(encoder.beginStructure(serialDescriptor));
 
             // Written unconditionally, even when the list is empty, because the field has no
             // default to omit against.

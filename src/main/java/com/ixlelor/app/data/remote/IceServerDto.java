@@ -147,7 +147,7 @@ public final class IceServerDto {
             String str2 = value.username;
             List list = value.urls;
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 composite = encoder.a(serialDescriptor);
+            y_2 composite = new y_2(encoder.beginStructure(serialDescriptor));
 
             if (composite.A(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 composite.x(serialDescriptor, 0, (KSerializer) IceServerDto.serializers[0].getValue(), list);

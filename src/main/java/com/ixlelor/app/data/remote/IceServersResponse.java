@@ -129,7 +129,7 @@ public final class IceServersResponse {
             long j = value.ttl;
             List list = value.iceServers;
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 composite = encoder.a(serialDescriptor);
+            y_2 composite = new y_2(encoder.beginStructure(serialDescriptor));
 
             if (composite.A(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 composite.x(serialDescriptor, 0, (KSerializer) IceServersResponse.serializers[0].getValue(), list);

@@ -1,16 +1,16 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.Intrinsics;
 
 import hf.CompositeDecoder;
 
 import jf.b1_2;
-import jf.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.PluginGeneratedSerialDescriptor;
-import jf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -96,14 +96,14 @@ public final class JoinCommunityRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final JoinCommunityRequest deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderA = decoder.a(descriptor2);
+            CompositeDecoder compositeDecoderA = new CompositeDecoder(decoder.beginStructure(descriptor2));
 
             int iK = 0;
             String str2 = null;
@@ -138,7 +138,7 @@ public final class JoinCommunityRequest {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoderA = encoder.a(descriptor2);
+            CompositeEncoder compositeEncoderA = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // code is always written with no presence check, because it has no default.
             compositeEncoderA.y(descriptor2, 0, value.code);
             compositeEncoderA.z(descriptor2);

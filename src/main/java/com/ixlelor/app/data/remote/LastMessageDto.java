@@ -1,18 +1,18 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.Intrinsics;
 
 import hf.CompositeDecoder;
 
 import jf.b1_2;
-import jf.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.PluginGeneratedSerialDescriptor;
-import jf.BooleanSerializer;
-import jf.LongSerializer;
-import jf.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -171,23 +171,23 @@ public final class LastMessageDto {
         public final KSerializer[] childSerializers() {
             // Array position must equal element index. Positions 8 to 11 are the non-nullable long
             // and boolean fields, and all others are wrapped as nullable.
-            KSerializer kSerializerA = NullableSerializerKt.nullable(StringSerializer.a);
-            KSerializer kSerializerA2 = NullableSerializerKt.nullable(StringSerializer.a);
-            KSerializer kSerializerA3 = NullableSerializerKt.nullable(StringSerializer.a);
-            KSerializer kSerializerA4 = NullableSerializerKt.nullable(StringSerializer.a);
-            KSerializer kSerializerA5 = NullableSerializerKt.nullable(StringSerializer.a);
-            KSerializer kSerializerA6 = NullableSerializerKt.nullable(StringSerializer.a);
-            KSerializer kSerializerA7 = NullableSerializerKt.nullable(StringSerializer.a);
-            KSerializer kSerializerA8 = NullableSerializerKt.nullable(StringSerializer.a);
-            LongSerializer longSerializer = LongSerializer.a;
-            return new KSerializer[]{kSerializerA, kSerializerA2, kSerializerA3, kSerializerA4, kSerializerA5, kSerializerA6, kSerializerA7, kSerializerA8, longSerializer, longSerializer, BooleanSerializer.a, BooleanSerializer.a, NullableSerializerKt.nullable(StringSerializer.a), NullableSerializerKt.nullable(longSerializer), NullableSerializerKt.nullable(longSerializer)};
+            KSerializer kSerializerA = NullableSerializerKt.nullable(StringSerializer.INSTANCE);
+            KSerializer kSerializerA2 = NullableSerializerKt.nullable(StringSerializer.INSTANCE);
+            KSerializer kSerializerA3 = NullableSerializerKt.nullable(StringSerializer.INSTANCE);
+            KSerializer kSerializerA4 = NullableSerializerKt.nullable(StringSerializer.INSTANCE);
+            KSerializer kSerializerA5 = NullableSerializerKt.nullable(StringSerializer.INSTANCE);
+            KSerializer kSerializerA6 = NullableSerializerKt.nullable(StringSerializer.INSTANCE);
+            KSerializer kSerializerA7 = NullableSerializerKt.nullable(StringSerializer.INSTANCE);
+            KSerializer kSerializerA8 = NullableSerializerKt.nullable(StringSerializer.INSTANCE);
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            return new KSerializer[]{kSerializerA, kSerializerA2, kSerializerA3, kSerializerA4, kSerializerA5, kSerializerA6, kSerializerA7, kSerializerA8, longSerializer, longSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, NullableSerializerKt.nullable(StringSerializer.INSTANCE), NullableSerializerKt.nullable(longSerializer), NullableSerializerKt.nullable(longSerializer)};
         }
 
         @Override
         public final LastMessageDto deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderA = decoder.a(descriptor2);
+            CompositeDecoder compositeDecoderA = new CompositeDecoder(decoder.beginStructure(descriptor2));
             String id = null;
             String type = null;
             String body = null;
@@ -215,35 +215,35 @@ public final class LastMessageDto {
                         z4 = false;
                         break;
                     case 0:
-                        id = (String) compositeDecoderA.o(descriptor2, 0, StringSerializer.a, id);
+                        id = (String) compositeDecoderA.o(descriptor2, 0, StringSerializer.INSTANCE, id);
                         seen |= 1;
                         break;
                     case 1:
-                        type = (String) compositeDecoderA.o(descriptor2, 1, StringSerializer.a, type);
+                        type = (String) compositeDecoderA.o(descriptor2, 1, StringSerializer.INSTANCE, type);
                         seen |= 2;
                         break;
                     case 2:
-                        body = (String) compositeDecoderA.o(descriptor2, 2, StringSerializer.a, body);
+                        body = (String) compositeDecoderA.o(descriptor2, 2, StringSerializer.INSTANCE, body);
                         seen |= 4;
                         break;
                     case 3:
-                        clientId = (String) compositeDecoderA.o(descriptor2, 3, StringSerializer.a, clientId);
+                        clientId = (String) compositeDecoderA.o(descriptor2, 3, StringSerializer.INSTANCE, clientId);
                         seen |= 8;
                         break;
                     case 4:
-                        senderId = (String) compositeDecoderA.o(descriptor2, 4, StringSerializer.a, senderId);
+                        senderId = (String) compositeDecoderA.o(descriptor2, 4, StringSerializer.INSTANCE, senderId);
                         seen |= 16;
                         break;
                     case 5:
-                        senderName = (String) compositeDecoderA.o(descriptor2, 5, StringSerializer.a, senderName);
+                        senderName = (String) compositeDecoderA.o(descriptor2, 5, StringSerializer.INSTANCE, senderName);
                         seen |= 32;
                         break;
                     case 6:
-                        mediaId = (String) compositeDecoderA.o(descriptor2, 6, StringSerializer.a, mediaId);
+                        mediaId = (String) compositeDecoderA.o(descriptor2, 6, StringSerializer.INSTANCE, mediaId);
                         seen |= 64;
                         break;
                     case 7:
-                        mediaName = (String) compositeDecoderA.o(descriptor2, 7, StringSerializer.a, mediaName);
+                        mediaName = (String) compositeDecoderA.o(descriptor2, 7, StringSerializer.INSTANCE, mediaName);
                         seen |= 128;
                         break;
                     case 8:
@@ -265,15 +265,15 @@ public final class LastMessageDto {
                         seen |= 2048;
                         break;
                     case 12:
-                        stickerId = (String) compositeDecoderA.o(descriptor2, 12, StringSerializer.a, stickerId);
+                        stickerId = (String) compositeDecoderA.o(descriptor2, 12, StringSerializer.INSTANCE, stickerId);
                         seen |= 4096;
                         break;
                     case 13:
-                        createdAt = (Long) compositeDecoderA.o(descriptor2, 13, LongSerializer.a, createdAt);
+                        createdAt = (Long) compositeDecoderA.o(descriptor2, 13, LongSerializer.INSTANCE, createdAt);
                         seen |= 8192;
                         break;
                     case 14:
-                        seq = (Long) compositeDecoderA.o(descriptor2, 14, LongSerializer.a, seq);
+                        seq = (Long) compositeDecoderA.o(descriptor2, 14, LongSerializer.INSTANCE, seq);
                         seen |= 16384;
                         break;
                     // An index outside 0 to 14 throws rather than being ignored.
@@ -296,33 +296,33 @@ public final class LastMessageDto {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoderA = encoder.a(descriptor2);
+            CompositeEncoder compositeEncoderA = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // A field equal to its default (null, 0 or false) is written only when
             // compositeEncoderA.A(descriptor2) is true. Otherwise it is omitted, and decoding
             // turns the omitted field back into that same default.
             if (compositeEncoderA.A(descriptor2) || value.id != null) {
-                compositeEncoderA.w(descriptor2, 0, StringSerializer.a, value.id);
+                compositeEncoderA.w(descriptor2, 0, StringSerializer.INSTANCE, value.id);
             }
             if (compositeEncoderA.A(descriptor2) || value.type != null) {
-                compositeEncoderA.w(descriptor2, 1, StringSerializer.a, value.type);
+                compositeEncoderA.w(descriptor2, 1, StringSerializer.INSTANCE, value.type);
             }
             if (compositeEncoderA.A(descriptor2) || value.body != null) {
-                compositeEncoderA.w(descriptor2, 2, StringSerializer.a, value.body);
+                compositeEncoderA.w(descriptor2, 2, StringSerializer.INSTANCE, value.body);
             }
             if (compositeEncoderA.A(descriptor2) || value.clientId != null) {
-                compositeEncoderA.w(descriptor2, 3, StringSerializer.a, value.clientId);
+                compositeEncoderA.w(descriptor2, 3, StringSerializer.INSTANCE, value.clientId);
             }
             if (compositeEncoderA.A(descriptor2) || value.senderId != null) {
-                compositeEncoderA.w(descriptor2, 4, StringSerializer.a, value.senderId);
+                compositeEncoderA.w(descriptor2, 4, StringSerializer.INSTANCE, value.senderId);
             }
             if (compositeEncoderA.A(descriptor2) || value.senderName != null) {
-                compositeEncoderA.w(descriptor2, 5, StringSerializer.a, value.senderName);
+                compositeEncoderA.w(descriptor2, 5, StringSerializer.INSTANCE, value.senderName);
             }
             if (compositeEncoderA.A(descriptor2) || value.mediaId != null) {
-                compositeEncoderA.w(descriptor2, 6, StringSerializer.a, value.mediaId);
+                compositeEncoderA.w(descriptor2, 6, StringSerializer.INSTANCE, value.mediaId);
             }
             if (compositeEncoderA.A(descriptor2) || value.mediaName != null) {
-                compositeEncoderA.w(descriptor2, 7, StringSerializer.a, value.mediaName);
+                compositeEncoderA.w(descriptor2, 7, StringSerializer.INSTANCE, value.mediaName);
             }
             // The default for the long fields is 0, so a mediaSize of 0 may be omitted and still
             // decodes as 0.
@@ -340,15 +340,15 @@ public final class LastMessageDto {
                 compositeEncoderA.q(descriptor2, 11, value.deleted);
             }
             if (compositeEncoderA.A(descriptor2) || value.stickerId != null) {
-                compositeEncoderA.w(descriptor2, 12, StringSerializer.a, value.stickerId);
+                compositeEncoderA.w(descriptor2, 12, StringSerializer.INSTANCE, value.stickerId);
             }
             // createdAt and seq are nullable Longs, so a value of 0 is still written. Only null
             // counts as the default here.
             if (compositeEncoderA.A(descriptor2) || value.createdAt != null) {
-                compositeEncoderA.w(descriptor2, 13, LongSerializer.a, value.createdAt);
+                compositeEncoderA.w(descriptor2, 13, LongSerializer.INSTANCE, value.createdAt);
             }
             if (compositeEncoderA.A(descriptor2) || value.seq != null) {
-                compositeEncoderA.w(descriptor2, 14, LongSerializer.a, value.seq);
+                compositeEncoderA.w(descriptor2, 14, LongSerializer.INSTANCE, value.seq);
             }
             compositeEncoderA.z(descriptor2);
         }

@@ -161,7 +161,7 @@ public final class LinkPreviewDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(linkPreviewDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            y_2 compositeEncoder = encoder.a(descriptor2);
+            y_2 compositeEncoder = new y_2(encoder.beginStructure(descriptor2));
             compositeEncoder.y(descriptor2, 0, linkPreviewDto.id);
             compositeEncoder.y(descriptor2, 1, linkPreviewDto.url);
             // Optional elements are written only when they differ from their defaults or defaults are requested.

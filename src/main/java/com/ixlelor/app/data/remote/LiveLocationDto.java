@@ -207,7 +207,7 @@ public final class LiveLocationDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(liveLocationDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            y_2 compositeEncoder = encoder.a(descriptor2);
+            y_2 compositeEncoder = new y_2(encoder.beginStructure(descriptor2));
             compositeEncoder.y(descriptor2, 0, liveLocationDto.id);
             // Optional elements are written only when they differ from their defaults or defaults are requested.
             if (compositeEncoder.A(descriptor2) || !Intrinsics.areEqual(liveLocationDto.chatId, "")) {

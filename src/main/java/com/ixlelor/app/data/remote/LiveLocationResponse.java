@@ -98,7 +98,7 @@ public final class LiveLocationResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(liveLocationResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            y_2 compositeEncoder = encoder.a(descriptor2);
+            y_2 compositeEncoder = new y_2(encoder.beginStructure(descriptor2));
             // The element is always written. It is required, so there is no default check as in
             // the DTO serializers.
             compositeEncoder.x(descriptor2, 0, LiveLocationDto.$serializer.INSTANCE, liveLocationResponse.liveLocation);

@@ -2,34 +2,34 @@ package com.ixlelor.app.data.remote;
 
 import app.api.ModelSerializerFactory;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import core.ResultUtils;
 import core.SerializerAnnotation;
 
 import app.data.HashCombiner;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
 import app.items.Serializable2;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.GeneratedSerializerHelper;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Response body with one optional property. When liveLocations is absent from the input it becomes
@@ -156,7 +156,7 @@ public final class LiveLocationsResponse {
             Intrinsics.checkNotNullParameter(liveLocationsResponse, "value");
             List liveLocations = liveLocationsResponse.liveLocations;
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = LiveLocationsResponse.serializers;
             // An empty list is left out of the output unless the encoder asks for defaults.
             // Decoding restores the same empty list, so a round trip still compares equal.

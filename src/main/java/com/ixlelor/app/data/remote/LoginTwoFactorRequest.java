@@ -4,24 +4,24 @@ import app.api.SpecialEffectUtils;
 
 import core.SerializerAnnotation;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
 import app.items.Serializable2;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.GeneratedSerializerHelper;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.task.StringAppendHelper;
 
@@ -176,7 +176,7 @@ public final class LoginTwoFactorRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(loginTwoFactorRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             String deviceName = loginTwoFactorRequest.deviceName;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, loginTwoFactorRequest.challengeId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, loginTwoFactorRequest.code);

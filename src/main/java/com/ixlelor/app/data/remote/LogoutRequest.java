@@ -4,24 +4,24 @@ import app.api.SpecialEffectUtils;
 
 import core.SerializerAnnotation;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
 import app.items.Serializable2;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.GeneratedSerializerHelper;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Logout body with a single required refreshToken and no default, so the token is always written
@@ -146,7 +146,7 @@ public final class LogoutRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(logoutRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // No default exists, so the token is written without a shouldEncodeElementDefault
             // check.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, logoutRequest.refreshToken);

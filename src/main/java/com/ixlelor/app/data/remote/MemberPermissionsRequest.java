@@ -9,7 +9,7 @@ import he.k_2;
 import java.util.Map;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
 
 import kotlinx.serialization.KSerializer;
@@ -21,8 +21,8 @@ import lf.y_2;
 
 import sd.a_2;
 import sd.c_2;
-import sd.h_2;
-import sd.i_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /** Request body carrying a member's permissions map. */
 @d_2
@@ -33,7 +33,7 @@ public final class MemberPermissionsRequest {
      * and then shared by childSerializers, deserialize and serialize. Keep slot index equal to
      * element index.
      */
-    public static final h_2[] lazySerializers = {a_2.c(i_2.PUBLICATION, new ModelSerializerFactory(14))};
+    public static final Lazy[] lazySerializers = {a_2.c(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerFactory(14))};
     public final Map permissions;
 
     /** Deserialization constructor; bit 0 of {@code mask} marks {@code permissions} as read. */
@@ -79,7 +79,7 @@ public final class MemberPermissionsRequest {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -96,8 +96,8 @@ public final class MemberPermissionsRequest {
         public final MemberPermissionsRequest deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            hf.a_2 input = decoder.a(descriptor);
-            h_2[] serializers = MemberPermissionsRequest.lazySerializers;
+            hf.a_2 input = new hf.a_2(decoder.beginStructure(descriptor));
+            Lazy[] serializers = MemberPermissionsRequest.lazySerializers;
             boolean reading = true;
             int mask = 0;
             Map permissions = null;
@@ -111,7 +111,7 @@ public final class MemberPermissionsRequest {
                     permissions = (Map) input.t(descriptor, 0, (KSerializer) serializers[0].getValue(), permissions);
                     mask |= 1;
                 } else {
-                    throw new ef.i_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.n(descriptor);
@@ -128,7 +128,7 @@ public final class MemberPermissionsRequest {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            y_2 output = encoder.a(pluginGeneratedSerialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             output.x(pluginGeneratedSerialDescriptor, 0, (KSerializer) MemberPermissionsRequest.lazySerializers[0].getValue(), value.permissions);
             output.z(pluginGeneratedSerialDescriptor);
         }

@@ -3,16 +3,16 @@ package com.ixlelor.app.data.remote;
 import app.api.SpecialEffectUtils;
 
 import app.items.d_2;
-import app.items.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
 
 import hf.a_2;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
-import jf.p1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -68,7 +68,7 @@ public final class MemberRoleRequest {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -79,14 +79,14 @@ public final class MemberRoleRequest {
         @Override
         public final KSerializer[] childSerializers() {
             // One entry, for element 0; its position must match the descriptor index.
-            return new KSerializer[]{p1_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final MemberRoleRequest deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int mask = 0;
             String role = null;
@@ -100,7 +100,7 @@ public final class MemberRoleRequest {
                     role = input.g(descriptor, 0);
                     mask |= 1;
                 } else {
-                    throw new i_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.n(descriptor);
@@ -117,7 +117,7 @@ public final class MemberRoleRequest {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            y_2 output = encoder.a(pluginGeneratedSerialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // Written unconditionally because role has no default to fall back on.
             output.y(pluginGeneratedSerialDescriptor, 0, value.role);
             output.z(pluginGeneratedSerialDescriptor);

@@ -2,28 +2,28 @@ package com.ixlelor.app.data.remote;
 
 import app.api.ModelSerializerFactory;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.Intrinsics;
 
 import java.util.List;
 
-import jf.BooleanSerializer;
-import jf.DoubleSerializer;
-import jf.GeneratedSerializer;
-import jf.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import jf.PluginGeneratedSerialDescriptor;
-import jf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import jf.b1_2;
 
-import kf.v_2;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 import lf.CompositeEncoder;
 
@@ -31,11 +31,11 @@ import hf.CompositeDecoder;
 
 import app.data.jb_2;
 
-import sd.Lazy;
-import sd.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import sd.a_2;
 
-import td.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Wire form of one chat message, read and written by the nested serializer. All properties are
@@ -68,7 +68,7 @@ public final class MessageDto {
     public final PollDto poll;
     public final ChecklistDto checklist;
     public final LinkPreviewDto linkPreview;
-    public final c_2 systemEvent;
+    public final JsonObject systemEvent;
     public final boolean silent;
     public final boolean urgent;
     public final String effect;
@@ -399,7 +399,7 @@ public final class MessageDto {
                     jb_2.getNullable(PollDto.$serializer.INSTANCE),
                     jb_2.getNullable(ChecklistDto.$serializer.INSTANCE),
                     jb_2.getNullable(LinkPreviewDto.$serializer.INSTANCE),
-                    jb_2.getNullable(v_2.a),
+                    jb_2.getNullable(JsonObjectSerializer.INSTANCE),
                     booleanDesc,
                     booleanDesc,
                     jb_2.getNullable(stringDesc),
@@ -431,7 +431,7 @@ public final class MessageDto {
             MessageDto result;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             final Lazy[] cached = MessageDto.serializers;
 
             String id = null, chatId = null, senderId = null, senderName = null;
@@ -454,7 +454,7 @@ public final class MessageDto {
             PollDto poll = null;
             ChecklistDto checklist = null;
             LinkPreviewDto linkPreview = null;
-            c_2 systemEvent = null;
+            JsonObject systemEvent = null;
 
             // The loop runs until the decoder reports the end of the structure. Elements may
             // arrive in any order, because each one is matched by index.
@@ -531,7 +531,7 @@ public final class MessageDto {
                         field1 |= 1048576;
                         break;
                     case 21:
-                        systemEvent = (c_2) composite.decodeNullableSerializableElement(desc, 21, v_2.a, systemEvent);
+                        systemEvent = (JsonObject) composite.decodeNullableSerializableElement(desc, 21, JsonObjectSerializer.INSTANCE, systemEvent);
                         field1 |= 2097152;
                         break;
                     case 22:
@@ -622,7 +622,7 @@ public final class MessageDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             final Lazy[] cached = MessageDto.serializers;
             output.encodeStringElement(desc, 0, value.id);
             output.encodeStringElement(desc, 1, value.chatId);
@@ -683,7 +683,7 @@ public final class MessageDto {
                 output.encodeNullableSerializableElement(desc, 20, LinkPreviewDto.$serializer.INSTANCE, value.linkPreview);
             }
             if (output.A(desc) || value.systemEvent != null) {
-                output.encodeNullableSerializableElement(desc, 21, v_2.a, value.systemEvent);
+                output.encodeNullableSerializableElement(desc, 21, JsonObjectSerializer.INSTANCE, value.systemEvent);
             }
             if (output.A(desc) || value.silent) {
                 output.encodeBooleanElement(desc, 22, value.silent);
@@ -825,7 +825,7 @@ public final class MessageDto {
                       PollDto poll,
                       ChecklistDto checklist,
                       LinkPreviewDto linkPreview,
-                      c_2 systemEvent,
+                      JsonObject systemEvent,
                       boolean silent,
                       boolean urgent,
                       String effect,

@@ -11,12 +11,12 @@ import he.k_2;
 import java.util.List;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
-import jf.f_2;
-import jf.k0_2;
-import jf.p0_2;
-import jf.p1_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,8 +27,8 @@ import lf.y_2;
 
 import sd.a_2;
 import sd.c_2;
-import sd.h_2;
-import sd.i_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import td.r_2;
 
@@ -43,7 +43,7 @@ public final class MessageInfoDto {
      * Slot i belongs to element i. Only members (4) needs a lazily built serializer, so slots 0 to
      * 3 stay null and must not be read.
      */
-    public static final h_2[] lazySerializers = {null, null, null, null, a_2.c(i_2.PUBLICATION, new ModelSerializerFactory(17))};
+    public static final Lazy[] lazySerializers = {null, null, null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerFactory(17))};
     public final boolean deleted;
     public final List members;
     public final String messageId;
@@ -111,7 +111,7 @@ public final class MessageInfoDto {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -121,17 +121,17 @@ public final class MessageInfoDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h_2[] serializers = MessageInfoDto.lazySerializers;
+            Lazy[] serializers = MessageInfoDto.lazySerializers;
             // Order must follow element indices: messageId, seq, deleted, readCount, members.
-            return new KSerializer[]{p1_2.a, p0_2.a, f_2.a, k0_2.a, ((KSerializer) serializers[4].getValue())};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, ((KSerializer) serializers[4].getValue())};
         }
 
         @Override
         public final MessageInfoDto deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            hf.a_2 input = decoder.a(descriptor);
-            h_2[] serializers = MessageInfoDto.lazySerializers;
+            hf.a_2 input = new hf.a_2(decoder.beginStructure(descriptor));
+            Lazy[] serializers = MessageInfoDto.lazySerializers;
             boolean reading = true;
             // These starting values are discarded for any field whose bit stays clear; the mask
             // constructor then substitutes its own defaults.
@@ -162,7 +162,7 @@ public final class MessageInfoDto {
                     mask |= 16;
                 } else {
                     // An index outside 0 to 4 aborts decoding rather than being ignored.
-                    throw new ef.i_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.n(descriptor);
@@ -178,8 +178,8 @@ public final class MessageInfoDto {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            y_2 output = encoder.a(pluginGeneratedSerialDescriptor);
-            h_2[] serializers = MessageInfoDto.lazySerializers;
+            y_2 output = new y_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
+            Lazy[] serializers = MessageInfoDto.lazySerializers;
             String messageId = value.messageId;
             List members = value.members;
             int readCount = value.readCount;

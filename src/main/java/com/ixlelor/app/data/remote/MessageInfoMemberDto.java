@@ -6,18 +6,18 @@ import app.data.HashCombiner;
 import app.data.NullableSerializerKt;
 
 import app.items.d_2;
-import app.items.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
 
 import hf.a_2;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
-import jf.f_2;
-import jf.p0_2;
-import jf.p1_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -142,7 +142,7 @@ public final class MessageInfoMemberDto {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -152,18 +152,18 @@ public final class MessageInfoMemberDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            p1_2 stringSerializer = p1_2.a;
-            p0_2 longSerializer = p0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Positions follow element indices 0 to 7. Only 3 (avatarMediaId) and 7 (readAt) are
             // wrapped as nullable, matching the nullable reads and writes below.
-            return new KSerializer[]{stringSerializer, stringSerializer, longSerializer, NullableSerializerKt.nullable(stringSerializer), stringSerializer, f_2.a, f_2.a, NullableSerializerKt.nullable(longSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, longSerializer, NullableSerializerKt.nullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, NullableSerializerKt.nullable(longSerializer)};
         }
 
         @Override
         public final MessageInfoMemberDto deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             // Starting values matter only for fields whose bit gets set; the others take the
             // constructor defaults.
             String avatarMediaId = null;
@@ -195,7 +195,7 @@ public final class MessageInfoMemberDto {
                         mask |= 4;
                         continue;
                     case 3:
-                        avatarMediaId = (String) input.o(descriptor, 3, p1_2.a, avatarMediaId);
+                        avatarMediaId = (String) input.o(descriptor, 3, StringSerializer.INSTANCE, avatarMediaId);
                         mask |= 8;
                         continue;
                     case 4:
@@ -211,12 +211,12 @@ public final class MessageInfoMemberDto {
                         mask |= 64;
                         continue;
                     case 7:
-                        readAt = (Long) input.o(descriptor, 7, p0_2.a, readAt);
+                        readAt = (Long) input.o(descriptor, 7, LongSerializer.INSTANCE, readAt);
                         mask |= 128;
                         continue;
                     default:
                         // Any index outside 0 to 7 aborts decoding.
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.n(descriptor);
@@ -232,7 +232,7 @@ public final class MessageInfoMemberDto {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            y_2 output = encoder.a(pluginGeneratedSerialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             String id = value.id;
             Long readAt = value.readAt;
             boolean read = value.read;
@@ -253,7 +253,7 @@ public final class MessageInfoMemberDto {
                 output.v(pluginGeneratedSerialDescriptor, 2, avatarColor);
             }
             if (output.A(pluginGeneratedSerialDescriptor) || avatarMediaId != null) {
-                output.w(pluginGeneratedSerialDescriptor, 3, p1_2.a, avatarMediaId);
+                output.w(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, avatarMediaId);
             }
             if (output.A(pluginGeneratedSerialDescriptor) || !k_2.a(role, "member")) {
                 output.y(pluginGeneratedSerialDescriptor, 4, role);
@@ -265,7 +265,7 @@ public final class MessageInfoMemberDto {
                 output.q(pluginGeneratedSerialDescriptor, 6, read);
             }
             if (output.A(pluginGeneratedSerialDescriptor) || readAt != null) {
-                output.w(pluginGeneratedSerialDescriptor, 7, p0_2.a, readAt);
+                output.w(pluginGeneratedSerialDescriptor, 7, LongSerializer.INSTANCE, readAt);
             }
             output.z(pluginGeneratedSerialDescriptor);
         }

@@ -4,8 +4,8 @@ import app.api.ModelSerializerFactory;
 
 import app.data.HashCombiner;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.Intrinsics;
 
@@ -13,7 +13,7 @@ import hf.CompositeDecoder;
 
 import java.util.List;
 
-import jf.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.PluginGeneratedSerialDescriptor;
 import jf.b1_2;
 
@@ -24,12 +24,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lf.CompositeEncoder;
 
-import sd.Lazy;
-import sd.LazyKt;
-import sd.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import sd.c_2;
 
-import td.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * A search response wrapping a list of results. The list is optional in the input and defaults to
@@ -105,7 +105,7 @@ public final class MessageSearchResponse {
         public final MessageSearchResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = MessageSearchResponse.serializers;
             List list = null;
             boolean decoding = true;
@@ -139,7 +139,7 @@ public final class MessageSearchResponse {
             // left out and reads back as EmptyList.INSTANCE.
             List list = messageSearchResponse.results;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = MessageSearchResponse.serializers;
             // Default values are only written when the encoder asks for them.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {

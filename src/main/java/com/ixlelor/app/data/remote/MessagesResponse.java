@@ -5,8 +5,8 @@ import app.api.ModelSerializerFactory;
 import app.data.HashCombiner;
 import app.data.NullableSerializerKt;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.Intrinsics;
 
@@ -14,9 +14,9 @@ import hf.CompositeDecoder;
 
 import java.util.List;
 
-import jf.BooleanSerializer;
-import jf.GeneratedSerializer;
-import jf.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import jf.PluginGeneratedSerialDescriptor;
 import jf.b1_2;
 
@@ -27,9 +27,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lf.CompositeEncoder;
 
-import sd.Lazy;
-import sd.LazyKt;
-import sd.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import sd.c_2;
 
 /**
@@ -140,7 +140,7 @@ public final class MessagesResponse {
         public final MessagesResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = MessagesResponse.serializers;
             List list = null;
             boolean decoding = true;
@@ -177,7 +177,7 @@ public final class MessagesResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(messagesResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // "messages" is always written because deserialize requires it when the output is read
             // back.
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) MessagesResponse.serializers[0].getValue(), messagesResponse.messages);

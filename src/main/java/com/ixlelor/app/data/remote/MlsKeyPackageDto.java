@@ -3,17 +3,17 @@ package com.ixlelor.app.data.remote;
 import app.api.SpecialEffectUtils;
 
 import app.items.d_2;
-import app.items.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
 
 import hf.a_2;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
-import jf.p0_2;
-import jf.p1_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -42,7 +42,7 @@ public final class MlsKeyPackageDto {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -75,9 +75,9 @@ public final class MlsKeyPackageDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            p1_2 stringSerializer = p1_2.a;
-            // There is one entry per descriptor index, so p0_2.a sits at index 2 for createdAt.
-            return new KSerializer[]{stringSerializer, stringSerializer, p0_2.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // There is one entry per descriptor index, so LongSerializer.a sits at index 2 for createdAt.
+            return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -88,7 +88,7 @@ public final class MlsKeyPackageDto {
             int decoding;
             k_2.e(decoder, "decoder");
             final SerialDescriptor localDescriptor = descriptor;
-            final a_2 compositeDecoder = decoder.a(localDescriptor);
+            final a_2 compositeDecoder = new a_2(decoder.beginStructure(localDescriptor));
             deviceId = null;
             keyPackage = null;
             createdAt = 0L;
@@ -100,7 +100,7 @@ public final class MlsKeyPackageDto {
             while (decoding != 0) {
                 int elementIndex = compositeDecoder.k(localDescriptor);
                 switch (elementIndex) {
-                    // -1 ends the object, and any index outside 0..2 is thrown as i_2.
+                    // -1 ends the object, and any index outside 0..2 is thrown as UnknownFieldException.
                     case -1:
                         decoding = 0;
                         break;
@@ -117,7 +117,7 @@ public final class MlsKeyPackageDto {
                         __fieldIndex |= 4;
                         break;
                     default:
-                        throw new i_2(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
             compositeDecoder.n(localDescriptor);
@@ -128,7 +128,7 @@ public final class MlsKeyPackageDto {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             final SerialDescriptor localDescriptor = descriptor;
-            final y_2 compositeEncoder = encoder.a(localDescriptor);
+            final y_2 compositeEncoder = new y_2(encoder.beginStructure(localDescriptor));
             compositeEncoder.y(localDescriptor, 0, value.deviceId);
             compositeEncoder.y(localDescriptor, 1, value.keyPackage);
             // createdAt is written only when it differs from its default

@@ -9,9 +9,9 @@ import he.k_2;
 import java.util.List;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
-import jf.p1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,8 +22,8 @@ import lf.y_2;
 
 import sd.a_2;
 import sd.c_2;
-import sd.h_2;
-import sd.i_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import td.r_2;
 
@@ -36,9 +36,9 @@ public final class MlsKeyPackagesResponse {
     public static final Companion Companion;
     /**
      * This array is indexed by descriptor element. Slot 0 is null because userId is read with
-     * p1_2.a directly, and slot 1 holds the list serializer. Only [1] is ever looked up.
+     * StringSerializer.a directly, and slot 1 holds the list serializer. Only [1] is ever looked up.
      */
-    public static final h_2[] serializers;
+    public static final Lazy[] serializers;
     public final List<MlsKeyPackageDto> keyPackages;
     public final String userId;
 
@@ -49,7 +49,7 @@ public final class MlsKeyPackagesResponse {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -80,7 +80,7 @@ public final class MlsKeyPackagesResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{p1_2.a, (KSerializer) MlsKeyPackagesResponse.serializers[1].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) MlsKeyPackagesResponse.serializers[1].getValue()};
         }
 
         @Override
@@ -90,13 +90,13 @@ public final class MlsKeyPackagesResponse {
             int decoding;
             k_2.e(decoder, "decoder");
             final SerialDescriptor localDescriptor = descriptor;
-            final hf.a_2 compositeDecoder = decoder.a(localDescriptor);
+            final hf.a_2 compositeDecoder = new hf.a_2(decoder.beginStructure(localDescriptor));
             userId = null;
             keyPackages = null;
             // Bit 0 marks userId and bit 1 marks keyPackages. A mask of 0 leaves both to
             // constructor defaults, and 3 keeps both decoded values.
             int __fieldIndex = 0;
-            final h_2[] lazySerializers = MlsKeyPackagesResponse.serializers;
+            final Lazy[] lazySerializers = MlsKeyPackagesResponse.serializers;
             decoding = 1;
             while (decoding != 0) {
                 int elementIndex = compositeDecoder.k(localDescriptor);
@@ -115,9 +115,9 @@ public final class MlsKeyPackagesResponse {
                         __fieldIndex |= 2;
                         break;
                     default:
-                        // The name is fully qualified because the simple name i_2 here refers to
-                        // the imported sd.i_2.
-                        throw new ef.i_2(elementIndex);
+                        // The name is fully qualified because the simple name LazyThreadSafetyMode here refers to
+                        // the imported kotlin.LazyThreadSafetyMode.
+                        throw new kotlinx.serialization.UnknownFieldException(elementIndex);
                 }
             }
             compositeDecoder.n(localDescriptor);
@@ -128,8 +128,8 @@ public final class MlsKeyPackagesResponse {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             final SerialDescriptor localDescriptor = descriptor;
-            final y_2 compositeEncoder = encoder.a(localDescriptor);
-            final h_2[] lazySerializers = MlsKeyPackagesResponse.serializers;
+            final y_2 compositeEncoder = new y_2(encoder.beginStructure(localDescriptor));
+            final Lazy[] lazySerializers = MlsKeyPackagesResponse.serializers;
             // Fields are written only when they differ from their defaults
             if (compositeEncoder.A(localDescriptor) || !k_2.a(value.userId, "")) {
                 compositeEncoder.y(localDescriptor, 0, value.userId);
@@ -168,7 +168,7 @@ public final class MlsKeyPackagesResponse {
         // The list serializer for keyPackages is created lazily
         ModelSerializerFactory listSerializerFactory = new ModelSerializerFactory(20);
         // The slot index must stay equal to the keyPackages element index, 1.
-        serializers = new h_2[]{null, a_2.c(i_2.PUBLICATION, listSerializerFactory)};
+        serializers = new Lazy[]{null, a_2.c(LazyThreadSafetyMode.PUBLICATION, listSerializerFactory)};
     }
 
     @Override

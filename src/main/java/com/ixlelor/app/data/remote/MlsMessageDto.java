@@ -3,17 +3,17 @@ package com.ixlelor.app.data.remote;
 import app.api.SpecialEffectUtils;
 
 import app.items.d_2;
-import app.items.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
 
 import hf.a_2;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
-import jf.p0_2;
-import jf.p1_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -51,7 +51,7 @@ public final class MlsMessageDto {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -90,11 +90,11 @@ public final class MlsMessageDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            p1_2 stringSerializer = p1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableStringSerializer = jb_2.a(stringSerializer);
             // Only index 7, clientId, gets the jb_2-wrapped serializer, matching its null default
-            // and the null check in serialize. p0_2.a sits at epoch (4) and createdAt (8).
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, p0_2.a, stringSerializer, stringSerializer, nullableStringSerializer, p0_2.a};
+            // and the null check in serialize. LongSerializer.a sits at epoch (4) and createdAt (8).
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, nullableStringSerializer, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -111,7 +111,7 @@ public final class MlsMessageDto {
             long createdAt;
             k_2.e(decoder, "decoder");
             final SerialDescriptor localDescriptor = descriptor;
-            final a_2 compositeDecoder = decoder.a(localDescriptor);
+            final a_2 compositeDecoder = new a_2(decoder.beginStructure(localDescriptor));
             kind = null;
             payload = null;
             id = null;
@@ -162,7 +162,7 @@ public final class MlsMessageDto {
                     case 7:
                         // clientId is decoded through o with its current value, unlike the plain g
                         // reads used for the required strings.
-                        clientId = (String) compositeDecoder.o(localDescriptor, 7, p1_2.a, clientId);
+                        clientId = (String) compositeDecoder.o(localDescriptor, 7, StringSerializer.INSTANCE, clientId);
                         __fieldIndex |= 128;
                         break;
                     case 8:
@@ -170,7 +170,7 @@ public final class MlsMessageDto {
                         __fieldIndex |= 256;
                         break;
                     default:
-                        throw new i_2(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
             compositeDecoder.n(localDescriptor);
@@ -184,7 +184,7 @@ public final class MlsMessageDto {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             final SerialDescriptor localDescriptor = descriptor;
-            final y_2 compositeEncoder = encoder.a(localDescriptor);
+            final y_2 compositeEncoder = new y_2(encoder.beginStructure(localDescriptor));
             compositeEncoder.y(localDescriptor, 0, value.id);
             compositeEncoder.y(localDescriptor, 1, value.chatId);
             compositeEncoder.y(localDescriptor, 2, value.senderId);
@@ -196,7 +196,7 @@ public final class MlsMessageDto {
             compositeEncoder.y(localDescriptor, 5, value.kind);
             compositeEncoder.y(localDescriptor, 6, value.payload);
             if (compositeEncoder.A(localDescriptor) || value.clientId != null) {
-                compositeEncoder.w(localDescriptor, 7, p1_2.a, value.clientId);
+                compositeEncoder.w(localDescriptor, 7, StringSerializer.INSTANCE, value.clientId);
             }
             // createdAt is required on read, so it is always written, even when 0.
             compositeEncoder.v(localDescriptor, 8, value.createdAt);

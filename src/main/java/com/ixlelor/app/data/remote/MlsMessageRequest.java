@@ -3,17 +3,17 @@ package com.ixlelor.app.data.remote;
 import app.api.SpecialEffectUtils;
 
 import app.items.d_2;
-import app.items.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
 
 import hf.a_2;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
-import jf.p0_2;
-import jf.p1_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -47,7 +47,7 @@ public final class MlsMessageRequest {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -81,11 +81,11 @@ public final class MlsMessageRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            p1_2 stringSerializer = p1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableStringSerializer = jb_2.a(stringSerializer);
-            // p0_2.a sits at index 1 for epoch. The jb_2 wrapper is only on clientId, the one
+            // LongSerializer.a sits at index 1 for epoch. The jb_2 wrapper is only on clientId, the one
             // field that defaults to null.
-            return new KSerializer[]{stringSerializer, p0_2.a, stringSerializer, stringSerializer, nullableStringSerializer};
+            return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, nullableStringSerializer};
         }
 
         @Override
@@ -98,7 +98,7 @@ public final class MlsMessageRequest {
             int decoding;
             k_2.e(decoder, "decoder");
             final SerialDescriptor localDescriptor = descriptor;
-            final a_2 compositeDecoder = decoder.a(localDescriptor);
+            final a_2 compositeDecoder = new a_2(decoder.beginStructure(localDescriptor));
             clientId = null;
             chatId = null;
             kind = null;
@@ -131,11 +131,11 @@ public final class MlsMessageRequest {
                         __fieldIndex |= 8;
                         break;
                     case 4:
-                        clientId = (String) compositeDecoder.o(localDescriptor, 4, p1_2.a, clientId);
+                        clientId = (String) compositeDecoder.o(localDescriptor, 4, StringSerializer.INSTANCE, clientId);
                         __fieldIndex |= 16;
                         break;
                     default:
-                        throw new i_2(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
             compositeDecoder.n(localDescriptor);
@@ -148,14 +148,14 @@ public final class MlsMessageRequest {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             final SerialDescriptor localDescriptor = descriptor;
-            final y_2 compositeEncoder = encoder.a(localDescriptor);
+            final y_2 compositeEncoder = new y_2(encoder.beginStructure(localDescriptor));
             compositeEncoder.y(localDescriptor, 0, value.chatId);
             compositeEncoder.v(localDescriptor, 1, value.epoch);
             compositeEncoder.y(localDescriptor, 2, value.kind);
             compositeEncoder.y(localDescriptor, 3, value.payload);
             // clientId is written only when set
             if (compositeEncoder.A(localDescriptor) || value.clientId != null) {
-                compositeEncoder.w(localDescriptor, 4, p1_2.a, value.clientId);
+                compositeEncoder.w(localDescriptor, 4, StringSerializer.INSTANCE, value.clientId);
             }
             compositeEncoder.z(localDescriptor);
         }

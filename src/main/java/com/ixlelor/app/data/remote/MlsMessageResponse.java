@@ -1,16 +1,16 @@
 package com.ixlelor.app.data.remote;
 
 import app.items.d_2;
-import app.items.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
 
 import hf.a_2;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
-import jf.f_2;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -88,7 +88,7 @@ public final class MlsMessageResponse {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -108,14 +108,14 @@ public final class MlsMessageResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{f_2.a, MlsMessageDto.$serializer.INSTANCE};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, MlsMessageDto.$serializer.INSTANCE};
         }
 
         @Override
         public final MlsMessageResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             MlsMessageDto message = null;
             int reading = 1;
             boolean ok = false;
@@ -132,7 +132,7 @@ public final class MlsMessageResponse {
                         message = (MlsMessageDto) input.t(descriptor, 1, MlsMessageDto.$serializer.INSTANCE, message);
                         seen |= 2;
                     } else {
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = 0;
@@ -152,7 +152,7 @@ public final class MlsMessageResponse {
             k_2.e(value, "value");
             boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            y_2 output = encoder.a(descriptor);
+            y_2 output = new y_2(encoder.beginStructure(descriptor));
             // "ok" is only written when it differs from its default or defaults are requested
             if (output.A(descriptor) || !ok) {
                 output.q(descriptor, 0, ok);

@@ -9,7 +9,7 @@ import he.k_2;
 import java.util.List;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
 
 import kotlinx.serialization.KSerializer;
@@ -23,8 +23,8 @@ import app.data.i1_2;
 
 import sd.a_2;
 import sd.c_2;
-import sd.h_2;
-import sd.i_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import td.r_2;
 
@@ -40,7 +40,7 @@ public final class MlsMessagesResponse {
      * There is one entry per field index. childSerializers, deserialize and serialize all take
      * entry 0 through getValue, so all three use the same holder for the list serializer.
      */
-    public static final h_2[] serializers = {a_2.c(i_2.PUBLICATION, new ModelSerializerFactory(21))};
+    public static final Lazy[] serializers = {a_2.c(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerFactory(21))};
 
     public MlsMessagesResponse(int seen, List messages) {
         // Bit 1 of seen marks that "messages" was read. Without it the list is r_2.e, the same
@@ -85,7 +85,7 @@ public final class MlsMessagesResponse {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -110,8 +110,8 @@ public final class MlsMessagesResponse {
         public final MlsMessagesResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            hf.a_2 input = decoder.a(descriptor);
-            h_2[] lazySerializers = MlsMessagesResponse.serializers;
+            hf.a_2 input = new hf.a_2(decoder.beginStructure(descriptor));
+            Lazy[] lazySerializers = MlsMessagesResponse.serializers;
             List messages = null;
             int reading = 1;
             int seen = 0;
@@ -125,7 +125,7 @@ public final class MlsMessagesResponse {
                         // field, so seen can only end up as 0 or 1.
                         seen = 0 | 1;
                     } else {
-                        throw new ef.i_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 } else {
                     reading = 0;
@@ -145,8 +145,8 @@ public final class MlsMessagesResponse {
             k_2.e(value, "value");
             List messages = value.messages;
             SerialDescriptor descriptor = $serializer.descriptor;
-            y_2 output = encoder.a(descriptor);
-            h_2[] lazySerializers = MlsMessagesResponse.serializers;
+            y_2 output = new y_2(encoder.beginStructure(descriptor));
+            Lazy[] lazySerializers = MlsMessagesResponse.serializers;
             // "messages" is only written when it is not the default empty list or defaults are requested
             if (output.A(descriptor) || !k_2.a(messages, r_2.e)) {
                 output.x(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), messages);

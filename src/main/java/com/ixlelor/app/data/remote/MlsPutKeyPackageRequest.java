@@ -1,16 +1,16 @@
 package com.ixlelor.app.data.remote;
 
 import app.items.d_2;
-import app.items.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
 
 import hf.a_2;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
-import jf.p1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -85,7 +85,7 @@ public final class MlsPutKeyPackageRequest {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -106,8 +106,8 @@ public final class MlsPutKeyPackageRequest {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
-            // Both slots share the one string serializer p1_2.a.
-            serializers[1] = serializers[0] = p1_2.a;
+            // Both slots share the one string serializer StringSerializer.a.
+            serializers[1] = serializers[0] = StringSerializer.INSTANCE;
             return serializers;
         }
 
@@ -115,7 +115,7 @@ public final class MlsPutKeyPackageRequest {
         public final MlsPutKeyPackageRequest deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             String deviceId = null;
@@ -132,7 +132,7 @@ public final class MlsPutKeyPackageRequest {
                         keyPackage = input.g(descriptor, 1);
                         seen |= 2;
                     } else {
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = 0;
@@ -151,7 +151,7 @@ public final class MlsPutKeyPackageRequest {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y_2 output = encoder.a(descriptor);
+            y_2 output = new y_2(encoder.beginStructure(descriptor));
             // Both fields are always written, because neither has a default value to leave out.
             output.y(descriptor, 0, value.deviceId);
             output.y(descriptor, 1, value.keyPackage);

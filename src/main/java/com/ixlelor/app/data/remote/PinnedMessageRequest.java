@@ -3,16 +3,16 @@ package com.ixlelor.app.data.remote;
 import app.api.SpecialEffectUtils;
 
 import app.items.d_2;
-import app.items.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
 
 import hf.a_2;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
-import jf.p1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -83,7 +83,7 @@ public final class PinnedMessageRequest {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -101,16 +101,16 @@ public final class PinnedMessageRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Unlike a required string slot, this one wraps p1_2.a in jb_2.a. Keep it in step with
+            // Unlike a required string slot, this one wraps StringSerializer.a in jb_2.a. Keep it in step with
             // the null default.
-            return new KSerializer[]{jb_2.a(p1_2.a)};
+            return new KSerializer[]{jb_2.a(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final PinnedMessageRequest deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             String messageId = null;
@@ -119,10 +119,10 @@ public final class PinnedMessageRequest {
                 int index = input.k(descriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        messageId = (String) input.o(descriptor, 0, p1_2.a, messageId);
+                        messageId = (String) input.o(descriptor, 0, StringSerializer.INSTANCE, messageId);
                         seen |= 1;
                     } else {
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = 0;
@@ -142,10 +142,10 @@ public final class PinnedMessageRequest {
             k_2.e(value, "value");
             String messageId = value.messageId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            y_2 output = encoder.a(descriptor);
+            y_2 output = new y_2(encoder.beginStructure(descriptor));
             // "messageId" is only written when it is set or defaults are requested
             if (output.A(descriptor) || messageId != null) {
-                output.w(descriptor, 0, p1_2.a, messageId);
+                output.w(descriptor, 0, StringSerializer.INSTANCE, messageId);
             }
             output.z(descriptor);
         }

@@ -1,16 +1,16 @@
 package com.ixlelor.app.data.remote;
 
 import app.items.d_2;
-import app.items.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
 
 import hf.a_2;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
-import jf.p1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -91,7 +91,7 @@ public final class PinnedMessageResponse {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -110,7 +110,7 @@ public final class PinnedMessageResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            p1_2 stringSerializer = p1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only the optional pinnedMessageId slot is wrapped in jb_2.a. chatId uses the bare
             // string serializer.
             return new KSerializer[]{stringSerializer, jb_2.a(stringSerializer)};
@@ -120,7 +120,7 @@ public final class PinnedMessageResponse {
         public final PinnedMessageResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             String chatId = null;
@@ -134,10 +134,10 @@ public final class PinnedMessageResponse {
                         chatId = input.g(descriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        pinnedMessageId = (String) input.o(descriptor, 1, p1_2.a, pinnedMessageId);
+                        pinnedMessageId = (String) input.o(descriptor, 1, StringSerializer.INSTANCE, pinnedMessageId);
                         seen |= 2;
                     } else {
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = 0;
@@ -156,7 +156,7 @@ public final class PinnedMessageResponse {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y_2 output = encoder.a(descriptor);
+            y_2 output = new y_2(encoder.beginStructure(descriptor));
             String chatId = value.chatId;
             String pinnedMessageId = value.pinnedMessageId;
             // chatId is always written because it is required. Only pinnedMessageId may be left
@@ -164,7 +164,7 @@ public final class PinnedMessageResponse {
             output.y(descriptor, 0, chatId);
             // "pinnedMessageId" is only written when it is set or defaults are requested
             if (output.A(descriptor) || pinnedMessageId != null) {
-                output.w(descriptor, 1, p1_2.a, pinnedMessageId);
+                output.w(descriptor, 1, StringSerializer.INSTANCE, pinnedMessageId);
             }
             output.z(descriptor);
         }

@@ -411,7 +411,7 @@ public final class PollCreateRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            y_2 compositeEncoder = encoder.a(serialDescriptor);
+            y_2 compositeEncoder = new y_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = PollCreateRequest.serializers;
             // The three required fields are always written, in element order.
             compositeEncoder.y(serialDescriptor, 0, value.clientId);

@@ -453,7 +453,7 @@ public final class PollDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            y_2 compositeEncoder = encoder.a(serialDescriptor);
+            y_2 compositeEncoder = new y_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = PollDto.serializers;
             // id is the only field always written.
             compositeEncoder.y(serialDescriptor, 0, value.id);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import hf.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -125,8 +125,8 @@ public final class PollOptionDto {
 
         @Override
         public final kotlinx.serialization.KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
-            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, IntSerializer.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -135,10 +135,10 @@ public final class PollOptionDto {
         }
 
         public final void serialize(Encoder encoder, PollOptionDto value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.a(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             String id = value.id;
             int votes = value.votes;
             String text = value.text;
@@ -162,9 +162,9 @@ public final class PollOptionDto {
 
         @Override
         public final PollOptionDto deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean reading = true;
             String id = null;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import hf.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -85,7 +85,7 @@ public final class PollVoteRequest {
 
         @Override
         public final kotlinx.serialization.KSerializer[] childSerializers() {
-            return new kotlinx.serialization.KSerializer[]{StringSerializer.a};
+            return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -94,10 +94,10 @@ public final class PollVoteRequest {
         }
 
         public final void serialize(Encoder encoder, PollVoteRequest value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.a(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             // optionId is always written because it has no default to omit.
             output.y(serialDescriptor, 0, value.optionId);
             output.z(serialDescriptor);
@@ -110,9 +110,9 @@ public final class PollVoteRequest {
 
         @Override
         public final PollVoteRequest deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean reading = true;
             String optionId = null;
@@ -153,7 +153,7 @@ public final class PollVoteRequest {
      * mask.
      */
     public PollVoteRequest(String optionId) {
-        Intrinsics.e(optionId, "optionId");
+        Intrinsics.checkNotNullParameter(optionId, "optionId");
         this.optionId = optionId;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import hf.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -214,10 +214,10 @@ public final class ProfileMemberDto {
 
         @Override
         public final kotlinx.serialization.KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow element order: five strings, a long, avatarMediaId at index 6, then a
             // string and a long.
-            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.a, jb_2.a(stringSerializer), stringSerializer, LongSerializer.a};
+            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, jb_2.a(stringSerializer), stringSerializer, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -226,10 +226,10 @@ public final class ProfileMemberDto {
         }
 
         public final void serialize(Encoder encoder, ProfileMemberDto value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.a(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             String id = value.id;
             long joinedAt = value.joinedAt;
             String role = value.role;
@@ -260,7 +260,7 @@ public final class ProfileMemberDto {
             }
             // For avatarMediaId the skipped default is null rather than an empty string.
             if (output.A(serialDescriptor) || avatarMediaId != null) {
-                output.w(serialDescriptor, 6, StringSerializer.a, avatarMediaId);
+                output.w(serialDescriptor, 6, StringSerializer.INSTANCE, avatarMediaId);
             }
             // "member" here mirrors the role default in the constructor.
             if (output.A(serialDescriptor) || !Intrinsics.areEqual(role, "member")) {
@@ -279,9 +279,9 @@ public final class ProfileMemberDto {
 
         @Override
         public final ProfileMemberDto deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             long joinedAt = 0;
             int seen = 0;
             boolean reading = true;
@@ -326,7 +326,7 @@ public final class ProfileMemberDto {
                         seen |= 32;
                         break;
                     case 6:
-                        avatarMediaId = (String) input.o(serialDescriptor, 6, StringSerializer.a, avatarMediaId);
+                        avatarMediaId = (String) input.o(serialDescriptor, 6, StringSerializer.INSTANCE, avatarMediaId);
                         seen |= 64;
                         break;
                     case 7:

@@ -2,28 +2,28 @@ package com.ixlelor.app.data.remote;
 
 import app.api.ModelSerializerFactory;
 import app.data.HashCombiner;
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
 import plugin.GeneratedSerializerHelper;
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import stdlib.ResultUtils;
 import stdlib.SerializerAnnotation;
 
@@ -58,7 +58,7 @@ public final class ReactionsResponse {
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
-        @Override // plugin.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             // This is the same lazy instance that deserialize and serialize use, so the three
             // paths agree on the element type.
@@ -106,7 +106,7 @@ public final class ReactionsResponse {
             compositeEncoder.endStructure(serialDescriptor);
         }
 
-        @Override // plugin.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
         }

@@ -1,14 +1,14 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import he.Intrinsics;
 import hf.CompositeDecoder;
-import jf.BooleanSerializer;
-import jf.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.GeneratedSerializerHelper;
 import jf.PluginGeneratedSerialDescriptor;
-import jf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -174,7 +174,7 @@ public final class RegisterRequest {
         public RegisterRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             boolean phoneDiscoverable = false;
@@ -243,7 +243,7 @@ public final class RegisterRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder out = encoder.beginStructure(descriptor);
+            CompositeEncoder out = new CompositeEncoder(encoder.beginStructure(descriptor));
             out.encodeStringElement(descriptor, 0, value.username);
             out.encodeStringElement(descriptor, 1, value.password);
             out.encodeStringElement(descriptor, 2, value.displayName);

@@ -1,13 +1,13 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import he.Intrinsics;
 import hf.CompositeDecoder;
-import jf.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.GeneratedSerializerHelper;
 import jf.PluginGeneratedSerialDescriptor;
-import jf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -120,7 +120,7 @@ public final class ReportRequest {
         public ReportRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String targetType = null;
@@ -164,7 +164,7 @@ public final class ReportRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder out = encoder.beginStructure(descriptor);
+            CompositeEncoder out = new CompositeEncoder(encoder.beginStructure(descriptor));
             out.encodeStringElement(descriptor, 0, value.targetType);
             out.encodeStringElement(descriptor, 1, value.targetId);
             out.encodeStringElement(descriptor, 2, value.reason);

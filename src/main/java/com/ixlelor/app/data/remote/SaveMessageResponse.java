@@ -1,11 +1,11 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import he.Intrinsics;
 import hf.CompositeDecoder;
-import jf.BooleanSerializer;
-import jf.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.GeneratedSerializerHelper;
 import jf.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
@@ -94,7 +94,7 @@ public final class SaveMessageResponse {
         public SaveMessageResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             SavedItemDto item = null;
@@ -128,7 +128,7 @@ public final class SaveMessageResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder out = encoder.beginStructure(descriptor);
+            CompositeEncoder out = new CompositeEncoder(encoder.beginStructure(descriptor));
             // A null item and a false created are omitted unless defaults are requested. Decoding
             // restores exactly those values when they are absent.
             if (out.shouldEncodeDefaults(descriptor) || value.item != null) {

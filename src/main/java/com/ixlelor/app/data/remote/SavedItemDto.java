@@ -1,17 +1,17 @@
 package com.ixlelor.app.data.remote;
 
 import app.items.d_2;
-import app.items.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
 
 import hf.a_2;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
-import jf.p0_2;
-import jf.p1_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -235,7 +235,7 @@ public final class SavedItemDto {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -269,14 +269,14 @@ public final class SavedItemDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            p1_2 stringSerializer = p1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullable = jb_2.a(stringSerializer);
             KSerializer nullable2 = jb_2.a(stringSerializer);
             KSerializer nullable3 = jb_2.a(stringSerializer);
             // Slot i must serve field i. Slots 0 to 6 hold plain string serializers for id through
             // body. Slots 7 to 9 hold jb_2.a wrappers for the media fields. Slots 10 and 11 hold
-            // p0_2.a for the two longs.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullable, nullable2, nullable3, p0_2.a, p0_2.a};
+            // LongSerializer.a for the two longs.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullable, nullable2, nullable3, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -284,7 +284,7 @@ public final class SavedItemDto {
             int updated;
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             int mask = 0;
             long durationMs = 0;
             long createdAt = 0;
@@ -345,17 +345,17 @@ public final class SavedItemDto {
                         mask = updated;
                         break;
                     case 7:
-                        mediaId = (String) input.o(serialDesc, 7, p1_2.a, mediaId);
+                        mediaId = (String) input.o(serialDesc, 7, StringSerializer.INSTANCE, mediaId);
                         updated = mask | 128;
                         mask = updated;
                         break;
                     case 8:
-                        mediaName = (String) input.o(serialDesc, 8, p1_2.a, mediaName);
+                        mediaName = (String) input.o(serialDesc, 8, StringSerializer.INSTANCE, mediaName);
                         updated = mask | 256;
                         mask = updated;
                         break;
                     case 9:
-                        mediaMime = (String) input.o(serialDesc, 9, p1_2.a, mediaMime);
+                        mediaMime = (String) input.o(serialDesc, 9, StringSerializer.INSTANCE, mediaMime);
                         updated = mask | 512;
                         mask = updated;
                         break;
@@ -370,7 +370,7 @@ public final class SavedItemDto {
                         mask = updated;
                         break;
                     default:
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.n(serialDesc);
@@ -388,7 +388,7 @@ public final class SavedItemDto {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            y_2 output = encoder.a(serialDesc);
+            y_2 output = new y_2(encoder.beginStructure(serialDesc));
             String id = value.id;
             long createdAt = value.createdAt;
             long durationMs = value.durationMs;
@@ -420,13 +420,13 @@ public final class SavedItemDto {
                 output.y(serialDesc, 6, body);
             }
             if (output.A(serialDesc) || mediaId != null) {
-                output.w(serialDesc, 7, p1_2.a, mediaId);
+                output.w(serialDesc, 7, StringSerializer.INSTANCE, mediaId);
             }
             if (output.A(serialDesc) || mediaName != null) {
-                output.w(serialDesc, 8, p1_2.a, mediaName);
+                output.w(serialDesc, 8, StringSerializer.INSTANCE, mediaName);
             }
             if (output.A(serialDesc) || mediaMime != null) {
-                output.w(serialDesc, 9, p1_2.a, mediaMime);
+                output.w(serialDesc, 9, StringSerializer.INSTANCE, mediaMime);
             }
             if (output.A(serialDesc) || durationMs != 0) {
                 output.v(serialDesc, 10, durationMs);

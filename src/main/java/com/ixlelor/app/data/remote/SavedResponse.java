@@ -7,10 +7,10 @@ import he.k_2;
 import java.util.List;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
-import jf.f_2;
-import jf.p0_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,8 +24,8 @@ import app.data.jb_2;
 
 import sd.a_2;
 import sd.c_2;
-import sd.h_2;
-import sd.i_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.api.ModelSerializerFactory;
 
@@ -98,7 +98,7 @@ public final class SavedResponse {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -121,16 +121,16 @@ public final class SavedResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // Slot 0 reads the same lazy $childSerializers entry that deserialize and serialize
-            // use for items. Slot 2 wraps p0_2.a with jb_2.a for the Long cursor.
-            return new KSerializer[]{(KSerializer) SavedResponse.$childSerializers[0].getValue(), f_2.a, jb_2.a(p0_2.a)};
+            // use for items. Slot 2 wraps LongSerializer.a with jb_2.a for the Long cursor.
+            return new KSerializer[]{(KSerializer) SavedResponse.$childSerializers[0].getValue(), BooleanSerializer.INSTANCE, jb_2.a(LongSerializer.INSTANCE)};
         }
 
         @Override
         public final SavedResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            hf.a_2 input = decoder.a(serialDesc);
-            h_2[] childSerializers = SavedResponse.$childSerializers;
+            hf.a_2 input = new hf.a_2(decoder.beginStructure(serialDesc));
+            Lazy[] childSerializers = SavedResponse.$childSerializers;
             int mask = 0;
             Long nextBefore = null;
             List items = null;
@@ -147,11 +147,11 @@ public final class SavedResponse {
                     hasMore = input.d(serialDesc, 1);
                     mask |= 2;
                 } else {
-                    // Any index other than -1, 0, 1 or 2 throws ef.i_2.
+                    // Any index other than -1, 0, 1 or 2 throws kotlinx.serialization.UnknownFieldException.
                     if (index != 2) {
-                        throw new ef.i_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    nextBefore = (Long) input.o(serialDesc, 2, p0_2.a, nextBefore);
+                    nextBefore = (Long) input.o(serialDesc, 2, LongSerializer.INSTANCE, nextBefore);
                     mask |= 4;
                 }
             }
@@ -171,8 +171,8 @@ public final class SavedResponse {
             boolean hasMore = value.hasMore;
             List items = value.items;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            y_2 output = encoder.a(serialDesc);
-            h_2[] childSerializers = SavedResponse.$childSerializers;
+            y_2 output = new y_2(encoder.beginStructure(serialDesc));
+            Lazy[] childSerializers = SavedResponse.$childSerializers;
             // items is written only when output.A passes or when it differs from r_2.e, so an
             // omitted list reads back as r_2.e. hasMore is written only when true, and nextBefore
             // only when non-null.
@@ -183,7 +183,7 @@ public final class SavedResponse {
                 output.q(serialDesc, 1, hasMore);
             }
             if (output.A(serialDesc) || nextBefore != null) {
-                output.w(serialDesc, 2, p0_2.a, nextBefore);
+                output.w(serialDesc, 2, LongSerializer.INSTANCE, nextBefore);
             }
             output.z(serialDesc);
         }
@@ -201,7 +201,7 @@ public final class SavedResponse {
 
     public static final Companion Companion = new Companion();
     // Serializer for the items list is created lazily.
-    public static final h_2[] $childSerializers = {a_2.c(i_2.PUBLICATION, new ModelSerializerFactory(26)), null, null};
+    public static final Lazy[] $childSerializers = {a_2.c(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerFactory(26)), null, null};
 
     public static final class Companion {
         public final KSerializer serializer() {

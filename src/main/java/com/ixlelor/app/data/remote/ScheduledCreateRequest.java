@@ -1,18 +1,18 @@
 package com.ixlelor.app.data.remote;
 
 import app.items.d_2;
-import app.items.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
 
 import hf.a_2;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
-import jf.f_2;
-import jf.p0_2;
-import jf.p1_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -162,7 +162,7 @@ public final class ScheduledCreateRequest {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -190,20 +190,20 @@ public final class ScheduledCreateRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            p1_2 stringSerializer = p1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableString = jb_2.a(stringSerializer);
             KSerializer nullableString2 = jb_2.a(stringSerializer);
             KSerializer nullablePayload = jb_2.a(E2eePayloadDto.$serializer.INSTANCE);
             // Slot 6 wraps E2eePayloadDto's own serializer with jb_2.a. deserialize and serialize
             // pass that same inner serializer for index 6.
-            return new KSerializer[]{stringSerializer, stringSerializer, p0_2.a, nullableString, f_2.a, nullableString2, nullablePayload};
+            return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, nullableString, BooleanSerializer.INSTANCE, nullableString2, nullablePayload};
         }
 
         @Override
         public final ScheduledCreateRequest deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             boolean reading = true;
             String clientId = null;
             String body = null;
@@ -234,7 +234,7 @@ public final class ScheduledCreateRequest {
                         mask |= 4;
                         break;
                     case 3:
-                        replyToId = (String) input.o(serialDesc, 3, p1_2.a, replyToId);
+                        replyToId = (String) input.o(serialDesc, 3, StringSerializer.INSTANCE, replyToId);
                         mask |= 8;
                         break;
                     case 4:
@@ -242,7 +242,7 @@ public final class ScheduledCreateRequest {
                         mask |= 16;
                         break;
                     case 5:
-                        effect = (String) input.o(serialDesc, 5, p1_2.a, effect);
+                        effect = (String) input.o(serialDesc, 5, StringSerializer.INSTANCE, effect);
                         mask |= 32;
                         break;
                     case 6:
@@ -250,7 +250,7 @@ public final class ScheduledCreateRequest {
                         mask |= 64;
                         break;
                     default:
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.n(serialDesc);
@@ -267,7 +267,7 @@ public final class ScheduledCreateRequest {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            y_2 output = encoder.a(serialDesc);
+            y_2 output = new y_2(encoder.beginStructure(serialDesc));
             String clientId = value.clientId;
             E2eePayloadDto e2ee = value.e2ee;
             String effect = value.effect;
@@ -279,7 +279,7 @@ public final class ScheduledCreateRequest {
             output.y(serialDesc, 1, value.body);
             output.v(serialDesc, 2, value.sendAt);
             if (output.A(serialDesc) || replyToId != null) {
-                output.w(serialDesc, 3, p1_2.a, replyToId);
+                output.w(serialDesc, 3, StringSerializer.INSTANCE, replyToId);
             }
             // silent is written only when true or when output.A passes. A false value is omitted
             // and read back as false.
@@ -287,7 +287,7 @@ public final class ScheduledCreateRequest {
                 output.q(serialDesc, 4, silent);
             }
             if (output.A(serialDesc) || effect != null) {
-                output.w(serialDesc, 5, p1_2.a, effect);
+                output.w(serialDesc, 5, StringSerializer.INSTANCE, effect);
             }
             if (output.A(serialDesc) || e2ee != null) {
                 output.w(serialDesc, 6, E2eePayloadDto.$serializer.INSTANCE, e2ee);

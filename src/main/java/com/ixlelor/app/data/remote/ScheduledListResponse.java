@@ -1,17 +1,17 @@
 package com.ixlelor.app.data.remote;
 
-import serialization.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.GeneratedSerializerHelper;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,14 +22,14 @@ import encoding.StructureEncoder;
 
 import app.data.HashCombiner;
 
-import stdlib.LazyKt;
+import kotlin.LazyKt;
 import stdlib.Deprecated;
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.api.ModelSerializerFactory;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds a list of items. A missing items key decodes to the empty list rather than null.
@@ -121,7 +121,7 @@ public final class ScheduledListResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = ScheduledListResponse.childSerializers;
             // An items value equal to the empty list is omitted unless defaults are encoded. On
             // decode, the constructor restores the empty list for the absent key.

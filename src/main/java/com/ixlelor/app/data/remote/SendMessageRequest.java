@@ -489,7 +489,7 @@ public final class SendMessageRequest {
             String effect = value.effect;
             boolean urgent = value.urgent;
             SerialDescriptor descriptor = $serializer.descriptor;
-            y_2 output = encoder.beginStructure(descriptor);
+            y_2 output = new y_2(encoder.beginStructure(descriptor));
             Lazy[] lazies = SendMessageRequest.lazyChildSerializers;
             String clientId = value.clientId;
             boolean silent = value.silent;

@@ -143,7 +143,7 @@ public final class SessionsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y_2 output = encoder.beginStructure(descriptor);
+            y_2 output = new y_2(encoder.beginStructure(descriptor));
             // No default exists to compare against, so sessions is always encoded.
             output.encodeSerializableElement(descriptor, 0,
                     (KSerializer) SessionsResponse.lazyChildSerializers[0].getValue(), value.sessions);

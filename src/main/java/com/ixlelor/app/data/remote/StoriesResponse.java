@@ -1,7 +1,7 @@
 package com.ixlelor.app.data.remote;
 
 import app.items.Serializable2;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.Intrinsics;
 
@@ -9,7 +9,7 @@ import hf.CompositeDecoder;
 
 import java.util.List;
 
-import jf.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.GeneratedSerializerHelper;
 import jf.PluginGeneratedSerialDescriptor;
 
@@ -22,8 +22,8 @@ import lf.CompositeEncoder;
 
 import app.data.HashCombiner;
 
-import sd.Lazy;
-import sd.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import sd.ResultUtils;
 import sd.SerializerAnnotation;
 
@@ -113,7 +113,7 @@ public final class StoriesResponse {
         public final StoriesResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = StoriesResponse.groupSerializers;
 
             boolean reading = true;
@@ -141,7 +141,7 @@ public final class StoriesResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) StoriesResponse.groupSerializers[0].getValue(), value.groups);
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -3,15 +3,15 @@ package com.ixlelor.app.data.remote;
 import app.api.DependencyFactory;
 import app.api.SpecialEffectUtils;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import hf.CompositeDecoder;
 
 import java.util.List;
 
-import jf.BooleanSerializer;
-import jf.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.PluginGeneratedSerialDescriptor;
 import jf.b1_2;
 
@@ -22,8 +22,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lf.y_2;
 
-import sd.Lazy;
-import sd.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import sd.a_2;
 
 /**
@@ -76,7 +76,7 @@ public final class StoryGroupDto {
         private $serializer() {
         }
 
-        @Override // jf.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] childSerializers() {
             return new KSerializer[]{UserDto.$serializer.INSTANCE, (KSerializer) StoryGroupDto.$childSerializers[1].getValue(), BooleanSerializer.INSTANCE};
         }
@@ -85,7 +85,7 @@ public final class StoryGroupDto {
         public StoryGroupDto deserialize(Decoder decoder) {
             he.Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = StoryGroupDto.$childSerializers;
             boolean running = true;
             int seenMask = 0;
@@ -129,7 +129,7 @@ public final class StoryGroupDto {
             he.Intrinsics.e(encoder, "encoder");
             he.Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            y_2 composite = encoder.a(serialDescriptor);
+            y_2 composite = new y_2(encoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = StoryGroupDto.$childSerializers;
             UserDto.$serializer serializer = UserDto.$serializer.INSTANCE;
             UserDto userDto = value.user;
@@ -144,7 +144,7 @@ public final class StoryGroupDto {
             composite.z(serialDescriptor);
         }
 
-        @Override // jf.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             return b1_2.b;
         }

@@ -3,14 +3,14 @@ package com.ixlelor.app.data.remote;
 import app.api.SpecialEffectUtils;
 import app.task.StringAppendHelper;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import hf.CompositeDecoder;
 
-import jf.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.PluginGeneratedSerialDescriptor;
-import jf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import jf.b1_2;
 
 import kotlinx.serialization.KSerializer;
@@ -61,7 +61,7 @@ public final class StoryReactionDto {
         private $serializer() {
         }
 
-        @Override // jf.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
@@ -71,7 +71,7 @@ public final class StoryReactionDto {
         public StoryReactionDto deserialize(Decoder decoder) {
             he.Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int seenMask = 0;
             String userId = null;
@@ -116,7 +116,7 @@ public final class StoryReactionDto {
             String displayName = value.displayName;
             String userId = value.userId;
             SerialDescriptor serialDescriptor = getDescriptor();
-            y_2 composite = encoder.a(serialDescriptor);
+            y_2 composite = new y_2(encoder.beginStructure(serialDescriptor));
             // A field equal to "" may be left out, since absence decodes back to "" and the round
             // trip gives an equal object. The same rule applies to displayName and emoji below.
             if (composite.A(serialDescriptor) || !he.Intrinsics.areEqual(userId, "")) {
@@ -131,7 +131,7 @@ public final class StoryReactionDto {
             composite.z(serialDescriptor);
         }
 
-        @Override // jf.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             return b1_2.b;
         }

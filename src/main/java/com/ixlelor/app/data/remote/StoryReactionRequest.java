@@ -2,14 +2,14 @@ package com.ixlelor.app.data.remote;
 
 import app.api.SpecialEffectUtils;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import hf.CompositeDecoder;
 
-import jf.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.PluginGeneratedSerialDescriptor;
-import jf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import jf.b1_2;
 
 import kotlinx.serialization.KSerializer;
@@ -53,7 +53,7 @@ public final class StoryReactionRequest {
         private $serializer() {
         }
 
-        @Override // jf.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] childSerializers() {
             return new KSerializer[]{StringSerializer.INSTANCE};
         }
@@ -62,7 +62,7 @@ public final class StoryReactionRequest {
         public StoryReactionRequest deserialize(Decoder decoder) {
             he.Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             String emoji = null;
             int seenMask = 0;
@@ -94,13 +94,13 @@ public final class StoryReactionRequest {
             he.Intrinsics.e(encoder, "encoder");
             he.Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            y_2 composite = encoder.a(serialDescriptor);
+            y_2 composite = new y_2(encoder.beginStructure(serialDescriptor));
             // Always written, since decoding fails without it.
             composite.y(serialDescriptor, 0, value.emoji);
             composite.z(serialDescriptor);
         }
 
-        @Override // jf.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             return b1_2.b;
         }

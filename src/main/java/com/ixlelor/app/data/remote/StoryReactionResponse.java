@@ -3,14 +3,14 @@ package com.ixlelor.app.data.remote;
 import app.api.SpecialEffectUtils;
 import app.data.NullableSerializerKt;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import hf.CompositeDecoder;
 
-import jf.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.PluginGeneratedSerialDescriptor;
-import jf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import jf.b1_2;
 
 import kotlinx.serialization.KSerializer;
@@ -53,7 +53,7 @@ public final class StoryReactionResponse {
         private $serializer() {
         }
 
-        @Override // jf.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] childSerializers() {
             // Wrapped with nullable because emoji may be null in the input.
             return new KSerializer[]{NullableSerializerKt.nullable(StringSerializer.INSTANCE)};
@@ -63,7 +63,7 @@ public final class StoryReactionResponse {
         public StoryReactionResponse deserialize(Decoder decoder) {
             he.Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             String str = null;
             int seenMask = 0;
@@ -96,7 +96,7 @@ public final class StoryReactionResponse {
             he.Intrinsics.e(value, "value");
             String str = value.emoji;
             SerialDescriptor serialDescriptor = getDescriptor();
-            y_2 composite = encoder.a(serialDescriptor);
+            y_2 composite = new y_2(encoder.beginStructure(serialDescriptor));
             // A null emoji may be left out, because an absent element decodes back to null.
             if (composite.A(serialDescriptor) || str != null) {
                 composite.w(serialDescriptor, 0, StringSerializer.INSTANCE, str);
@@ -104,7 +104,7 @@ public final class StoryReactionResponse {
             composite.z(serialDescriptor);
         }
 
-        @Override // jf.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             return b1_2.b;
         }

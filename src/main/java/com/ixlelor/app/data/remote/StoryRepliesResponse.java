@@ -3,14 +3,14 @@ package com.ixlelor.app.data.remote;
 import app.api.DependencyFactory;
 import app.data.HashCombiner;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import hf.CompositeDecoder;
 
 import java.util.List;
 
-import jf.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.PluginGeneratedSerialDescriptor;
 import jf.b1_2;
 
@@ -21,11 +21,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lf.y_2;
 
-import sd.Lazy;
-import sd.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import sd.a_2;
 
-import td.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Replies list in which a missing key yields an empty list instead of null.
@@ -67,7 +67,7 @@ public final class StoryRepliesResponse {
         private $serializer() {
         }
 
-        @Override // jf.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] childSerializers() {
             return new KSerializer[]{(KSerializer) StoryRepliesResponse.$childSerializers[0].getValue()};
         }
@@ -76,7 +76,7 @@ public final class StoryRepliesResponse {
         public StoryRepliesResponse deserialize(Decoder decoder) {
             he.Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = StoryRepliesResponse.$childSerializers;
             boolean running = true;
             int seenMask = 0;
@@ -110,7 +110,7 @@ public final class StoryRepliesResponse {
             he.Intrinsics.e(value, "value");
             List list = value.replies;
             SerialDescriptor serialDescriptor = getDescriptor();
-            y_2 composite = encoder.a(serialDescriptor);
+            y_2 composite = new y_2(encoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = StoryRepliesResponse.$childSerializers;
             // The element is left out when the list equals EmptyList.INSTANCE, which the
             // constructor restores when the key is missing. An empty replies list is therefore
@@ -121,7 +121,7 @@ public final class StoryRepliesResponse {
             composite.z(serialDescriptor);
         }
 
-        @Override // jf.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             return b1_2.b;
         }

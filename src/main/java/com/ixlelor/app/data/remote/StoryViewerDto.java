@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import lf.CompositeEncoder;
 
 import app.data.HashCombiner;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -207,7 +207,7 @@ public final class StoryViewerDto {
             Intrinsics.checkNotNullParameter(dto, "value");
             
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder enc = encoder.beginStructure(desc);
+            CompositeEncoder enc = new CompositeEncoder(encoder.beginStructure(desc));
 
             // Elements holding their default are written only when A() asks for it.
             enc.encodeStringElement(desc, 0, dto.id);

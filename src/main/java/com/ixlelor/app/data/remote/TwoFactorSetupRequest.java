@@ -135,7 +135,7 @@ public final class TwoFactorSetupRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = TwoFactorSetupRequest.$serializer.descriptor;
-            final y_2 beginStructure = encoder.beginStructure(descriptor);
+            final y_2 beginStructure = new y_2(encoder.beginStructure(descriptor));
             beginStructure.y(descriptor, 0, value.password);
             beginStructure.z(descriptor);
         }

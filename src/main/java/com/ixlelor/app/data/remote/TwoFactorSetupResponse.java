@@ -144,7 +144,7 @@ public final class TwoFactorSetupResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = TwoFactorSetupResponse.$serializer.descriptor;
-            final y_2 beginStructure = encoder.beginStructure(descriptor);
+            final y_2 beginStructure = new y_2(encoder.beginStructure(descriptor));
             beginStructure.y(descriptor, 0, value.secret);
             // Leaving out an empty otpauthUri loses nothing, because decoding restores it as
             // empty.

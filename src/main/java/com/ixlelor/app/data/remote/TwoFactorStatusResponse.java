@@ -125,7 +125,7 @@ public final class TwoFactorStatusResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = TwoFactorStatusResponse.$serializer.descriptor;
-            final y_2 beginStructure = encoder.beginStructure(descriptor);
+            final y_2 beginStructure = new y_2(encoder.beginStructure(descriptor));
             // Leaving out false relies on the constructor's false default above. Changing either
             // default alone would flip the value of an omitted field.
             if (!beginStructure.A(descriptor) && !value.enabled) {

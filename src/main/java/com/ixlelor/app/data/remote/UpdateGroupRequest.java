@@ -178,7 +178,7 @@ public final class UpdateGroupRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = UpdateGroupRequest.$serializer.descriptor;
-            final y_2 beginStructure = encoder.beginStructure(descriptor);
+            final y_2 beginStructure = new y_2(encoder.beginStructure(descriptor));
             // A null field is only passed on when the descriptor check is true, and otherwise its
             // key is omitted. Decoding an omitted key gives null again, so the round trip holds.
             if (beginStructure.A(descriptor) || value.title != null) {

@@ -156,7 +156,7 @@ public final class UpdateLiveLocationRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = UpdateLiveLocationRequest.$serializer.descriptor;
-            final y_2 beginStructure = encoder.beginStructure(descriptor);
+            final y_2 beginStructure = new y_2(encoder.beginStructure(descriptor));
             final double lat = value.lat;
             final String label = value.label;
             // lat and lng are passed every time, since decoding has no default to fall back on for

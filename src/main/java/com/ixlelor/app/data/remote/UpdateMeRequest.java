@@ -1,17 +1,17 @@
 package com.ixlelor.app.data.remote;
 
 import app.items.d_2;
-import app.items.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
 
 import hf.a_2;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
-import jf.f_2;
-import jf.p1_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,7 +48,7 @@ public final class UpdateMeRequest {
     public final String profileLink;
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -95,12 +95,12 @@ public final class UpdateMeRequest {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            p1_2 stringSerializer = p1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer kSerializer = jb_2.a(stringSerializer);
             KSerializer kSerializer2 = jb_2.a(stringSerializer);
             KSerializer kSerializer3 = jb_2.a(stringSerializer);
             KSerializer kSerializer4 = jb_2.a(stringSerializer);
-            f_2 booleanSerializer = f_2.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{kSerializer, kSerializer2, kSerializer3, kSerializer4, jb_2.a(booleanSerializer), jb_2.a(booleanSerializer), jb_2.a(stringSerializer), jb_2.a(booleanSerializer), jb_2.a(stringSerializer), jb_2.a(stringSerializer), jb_2.a(stringSerializer)};
         }
 
@@ -108,7 +108,7 @@ public final class UpdateMeRequest {
         public final UpdateMeRequest deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String displayName = null;
             String username = null;
             String birthday = null;
@@ -126,61 +126,61 @@ public final class UpdateMeRequest {
             while (reading) {
                 int index = input.k(serialDescriptor);
                 // Elements may arrive in any order because each case is keyed by index, not by
-                // position. Index -1 ends the loop, and any other value outside 0 to 10 throws i_2
+                // position. Index -1 ends the loop, and any other value outside 0 to 10 throws UnknownFieldException
                 // with that index.
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        displayName = (String) input.o(serialDescriptor, 0, p1_2.a, displayName);
+                        displayName = (String) input.o(serialDescriptor, 0, StringSerializer.INSTANCE, displayName);
                         seenFields |= 1;
                         break;
                     case 1:
-                        username = (String) input.o(serialDescriptor, 1, p1_2.a, username);
+                        username = (String) input.o(serialDescriptor, 1, StringSerializer.INSTANCE, username);
                         seenFields |= 2;
                         break;
                     case 2:
-                        birthday = (String) input.o(serialDescriptor, 2, p1_2.a, birthday);
+                        birthday = (String) input.o(serialDescriptor, 2, StringSerializer.INSTANCE, birthday);
                         seenFields |= 4;
                         break;
                     case 3:
-                        about = (String) input.o(serialDescriptor, 3, p1_2.a, about);
+                        about = (String) input.o(serialDescriptor, 3, StringSerializer.INSTANCE, about);
                         seenFields |= 8;
                         break;
                     case 4:
-                        shareLastSeen = (Boolean) input.o(serialDescriptor, 4, f_2.a, shareLastSeen);
+                        shareLastSeen = (Boolean) input.o(serialDescriptor, 4, BooleanSerializer.INSTANCE, shareLastSeen);
                         seenFields |= 16;
                         break;
                     case 5:
-                        shareReadReceipts = (Boolean) input.o(serialDescriptor, 5, f_2.a, shareReadReceipts);
+                        shareReadReceipts = (Boolean) input.o(serialDescriptor, 5, BooleanSerializer.INSTANCE, shareReadReceipts);
                         seenFields |= 32;
                         break;
                     case 6:
-                        phone = (String) input.o(serialDescriptor, 6, p1_2.a, phone);
+                        phone = (String) input.o(serialDescriptor, 6, StringSerializer.INSTANCE, phone);
                         seenFields |= 64;
                         break;
                     case 7:
-                        phoneDiscoverable = (Boolean) input.o(serialDescriptor, 7, f_2.a, phoneDiscoverable);
+                        phoneDiscoverable = (Boolean) input.o(serialDescriptor, 7, BooleanSerializer.INSTANCE, phoneDiscoverable);
                         seenFields |= 128;
                         break;
                     case 8:
-                        avatarMediaId = (String) input.o(serialDescriptor, 8, p1_2.a, avatarMediaId);
+                        avatarMediaId = (String) input.o(serialDescriptor, 8, StringSerializer.INSTANCE, avatarMediaId);
                         seenFields |= 256;
                         break;
                     case 9:
-                        profileTitle = (String) input.o(serialDescriptor, 9, p1_2.a, profileTitle);
+                        profileTitle = (String) input.o(serialDescriptor, 9, StringSerializer.INSTANCE, profileTitle);
                         seenFields |= 512;
                         break;
                     case 10:
-                        profileLink = (String) input.o(serialDescriptor, 10, p1_2.a, profileLink);
+                        profileLink = (String) input.o(serialDescriptor, 10, StringSerializer.INSTANCE, profileLink);
                         seenFields |= 1024;
                         break;
                     default:
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            // This is reached only when the loop ends through -1; a thrown i_2 skips it.
+            // This is reached only when the loop ends through -1; a thrown UnknownFieldException skips it.
             input.n(serialDescriptor);
             // Fields that never arrive stay null either way: their locals start null and their
             // bits stay clear.
@@ -191,40 +191,40 @@ public final class UpdateMeRequest {
             k_2.e(encoder, "encoder");
             k_2.e(updateMeRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.a(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             // Null fields are written only when the encoder asks for them.
             if (output.A(serialDescriptor) || updateMeRequest.displayName != null) {
-                output.w(serialDescriptor, 0, p1_2.a, updateMeRequest.displayName);
+                output.w(serialDescriptor, 0, StringSerializer.INSTANCE, updateMeRequest.displayName);
             }
             if (output.A(serialDescriptor) || updateMeRequest.username != null) {
-                output.w(serialDescriptor, 1, p1_2.a, updateMeRequest.username);
+                output.w(serialDescriptor, 1, StringSerializer.INSTANCE, updateMeRequest.username);
             }
             if (output.A(serialDescriptor) || updateMeRequest.birthday != null) {
-                output.w(serialDescriptor, 2, p1_2.a, updateMeRequest.birthday);
+                output.w(serialDescriptor, 2, StringSerializer.INSTANCE, updateMeRequest.birthday);
             }
             if (output.A(serialDescriptor) || updateMeRequest.about != null) {
-                output.w(serialDescriptor, 3, p1_2.a, updateMeRequest.about);
+                output.w(serialDescriptor, 3, StringSerializer.INSTANCE, updateMeRequest.about);
             }
             if (output.A(serialDescriptor) || updateMeRequest.shareLastSeen != null) {
-                output.w(serialDescriptor, 4, f_2.a, updateMeRequest.shareLastSeen);
+                output.w(serialDescriptor, 4, BooleanSerializer.INSTANCE, updateMeRequest.shareLastSeen);
             }
             if (output.A(serialDescriptor) || updateMeRequest.shareReadReceipts != null) {
-                output.w(serialDescriptor, 5, f_2.a, updateMeRequest.shareReadReceipts);
+                output.w(serialDescriptor, 5, BooleanSerializer.INSTANCE, updateMeRequest.shareReadReceipts);
             }
             if (output.A(serialDescriptor) || updateMeRequest.phone != null) {
-                output.w(serialDescriptor, 6, p1_2.a, updateMeRequest.phone);
+                output.w(serialDescriptor, 6, StringSerializer.INSTANCE, updateMeRequest.phone);
             }
             if (output.A(serialDescriptor) || updateMeRequest.phoneDiscoverable != null) {
-                output.w(serialDescriptor, 7, f_2.a, updateMeRequest.phoneDiscoverable);
+                output.w(serialDescriptor, 7, BooleanSerializer.INSTANCE, updateMeRequest.phoneDiscoverable);
             }
             if (output.A(serialDescriptor) || updateMeRequest.avatarMediaId != null) {
-                output.w(serialDescriptor, 8, p1_2.a, updateMeRequest.avatarMediaId);
+                output.w(serialDescriptor, 8, StringSerializer.INSTANCE, updateMeRequest.avatarMediaId);
             }
             if (output.A(serialDescriptor) || updateMeRequest.profileTitle != null) {
-                output.w(serialDescriptor, 9, p1_2.a, updateMeRequest.profileTitle);
+                output.w(serialDescriptor, 9, StringSerializer.INSTANCE, updateMeRequest.profileTitle);
             }
             if (output.A(serialDescriptor) || updateMeRequest.profileLink != null) {
-                output.w(serialDescriptor, 10, p1_2.a, updateMeRequest.profileLink);
+                output.w(serialDescriptor, 10, StringSerializer.INSTANCE, updateMeRequest.profileLink);
             }
             // A null field skipped above leaves its key out of the output, and deserialize turns
             // that missing key back into null.

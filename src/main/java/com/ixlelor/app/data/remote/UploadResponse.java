@@ -1,14 +1,14 @@
 package com.ixlelor.app.data.remote;
 
 import app.items.d_2;
-import app.items.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
 
 import hf.a_2;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
 
 import kotlinx.serialization.KSerializer;
@@ -29,7 +29,7 @@ public final class UploadResponse {
     public final AttachmentDto attachment;
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -67,11 +67,11 @@ public final class UploadResponse {
         public final UploadResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             AttachmentDto attachmentDto = null;
             boolean reading = true;
             int seenFields = 0;
-            // Index 0 reads the attachment, -1 ends the loop, and anything else throws i_2 with
+            // Index 0 reads the attachment, -1 ends the loop, and anything else throws UnknownFieldException with
             // that index. If the attachment appears again it is only reassigned, and seenFields
             // stays 1.
             while (reading) {
@@ -79,7 +79,7 @@ public final class UploadResponse {
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
-                    throw new i_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     attachmentDto = (AttachmentDto) input.t(serialDescriptor, 0, AttachmentDto.$serializer.INSTANCE, attachmentDto);
                     seenFields = 1;
@@ -93,7 +93,7 @@ public final class UploadResponse {
             k_2.e(encoder, "encoder");
             k_2.e(uploadResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.a(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             // The attachment is written every time, with no null check, unlike the optional fields
             // in UpdateMeRequest.
             output.x(serialDescriptor, 0, AttachmentDto.$serializer.INSTANCE, uploadResponse.attachment);

@@ -4,8 +4,8 @@ import app.api.DependencyFactory;
 import app.api.SpecialEffectUtils;
 import app.data.HashCombiner;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.Intrinsics;
 
@@ -13,12 +13,12 @@ import hf.CompositeDecoder;
 
 import java.util.List;
 
-import jf.BooleanSerializer;
-import jf.GeneratedSerializer;
-import jf.IntSerializer;
-import jf.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import jf.PluginGeneratedSerialDescriptor;
-import jf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import jf.b1_2;
 
 import kotlinx.serialization.KSerializer;
@@ -28,12 +28,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lf.CompositeEncoder;
 
-import sd.Lazy;
-import sd.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import sd.a_2;
 import sd.c_2;
 
-import td.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Wire form of a profile view. Only user (element 1, bit 2) is required. The serial name of
@@ -214,7 +214,7 @@ public final class UserProfileDto {
         public final UserProfileDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Same loop contract as the other DTOs. The lazy list serializer is fetched for each
             // sharedChats element encountered.
             Lazy[] lazySerializers = UserProfileDto.$childSerializers;
@@ -287,7 +287,7 @@ public final class UserProfileDto {
             Intrinsics.checkNotNullParameter(value, "value");
             String type = value.profileType;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = UserProfileDto.$childSerializers;
             // Optional elements are written only when they differ from their defaults.
             if (composite.A(descriptor) || !Intrinsics.areEqual(type, "user")) {

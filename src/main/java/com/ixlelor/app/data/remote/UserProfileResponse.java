@@ -1,13 +1,13 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.Serializable;
-import app.items.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.Intrinsics;
 
 import hf.CompositeDecoder;
 
-import jf.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.PluginGeneratedSerialDescriptor;
 import jf.b1_2;
 
@@ -95,7 +95,7 @@ public final class UserProfileResponse {
         public final UserProfileResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             UserProfileDto profile = null;
             // Only index 0 or -1 is accepted; any other index throws UnknownFieldException. A
             // repeated profile element replaces the earlier one, and seen stays 1.
@@ -127,7 +127,7 @@ public final class UserProfileResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // profile is always written, since it has no default to skip.
             composite.encodeSerializableElement(descriptor, 0, UserProfileDto.$serializer.INSTANCE, value.profile);
             composite.endStructure(descriptor);

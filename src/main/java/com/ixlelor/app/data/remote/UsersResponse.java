@@ -11,7 +11,7 @@ import he.k_2;
 import java.util.List;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
 
 import kotlinx.serialization.KSerializer;
@@ -23,8 +23,8 @@ import lf.y_2;
 
 import sd.a_2;
 import sd.c_2;
-import sd.h_2;
-import sd.i_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Wire shape with a single required field, users. The only constructor takes the decode mask, so
@@ -37,7 +37,7 @@ public final class UsersResponse {
      * Slot 0 holds the serializer for users, matching descriptor index 0. childSerializers,
      * deserialize and serialize all read this same slot, so changing it changes all three.
      */
-    public static final h_2[] serializers;
+    public static final Lazy[] serializers;
     public final List users;
 
     /**
@@ -87,7 +87,7 @@ public final class UsersResponse {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -110,8 +110,8 @@ public final class UsersResponse {
         public final UsersResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            hf.a_2 input = decoder.a(serialDescriptor);
-            h_2[] lazySerializers = UsersResponse.serializers;
+            hf.a_2 input = new hf.a_2(decoder.beginStructure(serialDescriptor));
+            Lazy[] lazySerializers = UsersResponse.serializers;
             boolean reading = true;
             List users = null;
             int mask = 0;
@@ -122,7 +122,7 @@ public final class UsersResponse {
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
-                    throw new ef.i_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 } else {
                     mask |= 1;
                     users = (List) input.t(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), users);
@@ -146,7 +146,7 @@ public final class UsersResponse {
             k_2.e(encoder, "encoder");
             k_2.e(usersResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.a(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, (KSerializer) UsersResponse.serializers[0].getValue(), usersResponse.users);
             output.z(serialDescriptor);
         }
@@ -158,8 +158,8 @@ public final class UsersResponse {
     }
 
     static {
-        i_2 lazyThreadSafetyMode = i_2.PUBLICATION;
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         DependencyFactory dependencyFactory = new DependencyFactory(11);
-        serializers = new h_2[]{a_2.c(lazyThreadSafetyMode, dependencyFactory)};
+        serializers = new Lazy[]{a_2.c(lazyThreadSafetyMode, dependencyFactory)};
     }
 }

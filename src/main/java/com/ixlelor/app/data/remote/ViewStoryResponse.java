@@ -1,16 +1,16 @@
 package com.ixlelor.app.data.remote;
 
 import app.items.d_2;
-import app.items.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
 
 import hf.a_2;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
-import jf.f_2;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -75,7 +75,7 @@ public final class ViewStoryResponse {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -91,14 +91,14 @@ public final class ViewStoryResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{f_2.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final ViewStoryResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             // false is only a placeholder. If ok never arrives, mask stays 0 and the constructor
             // rejects it, so a missing field is never read as false.
@@ -111,7 +111,7 @@ public final class ViewStoryResponse {
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
-                    throw new i_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     ok = input.d(serialDescriptor, 0);
                     mask |= 1;
@@ -135,7 +135,7 @@ public final class ViewStoryResponse {
             k_2.e(encoder, "encoder");
             k_2.e(viewStoryResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.a(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             // ok is required, so it is written every time, false included.
             output.q(serialDescriptor, 0, viewStoryResponse.ok);
             output.z(serialDescriptor);

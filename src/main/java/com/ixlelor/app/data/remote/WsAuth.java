@@ -3,16 +3,16 @@ package com.ixlelor.app.data.remote;
 import app.data.HashCombiner;
 
 import app.items.d_2;
-import app.items.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
 
 import hf.a_2;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
-import jf.p1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -73,7 +73,7 @@ public final class WsAuth {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -92,7 +92,7 @@ public final class WsAuth {
 
         @Override
         public final KSerializer[] childSerializers() {
-            p1_2 stringSerializer = p1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
@@ -100,7 +100,7 @@ public final class WsAuth {
         public final WsAuth deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String type = null;
             int mask = 0;
             boolean reading = true;
@@ -112,7 +112,7 @@ public final class WsAuth {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new i_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         token = input.g(serialDescriptor, 1);
                         mask |= 2;
@@ -143,7 +143,7 @@ public final class WsAuth {
             k_2.e(wsAuth, "value");
             String type = wsAuth.type;
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.a(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             // the type is written when the format encodes defaults or it differs from its default
             if (output.A(serialDescriptor) || !k_2.a(type, "auth")) {
                 output.y(serialDescriptor, 0, type);

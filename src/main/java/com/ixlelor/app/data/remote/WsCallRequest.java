@@ -3,24 +3,24 @@ package com.ixlelor.app.data.remote;
 import app.api.SpecialEffectUtils;
 
 import app.items.d_2;
-import app.items.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
 
 import hf.a_2;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
-import jf.p1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
-import kf.l_2;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import lf.y_2;
 
@@ -42,10 +42,10 @@ public final class WsCallRequest {
     public final String chatId;
     public final String kind;
     public final String reason;
-    public final b_2 data;
+    public final JsonElement data;
 
     // each set bit of defaults leaves the matching parameter at its default of null
-    public WsCallRequest(String type, String callId, String secretId, String toUserId, String chatId, String kind, String reason, b_2 data, int defaults) {
+    public WsCallRequest(String type, String callId, String secretId, String toUserId, String chatId, String kind, String reason, JsonElement data, int defaults) {
         // Only type must be non-null. Bits 2, 4, 16, 32 and 64 null callId, secretId, chatId, kind
         // and reason. toUserId and data are always taken as passed, and bit 1 is never read. For
         // example, defaults 66 (2 + 64) nulls callId and reason and keeps the rest.
@@ -119,7 +119,7 @@ public final class WsCallRequest {
         int hashCode6 = (hashCode5 + (kind == null ? 0 : kind.hashCode())) * 31;
         String reason = this.reason;
         int hashCode7 = (hashCode6 + (reason == null ? 0 : reason.hashCode())) * 31;
-        b_2 jsonElement = this.data;
+        JsonElement jsonElement = this.data;
         return hashCode7 + (jsonElement != null ? jsonElement.hashCode() : 0);
     }
 
@@ -143,7 +143,7 @@ public final class WsCallRequest {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -168,17 +168,17 @@ public final class WsCallRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            p1_2 stringSerializer = p1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor: the first entry serves type, and the rest
             // follow the remaining seven fields in order.
-            return new KSerializer[]{stringSerializer, jb_2.a(stringSerializer), jb_2.a(stringSerializer), jb_2.a(stringSerializer), jb_2.a(stringSerializer), jb_2.a(stringSerializer), jb_2.a(stringSerializer), jb_2.a(l_2.a)};
+            return new KSerializer[]{stringSerializer, jb_2.a(stringSerializer), jb_2.a(stringSerializer), jb_2.a(stringSerializer), jb_2.a(stringSerializer), jb_2.a(stringSerializer), jb_2.a(stringSerializer), jb_2.a(JsonElementSerializer.INSTANCE)};
         }
 
         @Override
         public final WsCallRequest deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             String type = null;
             String callId = null;
@@ -187,7 +187,7 @@ public final class WsCallRequest {
             String chatId = null;
             String kind = null;
             String reason = null;
-            b_2 jsonElement = null;
+            JsonElement jsonElement = null;
             boolean reading = true;
             while (reading) {
                 // -1 ends the object and 0 to 7 are the fields. Any other index throws, and a
@@ -202,35 +202,35 @@ public final class WsCallRequest {
                         mask |= 1;
                         break;
                     case 1:
-                        callId = (String) input.o(serialDescriptor, 1, p1_2.a, callId);
+                        callId = (String) input.o(serialDescriptor, 1, StringSerializer.INSTANCE, callId);
                         mask |= 2;
                         break;
                     case 2:
-                        secretId = (String) input.o(serialDescriptor, 2, p1_2.a, secretId);
+                        secretId = (String) input.o(serialDescriptor, 2, StringSerializer.INSTANCE, secretId);
                         mask |= 4;
                         break;
                     case 3:
-                        toUserId = (String) input.o(serialDescriptor, 3, p1_2.a, toUserId);
+                        toUserId = (String) input.o(serialDescriptor, 3, StringSerializer.INSTANCE, toUserId);
                         mask |= 8;
                         break;
                     case 4:
-                        chatId = (String) input.o(serialDescriptor, 4, p1_2.a, chatId);
+                        chatId = (String) input.o(serialDescriptor, 4, StringSerializer.INSTANCE, chatId);
                         mask |= 16;
                         break;
                     case 5:
-                        kind = (String) input.o(serialDescriptor, 5, p1_2.a, kind);
+                        kind = (String) input.o(serialDescriptor, 5, StringSerializer.INSTANCE, kind);
                         mask |= 32;
                         break;
                     case 6:
-                        reason = (String) input.o(serialDescriptor, 6, p1_2.a, reason);
+                        reason = (String) input.o(serialDescriptor, 6, StringSerializer.INSTANCE, reason);
                         mask |= 64;
                         break;
                     case 7:
-                        jsonElement = (b_2) input.o(serialDescriptor, 7, l_2.a, jsonElement);
+                        jsonElement = (JsonElement) input.o(serialDescriptor, 7, JsonElementSerializer.INSTANCE, jsonElement);
                         mask |= 128;
                         break;
                     default:
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.n(serialDescriptor);
@@ -251,9 +251,9 @@ public final class WsCallRequest {
             k_2.e(encoder, "encoder");
             k_2.e(wsCallRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.a(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             String type = wsCallRequest.type;
-            b_2 jsonElement = wsCallRequest.data;
+            JsonElement jsonElement = wsCallRequest.data;
             String reason = wsCallRequest.reason;
             String kind = wsCallRequest.kind;
             String chatId = wsCallRequest.chatId;
@@ -264,25 +264,25 @@ public final class WsCallRequest {
             output.y(serialDescriptor, 0, type);
             // optional fields are written when the format encodes defaults or they are set
             if (output.A(serialDescriptor) || callId != null) {
-                output.w(serialDescriptor, 1, p1_2.a, callId);
+                output.w(serialDescriptor, 1, StringSerializer.INSTANCE, callId);
             }
             if (output.A(serialDescriptor) || secretId != null) {
-                output.w(serialDescriptor, 2, p1_2.a, secretId);
+                output.w(serialDescriptor, 2, StringSerializer.INSTANCE, secretId);
             }
             if (output.A(serialDescriptor) || toUserId != null) {
-                output.w(serialDescriptor, 3, p1_2.a, toUserId);
+                output.w(serialDescriptor, 3, StringSerializer.INSTANCE, toUserId);
             }
             if (output.A(serialDescriptor) || chatId != null) {
-                output.w(serialDescriptor, 4, p1_2.a, chatId);
+                output.w(serialDescriptor, 4, StringSerializer.INSTANCE, chatId);
             }
             if (output.A(serialDescriptor) || kind != null) {
-                output.w(serialDescriptor, 5, p1_2.a, kind);
+                output.w(serialDescriptor, 5, StringSerializer.INSTANCE, kind);
             }
             if (output.A(serialDescriptor) || reason != null) {
-                output.w(serialDescriptor, 6, p1_2.a, reason);
+                output.w(serialDescriptor, 6, StringSerializer.INSTANCE, reason);
             }
             if (output.A(serialDescriptor) || jsonElement != null) {
-                output.w(serialDescriptor, 7, l_2.a, jsonElement);
+                output.w(serialDescriptor, 7, JsonElementSerializer.INSTANCE, jsonElement);
             }
             output.z(serialDescriptor);
         }
@@ -298,7 +298,7 @@ public final class WsCallRequest {
      * means all eight were decoded. A clear bit sets its field to null whatever value was passed,
      * so absent and null read the same.
      */
-    public WsCallRequest(int mask, String type, String callId, String secretId, String toUserId, String chatId, String kind, String reason, b_2 jsonElement) {
+    public WsCallRequest(int mask, String type, String callId, String secretId, String toUserId, String chatId, String kind, String reason, JsonElement jsonElement) {
         if (1 != (mask & 1)) {
             // reports the required fields that were not decoded
             b1_2.k(mask, 1, $serializer.INSTANCE.getDescriptor());

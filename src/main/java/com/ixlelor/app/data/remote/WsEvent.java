@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kf.l_2;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import lf.y_2;
 
@@ -87,7 +87,7 @@ public final class WsEvent {
      */
     public final List     participants;
     public final String  kind;
-    public final b_2    data;
+    public final JsonElement    data;
     public final String  reason;
     public final String  code;
     public final LiveLocationDto liveLocation;
@@ -158,7 +158,7 @@ public final class WsEvent {
             String callId, String fromUserId, String fromName,
             String toUserId, String toName, String chatTitle,
             String startedBy, List participants,
-            String kind, b_2 data, String reason,
+            String kind, JsonElement data, String reason,
             String code, LiveLocationDto liveLocation, String liveLocationId,
             String storyId, String body, String emoji) {
         // Element 0, type, is the only required element. When bit 0 of seen1 is clear, the helper
@@ -497,7 +497,7 @@ public final class WsEvent {
         r = SpecialEffectUtils.hashCombineList(participants, r, 31);
         tmp = kind;
         r = (r + (tmp == null ? 0 : tmp.hashCode())) * 31;
-        b_2 dTmp = data;
+        JsonElement dTmp = data;
         r = (r + (dTmp == null ? 0 : dTmp.hashCode())) * 31;
         tmp = reason;
         r = (r + (tmp == null ? 0 : tmp.hashCode())) * 31;
@@ -684,7 +684,7 @@ public final class WsEvent {
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     (KSerializer) sers[29].getValue(),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(l_2.a),
+                    BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(com.ixlelor.app.data.remote.LiveLocationDto.$serializer.INSTANCE),
@@ -735,7 +735,7 @@ public final class WsEvent {
             String startedBy = null;
             List participants = null;
             String kind = null;
-            b_2 data = null;
+            JsonElement data = null;
             String reason = null;
             String code = null;
             LiveLocationDto liveLocation = null;
@@ -890,7 +890,7 @@ public final class WsEvent {
                         seen1 |= 0x40000000;
                         break;
                     case 31:
-                        data = (b_2) dec.decodeNullableSerializableElement(desc, 31, l_2.a, data);
+                        data = (JsonElement) dec.decodeNullableSerializableElement(desc, 31, JsonElementSerializer.INSTANCE, data);
                         // 0x80000000 sets the sign bit, so seen1 becomes negative from here on.
                         seen1 |= 0x80000000;
                         break;
@@ -953,7 +953,7 @@ public final class WsEvent {
          */
         public final void serialize(Encoder encoder, WsEvent self) {
             SerialDescriptor desc = $serializer.descriptor;
-            y_2 enc = encoder.a(desc);
+            y_2 enc = new y_2(encoder.beginStructure(desc));
             Lazy[] sers = WsEvent.serializers;
 
             enc.y(desc, 0, self.type);
@@ -1056,7 +1056,7 @@ public final class WsEvent {
             // data is written with the same serializer that deserialize reads it with at index 31;
             // the two must stay the same.
             if (enc.A(desc) || self.data != null)
-                enc.w(desc, 31, l_2.a, self.data);
+                enc.w(desc, 31, JsonElementSerializer.INSTANCE, self.data);
 
             if (enc.A(desc) || self.reason != null)
                 enc.w(desc, 32, StringSerializer.INSTANCE, self.reason);

@@ -3,17 +3,17 @@ package com.ixlelor.app.data.remote;
 import app.api.SpecialEffectUtils;
 
 import app.items.d_2;
-import app.items.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
 
 import hf.a_2;
 
 import jf.b1_2;
-import jf.c0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import jf.d1_2;
-import jf.f_2;
-import jf.p1_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -88,7 +88,7 @@ public final class WsTyping {
     }
 
     @c_2
-    public static final class $serializer implements c0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -108,15 +108,15 @@ public final class WsTyping {
 
         @Override
         public final KSerializer[] childSerializers() {
-            p1_2 stringSerializer = p1_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, f_2.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final WsTyping deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String type = null;
             boolean reading = true;
             // false is only a placeholder. If isTyping never arrives, bit 4 stays clear and the
@@ -132,7 +132,7 @@ public final class WsTyping {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new i_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             isTyping = input.d(serialDescriptor, 2);
                             mask |= 4;
@@ -167,7 +167,7 @@ public final class WsTyping {
             k_2.e(wsTyping, "value");
             String type = wsTyping.type;
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.a(serialDescriptor);
+            y_2 output = new y_2(encoder.beginStructure(serialDescriptor));
             // the type is written when the format encodes defaults or it differs from its default
             if (output.A(serialDescriptor) || !k_2.a(type, "typing")) {
                 output.y(serialDescriptor, 0, type);

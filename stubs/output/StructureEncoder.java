@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under output.StructureEncoder: the same as lf.y_2.
+package output;
+
+public final class StructureEncoder extends lf.y_2 {
+    public StructureEncoder(kotlinx.serialization.encoding.CompositeEncoder encoder) {
+        super(encoder);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Deprecated (on generated $serializer classes) under sd.Deprecated.
+package sd;
+
+public @interface Deprecated {
+}
