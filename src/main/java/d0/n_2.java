@@ -114,7 +114,7 @@ public final class n_2 implements Function0 {
                 // The key index map is built from the content read here, so it matches the content
                 // handed to m_2.
                 j content = (j) contentState.getValue();
-                cc.b_2 keyIndexMap = new cc.b_2((me.g_2) state.e.f.getValue(), content);
+                cc.b_2 keyIndexMap = new cc.b_2((kotlin.ranges.IntRange) state.e.f.getValue(), content);
                 return new m_2(state, content, scope, keyIndexMap);
             }
             case 1: {

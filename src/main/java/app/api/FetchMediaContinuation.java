@@ -1,7 +1,7 @@
 package app.api;
 
 public final class FetchMediaContinuation extends yd.c_2 {
-   public ic.g_2 state;
+   public io.ktor.client.statement.HttpResponse state;
    public Object result;
    public int label;
    public final ApiClient this$0;

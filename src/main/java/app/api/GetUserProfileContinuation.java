@@ -1,13 +1,13 @@
 package app.api;
 
-import ic.g_2;
+import io.ktor.client.statement.HttpResponse;
 import yd.c_2;
 
 public final class GetUserProfileContinuation extends c_2 {
     public Object input;
     public final ApiClient repository;
     public int label;
-    public g_2 state;
+    public HttpResponse state;
 
     public GetUserProfileContinuation(ApiClient apiClient, c_2 continuation) {
         super(continuation);

@@ -1,7 +1,7 @@
 package app.api;
 
 public final class MarkReadContinuation extends yd.c_2 {
-   public ic.g_2 state;
+   public io.ktor.client.statement.HttpResponse state;
    public long l$0;
    public Object result;
    public int label;

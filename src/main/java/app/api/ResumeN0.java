@@ -5,7 +5,7 @@ public final class ResumeN0 extends yd.c_2 {
     public int label;
     public Object result;
     public final ApiClient apiClient;
-    public ic.g_2 response;
+    public io.ktor.client.statement.HttpResponse response;
 
     public ResumeN0(ApiClient apiClient, yd.c_2 completion) {
         super(completion);

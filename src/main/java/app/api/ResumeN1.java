@@ -7,7 +7,7 @@ public final class ResumeN1 extends yd.c_2 {
     public int label;
     public Object result;
     public final ApiClient apiClient;
-    public ic.g_2 response;
+    public io.ktor.client.statement.HttpResponse response;
     public TokenResponse tokenResponse;
 
     public ResumeN1(ApiClient apiClient, yd.c_2 completion) {

@@ -1,11 +1,11 @@
 package app.api;
 
-import ic.g_2;
+import io.ktor.client.statement.HttpResponse;
 import java.io.UnsupportedEncodingException;
 import yd.c_2;
 
 public final class SearchMessagesContinuation extends c_2 {
-    public g_2 state;
+    public HttpResponse state;
     public Object result;
     public final ApiClient repository;
     public int label;

@@ -3,7 +3,7 @@ package app.api;
 import java.io.UnsupportedEncodingException;
 
 public final class SearchUsersContinuation extends yd.c_2 {
-   public ic.g_2 state;
+   public io.ktor.client.statement.HttpResponse state;
    public Object result;
    public int label;
    public final ApiClient this$0;

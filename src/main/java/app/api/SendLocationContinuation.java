@@ -1,7 +1,7 @@
 package app.api;
 
 public final class SendLocationContinuation extends yd.c_2 {
-   public ic.g_2 state;
+   public io.ktor.client.statement.HttpResponse state;
    public double D$0;
    public double D$1;
    public int I$0;

@@ -1,10 +1,10 @@
 package app.api;
 
-import ic.g_2;
+import io.ktor.client.statement.HttpResponse;
 import yd.c_2;
 
 public final class UpdateGroupContinuation extends c_2 {
-    public g_2 state;
+    public HttpResponse state;
     public Object result;
     public final ApiClient repository;
     public int label;

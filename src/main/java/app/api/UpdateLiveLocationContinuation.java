@@ -1,6 +1,6 @@
 package app.api;
 
-import ic.g_2;
+import io.ktor.client.statement.HttpResponse;
 import yd.c_2;
 
 public final class UpdateLiveLocationContinuation extends c_2 {
@@ -9,7 +9,7 @@ public final class UpdateLiveLocationContinuation extends c_2 {
     public Object input;
     public final ApiClient repository;
     public int label;
-    public g_2 state;
+    public HttpResponse state;
 
     public UpdateLiveLocationContinuation(ApiClient apiClient, c_2 continuation) {
         super(continuation);

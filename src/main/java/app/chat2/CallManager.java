@@ -158,7 +158,7 @@ public final class CallManager {
         if (signal == null) {
             return;
         }
-        Set keys = signal.getContent().keySet();
+        Set keys = signal.keySet();
         CallInfo current = (CallInfo) callManager._callState.getValue();
         String phase = current != null ? current.phase : null;
         Log.d("BelgiCall", "group signal from=" + peerId + " keys=" + keys + " phase=" + phase);

@@ -26,7 +26,7 @@ import graphics.ColorFactory;
 import graphics.ColorPalette;
 import graphics.PathFactory;
 import graphics.Path;
-import random.RandomSource;
+import kotlin.random.Random;
 import geometry.ScaleMath;
 import drawscope.DrawScope;
 import drawscope.Stroke;
@@ -56,7 +56,7 @@ import modifier.LocalValues;
 
 /** Kutlama efektleri: konfeti, kalp, havai fişek, kar ve balon canvas üzerinde
  *  çizilir. Her parçacık kendi indeksinden türetilen sabit tohumlu bir
- *  [RandomSource] kullanır; böylece her karede aynı parçacık düzeni üretilir,
+ *  [Random] kullanır; böylece her karede aynı parçacık düzeni üretilir,
  *  yalnız ilerleme değeri değişir. */
 public abstract class CelebrationEffects {
 
@@ -284,7 +284,7 @@ public abstract class CelebrationEffects {
 
     /** Efekti verilen ilerleme (0..1) ve tema renkleriyle çizim alanına çizer. */
     public static final void drawEffect(DrawScope scope, String effect, float progress, long primary, long secondary) {
-        // Every particle builds a fresh RandomSource from its own index on each call. The order of
+        // Every particle builds a fresh Random from its own index on each call. The order of
         // rng calls is therefore part of the layout: inserting or reordering a call shifts every
         // later value for that particle. Conditional draws, such as sparkles, come last so they
         // don't disturb the earlier values.
@@ -293,7 +293,7 @@ public abstract class CelebrationEffects {
                 List themeColors = ListFactory.listOf(new ColorPalette[]{new ColorPalette(primary), new ColorPalette(secondary)});
                 ArrayList colors = ListExtKt.plus(balloonColors, themeColors);
                 for (int i = 0; i < 20; i++) {
-                    RandomSource rng = SeedUtils.seeded(i * 4423 + 523);
+                    Random rng = SeedUtils.seeded(i * 4423 + 523);
                     // This is the particle's staggered local time. It starts after a delay of up
                     // to 0.28 of overall progress and lasts 0.64..0.92 of it. Example: progress
                     // 0.5, delay 0.1 and duration 0.8 give t = 0.5.
@@ -396,7 +396,7 @@ public abstract class CelebrationEffects {
             }
             case "hearts": {
                 for (int i = 0; i < 32; i++) {
-                    RandomSource rng = SeedUtils.seeded(i * 6151 + 211);
+                    Random rng = SeedUtils.seeded(i * 6151 + 211);
                     float t = MathUtilsKt.coerceIn((progress - rng.nextFloat() * 0.26F) / (rng.nextFloat() * 0.28F + 0.62F), 0.0F, 1.0F);
                     if (!(t <= 0.0F) && !(t >= 1.0F)) {
                         float width = Float.intBitsToFloat((int) (scope.getCanvasSize() >> 32));
@@ -447,7 +447,7 @@ public abstract class CelebrationEffects {
             }
             case "confetti": {
                 for (int i = 0; i < 96; i++) {
-                    RandomSource rng = SeedUtils.seeded(i * 7919 + 101);
+                    Random rng = SeedUtils.seeded(i * 7919 + 101);
                     float t = MathUtilsKt.coerceIn((progress - rng.nextFloat() * 0.28F) / (rng.nextFloat() * 0.32F + 0.58F), 0.0F, 1.0F);
                     if (!(t <= 0.0F) && !(t >= 1.0F)) {
                         // The fall rate is 0.85..1.2, which spreads the pieces vertically.
@@ -564,7 +564,7 @@ public abstract class CelebrationEffects {
                 fireworkColors[7] = new ColorPalette(secondary);
                 List colors = ListFactory.listOf(fireworkColors);
                 for (int i = 0; i < 7; i++) {
-                    RandomSource rng = SeedUtils.seeded(i * 977 + 307);
+                    Random rng = SeedUtils.seeded(i * 977 + 307);
                     float width = Float.intBitsToFloat((int) (scope.getCanvasSize() >> 32));
                     float originX = (rng.nextFloat() * 0.8F + 0.1F) * width;
                     float height = Float.intBitsToFloat((int) (scope.getCanvasSize() & 0xffffffffL));
@@ -651,7 +651,7 @@ public abstract class CelebrationEffects {
             }
             case "snow": {
                 for (int i = 0; i < 88; i++) {
-                    RandomSource rng = SeedUtils.seeded(i * 5471 + 419);
+                    Random rng = SeedUtils.seeded(i * 5471 + 419);
                     float t = MathUtilsKt.coerceIn((progress - rng.nextFloat() * 0.3F) / (rng.nextFloat() * 0.3F + 0.62F), 0.0F, 1.0F);
                     if (!(t <= 0.0F) && !(t >= 1.0F)) {
                         // depth (0..1) drives fall speed, sway, alpha and size together. Nearer

@@ -283,7 +283,7 @@ public final class ComposerContent implements ge.e_2 {
             // Options are collected in a fixed order, silent, urgent, effect, viewOnce, and that
             // order is the order the row shows them in. Every option uses its own group key when
             // present and shares -1709102951 when absent.
-            ud.b_2 flagBuilder = m7_2.d();
+            kotlin.collections.builders.ListBuilder flagBuilder = m7_2.d();
             boolean silent = this.silent;
             if (silent) {
                 composer.b0(-1855725691);
@@ -319,7 +319,7 @@ public final class ComposerContent implements ge.e_2 {
                 composer.b0(-1709102951);
             }
             composer.s();
-            ud.b_2 flags = m7_2.c(flagBuilder);
+            kotlin.collections.builders.ListBuilder flags = m7_2.c(flagBuilder);
             composer.s();
             // The options row appears only when at least one option was added. Each chip's
             // selection goes to onOptionSelected through the ComposeLambda.

@@ -24,12 +24,12 @@ public abstract class SystemMessageText {
         if (jsonObject != null) {
             kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) jsonObject.get(key);
             if (element != null) {
-                kotlinx.serialization.json.d_2 primitive = kf.j.d(element);
+                kotlinx.serialization.json.JsonPrimitive primitive = kf.j.d(element);
                 String value;
                 if (primitive instanceof JsonNull) {
                     value = null;
                 } else {
-                    value = primitive.a();
+                    value = primitive.getContent();
                 }
                 if (value != null) {
                     return value;
@@ -63,12 +63,12 @@ public abstract class SystemMessageText {
             }
             kotlinx.serialization.json.JsonElement codeElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("code");
             if (codeElement != null) {
-                kotlinx.serialization.json.d_2 codePrimitive = kf.j.d(codeElement);
+                kotlinx.serialization.json.JsonPrimitive codePrimitive = kf.j.d(codeElement);
                 String code;
                 if (codePrimitive instanceof JsonNull) {
                     code = null;
                 } else {
-                    code = codePrimitive.a();
+                    code = codePrimitive.getContent();
                 }
                 if (code != null) {
                     kotlinx.serialization.json.JsonElement paramsElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("params");
@@ -115,10 +115,10 @@ public abstract class SystemMessageText {
                                         kotlinx.serialization.json.JsonObject callObject = (kotlinx.serialization.json.JsonObject) (callParsed instanceof kotlin.Result.Failure ? null : callParsed);
                                         if (callObject != null) {
                                             kotlinx.serialization.json.JsonElement callCodeElement = (kotlinx.serialization.json.JsonElement) callObject.get("code");
-                                            kotlinx.serialization.json.d_2 callCodePrimitive;
+                                            kotlinx.serialization.json.JsonPrimitive callCodePrimitive;
                                             String callCode;
                                             if (callCodeElement != null && !((callCodePrimitive = kf.j.d(callCodeElement)) instanceof JsonNull)) {
-                                                callCode = callCodePrimitive.a();
+                                                callCode = callCodePrimitive.getContent();
                                             } else {
                                                 callCode = null;
                                             }
@@ -303,12 +303,12 @@ public abstract class SystemMessageText {
         if (jsonObject != null) {
             kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) jsonObject.get(key);
             if (element != null) {
-                kotlinx.serialization.json.d_2 primitive = kf.j.d(element);
+                kotlinx.serialization.json.JsonPrimitive primitive = kf.j.d(element);
                 String value;
                 if (primitive instanceof JsonNull) {
                     value = null;
                 } else {
-                    value = primitive.a();
+                    value = primitive.getContent();
                 }
                 if (value != null) {
                     return value;

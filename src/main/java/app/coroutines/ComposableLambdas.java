@@ -13,7 +13,7 @@ import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.MutableStateHolder;
 import kotlin.jvm.functions.Function2;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ContentRef;
 import app.layout.ContentRegistry;
 import app.layout.ContentSource;

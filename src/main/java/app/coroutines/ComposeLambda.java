@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.snackbar.SnackbarHostKt;
 import app.spec.FieldSpec;
 import app.text.TextStyle2;

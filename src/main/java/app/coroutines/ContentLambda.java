@@ -10,7 +10,7 @@ import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.spec.FieldSpec;
 import app.ui.LocalValues;
 

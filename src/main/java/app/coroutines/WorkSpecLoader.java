@@ -18,7 +18,7 @@ import app.data.DatabaseHelper;
 import app.factory.DelayCalculator;
 import app.factory.SpecConverter;
 import kotlin.jvm.functions.Function1;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.logging.Logger;
 import app.property.Property;
 import app.records.ColumnSetter;

@@ -75,7 +75,7 @@ public abstract class SqlSchemaReader {
         int seqColumn = CursorUtils.indexOfColumn(sqliteStatement, "seq");
         int fromColumn = CursorUtils.indexOfColumn(sqliteStatement, "from");
         int toColumn = CursorUtils.indexOfColumn(sqliteStatement, "to");
-        ud.b_2 columns = q9.m7_2.d();
+        kotlin.collections.builders.ListBuilder columns = q9.m7_2.d();
         while (sqliteStatement.k0()) {
             columns.add(new c6.h_2((int) sqliteStatement.getLong(idColumn), (int) sqliteStatement.getLong(seqColumn), sqliteStatement.q(fromColumn), sqliteStatement.q(toColumn)));
         }

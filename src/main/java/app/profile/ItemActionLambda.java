@@ -80,10 +80,10 @@ public final class ItemActionLambda implements Function2 {
                         }
                     } else {
                         // A negative start is clamped to 0 before scanning.
-                        me.e_2 intRange = new me.g_2(intValue2 = intValue2 < 0 ? 0 : intValue2, charSequence.length(), 1);
+                        kotlin.ranges.IntProgression intRange = new kotlin.ranges.IntRange(intValue2 = intValue2 < 0 ? 0 : intValue2, charSequence.length());
                         boolean isString = charSequence instanceof String;
-                        int step = intRange.g;
-                        int last = intRange.f;
+                        int step = intRange.getStep();
+                        int last = intRange.getLast();
                         if (isString) {
                             // An empty range yields null without trying any candidate.
                             if (step > 0 && intValue2 <= last || step < 0 && last <= intValue2) {

@@ -74,7 +74,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 
-import pairs.ValuePair;
+import kotlin.Pair;
 
 import app.factory.StringResources;
 
@@ -776,7 +776,7 @@ public abstract class ProfileScreens {
             // position across recompositions.
             composer.startReplaceGroup(-1397619831);
             // One weighted cell per (value, label) pair
-            for (ValuePair pair : (List<ValuePair>) items) {
+            for (Pair pair : (List<Pair>) items) {
                 // Both parts of each pair must be Strings. Any other type throws
                 // ClassCastException at these casts.
                 String value = (String) pair.first;

@@ -331,7 +331,7 @@ public final class BelgiBackgroundTask extends SuspendLambda implements Function
                 lf.s_2 sequence = new lf.s_2(0, iterator);
                 // Nothing is decoded yet. The channel is read only as the caller iterates the
                 // sequence.
-                return new oe.a_2(sequence);
+                return new kotlin.sequences.ConstrainedOnceSequence(sequence);
             }
             case 5: {
                 ResultKt.throwOnFailure(result);

@@ -15,7 +15,7 @@ import com.ixlelor.app.data.remote.ChatProfileDto;
 import com.ixlelor.app.data.remote.DeviceSessionDto;
 
 import kotlin.Unit;
-import app.basics.ValuePair;
+import kotlin.Pair;
 import app.calls.CallViews;
 import app.changes.ChangeList;
 import app.changes.LambdaMemo;
@@ -551,7 +551,7 @@ public final class SwitchLambda implements Function2 {
                 int index = StringOps.indexOfAny(sequence, cArr, start, false);
                 // A match is reported as the pair (index, 1), since each match is one character; a
                 // negative index means none was found and yields null.
-                return index < 0 ? null : new ValuePair(Integer.valueOf(index), Integer.valueOf(1));
+                return index < 0 ? null : new Pair(Integer.valueOf(index), Integer.valueOf(1));
             }
             case 19: {
                 MainActivity activity = (MainActivity) obj;

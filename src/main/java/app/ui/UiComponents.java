@@ -997,36 +997,36 @@ public abstract class UiComponents {
             // String.hashCode is fixed by the language, so equal seeds hand gd_2.a the same int.
             // Adding, removing or reordering a draw shifts every later value and changes every
             // existing avatar.
-            ke.d_2 random = gd_2.a(seed.hashCode());
+            kotlin.random.Random random = gd_2.a(seed.hashCode());
             ArrayList segments = new ArrayList<>();
             segments.add(new PatternSegment(0.18F, 0.5F, 0.82F));
             // Positions step by 0.17 from 0.27, giving 0.27, 0.44 and 0.61. Each extent starts 0.1
             // below its position, and the sign draw puts the offset above or below 0.5.
             for (int index = 0; index < 3; index++) {
-                float direction = random.d(0, 2) == 0 ? 1.0F : -1.0F;
+                float direction = random.nextInt(0, 2) == 0 ? 1.0F : -1.0F;
                 float position = index * 0.17F + 0.27F;
-                float offset = random.b() * 0.09F + 0.16F;
-                float extent = random.b() * 0.06F + (position - 0.1F);
+                float offset = random.nextFloat() * 0.09F + 0.16F;
+                float extent = random.nextFloat() * 0.06F + (position - 0.1F);
                 segments.add(new PatternSegment(position, direction * offset + 0.5F, extent));
             }
             // Positions here are 0.58 and 0.70, and each extent starts 0.1 above its position
             // instead of below.
             for (int index = 0; index < 2; index++) {
-                float direction = random.d(0, 2) == 0 ? 1.0F : -1.0F;
+                float direction = random.nextInt(0, 2) == 0 ? 1.0F : -1.0F;
                 float position = index * 0.12F + 0.58F;
-                float offset = random.b() * 0.08F + 0.14F;
-                float extent = random.b() * 0.05F + (position + 0.1F);
+                float offset = random.nextFloat() * 0.08F + 0.14F;
+                float extent = random.nextFloat() * 0.05F + (position + 0.1F);
                 segments.add(new PatternSegment(position, direction * offset + 0.5F, extent));
             }
-            me.e_2 range = de_2.g(0, 3);
+            kotlin.ranges.IntProgression range = de_2.g(0, 3);
             ArrayList points = new ArrayList<>(td.n_2.l(range, 10));
             Iterator iterator = range.iterator();
-            while (((me.f_2) iterator).g) {
+            while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
                 ((kotlin.collections.IntIterator) iterator).nextInt();
                 // Each point sits at a drawn angle on a ring around 0.5, 0.5. The ring's radius is
                 // 0.3 plus 0.08 times a draw.
-                float angle = random.b() * 2.0F * 3.1415927F;
-                float radius = random.b() * 0.08F + 0.3F;
+                float angle = random.nextFloat() * 2.0F * 3.1415927F;
+                float radius = random.nextFloat() * 0.08F + 0.3F;
                 double angleRadians = angle;
                 float x = (float) Math.cos(angleRadians) * radius + 0.5F;
                 float y = (float) Math.sin(angleRadians) * radius + 0.5F;

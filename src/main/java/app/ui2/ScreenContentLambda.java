@@ -373,11 +373,11 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 // Retry on 5xx responses
                 nc.u0_2 retryScope = (nc.u0_2) first;
                 tc.b_2 requestContext = (tc.b_2) second;
-                ic.g_2 httpResponse = (ic.g_2) third;
+                io.ktor.client.statement.HttpResponse httpResponse = (io.ktor.client.statement.HttpResponse) third;
                 Intrinsics.checkNotNullParameter(retryScope, "$this$retryIf");
                 Intrinsics.checkNotNullParameter(requestContext, "<unused var>");
                 Intrinsics.checkNotNullParameter(httpResponse, "response");
-                // Reads the status code through the response's d() value; a response that is not
+                // Reads the status code through the response's status; a response that is not
                 // null is required just above.
                 int statusCode = httpResponse.d().e;
                 // Only statuses 500 through 599 keep shouldRetry true. For example, 503 retries,

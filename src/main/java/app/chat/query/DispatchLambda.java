@@ -903,7 +903,7 @@ public final class DispatchLambda implements ge.c_2 {
                     // Compared by magnitude. For example, start 100 with 60 consumed resumes the
                     // continuation with the cancellation exception, while 100 consumed does not.
                     if (Math.abs(consumed) < Math.abs(startFloat)) {
-                        continuation.k(c0_2.a(
+                        continuation.cancel(c0_2.a(
                                 "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + startFloat + ")",
                                 null));
                     }

@@ -101,7 +101,7 @@ public final class ComposeLambdaSwitch implements ge.c_2 {
             case 8:
                 g6.c_2 sqliteStatement2 = (g6.c_2) obj;
                 he.k_2.e(sqliteStatement2, "statement");
-                ud.g_2 ids = new ud.g_2();
+                kotlin.collections.builders.SetBuilder ids = new kotlin.collections.builders.SetBuilder();
                 // Reads column 0 of each row until the statement reports no more, so no rows
                 // leaves ids empty. The long is cast to int, so values beyond int range wrap.
                 while (sqliteStatement2.k0()) {

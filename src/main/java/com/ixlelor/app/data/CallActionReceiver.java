@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
+import scheduling.IoScheduler;
+
 
 import support.AppHolder;
 
@@ -55,7 +57,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
             // to the background job, which has to finish it.
             PendingResult pendingResult = goAsync();
             CoroutineDispatcher defaultScheduler = IoDispatchers.defaultScheduler;
-            CoroutineBuilders.launch(CoroutineBuilders.CoroutineScope(CoroutineDispatcher.instance), null, null, new m0_2(app, callId, peerId, peerName, kind, pendingResult, null, 18), 3);
+            CoroutineBuilders.launch(CoroutineBuilders.CoroutineScope(IoScheduler.instance), null, null, new m0_2(app, callId, peerId, peerName, kind, pendingResult, null, 18), 3);
         }
     }
 }

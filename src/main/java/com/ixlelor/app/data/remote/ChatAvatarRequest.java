@@ -1,6 +1,6 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
@@ -25,7 +25,7 @@ import sd.c_2;
  * Request body with a single field, mediaId. It is required when read back, so a decoded instance
  * always has it set.
  */
-@d_2
+@Serializable
 public final class ChatAvatarRequest {
 
     public static final Companion Companion = new Companion();

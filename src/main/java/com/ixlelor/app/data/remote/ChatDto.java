@@ -1,6 +1,6 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ import td.r_2;
  * createdAt. The other thirteen fall back to defaults when absent and may be left out when
  * writing.
  */
-@d_2
+@Serializable
 public final class ChatDto {
 
     public static final Companion Companion = new Companion();

@@ -2,7 +2,7 @@ package com.ixlelor.app.data.remote;
 
 import app.api.SpecialEffectUtils;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
@@ -27,7 +27,7 @@ import sd.c_2;
  * Request body with a single required "password" element. The serializer always writes it, and
  * decoding does not produce an instance when it is absent.
  */
-@d_2
+@Serializable
 public final class DeleteAccountRequest {
     public static final Companion Companion = new Companion();
 

@@ -3,7 +3,7 @@ package com.ixlelor.app.data.remote;
 import app.api.SpecialEffectUtils;
 import app.data.HashCombiner;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
@@ -29,7 +29,7 @@ import sd.c_2;
  * Session record where only id is required. When absent from input, deviceName becomes "" and the
  * three timestamps become 0.
  */
-@d_2
+@Serializable
 public final class DeviceSessionDto {
     public static final Companion Companion = new Companion();
 

@@ -2,7 +2,7 @@ package com.ixlelor.app.data.remote;
 
 import app.api.SpecialEffectUtils;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
@@ -26,7 +26,7 @@ import sd.c_2;
 /**
  * Request body with one required userId element and no optional elements.
  */
-@d_2
+@Serializable
 public final class DirectChatRequest {
     public static final Companion Companion = new Companion();
 

@@ -2,7 +2,7 @@ package com.ixlelor.app.data.remote;
 
 import app.task.StringAppendHelper;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
@@ -27,7 +27,7 @@ import sd.c_2;
  * Request body carrying one required long, seconds. It has no default, so 0 is written and read
  * like any other value.
  */
-@d_2
+@Serializable
 public final class DisappearRequest {
     public static final Companion Companion = new Companion();
 

@@ -3,7 +3,7 @@ package com.ixlelor.app.data.remote;
 import app.api.SpecialEffectUtils;
 import app.data.HashCombiner;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
@@ -30,7 +30,7 @@ import sd.c_2;
  * Public key entry identified by userId, deviceId and keyId. The first four elements are required.
  * algorithm, aad and updatedAt are optional and have their own defaults when decoded.
  */
-@d_2
+@Serializable
 public final class E2eeKeyDto {
     public static final Companion Companion = new Companion();
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import app.items.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
@@ -35,7 +35,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Response body with one optional property. When liveLocations is absent from the input it becomes
  * an empty list, so on that path the field is never left null.
  */
-@Serializable2
+@Serializable
 public final class LiveLocationsResponse {
     public static final Companion Companion = new Companion();
     public static final Lazy[] serializers;

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import app.items.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Login body. username and password are required. deviceName defaults to "android" and deviceId to
  * null, and each is left out of the output while it holds its default.
  */
-@Serializable2
+@Serializable
 public final class LoginRequest {
     public static final Companion Companion = new Companion();
     public final String username;

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import app.items.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ import app.task.StringAppendHelper;
  * Second login step. challengeId and code are required, and deviceName defaults to "android" and
  * is omitted while it holds that default.
  */
-@Serializable2
+@Serializable
 public final class LoginTwoFactorRequest {
     public static final Companion Companion = new Companion();
     public final String challengeId;

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import app.items.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Logout body with a single required refreshToken and no default, so the token is always written
  * and must always be read.
  */
-@Serializable2
+@Serializable
 public final class LogoutRequest {
     public static final Companion Companion = new Companion();
     public final String refreshToken;

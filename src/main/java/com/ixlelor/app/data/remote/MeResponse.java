@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import app.items.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
@@ -33,7 +33,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Profile response. user is required. capabilities is optional and becomes an empty list when
  * absent.
  */
-@Serializable2
+@Serializable
 public final class MeResponse {
     public static final Companion Companion = new Companion();
     public static final Lazy[] serializers;

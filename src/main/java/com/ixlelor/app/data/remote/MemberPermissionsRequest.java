@@ -2,7 +2,7 @@ package com.ixlelor.app.data.remote;
 
 import app.api.ModelSerializerFactory;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 
 import he.k_2;
 
@@ -25,7 +25,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /** Request body carrying a member's permissions map. */
-@d_2
+@Serializable
 public final class MemberPermissionsRequest {
     public static final Companion Companion = new Companion();
     /**

@@ -2,7 +2,7 @@ package com.ixlelor.app.data.remote;
 
 import app.api.SpecialEffectUtils;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
@@ -24,7 +24,7 @@ import lf.y_2;
 import sd.c_2;
 
 /** Request body carrying a member's role. */
-@d_2
+@Serializable
 public final class MemberRoleRequest {
     public static final Companion Companion = new Companion();
     public final String role;

@@ -4,7 +4,7 @@ import app.api.ModelSerializerFactory;
 
 import app.data.HashCombiner;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 
 import he.k_2;
 
@@ -36,7 +36,7 @@ import td.r_2;
  * Info about one message: its sequence number, deleted flag, read count and the
  * read state of each member.
  */
-@d_2
+@Serializable
 public final class MessageInfoDto {
     public static final Companion Companion = new Companion();
     /**

@@ -5,7 +5,7 @@ import app.api.SpecialEffectUtils;
 import app.data.HashCombiner;
 import app.data.NullableSerializerKt;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
@@ -29,7 +29,7 @@ import lf.y_2;
 import sd.c_2;
 
 /** One member's read state in a message's info. */
-@d_2
+@Serializable
 public final class MessageInfoMemberDto {
     public static final Companion Companion = new Companion();
     public final long avatarColor;

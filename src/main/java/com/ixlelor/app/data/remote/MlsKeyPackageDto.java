@@ -2,7 +2,7 @@ package com.ixlelor.app.data.remote;
 
 import app.api.SpecialEffectUtils;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
@@ -28,7 +28,7 @@ import sd.c_2;
  * Wire form of one device's key package. deviceId and keyPackage must be present when decoding.
  * createdAt falls back to 0 when it is absent.
  */
-@d_2
+@Serializable
 public final class MlsKeyPackageDto {
     public static final Companion Companion = new Companion();
     public final String deviceId;

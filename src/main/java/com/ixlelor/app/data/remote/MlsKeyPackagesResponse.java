@@ -2,7 +2,7 @@ package com.ixlelor.app.data.remote;
 
 import app.api.ModelSerializerFactory;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 
 import he.k_2;
 
@@ -31,7 +31,7 @@ import td.r_2;
  * Response listing key packages for a user. Both fields are optional on the wire: an absent userId
  * becomes "" and an absent list becomes r_2.e.
  */
-@d_2
+@Serializable
 public final class MlsKeyPackagesResponse {
     public static final Companion Companion;
     /**

@@ -2,7 +2,7 @@ package com.ixlelor.app.data.remote;
 
 import app.api.SpecialEffectUtils;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
@@ -31,7 +31,7 @@ import sd.c_2;
  * Wire form of one message. Seven fields are required. senderName defaults to "" and clientId to
  * null when absent.
  */
-@d_2
+@Serializable
 public final class MlsMessageDto {
     public static final Companion Companion = new Companion();
     public final String chatId;

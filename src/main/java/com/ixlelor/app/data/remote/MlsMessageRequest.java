@@ -2,7 +2,7 @@ package com.ixlelor.app.data.remote;
 
 import app.api.SpecialEffectUtils;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
@@ -31,7 +31,7 @@ import sd.c_2;
  * Body sent for a message. chatId, epoch, kind and payload are required, and clientId may be
  * absent.
  */
-@d_2
+@Serializable
 public final class MlsMessageRequest {
     public static final Companion Companion = new Companion();
     public final String chatId;

@@ -1,6 +1,6 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
@@ -25,7 +25,7 @@ import sd.c_2;
  * Wire model for a single MLS message reply. "message" must be present, while "ok" may be absent
  * and then defaults to true.
  */
-@d_2
+@Serializable
 public final class MlsMessageResponse {
     public static final Companion Companion = new Companion();
     public final boolean ok;

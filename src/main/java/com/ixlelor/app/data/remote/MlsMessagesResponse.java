@@ -2,7 +2,7 @@ package com.ixlelor.app.data.remote;
 
 import app.api.ModelSerializerFactory;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 
 import he.k_2;
 
@@ -32,7 +32,7 @@ import td.r_2;
  * Wire model for a list of MLS messages. The single "messages" field is optional and falls back to
  * r_2.e when absent.
  */
-@d_2
+@Serializable
 public final class MlsMessagesResponse {
     public static final Companion Companion = new Companion();
     public final List messages;

@@ -1,6 +1,6 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
@@ -27,7 +27,7 @@ import sd.c_2;
  * Request body carrying a device id and a key package. Both are required strings and neither has a
  * default.
  */
-@d_2
+@Serializable
 public final class MlsPutKeyPackageRequest {
 
     public static final Companion Companion = new Companion();

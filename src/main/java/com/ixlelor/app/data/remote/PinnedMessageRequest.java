@@ -2,7 +2,7 @@ package com.ixlelor.app.data.remote;
 
 import app.api.SpecialEffectUtils;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
@@ -28,7 +28,7 @@ import sd.c_2;
 /**
  * Request body naming the message to pin. messageId is optional and is null when absent.
  */
-@d_2
+@Serializable
 public final class PinnedMessageRequest {
 
     public static final Companion Companion = new Companion();

@@ -1,6 +1,6 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
@@ -28,7 +28,7 @@ import sd.c_2;
  * Reply naming a chat and, optionally, its pinned message. chatId is required and pinnedMessageId
  * defaults to null.
  */
-@d_2
+@Serializable
 public final class PinnedMessageResponse {
 
     public static final Companion Companion = new Companion();

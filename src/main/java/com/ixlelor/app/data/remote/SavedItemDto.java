@@ -1,6 +1,6 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
@@ -32,7 +32,7 @@ import app.api.SpecialEffectUtils;
  * other field has a default that serialize leaves out of the output and the seen-mask constructor
  * puts back, so the defaults on both sides must stay identical.
  */
-@d_2
+@Serializable
 public final class SavedItemDto {
 
     public final String id;

@@ -1,6 +1,6 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 
 import he.k_2;
 
@@ -35,7 +35,7 @@ import td.r_2;
  * One page of saved items. No field is required, so an empty input decodes to items r_2.e, hasMore
  * false and nextBefore null.
  */
-@d_2
+@Serializable
 public final class SavedResponse {
 
     public final List items;

@@ -1,6 +1,6 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
@@ -32,7 +32,7 @@ import app.api.SpecialEffectUtils;
  * Request to schedule a message. clientId, body and sendAt are required when decoding. replyToId,
  * silent, effect and e2ee are optional and are left out of the output when at their defaults.
  */
-@d_2
+@Serializable
 public final class ScheduledCreateRequest {
 
     public final String clientId;

@@ -1,6 +1,6 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.Intrinsics;
@@ -32,7 +32,7 @@ import app.api.SpecialEffectUtils;
  * A chat as read from or written to the remote side. Only the "id" key is required; every other
  * property falls back to a default when the key is absent.
  */
-@Serializable2
+@Serializable
 public final class SharedChatDto {
 
     public static final Companion Companion = new Companion();

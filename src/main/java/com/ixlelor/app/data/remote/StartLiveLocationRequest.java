@@ -1,6 +1,6 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.Intrinsics;
@@ -29,7 +29,7 @@ import app.api.SpecialEffectUtils;
  * Request to start sharing a live location in a chat. The wire keys for the coordinates are "lat"
  * and "lng", not the field names.
  */
-@Serializable2
+@Serializable
 public final class StartLiveLocationRequest {
 
     public final String chatId;

@@ -1,6 +1,6 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.Intrinsics;
@@ -33,7 +33,7 @@ import app.api.DependencyFactory;
  * Response wrapping a single required list of groups. Nothing has a default, so serialize always
  * writes the list.
  */
-@Serializable2
+@Serializable
 public final class StoriesResponse {
 
     public static final Companion Companion = new Companion();

@@ -1,6 +1,6 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.Intrinsics;
@@ -28,7 +28,7 @@ import app.api.SpecialEffectUtils;
  * One audience device entry. Only deviceId is required; keyId and publicKey default to "",
  * algorithm to "RSA-OAEP-256", and aad to false.
  */
-@Serializable2
+@Serializable
 public final class StoryAudienceDeviceDto {
 
     public final String deviceId;

@@ -1,6 +1,6 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
@@ -29,7 +29,7 @@ import sd.c_2;
  * sets the element indices 0 to 10 used in the descriptor, the serializer and the bitmask
  * constructor.
  */
-@d_2
+@Serializable
 public final class UpdateMeRequest {
     public static final Companion Companion = new Companion();
     public final String displayName;

@@ -1,6 +1,6 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
@@ -23,7 +23,7 @@ import sd.c_2;
 /**
  * Response holding a single attachment, stored as element index 0.
  */
-@d_2
+@Serializable
 public final class UploadResponse {
     public static final Companion Companion = new Companion();
     public final AttachmentDto attachment;

@@ -4,7 +4,7 @@ import app.api.DependencyFactory;
 
 import app.data.HashCombiner;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 
 import he.k_2;
 
@@ -30,7 +30,7 @@ import kotlin.LazyThreadSafetyMode;
  * Wire shape with a single required field, users. The only constructor takes the decode mask, so
  * code that builds one by hand must pass mask 1.
  */
-@d_2
+@Serializable
 public final class UsersResponse {
     public static final Companion Companion = new Companion();
     /**

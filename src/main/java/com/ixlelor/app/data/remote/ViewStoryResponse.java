@@ -1,6 +1,6 @@
 package com.ixlelor.app.data.remote;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
@@ -24,7 +24,7 @@ import sd.c_2;
 /**
  * Wire shape with one required boolean, ok.
  */
-@d_2
+@Serializable
 public final class ViewStoryResponse {
     public static final Companion Companion = new Companion();
     public final boolean ok;

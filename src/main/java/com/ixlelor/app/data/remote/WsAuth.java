@@ -2,7 +2,7 @@ package com.ixlelor.app.data.remote;
 
 import app.data.HashCombiner;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
@@ -27,7 +27,7 @@ import sd.c_2;
  * Message carrying a token. Its type is always "auth" when built through the public constructor
  * and defaults to "auth" when absent on the wire.
  */
-@d_2
+@Serializable
 public final class WsAuth {
     public static final Companion Companion = new Companion();
     public final String type;

@@ -2,7 +2,7 @@ package com.ixlelor.app.data.remote;
 
 import app.api.SpecialEffectUtils;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
@@ -32,7 +32,7 @@ import sd.c_2;
  * Call message. type is required, and the other seven fields are null when absent. Those seven are
  * written only when set, unless the format encodes defaults.
  */
-@d_2
+@Serializable
 public final class WsCallRequest {
     public static final Companion Companion = new Companion();
     public final String type;

@@ -2,7 +2,7 @@ package com.ixlelor.app.data.remote;
 
 import app.api.SpecialEffectUtils;
 
-import app.items.d_2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import he.k_2;
@@ -28,7 +28,7 @@ import sd.c_2;
  * Typing indicator for a chat. Its type is always "typing" when built through the public
  * constructor and defaults to "typing" when absent on the wire.
  */
-@d_2
+@Serializable
 public final class WsTyping {
     public static final Companion Companion = new Companion();
     public final String type;

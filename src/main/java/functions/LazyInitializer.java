@@ -1,0 +1,8 @@
+package functions;
+
+/** Lazy serializer of a DTO field: the same as kf.k_2. */
+public final class LazyInitializer extends kf.k_2 {
+    public LazyInitializer(int index) {
+        super(index);
+    }
+}
