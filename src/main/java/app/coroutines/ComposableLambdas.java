@@ -9,11 +9,11 @@ package app.coroutines;
 
 import java.util.WeakHashMap;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.MutableStateHolder;
-import app.function.Function2;
-import app.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ContentRef;
 import app.layout.ContentRegistry;
 import app.layout.ContentSource;

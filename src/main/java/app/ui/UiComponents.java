@@ -204,7 +204,7 @@ public abstract class UiComponents {
             } catch (Throwable error) {
                 lastKnownLocation = sd.a_2.b(error);
             }
-            if (lastKnownLocation instanceof sd.m_2) {
+            if (lastKnownLocation instanceof kotlin.Result.Failure) {
                 lastKnownLocation = null;
             }
             Location location = (Location) lastKnownLocation;
@@ -997,36 +997,36 @@ public abstract class UiComponents {
             // String.hashCode is fixed by the language, so equal seeds hand gd_2.a the same int.
             // Adding, removing or reordering a draw shifts every later value and changes every
             // existing avatar.
-            ke.d_2 random = gd_2.a(seed.hashCode());
+            kotlin.random.Random random = gd_2.a(seed.hashCode());
             ArrayList segments = new ArrayList<>();
             segments.add(new PatternSegment(0.18F, 0.5F, 0.82F));
             // Positions step by 0.17 from 0.27, giving 0.27, 0.44 and 0.61. Each extent starts 0.1
             // below its position, and the sign draw puts the offset above or below 0.5.
             for (int index = 0; index < 3; index++) {
-                float direction = random.d(0, 2) == 0 ? 1.0F : -1.0F;
+                float direction = random.nextInt(0, 2) == 0 ? 1.0F : -1.0F;
                 float position = index * 0.17F + 0.27F;
-                float offset = random.b() * 0.09F + 0.16F;
-                float extent = random.b() * 0.06F + (position - 0.1F);
+                float offset = random.nextFloat() * 0.09F + 0.16F;
+                float extent = random.nextFloat() * 0.06F + (position - 0.1F);
                 segments.add(new PatternSegment(position, direction * offset + 0.5F, extent));
             }
             // Positions here are 0.58 and 0.70, and each extent starts 0.1 above its position
             // instead of below.
             for (int index = 0; index < 2; index++) {
-                float direction = random.d(0, 2) == 0 ? 1.0F : -1.0F;
+                float direction = random.nextInt(0, 2) == 0 ? 1.0F : -1.0F;
                 float position = index * 0.12F + 0.58F;
-                float offset = random.b() * 0.08F + 0.14F;
-                float extent = random.b() * 0.05F + (position + 0.1F);
+                float offset = random.nextFloat() * 0.08F + 0.14F;
+                float extent = random.nextFloat() * 0.05F + (position + 0.1F);
                 segments.add(new PatternSegment(position, direction * offset + 0.5F, extent));
             }
-            me.e_2 range = de_2.g(0, 3);
+            kotlin.ranges.IntProgression range = de_2.g(0, 3);
             ArrayList points = new ArrayList<>(td.n_2.l(range, 10));
             Iterator iterator = range.iterator();
-            while (((me.f_2) iterator).g) {
-                ((td.v_2) iterator).nextInt();
+            while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
+                ((kotlin.collections.IntIterator) iterator).nextInt();
                 // Each point sits at a drawn angle on a ring around 0.5, 0.5. The ring's radius is
                 // 0.3 plus 0.08 times a draw.
-                float angle = random.b() * 2.0F * 3.1415927F;
-                float radius = random.b() * 0.08F + 0.3F;
+                float angle = random.nextFloat() * 2.0F * 3.1415927F;
+                float radius = random.nextFloat() * 0.08F + 0.3F;
                 double angleRadians = angle;
                 float x = (float) Math.cos(angleRadians) * radius + 0.5F;
                 float y = (float) Math.sin(angleRadians) * radius + 0.5F;
@@ -1581,14 +1581,14 @@ public abstract class UiComponents {
                 // Encode the content as a 640x640 black-on-white QR bitmap; null on failure.
                 Object result;
                 try {
-                    sd.k_2[] hints = new sd.k_2[2];
+                    kotlin.Pair[] hints = new kotlin.Pair[2];
                     jb.d_2 marginKey = jb.d_2.MARGIN;
                     // The hints set a margin of 1 and UTF-8, so non-ASCII content is encoded as
                     // UTF-8 bytes.
                     Integer margin = 1;
-                    hints[0] = new sd.k_2(marginKey, margin);
+                    hints[0] = new kotlin.Pair(marginKey, margin);
                     jb.d_2 charsetKey = jb.d_2.CHARACTER_SET;
-                    hints[1] = new sd.k_2(charsetKey, "UTF-8");
+                    hints[1] = new kotlin.Pair(charsetKey, "UTF-8");
                     Map map = td.w_2.d(hints);
                     jb.a_2 format = jb.a_2.QR_CODE;
                     nb.b_2 matrix = new z8.g_2(3).f(content, format, map);
@@ -1607,7 +1607,7 @@ public abstract class UiComponents {
                 }
                 // Any failure, whether in encoding or bitmap creation, leaves null, and then
                 // nothing is drawn.
-                cached = (Bitmap) (result instanceof sd.m_2 ? null : result);
+                cached = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
                 composer.m0(cached);
             }
             Bitmap bitmap = (Bitmap) cached;
@@ -1745,7 +1745,7 @@ public abstract class UiComponents {
             result = sd.a_2.b(error);
         }
         // Any throwable ends in null, so callers get either decoded text or null.
-        return (String) (result instanceof sd.m_2 ? null : result);
+        return (String) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     // Decodes a QR code from an image file, downsampled so the longer side stays at or under 1600 px.
@@ -1785,7 +1785,7 @@ public abstract class UiComponents {
         } catch (Throwable error) {
             result = sd.a_2.b(error);
         }
-        return (String) (!(result instanceof sd.m_2) ? result : none);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : none);
     }
 
     public static final String formatDuration(long millis) {
