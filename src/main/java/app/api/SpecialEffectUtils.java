@@ -293,4 +293,28 @@ public abstract class SpecialEffectUtils {
       b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, size));
       return r9.v0_2.a(resId, resourceComposer);
    }
+
+   public static int combineHash(String value, int hash, int multiplier) {
+      return hash * multiplier + (value == null ? 0 : value.hashCode());
+   }
+
+   public static int combineLong(long value, int hash, int multiplier) {
+      return hash * multiplier + Long.hashCode(value);
+   }
+
+   public static int combineBoolean(int hash, int multiplier, boolean value) {
+      return hash * multiplier + Boolean.hashCode(value);
+   }
+
+   public static StringBuilder concatArguments(String a, String b, String c, String d, String e) {
+      return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+   }
+
+   public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+      return concatArguments(a, b, c, d, e);
+   }
+
+   public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
+      builder.append(a).append(b).append(c).append(d);
+   }
 }

@@ -23,7 +23,7 @@ class CallStartCoroutine(
                 return
             }
         }
-        val current = call.callState.value
+        val current = call.callState.value as CallInfo?
         // The state is checked again after suspending, since the call may have ended or been
         // replaced meanwhile.
         if (current == null || current.phase != "connecting" || current.callId != group.callId) return
@@ -31,7 +31,7 @@ class CallStartCoroutine(
         signaling.awaitReady()
         // The phase is checked again because it may have left "connecting" while waiting for
         // readiness.
-        if (call.callState.value?.phase != "connecting") return
+        if ((call.callState.value as CallInfo?)?.phase != "connecting") return
         runCatching { call.startLocalMedia() }.onFailure {
             call.cleanup(call.app.getString(R.string.cm_kamera_baslatilamadi))
         }
@@ -55,7 +55,7 @@ class CallStartCoroutine(
             }
             .onSuccess {
                 // Join is sent only after group media starts. A failure cleans up and never joins.
-                signaling.sendSignal("call.group.join", group.callId, payload = group.joinPayload)
+                signaling.sendSignal("call.group.join", group.callId, chatId = group.chatId)
             }
             }
         }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.data.CloseableUtils;
+import kotlin.jdk7.AutoCloseableKt;
 import app.data.CursorUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -190,12 +190,12 @@ public final class ExpiredMessageQueries implements Function1 {
                         // On failure the statement is closed with the error attached and the error
                         // is rethrown. On success it is closed at the close call below with no
                         // error.
-                        CloseableUtils.closeFinally(changesStatement, e);
+                        AutoCloseableKt.closeFinally(changesStatement, e);
                         throw e;
                     }
                     // The count is narrowed to int and returned boxed.
                     int changed = (int) count;
-                    CloseableUtils.closeFinally(changesStatement, null);
+                    AutoCloseableKt.closeFinally(changesStatement, null);
                     return changed;
                 } finally {
                     statement.close();
