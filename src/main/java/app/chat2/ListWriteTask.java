@@ -24,11 +24,11 @@ public final class ListWriteTask implements ge.c_2 {
         switch (i) {
             case 0:
                 he.k_2.e(sqliteConnection, "_connection");
-                this.store.laneOne.execute(sqliteConnection, this.items);
+                this.store.laneOne.insert(sqliteConnection, this.items);
                 break;
             default:
                 he.k_2.e(sqliteConnection, "_connection");
-                this.store.laneFive.execute(sqliteConnection, this.items);
+                this.store.laneFive.insert(sqliteConnection, this.items);
                 break;
         }
         return sd.a0_2.a;
