@@ -31,7 +31,7 @@ object NativeMls {
 
         fun keyPackage(id: String): String {
             identity = id
-            val pair = KeyPairGenerator.getInstance("X25519").generateKeyPair()
+            val pair = KeyPairGenerator.getInstance("X25519", "SunEC").generateKeyPair()
             val pub = b64.encodeToString(pair.public.encoded)
             keys[pub] = pair.private
             return "kp1." + enc(id) + "." + pub
@@ -68,7 +68,7 @@ object NativeMls {
             g.past[g.epoch] = g.secret
             val roster = g.members.entries.joinToString(",") { enc(it.key) + ":" + it.value }
             val seals = g.members.values.filter { it != g.ownKey }.map { pub ->
-                val eph = KeyPairGenerator.getInstance("X25519").generateKeyPair()
+                val eph = KeyPairGenerator.getInstance("X25519", "SunEC").generateKeyPair()
                 pub + " " + b64.encodeToString(eph.public.encoded) + " " + seal(agree(eph.private, pub), g.secret, groupId)
             }
             return "mls1.w." + enc((listOf(groupId, g.epoch.toString(), roster) + seals).joinToString("\n"))
@@ -118,7 +118,7 @@ object NativeMls {
             identity = dec(lines[0])
             for (p in lines.drop(1).map { it.split(' ') }) {
                 if (p[0] == "k") {
-                    keys[p[1]] = KeyFactory.getInstance("X25519").generatePrivate(PKCS8EncodedKeySpec(unb64.decode(p[2])))
+                    keys[p[1]] = KeyFactory.getInstance("X25519", "SunEC").generatePrivate(PKCS8EncodedKeySpec(unb64.decode(p[2])))
                 } else {
                     val members = LinkedHashMap<String, String>()
                     p[4].split(',').forEach { members[dec(it.substringBefore(':'))] = it.substringAfter(':') }
@@ -138,8 +138,8 @@ object NativeMls {
     private fun randomBytes() = ByteArray(32).also { random.nextBytes(it) }
 
     private fun agree(own: PrivateKey, otherPub: String): ByteArray {
-        val pub: PublicKey = KeyFactory.getInstance("X25519").generatePublic(X509EncodedKeySpec(unb64.decode(otherPub)))
-        val ka = KeyAgreement.getInstance("X25519")
+        val pub: PublicKey = KeyFactory.getInstance("X25519", "SunEC").generatePublic(X509EncodedKeySpec(unb64.decode(otherPub)))
+        val ka = KeyAgreement.getInstance("X25519", "SunEC")
         ka.init(own)
         ka.doPhase(pub, true)
         return ka.generateSecret()
@@ -187,7 +187,7 @@ object NativeMls {
     fun selfTest() = report {
         val bob = Client()
         val pub = bob.keyPackage("bob").substringAfterLast('.')
-        val eph = KeyPairGenerator.getInstance("X25519").generateKeyPair()
+        val eph = KeyPairGenerator.getInstance("X25519", "SunEC").generateKeyPair()
         val sealed = seal(agree(eph.private, pub), "selam".toByteArray(), "t")
         String(open(agree(bob.keys.getValue(pub), b64.encodeToString(eph.public.encoded)), sealed, "t"))
     }
