@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name icons.ArchiveIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon Archive under the name icons.ArchiveIcon.
 package icons;
 
+import androidx.compose.material.icons.Icons;
+
 public final class ArchiveIcon {
-    public static <T> T get() { return null; }
+    private ArchiveIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("Archive");
+    }
 }

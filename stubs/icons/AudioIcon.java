@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name icons.AudioIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon Type under the name icons.AudioIcon.
 package icons;
 
+import androidx.compose.material.icons.Icons;
+
 public final class AudioIcon {
-    public static <T> T get() { return null; }
+    private AudioIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("Type");
+    }
 }

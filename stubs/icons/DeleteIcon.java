@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name icons.DeleteIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon Delete under the name icons.DeleteIcon.
 package icons;
 
+import androidx.compose.material.icons.Icons;
+
 public final class DeleteIcon {
-    public static <T> T get() { return null; }
+    private DeleteIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("Delete");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name icons.DoneAllIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon Status under the name icons.DoneAllIcon.
 package icons;
 
+import androidx.compose.material.icons.Icons;
+
 public final class DoneAllIcon {
-    public static <T> T get() { return null; }
+    private DoneAllIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("Status");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name icons.FileIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon Type under the name icons.FileIcon.
 package icons;
 
+import androidx.compose.material.icons.Icons;
+
 public final class FileIcon {
-    public static <T> T get() { return null; }
+    private FileIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("Type");
+    }
 }

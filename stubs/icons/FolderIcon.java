@@ -1,7 +1,8 @@
-// Stand-in for a Compose library class under the shrunk name icons.FolderIcon.
-// GENERATED-SKELETON
+// Stand-in for a material icon's cache, filled by its callers under the name icons.FolderIcon.
 package icons;
 
 public final class FolderIcon {
-    public static Object cached;
+    public static vector.ImageVector cached;
+
+    private FolderIcon() {}
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name icons.IconImage.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name icons.IconImage.
 package icons;
 
 public interface IconImage {
-
 }

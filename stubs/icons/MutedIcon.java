@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name icons.MutedIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon Mute under the name icons.MutedIcon.
 package icons;
 
+import androidx.compose.material.icons.Icons;
+
 public final class MutedIcon {
-    public static <T> T get() { return null; }
+    private MutedIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("Mute");
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose library class under the shrunk name icons.PhotoIcon.
-// GENERATED-SKELETON
+// Stand-in for a material icon's cache, filled by its callers under the name icons.PhotoIcon.
 package icons;
 
 public final class PhotoIcon {
-    public static Object cached;
+    public static d2.f_2 cached;
+
+    private PhotoIcon() {}
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name icons.PinIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon Pin under the name icons.PinIcon.
 package icons;
 
+import androidx.compose.material.icons.Icons;
+
 public final class PinIcon {
-    public static <T> T get() { return null; }
+    private PinIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("Pin");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name r9.g1_2.
-// GENERATED-SKELETON
+// Stand-in for the material icon File under the name r9.g1_2.
 package r9;
 
+import androidx.compose.material.icons.Icons;
+
 public final class g1_2 {
-    public static <T> T a() { return null; }
+    private g1_2() {}
+
+    public static Icons.Icon a() {
+        return Icons.named("File");
+    }
 }

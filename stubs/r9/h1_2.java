@@ -1,7 +1,8 @@
-// Stand-in for a Compose library class under the shrunk name r9.h1_2.
-// GENERATED-SKELETON
+// Stand-in for a material icon's cache, filled by its callers under the name r9.h1_2.
 package r9;
 
 public final class h1_2 {
-    public static Object a;
+    public static d2.f_2 a;
+
+    private h1_2() {}
 }

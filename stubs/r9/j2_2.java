@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name r9.j2_2.
-// GENERATED-SKELETON
+// Stand-in for the material icon j2_2 under the name r9.j2_2.
 package r9;
 
+import androidx.compose.material.icons.Icons;
+
 public final class j2_2 {
-    public static <T> T a() { return null; }
+    private j2_2() {}
+
+    public static Icons.Icon a() {
+        return Icons.named("j2_2");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name r9.sa_2.
-// GENERATED-SKELETON
+// Stand-in for the material icon sa_2 under the name r9.sa_2.
 package r9;
 
+import androidx.compose.material.icons.Icons;
+
 public final class sa_2 {
-    public static <T> T a() { return null; }
+    private sa_2() {}
+
+    public static Icons.Icon a() {
+        return Icons.named("sa_2");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name r9.sb.
-// GENERATED-SKELETON
+// Stand-in for the material icon Sb under the name r9.sb.
 package r9;
 
+import androidx.compose.material.icons.Icons;
+
 public final class sb {
-    public static <T> T a() { return null; }
+    private sb() {}
+
+    public static Icons.Icon a() {
+        return Icons.named("Sb");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name res.AppIcons.
-// GENERATED-SKELETON
+// Stand-in for the material icon People under the name res.AppIcons.
 package res;
 
+import androidx.compose.material.icons.Icons;
+
 public final class AppIcons {
-    public static <T> T people() { return null; }
+    private AppIcons() {}
+
+    public static Icons.Icon people() {
+        return Icons.named("People");
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose library class under the shrunk name res.BombIcon.
-// GENERATED-SKELETON
+// Stand-in for a material icon's cache, filled by its callers under the name res.BombIcon.
 package res;
 
 public final class BombIcon {
-    public static Object cached;
+    public static vector.ImageVector cached;
+
+    private BombIcon() {}
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name res.OneTimeIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon OneTime under the name res.OneTimeIcon.
 package res;
 
+import androidx.compose.material.icons.Icons;
+
 public final class OneTimeIcon {
-    public static <T> T get() { return null; }
+    private OneTimeIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("OneTime");
+    }
 }

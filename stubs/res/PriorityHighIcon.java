@@ -1,7 +1,8 @@
-// Stand-in for a Compose library class under the shrunk name res.PriorityHighIcon.
-// GENERATED-SKELETON
+// Stand-in for a material icon's cache, filled by its callers under the name res.PriorityHighIcon.
 package res;
 
 public final class PriorityHighIcon {
-    public static Object cached;
+    public static vector.ImageVector cached;
+
+    private PriorityHighIcon() {}
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name res.ScheduleIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon Schedule under the name res.ScheduleIcon.
 package res;
 
+import androidx.compose.material.icons.Icons;
+
 public final class ScheduleIcon {
-    public static <T> T get() { return null; }
+    private ScheduleIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("Schedule");
+    }
 }

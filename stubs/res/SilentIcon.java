@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name res.SilentIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon Silent under the name res.SilentIcon.
 package res;
 
+import androidx.compose.material.icons.Icons;
+
 public final class SilentIcon {
-    public static <T> T get() { return null; }
+    private SilentIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("Silent");
+    }
 }

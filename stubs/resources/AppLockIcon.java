@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name resources.AppLockIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon AppLock under the name resources.AppLockIcon.
 package resources;
 
+import androidx.compose.material.icons.Icons;
+
 public final class AppLockIcon {
-    public static <T> T get() { return null; }
+    private AppLockIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("AppLock");
+    }
 }

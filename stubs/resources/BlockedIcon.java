@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name resources.BlockedIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon Blocked under the name resources.BlockedIcon.
 package resources;
 
+import androidx.compose.material.icons.Icons;
+
 public final class BlockedIcon {
-    public static <T> T get() { return null; }
+    private BlockedIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("Blocked");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name resources.ChevronIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon Chevron under the name resources.ChevronIcon.
 package resources;
 
+import androidx.compose.material.icons.Icons;
+
 public final class ChevronIcon {
-    public static <T> T get() { return null; }
+    private ChevronIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("Chevron");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name resources.CloseIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon Close under the name resources.CloseIcon.
 package resources;
 
+import androidx.compose.material.icons.Icons;
+
 public final class CloseIcon {
-    public static <T> T vector() { return null; }
+    private CloseIcon() {}
+
+    public static Icons.Icon vector() {
+        return Icons.named("Close");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name resources.EmptyIcons.
-// GENERATED-SKELETON
+// Stand-in for the material icon Info under the name resources.EmptyIcons.
 package resources;
 
+import androidx.compose.material.icons.Icons;
+
 public final class EmptyIcons {
-    public static <T> T defaultIcon() { return null; }
+    private EmptyIcons() {}
+
+    public static Icons.Icon defaultIcon() {
+        return Icons.named("Info");
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose library class under the shrunk name resources.FavoriteIcon.
-// GENERATED-SKELETON
+// Stand-in for a material icon's cache, filled by its callers under the name resources.FavoriteIcon.
 package resources;
 
 public final class FavoriteIcon {
-    public static Object cached;
+    public static vector.VectorImage cached;
+
+    private FavoriteIcon() {}
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose library class under the shrunk name resources.IconCache.
-// GENERATED-SKELETON
+// Stand-in for a material icon's cache, filled by its callers under the name resources.IconCache.
 package resources;
 
 public final class IconCache {
-    public static Object cachedIcon;
+    public static vector.ImageVector cachedIcon;
+
+    private IconCache() {}
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name resources.LastSeenIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon LastSeen under the name resources.LastSeenIcon.
 package resources;
 
+import androidx.compose.material.icons.Icons;
+
 public final class LastSeenIcon {
-    public static <T> T get() { return null; }
+    private LastSeenIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("LastSeen");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name resources.LocationIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon Location under the name resources.LocationIcon.
 package resources;
 
+import androidx.compose.material.icons.Icons;
+
 public final class LocationIcon {
-    public static <T> T vector() { return null; }
+    private LocationIcon() {}
+
+    public static Icons.Icon vector() {
+        return Icons.named("Location");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name resources.PhotoIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon Photo under the name resources.PhotoIcon.
 package resources;
 
+import androidx.compose.material.icons.Icons;
+
 public final class PhotoIcon {
-    public static <T> T get() { return null; }
+    private PhotoIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("Photo");
+    }
 }

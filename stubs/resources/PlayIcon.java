@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name resources.PlayIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon Play under the name resources.PlayIcon.
 package resources;
 
+import androidx.compose.material.icons.Icons;
+
 public final class PlayIcon {
-    public static <T> T vector() { return null; }
+    private PlayIcon() {}
+
+    public static Icons.Icon vector() {
+        return Icons.named("Play");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name resources.PollIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon Poll under the name resources.PollIcon.
 package resources;
 
+import androidx.compose.material.icons.Icons;
+
 public final class PollIcon {
-    public static <T> T vector() { return null; }
+    private PollIcon() {}
+
+    public static Icons.Icon vector() {
+        return Icons.named("Poll");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name resources.ReadReceiptIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon ReadReceipt under the name resources.ReadReceiptIcon.
 package resources;
 
+import androidx.compose.material.icons.Icons;
+
 public final class ReadReceiptIcon {
-    public static <T> T get() { return null; }
+    private ReadReceiptIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("ReadReceipt");
+    }
 }

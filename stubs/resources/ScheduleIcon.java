@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name resources.ScheduleIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon Schedule under the name resources.ScheduleIcon.
 package resources;
 
+import androidx.compose.material.icons.Icons;
+
 public final class ScheduleIcon {
-    public static <T> T vector() { return null; }
+    private ScheduleIcon() {}
+
+    public static Icons.Icon vector() {
+        return Icons.named("Schedule");
+    }
 }

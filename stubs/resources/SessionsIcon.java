@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name resources.SessionsIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon Sessions under the name resources.SessionsIcon.
 package resources;
 
+import androidx.compose.material.icons.Icons;
+
 public final class SessionsIcon {
-    public static <T> T get() { return null; }
+    private SessionsIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("Sessions");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name resources.ShareIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon Share under the name resources.ShareIcon.
 package resources;
 
+import androidx.compose.material.icons.Icons;
+
 public final class ShareIcon {
-    public static <T> T vector() { return null; }
+    private ShareIcon() {}
+
+    public static Icons.Icon vector() {
+        return Icons.named("Share");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name resources.TaskListIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon TaskList under the name resources.TaskListIcon.
 package resources;
 
+import androidx.compose.material.icons.Icons;
+
 public final class TaskListIcon {
-    public static <T> T vector() { return null; }
+    private TaskListIcon() {}
+
+    public static Icons.Icon vector() {
+        return Icons.named("TaskList");
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.ArrowForwardIconCache.
-// GENERATED-SKELETON
+// Stand-in for a material icon's cache, filled by its callers under the name app.factory.ArrowForwardIconCache.
 package app.factory;
 
 public final class ArrowForwardIconCache {
-    public static Object arrowForward;
+    public static app.vector.VectorImage arrowForward;
+
+    private ArrowForwardIconCache() {}
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.CallsIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon Calls under the name app.factory.CallsIcon.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class CallsIcon {
-    public static <T> T icon() { return null; }
+    private CallsIcon() {}
+
+    public static Icons.Icon icon() {
+        return Icons.named("Calls");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.ChatIcons.
-// GENERATED-SKELETON
+// Stand-in for the material icon Chat under the name app.factory.ChatIcons.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class ChatIcons {
-    public static <T> T phone() { return null; }
+    private ChatIcons() {}
+
+    public static Icons.Icon phone() {
+        return Icons.named("Phone");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.ChatsIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon Chats under the name app.factory.ChatsIcon.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class ChatsIcon {
-    public static <T> T icon() { return null; }
+    private ChatsIcon() {}
+
+    public static Icons.Icon icon() {
+        return Icons.named("Chats");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.CommunitiesIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon Communities under the name app.factory.CommunitiesIcon.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class CommunitiesIcon {
-    public static <T> T icon() { return null; }
+    private CommunitiesIcon() {}
+
+    public static Icons.Icon icon() {
+        return Icons.named("Communities");
+    }
 }

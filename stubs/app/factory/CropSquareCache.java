@@ -1,7 +1,8 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.CropSquareCache.
-// GENERATED-SKELETON
+// Stand-in for a material icon's cache, filled by its callers under the name app.factory.CropSquareCache.
 package app.factory;
 
 public final class CropSquareCache {
-    public static Object cropSquare;
+    public static vector.ImageVector cropSquare;
+
+    private CropSquareCache() {}
 }

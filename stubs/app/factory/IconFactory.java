@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.IconFactory.
-// GENERATED-SKELETON
+// Stand-in for the material icon IconFactory under the name app.factory.IconFactory.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class IconFactory {
-    public static <T> T emptyStateIcon() { return null; }
+    private IconFactory() {}
+
+    public static Icons.Icon emptyStateIcon() {
+        return Icons.named("IconFactory");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.IconResources.
-// GENERATED-SKELETON
+// Stand-in for the material icon People under the name app.factory.IconResources.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class IconResources {
-    public static <T> T defaultIcon() { return null; }
+    private IconResources() {}
+
+    public static Icons.Icon defaultIcon() {
+        return Icons.named("People");
+    }
 }

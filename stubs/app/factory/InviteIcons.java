@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.InviteIcons.
-// GENERATED-SKELETON
+// Stand-in for the material icon Invite under the name app.factory.InviteIcons.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class InviteIcons {
-    public static <T> T inviteIcon() { return null; }
+    private InviteIcons() {}
+
+    public static Icons.Icon inviteIcon() {
+        return Icons.named("Invite");
+    }
 }

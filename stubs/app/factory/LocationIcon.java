@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.LocationIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon LocationIcon under the name app.factory.LocationIcon.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class LocationIcon {
-    public static <T> T get() { return null; }
+    private LocationIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("LocationIcon");
+    }
 }

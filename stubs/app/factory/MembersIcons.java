@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.MembersIcons.
-// GENERATED-SKELETON
+// Stand-in for the material icon Members under the name app.factory.MembersIcons.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class MembersIcons {
-    public static <T> T membersIcon() { return null; }
+    private MembersIcons() {}
+
+    public static Icons.Icon membersIcon() {
+        return Icons.named("Members");
+    }
 }

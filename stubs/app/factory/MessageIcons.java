@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.MessageIcons.
-// GENERATED-SKELETON
+// Stand-in for the material icon Message under the name app.factory.MessageIcons.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class MessageIcons {
-    public static <T> T messageIcon() { return null; }
+    private MessageIcons() {}
+
+    public static Icons.Icon messageIcon() {
+        return Icons.named("Message");
+    }
 }

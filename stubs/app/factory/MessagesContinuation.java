@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.MessagesContinuation.
-// GENERATED-SKELETON
+// Stand-in for the material icon MessagesContinuation under the name app.factory.MessagesContinuation.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class MessagesContinuation {
-    public static <T> T get() { return null; }
+    private MessagesContinuation() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("MessagesContinuation");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.PainterFactory.
-// GENERATED-SKELETON
+// Stand-in for the material icon PainterFactory under the name app.factory.PainterFactory.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class PainterFactory {
-    public static <T> T create() { return null; }
+    private PainterFactory() {}
+
+    public static Icons.Icon create() {
+        return Icons.named("PainterFactory");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.ProfileIcons.
-// GENERATED-SKELETON
+// Stand-in for the material icon Profile under the name app.factory.ProfileIcons.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class ProfileIcons {
-    public static <T> T profileIcon() { return null; }
+    private ProfileIcons() {}
+
+    public static Icons.Icon profileIcon() {
+        return Icons.named("Profile");
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.QrIcons.
-// GENERATED-SKELETON
+// Stand-in for a material icon's cache, filled by its callers under the name app.factory.QrIcons.
 package app.factory;
 
 public final class QrIcons {
-    public static Object qrIcon;
+    public static app.vector.ImageVector qrIcon;
+
+    private QrIcons() {}
 }

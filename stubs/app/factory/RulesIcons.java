@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.RulesIcons.
-// GENERATED-SKELETON
+// Stand-in for the material icon Rules under the name app.factory.RulesIcons.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class RulesIcons {
-    public static <T> T rulesIcon() { return null; }
+    private RulesIcons() {}
+
+    public static Icons.Icon rulesIcon() {
+        return Icons.named("Rules");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.StatusIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon Status under the name app.factory.StatusIcon.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class StatusIcon {
-    public static <T> T icon() { return null; }
+    private StatusIcon() {}
+
+    public static Icons.Icon icon() {
+        return Icons.named("Status");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.VideoIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon VideoIcon under the name app.factory.VideoIcon.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class VideoIcon {
-    public static <T> T get() { return null; }
+    private VideoIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("VideoIcon");
+    }
 }

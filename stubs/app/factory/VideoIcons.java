@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.VideoIcons.
-// GENERATED-SKELETON
+// Stand-in for the material icon Video under the name app.factory.VideoIcons.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class VideoIcons {
-    public static <T> T videocam() { return null; }
+    private VideoIcons() {}
+
+    public static Icons.Icon videocam() {
+        return Icons.named("Videocam");
+    }
 }

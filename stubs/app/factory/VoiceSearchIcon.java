@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.VoiceSearchIcon.
-// GENERATED-SKELETON
+// Stand-in for the material icon VoiceSearchIcon under the name app.factory.VoiceSearchIcon.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class VoiceSearchIcon {
-    public static <T> T get() { return null; }
+    private VoiceSearchIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("VoiceSearchIcon");
+    }
 }

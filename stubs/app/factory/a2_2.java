@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.a2_2.
-// GENERATED-SKELETON
+// Stand-in for the material icon a2_2 under the name app.factory.a2_2.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class a2_2 {
-    public static <T> T a() { return null; }
+    private a2_2() {}
+
+    public static Icons.Icon a() {
+        return Icons.named("a2_2");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.bb_2.
-// GENERATED-SKELETON
+// Stand-in for the material icon bb_2 under the name app.factory.bb_2.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class bb_2 {
-    public static <T> T a() { return null; }
+    private bb_2() {}
+
+    public static Icons.Icon a() {
+        return Icons.named("bb_2");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.fa.
-// GENERATED-SKELETON
+// Stand-in for the material icon Fa under the name app.factory.fa.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class fa {
-    public static <T> T a() { return null; }
+    private fa() {}
+
+    public static Icons.Icon a() {
+        return Icons.named("Fa");
+    }
 }

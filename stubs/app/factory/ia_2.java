@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.ia_2.
-// GENERATED-SKELETON
+// Stand-in for the material icon TaskList under the name app.factory.ia_2.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class ia_2 {
-    public static <T> T a() { return null; }
+    private ia_2() {}
+
+    public static Icons.Icon a() {
+        return Icons.named("TaskList");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.id_2.
-// GENERATED-SKELETON
+// Stand-in for the material icon id_2 under the name app.factory.id_2.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class id_2 {
-    public static <T> T a() { return null; }
+    private id_2() {}
+
+    public static Icons.Icon a() {
+        return Icons.named("id_2");
+    }
 }

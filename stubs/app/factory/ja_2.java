@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.ja_2.
-// GENERATED-SKELETON
+// Stand-in for the material icon Chevron under the name app.factory.ja_2.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class ja_2 {
-    public static <T> T a() { return null; }
+    private ja_2() {}
+
+    public static Icons.Icon a() {
+        return Icons.named("Chevron");
+    }
 }

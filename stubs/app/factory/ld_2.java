@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.ld_2.
-// GENERATED-SKELETON
+// Stand-in for the material icon ld_2 under the name app.factory.ld_2.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class ld_2 {
-    public static <T> T a() { return null; }
+    private ld_2() {}
+
+    public static Icons.Icon a() {
+        return Icons.named("ld_2");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.mc_2.
-// GENERATED-SKELETON
+// Stand-in for the material icon Person under the name app.factory.mc_2.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class mc_2 {
-    public static <T> T a() { return null; }
+    private mc_2() {}
+
+    public static Icons.Icon a() {
+        return Icons.named("Person");
+    }
 }

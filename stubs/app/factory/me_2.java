@@ -1,7 +1,8 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.me_2.
-// GENERATED-SKELETON
+// Stand-in for a material icon's cache, filled by its callers under the name app.factory.me_2.
 package app.factory;
 
 public final class me_2 {
-    public static Object a;
+    public static d2.f_2 a;
+
+    private me_2() {}
 }

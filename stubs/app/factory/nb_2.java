@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.nb_2.
-// GENERATED-SKELETON
+// Stand-in for the material icon Location under the name app.factory.nb_2.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class nb_2 {
-    public static <T> T a() { return null; }
+    private nb_2() {}
+
+    public static Icons.Icon a() {
+        return Icons.named("Location");
+    }
 }

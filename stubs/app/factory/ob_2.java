@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.ob_2.
-// GENERATED-SKELETON
+// Stand-in for the material icon ob_2 under the name app.factory.ob_2.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class ob_2 {
-    public static <T> T a() { return null; }
+    private ob_2() {}
+
+    public static Icons.Icon a() {
+        return Icons.named("ob_2");
+    }
 }

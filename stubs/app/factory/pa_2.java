@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.pa_2.
-// GENERATED-SKELETON
+// Stand-in for the material icon Delete under the name app.factory.pa_2.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class pa_2 {
-    public static <T> T a() { return null; }
+    private pa_2() {}
+
+    public static Icons.Icon a() {
+        return Icons.named("Delete");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.ra.
-// GENERATED-SKELETON
+// Stand-in for the material icon Ra under the name app.factory.ra.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class ra {
-    public static <T> T a() { return null; }
+    private ra() {}
+
+    public static Icons.Icon a() {
+        return Icons.named("Ra");
+    }
 }

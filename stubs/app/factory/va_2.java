@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.va_2.
-// GENERATED-SKELETON
+// Stand-in for the material icon va_2 under the name app.factory.va_2.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class va_2 {
-    public static <T> T a() { return null; }
+    private va_2() {}
+
+    public static Icons.Icon a() {
+        return Icons.named("va_2");
+    }
 }

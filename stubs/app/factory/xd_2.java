@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.xd_2.
-// GENERATED-SKELETON
+// Stand-in for the material icon Preview under the name app.factory.xd_2.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class xd_2 {
-    public static <T> T a() { return null; }
+    private xd_2() {}
+
+    public static Icons.Icon a() {
+        return Icons.named("Preview");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.za.
-// GENERATED-SKELETON
+// Stand-in for the material icon Za under the name app.factory.za.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class za {
-    public static <T> T a() { return null; }
+    private za() {}
+
+    public static Icons.Icon a() {
+        return Icons.named("Za");
+    }
 }
