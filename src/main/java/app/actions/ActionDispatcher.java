@@ -21,7 +21,7 @@ import app.chat2.MemberDetail;
 import app.collect.CollectorSource;
 import app.collect.CollectorTarget;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 import app.collections.ListExtKt;
 import app.collections.MapCapacityKt;
 import app.concurrent.CancellationException2;
