@@ -4,7 +4,7 @@ package util;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
-public final class SetOps {
+public class SetOps {
     public static Set plus(Set set, Object item) { return SetsKt.plus(set, item); }
     public static Set add(Set set, Object item) { return plus(set, item); }
     public static Set minus(Set set, Object item) { return SetsKt.minus(set, item); }

@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Result.Failure;
 import core.ResultUtils;
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 import effects.LaunchLambda;
 import app.chat3.AttachmentViewsKt;
 import app.chat3.CelebrationEffects;
 import app.chat3.ChatExportKt;
 import kotlin.jvm.functions.Function2;
-import app.data.CloseableKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContinuationImpl;
 import app.chat2.CallInfo;
@@ -255,7 +255,7 @@ public final class EffectCoroutine extends ContinuationImpl implements Function2
                   // This check cannot fail, because the search loop only stops on a non-null,
                   // non-blank effect.
                   Intrinsics.checkNotNull(latestEffect);
-                  played.setValue(new ValuePair(messageId, latestEffect));
+                  played.setValue(new Pair(messageId, latestEffect));
                }
             }
 

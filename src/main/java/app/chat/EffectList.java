@@ -2,7 +2,7 @@ package app.chat;
 
 import kotlin.collections.EmptyList;
 import compose.ChildrenRestart;
-import core.ValuePair;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import app.data.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,11 +30,11 @@ public abstract class EffectList {
    /**
     * Shared default whose two halves are the same empty list instance.
     */
-   public static final ValuePair defaultPair;
+   public static final Pair defaultPair;
 
    static {
       EmptyList empty = EmptyList.INSTANCE;
-      defaultPair = new ValuePair(empty, empty);
+      defaultPair = new Pair(empty, empty);
    }
 
    /**

@@ -66,7 +66,7 @@ object BelgiUtils {
     @Suppress("UNCHECKED_CAST")
     fun parseStringList(s: String?): List<String> =
         s?.takeIf(String::isNotBlank)?.takeIf { it != "[]" }
-            ?.let { raw -> runCatching { kf.d_2.d.a(raw, jf.c_2(kotlinx.serialization.internal.StringSerializer.a, 0)) as List<String> }.getOrNull() } ?: emptyList()
+            ?.let { raw -> runCatching { kotlinx.serialization.json.Json.Default.decodeFromString(jf.c_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0), raw) as List<String> }.getOrNull() } ?: emptyList()
 
     /**
      * Returns null on any failure, including a bad key, a bad IV or a GCM tag mismatch. The basic

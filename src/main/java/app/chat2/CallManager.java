@@ -193,7 +193,7 @@ public final class CallManager {
             if (typeElement == null) {
                 return;
             }
-            String typeName = kf.j.d(typeElement).a();
+            String typeName = kf.j.d(typeElement).getContent();
             if (typeName == null) {
                 return;
             }
@@ -201,7 +201,7 @@ public final class CallManager {
             if (sdpElement == null) {
                 return;
             }
-            String sdp = kf.j.d(sdpElement).a();
+            String sdp = kf.j.d(sdpElement).getContent();
             if (sdp == null) {
                 return;
             }
@@ -235,20 +235,20 @@ public final class CallManager {
         if (sdpCandidateElement == null) {
             return;
         }
-        String sdpCandidate = kf.j.d(sdpCandidateElement).a();
+        String sdpCandidate = kf.j.d(sdpCandidateElement).getContent();
         if (sdpCandidate == null) {
             return;
         }
         String sdpMid = null;
         JsonElement midElement = candidateJson.get("sdpMid");
         if (midElement != null) {
-            sdpMid = kf.j.d(midElement).a();
+            sdpMid = kf.j.d(midElement).getContent();
         }
         JsonElement indexElement = candidateJson.get("sdpMLineIndex");
         String indexText;
         Integer index;
         int lineIndex;
-        if (indexElement != null && (indexText = kf.j.d(indexElement).a()) != null
+        if (indexElement != null && (indexText = kf.j.d(indexElement).getContent()) != null
                 && (index = pe.v_2.s(indexText)) != null) {
             lineIndex = index;
         } else {
@@ -301,7 +301,7 @@ public final class CallManager {
             if (typeElement == null) {
                 return;
             }
-            String typeName = kf.j.d(typeElement).a();
+            String typeName = kf.j.d(typeElement).getContent();
             if (typeName == null) {
                 return;
             }
@@ -309,7 +309,7 @@ public final class CallManager {
             if (sdpElement == null) {
                 return;
             }
-            String sdp = kf.j.d(sdpElement).a();
+            String sdp = kf.j.d(sdpElement).getContent();
             if (sdp == null) {
                 return;
             }
@@ -351,20 +351,20 @@ public final class CallManager {
         if (sdpCandidateElement == null) {
             return;
         }
-        String sdpCandidate = kf.j.d(sdpCandidateElement).a();
+        String sdpCandidate = kf.j.d(sdpCandidateElement).getContent();
         if (sdpCandidate == null) {
             return;
         }
         String sdpMid = null;
         JsonElement midElement = candidateJson.get("sdpMid");
         if (midElement != null) {
-            sdpMid = kf.j.d(midElement).a();
+            sdpMid = kf.j.d(midElement).getContent();
         }
         JsonElement indexElement = candidateJson.get("sdpMLineIndex");
         String indexText;
         Integer index;
         int lineIndex;
-        if (indexElement != null && (indexText = kf.j.d(indexElement).a()) != null
+        if (indexElement != null && (indexText = kf.j.d(indexElement).getContent()) != null
                 && (index = pe.v_2.s(indexText)) != null) {
             lineIndex = index;
         } else {
@@ -410,10 +410,10 @@ public final class CallManager {
             return;
         }
         Map map = new LinkedHashMap<>();
-        kf.t_2 builder = new kf.t_2();
+        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
         o9.hd_2.d(builder, "type", sessionDescription.type == SessionDescription.Type.OFFER ? "offer" : "answer");
         o9.hd_2.d(builder, "sdp", sessionDescription.description);
-        map.put("description", builder.a());
+        map.put("description", builder.build());
         JsonObject payload = new JsonObject(map);
         MessageRepository.sendEvent$default(callManager.signaling, "call.signal", call.callId, null, null, null, null, payload, 60);
     }
@@ -428,10 +428,10 @@ public final class CallManager {
             return;
         }
         Map map = new LinkedHashMap<>();
-        kf.t_2 builder = new kf.t_2();
+        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
         o9.hd_2.d(builder, "type", sessionDescription.type == SessionDescription.Type.OFFER ? "offer" : "answer");
         o9.hd_2.d(builder, "sdp", sessionDescription.description);
-        map.put("description", builder.a());
+        map.put("description", builder.build());
         JsonObject payload = new JsonObject(map);
         MessageRepository.sendEvent$default(callManager.signaling, "call.group.signal", call.callId, str, null, null, call.chatId, payload, 24);
     }

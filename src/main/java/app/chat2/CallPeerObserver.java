@@ -105,11 +105,11 @@ public final class CallPeerObserver implements PeerConnection.Observer {
             CallInfo callInfo = (CallInfo) callManager.callState.getValue();
             if (callInfo != null) {
                 Map map = new LinkedHashMap<>();
-                kf.t_2 jsonObjectBuilder = new kf.t_2();
+                kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
                 hd_2.d(jsonObjectBuilder, "candidate", iceCandidate.sdp);
                 hd_2.d(jsonObjectBuilder, "sdpMid", iceCandidate.sdpMid);
                 hd_2.c(jsonObjectBuilder, "sdpMLineIndex", iceCandidate.sdpMLineIndex);
-                map.put("candidate", jsonObjectBuilder.a());
+                map.put("candidate", jsonObjectBuilder.build());
                 kotlinx.serialization.json.JsonObject payload = new kotlinx.serialization.json.JsonObject(map);
                 ChatRepository.sendSignal(callManager.signaling, "call.signal", callInfo.callId, null, null, null, null, payload, 60);
             }

@@ -85,13 +85,13 @@ public final class CallPeerObserver2 implements PeerConnection.Observer {
             secretId = currentState.secretId;
         }
         Map linkedHashMap = new LinkedHashMap();
-        kf.t_2 candidateJson = new kf.t_2();
+        kotlinx.serialization.json.JsonObjectBuilder candidateJson = new kotlinx.serialization.json.JsonObjectBuilder();
         JsonBuilders.putString(candidateJson, "sdpMid", iceCandidate.sdpMid);
         JsonBuilders.putNumber(candidateJson, "sdpMLineIndex", Integer.valueOf(iceCandidate.sdpMLineIndex));
         JsonBuilders.putString(candidateJson, "candidate", iceCandidate.sdp);
         // Payload is {"candidate": {sdpMid, sdpMLineIndex, candidate}}, and the inner candidate
         // carries iceCandidate.sdp.
-        JsonElement previous = (JsonElement) linkedHashMap.put("candidate", candidateJson.a());
+        JsonElement previous = (JsonElement) linkedHashMap.put("candidate", candidateJson.build());
         ChatRepository.sendEvent(chatRepository, "secret.signal", secretId, null, new JsonObject(linkedHashMap), 4);
     }
 

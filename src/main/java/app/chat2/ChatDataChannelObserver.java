@@ -44,7 +44,7 @@ public final class ChatDataChannelObserver implements DataChannel.Observer {
         buffer.data.get(bytes);
         Object value;
         try {
-            value = kf.j.c(kf.d_2.d.c(new String(bytes, pe.a_2.a)));
+            value = kf.j.c(kotlinx.serialization.json.Json.Default.parseToJsonElement(new String(bytes, pe.a_2.a)));
         } catch (Throwable th2) {
             value = sd.a_2.b(th2);
         }
@@ -53,13 +53,13 @@ public final class ChatDataChannelObserver implements DataChannel.Observer {
         if (jsonObject != null) {
             JsonElement jsonElement = (JsonElement) jsonObject.get("text");
             if (jsonElement != null) {
-                String text = kf.j.d(jsonElement).a();
+                String text = kf.j.d(jsonElement).getContent();
                 // A frame without text is dropped; id and at are optional.
                 if (text != null) {
                     JsonElement jsonElement2 = (JsonElement) jsonObject.get("id");
                     String uuid = null;
                     if (jsonElement2 != null) {
-                        uuid = kf.j.d(jsonElement2).a();
+                        uuid = kf.j.d(jsonElement2).getContent();
                     }
                     if (uuid == null) {
                         // A missing id gets a random UUID, so a resent frame without an id is
@@ -70,7 +70,7 @@ public final class ChatDataChannelObserver implements DataChannel.Observer {
                     JsonElement jsonElement3 = (JsonElement) jsonObject.get("at");
                     String atText = null;
                     if (jsonElement3 != null) {
-                        atText = kf.j.d(jsonElement3).a();
+                        atText = kf.j.d(jsonElement3).getContent();
                     }
                     // A missing at, or one that parses to null, falls back to local time in
                     // milliseconds.

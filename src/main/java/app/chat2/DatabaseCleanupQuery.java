@@ -310,16 +310,16 @@ public final class DatabaseCleanupQuery implements ge.c_2 {
                     }
                 case 20:
                     {
-                        kf.g_2 builder = (kf.g_2) database;
+                        kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) database;
                         // Case 20 sets only c; cases 21 and 27 set both c and a.
-                        builder.c = true;
+                        builder.setIgnoreUnknownKeys(true);
                         return unit;
                     }
                 case 21:
                     {
-                        kf.g_2 builder = (kf.g_2) database;
-                        builder.c = true;
-                        builder.a = true;
+                        kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) database;
+                        builder.setIgnoreUnknownKeys(true);
+                        builder.setEncodeDefaults(true);
                         return unit;
                     }
                 case 22:
@@ -346,9 +346,9 @@ public final class DatabaseCleanupQuery implements ge.c_2 {
                             Arrays.copyOf(new Object[]{Integer.valueOf(((Byte) database).byteValue() & 0xff)}, 1));
                 case 27:
                     {
-                        kf.g_2 builder = (kf.g_2) database;
-                        builder.c = true;
-                        builder.a = true;
+                        kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) database;
+                        builder.setIgnoreUnknownKeys(true);
+                        builder.setEncodeDefaults(true);
                         return unit;
                     }
                 case 28:

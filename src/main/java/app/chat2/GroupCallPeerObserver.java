@@ -83,11 +83,11 @@ public final class GroupCallPeerObserver implements PeerConnection.Observer {
         // Payload shape is {candidate: {candidate, sdpMid, sdpMLineIndex}}. It is sent as
         // call.group.signal to this group's id, along with the call and chat ids.
         Map linkedHashMap = new LinkedHashMap();
-        kf.t_2 jsonObjectBuilder = new kf.t_2();
+        kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
         JsonHelper.putString(jsonObjectBuilder, "candidate", iceCandidate.sdp);
         JsonHelper.putString(jsonObjectBuilder, "sdpMid", iceCandidate.sdpMid);
         JsonHelper.putNumber(jsonObjectBuilder, "sdpMLineIndex", iceCandidate.sdpMLineIndex);
-        JsonElement jsonElementPut = (JsonElement) linkedHashMap.put("candidate", jsonObjectBuilder.a());
+        JsonElement jsonElementPut = (JsonElement) linkedHashMap.put("candidate", jsonObjectBuilder.build());
         JsonObject jsonObject = new JsonObject(linkedHashMap);
         ChatRepository.sendSignal$default(callManager.signaling, "call.group.signal", callInfo.callId, this.$groupId, null, null, callInfo.chatId, jsonObject, 24);
     }

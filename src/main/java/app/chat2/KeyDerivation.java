@@ -34,7 +34,7 @@ public final class KeyDerivation {
         JsonPrimitive primitive = obj instanceof JsonPrimitive ? (JsonPrimitive) obj : null;
         String result = null;
         if (primitive != null) {
-            jf.f0_2 value = kf.j.a;
+            kotlinx.serialization.descriptors.SerialDescriptor value = kf.j.a;
             String content;
             // JSON null counts as absent. Number and boolean primitives pass through as their
             // text.

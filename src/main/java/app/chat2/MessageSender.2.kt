@@ -14,7 +14,7 @@ import kotlinx.serialization.json.longOrNull
 class MessageSender(
     val app: BelgiApp,
     val repository: MessageStore,
-    val database2: kf.o_2,
+    val database2: kotlinx.serialization.json.Json,
     val prefs: ve.i0_2,
 ) {
 

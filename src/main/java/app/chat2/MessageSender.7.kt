@@ -12,7 +12,7 @@ class MessageSender(
     val support: ChatSupport,
     val repository: ChatRepository,
     val registry: LinkedHashMap<Any?, Any?>,
-    val state: kf.o_2,
+    val state: kotlinx.serialization.json.Json,
     val lock: ve.i0_2
 ) {
 

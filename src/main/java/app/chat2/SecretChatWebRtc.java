@@ -163,10 +163,10 @@ public final class SecretChatWebRtc {
         SecretChatState current = chat.state.getValue();
         String sid = current != null ? current.secretId : null;
         Map description = new LinkedHashMap<>();
-        kf.t_2 secMap = new kf.t_2();
+        kotlinx.serialization.json.JsonObjectBuilder secMap = new kotlinx.serialization.json.JsonObjectBuilder();
         JsonHelpers.put(secMap, "type", desc.type == SessionDescription.Type.OFFER ? "offer" : "answer");
         JsonHelpers.put(secMap, "sdp", desc.description);
-        description.put("description", secMap.a());
+        description.put("description", secMap.build());
         ChatRepository.sendEvent$default(chat.repository, "secret.signal", sid, null, new JsonObject(description), 4);
     }
 
@@ -346,20 +346,20 @@ public final class SecretChatWebRtc {
                     String mid = null;
                     JsonElement midEl = (JsonElement)(candJson.get("sdpMid"));
                     if (midEl != null) {
-                        mid = kf.j.d(midEl).a();
+                        mid = kf.j.d(midEl).getContent();
                     }
                     // sdpMLineIndex falls back to 0 when it is absent or not numeric.
                     Integer line = 0;
                     JsonElement lineEl = (JsonElement)(candJson.get("sdpMLineIndex"));
                     if (lineEl != null) {
-                        String str2 = kf.j.d(lineEl).a();
+                        String str2 = kf.j.d(lineEl).getContent();
                         line = str2 != null ? pe.v_2.s(str2) : null;
                     }
                     if (line == null) line = 0;
                     String candidateSdp = "";
                     JsonElement sdpEl = (JsonElement)(candJson.get("candidate"));
                     if (sdpEl != null) {
-                        String str3 = kf.j.d(sdpEl).a();
+                        String str3 = kf.j.d(sdpEl).getContent();
                         if (str3 != null) candidateSdp = str3;
                     }
                     IceCandidate candidate = new IceCandidate(mid, line, candidateSdp);
@@ -376,13 +376,13 @@ public final class SecretChatWebRtc {
                 JsonElement typEl = (JsonElement)(desc.get("type"));
                 String typStr = null;
                 if (typEl != null) {
-                    typStr = kf.j.d(typEl).a();
+                    typStr = kf.j.d(typEl).getContent();
                 }
                 if (typStr == null) return;
                 JsonElement sdpEl2 = (JsonElement)(desc.get("sdp"));
                 String sdpSub = null;
                 if (sdpEl2 != null) {
-                    sdpSub = kf.j.d(sdpEl2).a();
+                    sdpSub = kf.j.d(sdpEl2).getContent();
                 }
                 if (sdpSub == null) return;
                 // Creates the connection here, because the callee first sees a connection only

@@ -18,7 +18,7 @@ import app.data.jd_2
 import q9.k8_2
 import q9.u7_2
 
-val defaultState: kf.o_2 = jd_2.a(ComposeLambdaSwitch(17))
+val defaultState: kotlinx.serialization.json.Json = jd_2.a(ComposeLambdaSwitch(17))
 
 @Suppress("UNCHECKED_CAST")
 fun LiveLocationCard(

@@ -29,7 +29,7 @@ public final class SelectChatItemAction implements ge.a_2 {
 
     @Override
     public final Object b() {
-        kf.o_2 shared = ToastUtil.shared;
+        kotlinx.serialization.json.Json shared = ToastUtil.shared;
         // The list is read before sortKey is reset, so foundIndex refers to this snapshot of it.
         List items = (List) this.chatListState.getValue();
         Iterator iterator = items.iterator();

@@ -14,7 +14,7 @@ import app.data.jd_2;
  * display text.
  */
 public abstract class SystemMessageText {
-    public static final kf.o_2 jsonFormat = jd_2.a(new ComposeLambdaSwitch(23));
+    public static final kotlinx.serialization.json.Json jsonFormat = jd_2.a(new ComposeLambdaSwitch(23));
 
     /**
      * Returns the field's primitive string value. It returns "" when the object, the key or the
@@ -45,14 +45,14 @@ public abstract class SystemMessageText {
      * closes the group opened at the start.
      */
     public static final String systemMessageText(String content, e1.s_2 composer) {
-        kf.d_2 json = jsonFormat;
+        kotlinx.serialization.json.Json json = jsonFormat;
         composer.b0(-698043344);
         String text = null;
         if (content != null && !pe.o_2.G(content)) {
             Object parsed;
             try {
                 // Parse failures are caught and treated like an absent message.
-                parsed = kf.j.c(json.c(content));
+                parsed = kf.j.c(json.parseToJsonElement(content));
             } catch (Throwable th) {
                 parsed = sd.a_2.b(th);
             }
@@ -108,7 +108,7 @@ public abstract class SystemMessageText {
                                     if (!pe.o_2.G(content)) {
                                         Object callParsed;
                                         try {
-                                            callParsed = kf.j.c(json.c(content));
+                                            callParsed = kf.j.c(json.parseToJsonElement(content));
                                         } catch (Throwable th) {
                                             callParsed = sd.a_2.b(th);
                                         }

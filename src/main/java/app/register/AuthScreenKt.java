@@ -38,7 +38,7 @@ import composeutil.ComposeStrings;
 import composeutil.InitialValueFactory;
 
 import core.Results;
-import core.ValuePair;
+import kotlin.Pair;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launching;
@@ -407,7 +407,7 @@ public abstract class AuthScreenKt {
                 AppTheme.alertDialog(dismiss, confirmButton, null, dismissButton, dialogIcon, dialogBody, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
                 $composer.end(false);
             }
-            ValuePair[] stops = new ValuePair[4];
+            Pair[] stops = new Pair[4];
             CompositionLocalKey colorsKey = ColorSchemeFactory.LOCAL_COLOR_SCHEME;
             long background = ((ColorScheme) $composer.consume(colorsKey)).background;
             long primary = ((ColorScheme) $composer.consume(colorsKey)).primary;
@@ -417,22 +417,22 @@ public abstract class AuthScreenKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Float firstStop = 0.0F;
             ColorValue firstColor = new ColorValue(background);
-            stops[0] = new ValuePair(firstStop, firstColor);
+            stops[0] = new Pair(firstStop, firstColor);
             Float secondStop = 0.36F;
             long secondAlpha = ColorValue.withAlpha(primaryContainer, 0.3F);
             ColorValue secondColor = new ColorValue(secondAlpha);
-            stops[1] = new ValuePair(secondStop, secondColor);
+            stops[1] = new Pair(secondStop, secondColor);
             Float thirdStop = 0.68F;
             long thirdAlpha = ColorValue.withAlpha(secondaryContainer, 0.14F);
             ColorValue thirdColor = new ColorValue(thirdAlpha);
-            stops[2] = new ValuePair(thirdStop, thirdColor);
+            stops[2] = new Pair(thirdStop, thirdColor);
             Float lastStop = 1.0F;
             ColorValue lastColor = new ColorValue(background);
-            stops[3] = new ValuePair(lastStop, lastColor);
+            stops[3] = new Pair(lastStop, lastColor);
             // The stops are copied before reading, and both the color list and the offset list are
             // built from this one array. The two lists therefore always have the same length, and
             // the offsets stay ascending (0, 0.36, 0.68, 1.0).
-            ValuePair[] stopsCopy = Arrays.copyOf(stops, 4);
+            Pair[] stopsCopy = Arrays.copyOf(stops, 4);
             // Packed offsets: start at (0, 0), end at (0, +infinity) for a vertical gradient
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long end = (long) Float.floatToRawIntBits(0.0F) << 32

@@ -194,7 +194,7 @@ public final class BelgiBackgroundTask extends SuspendLambda implements Function
             case 3:
                 return new BelgiBackgroundTask((e1.a1_2) this.L$0, (e1.a1_2) this.L$1, (e1.a1_2) this.L$2, continuation, 3);
             case 4: {
-                kf.d_2 json = (kf.d_2) this.L$2;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.L$2;
                 return new BelgiBackgroundTask((io.ktor.utils.io.t_2) this.L$0, (md.a_2) this.L$1, json, continuation, 4);
             }
             case 5: {
@@ -297,8 +297,8 @@ public final class BelgiBackgroundTask extends SuspendLambda implements Function
                 Intrinsics.checkNotNullParameter(channel, "<this>");
                 eg.c0_2 inputStream = new eg.c0_2(2, channel);
                 md.a_2 typeInfo = yb_2.a((md.a_2) this.L$1);
-                kf.d_2 json = (kf.d_2) this.L$2;
-                KSerializer serializer = (KSerializer) hb_2.c(json.b, typeInfo);
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.L$2;
+                KSerializer serializer = (KSerializer) hb_2.c(json.getSerializersModule(), typeInfo);
                 bb.e_2 reader = new bb.e_2();
                 Charset charset = Charsets.UTF_8;
                 reader.e = new lf.g_2(inputStream, charset);

@@ -70,7 +70,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-import json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import layout.MeasureNode;
 import layout.MeasureQuery;

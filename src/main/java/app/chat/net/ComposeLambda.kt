@@ -136,7 +136,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
         }
         9 -> {
             val message = target as MessageEntity
-            val builder = value as kf.t_2
+            val builder = value as kotlinx.serialization.json.JsonObjectBuilder
             hd_2.d(builder, "id", message.id)
             hd_2.d(builder, "chatId", message.chatId)
             hd_2.d(builder, "senderId", message.senderId)
@@ -161,7 +161,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
         }
         10 -> {
             val chat = target as ChatEntity
-            val builder = value as kf.t_2
+            val builder = value as kotlinx.serialization.json.JsonObjectBuilder
             hd_2.d(builder, "id", chat.id)
             hd_2.d(builder, "title", chat.title)
             hd_2.b(builder, "isGroup", chat.isGroup)

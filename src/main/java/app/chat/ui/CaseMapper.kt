@@ -84,11 +84,11 @@ class CaseMapper(val caseId: Int) : (Any?) -> Any? {
         23 -> (p1 as Map.Entry<*, *>).let { it.key.toString() + " " + it.value }
         24 -> (p1 as StoryGroupDto).user.id
         25 -> {
-            val builder = p1 as kf.g_2
-            builder.a = true
-            builder.d = true
-            builder.e = true
-            builder.f = true
+            val builder = p1 as kotlinx.serialization.json.JsonBuilder
+            builder.encodeDefaults = true
+            builder.isLenient = true
+            builder.prettyPrint = true
+            builder.coerceInputValues = true
             Unit
         }
 

@@ -146,9 +146,9 @@ public final class ComposeLambdaSwitch implements ge.c_2 {
                 he.k_2.e(messageEntity, "it");
                 return messageEntity.id;
             case 17:
-                kf.g_2 jsonBuilder = (kf.g_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 he.k_2.e(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return a0_2.a;
             case 18:
                 ListItem listItem = (ListItem) obj;
@@ -171,11 +171,11 @@ public final class ComposeLambdaSwitch implements ge.c_2 {
                 he.k_2.e(tamgaSticker, "it");
                 return tamgaSticker.id;
             case 23:
-                kf.g_2 jsonBuilder2 = (kf.g_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder2 = (kotlinx.serialization.json.JsonBuilder) obj;
                 he.k_2.e(jsonBuilder2, "$this$Json");
                 // Unlike kind 17, this also sets d.
-                jsonBuilder2.c = true;
-                jsonBuilder2.d = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
+                jsonBuilder2.setLenient(true);
                 return a0_2.a;
             case 24:
                 kotlin.Pair pair = (kotlin.Pair) obj;

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import encoding.StructureEncoder;
 
-import helpers.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import stdlib.Deprecated;
 

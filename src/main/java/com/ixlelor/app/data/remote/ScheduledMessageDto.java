@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 import encoding.StructureEncoder;
 
 import app.data.HashCombiner;
-import helpers.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import stdlib.Deprecated;
 
