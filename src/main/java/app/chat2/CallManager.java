@@ -192,7 +192,7 @@ public final class CallManager {
             if (typeElement == null) {
                 return;
             }
-            String typeName = kf.j.d(typeElement).a();
+            String typeName = kf.j.d(typeElement).getContent();
             if (typeName == null) {
                 return;
             }
@@ -200,7 +200,7 @@ public final class CallManager {
             if (sdpElement == null) {
                 return;
             }
-            String sdp = kf.j.d(sdpElement).a();
+            String sdp = kf.j.d(sdpElement).getContent();
             if (sdp == null) {
                 return;
             }
@@ -234,20 +234,20 @@ public final class CallManager {
         if (sdpCandidateElement == null) {
             return;
         }
-        String sdpCandidate = kf.j.d(sdpCandidateElement).a();
+        String sdpCandidate = kf.j.d(sdpCandidateElement).getContent();
         if (sdpCandidate == null) {
             return;
         }
         String sdpMid = null;
         JsonElement midElement = candidateJson.get("sdpMid");
         if (midElement != null) {
-            sdpMid = kf.j.d(midElement).a();
+            sdpMid = kf.j.d(midElement).getContent();
         }
         JsonElement indexElement = candidateJson.get("sdpMLineIndex");
         String indexText;
         Integer index;
         int lineIndex;
-        if (indexElement != null && (indexText = kf.j.d(indexElement).a()) != null
+        if (indexElement != null && (indexText = kf.j.d(indexElement).getContent()) != null
                 && (index = pe.v_2.s(indexText)) != null) {
             lineIndex = index;
         } else {
@@ -300,7 +300,7 @@ public final class CallManager {
             if (typeElement == null) {
                 return;
             }
-            String typeName = kf.j.d(typeElement).a();
+            String typeName = kf.j.d(typeElement).getContent();
             if (typeName == null) {
                 return;
             }
@@ -308,7 +308,7 @@ public final class CallManager {
             if (sdpElement == null) {
                 return;
             }
-            String sdp = kf.j.d(sdpElement).a();
+            String sdp = kf.j.d(sdpElement).getContent();
             if (sdp == null) {
                 return;
             }
@@ -350,20 +350,20 @@ public final class CallManager {
         if (sdpCandidateElement == null) {
             return;
         }
-        String sdpCandidate = kf.j.d(sdpCandidateElement).a();
+        String sdpCandidate = kf.j.d(sdpCandidateElement).getContent();
         if (sdpCandidate == null) {
             return;
         }
         String sdpMid = null;
         JsonElement midElement = candidateJson.get("sdpMid");
         if (midElement != null) {
-            sdpMid = kf.j.d(midElement).a();
+            sdpMid = kf.j.d(midElement).getContent();
         }
         JsonElement indexElement = candidateJson.get("sdpMLineIndex");
         String indexText;
         Integer index;
         int lineIndex;
-        if (indexElement != null && (indexText = kf.j.d(indexElement).a()) != null
+        if (indexElement != null && (indexText = kf.j.d(indexElement).getContent()) != null
                 && (index = pe.v_2.s(indexText)) != null) {
             lineIndex = index;
         } else {
@@ -409,10 +409,10 @@ public final class CallManager {
             return;
         }
         Map map = new LinkedHashMap<>();
-        kf.t_2 builder = new kf.t_2();
+        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
         o9.hd_2.d(builder, "type", sessionDescription.type == SessionDescription.Type.OFFER ? "offer" : "answer");
         o9.hd_2.d(builder, "sdp", sessionDescription.description);
-        map.put("description", builder.a());
+        map.put("description", builder.build());
         JsonObject payload = new JsonObject(map);
         callManager.signaling.sendSignal("call.signal", call.callId, null, null, null, null, payload);
     }
@@ -427,10 +427,10 @@ public final class CallManager {
             return;
         }
         Map map = new LinkedHashMap<>();
-        kf.t_2 builder = new kf.t_2();
+        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
         o9.hd_2.d(builder, "type", sessionDescription.type == SessionDescription.Type.OFFER ? "offer" : "answer");
         o9.hd_2.d(builder, "sdp", sessionDescription.description);
-        map.put("description", builder.a());
+        map.put("description", builder.build());
         JsonObject payload = new JsonObject(map);
         callManager.signaling.sendSignal("call.group.signal", call.callId, str, null, null, call.chatId, payload);
     }
