@@ -48,7 +48,7 @@ public final class ActionButton implements Function2 {
         s_2 composer = (s_2) composerArg;
         switch (i) {
             case 0:
-                if (com.ixlelor.app.R(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 3) != 2)) {
+                if (composer.R(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 3) != 2)) {
                     CoroutineScope scope = this.scope;
                     MessageSender viewModel = this.viewModel;
                     String phoneArg = this.phoneArg;
@@ -72,7 +72,7 @@ public final class ActionButton implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                if (com.ixlelor.app.R(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 3) != 2)) {
+                if (composer.R(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 3) != 2)) {
                     a1_2 textState2 = this.textState;
                     // hasText is passed in the slot where the secondary button passes false.
                     boolean hasText = !o_2.G((String) textState2.getValue());
