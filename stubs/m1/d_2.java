@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class d_2 implements Function2, Function3, Function4, Function5, lambdas.ComposableLambda, app.lambdas.ComposableLambda,
+public class d_2 implements Function2, Function3, Function4, Function5, ge.e_2, ge.f_2, ge.g_2, lambdas.ComposableLambda, app.lambdas.ComposableLambda,
         app.lambdas.ComposableContent, app.lambdas.FieldSpec, lambdas.FieldSpec, app.runtime.LambdaHolder {
     public final ComposableLambdaImpl real;
     private Object block;
@@ -38,6 +38,10 @@ public class d_2 implements Function2, Function3, Function4, Function5, lambdas.
     @Override public Object invoke(Object p1, Object c, Object changed) { return real.invoke(p1, c(c), (Integer) changed); }
     @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return real.invoke(p1, p2, c(c), (Integer) changed); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return real.invoke(p1, p2, p3, c(c), (Integer) changed); }
+
+    @Override public Object g(Object c, Object changed) { return invoke(c, changed); }
+    @Override public Object d(Object p1, Object c, Object changed) { return invoke(p1, c, changed); }
+    @Override public Object n(Object p1, Object p2, Object c, Object changed) { return invoke(p1, p2, c, changed); }
 
     /** The block the real lambda runs: the code's lambda, given the composer as e1.s_2. */
     private static final class Block implements Function2, Function3, Function4, Function5 {
