@@ -14,7 +14,11 @@ public final class PersistContinuation extends yd.i_2 implements ge.e_2 {
 
     /**
      * Builds a fresh instance through o and runs it at once with the unit value. Mode 0 casts
+<<<<<<< HEAD
      * scope to kotlinx.coroutines.CoroutineScope, and every other mode casts it to r4.b_2.
+=======
+     * scope to kotlinx.coroutines.CoroutineScope, and every other mode casts it to androidx.datastore.preferences.core.MutablePreferences.
+>>>>>>> main
      */
     @Override
     public final Object g(Object scope, Object completion) {
@@ -26,7 +30,11 @@ public final class PersistContinuation extends yd.i_2 implements ge.e_2 {
                 return unit;
             }
             default: {
+<<<<<<< HEAD
                 PersistContinuation persist = (PersistContinuation) o((r4.b_2) scope, (kotlin.coroutines.Continuation) completion);
+=======
+                PersistContinuation persist = (PersistContinuation) o((androidx.datastore.preferences.core.MutablePreferences) scope, (kotlin.coroutines.Continuation) completion);
+>>>>>>> main
                 kotlin.Unit unit = sd.a0_2.a;
                 persist.r(unit);
                 return unit;

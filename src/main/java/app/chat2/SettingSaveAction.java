@@ -14,7 +14,11 @@ public final class SettingSaveAction extends yd.i_2 implements ge.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each call builds a fresh copy, so the receiver held in L$0 is never shared between runs.
+<<<<<<< HEAD
         SettingSaveAction $this$run = (SettingSaveAction) o((r4.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+=======
+        SettingSaveAction $this$run = (SettingSaveAction) o((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+>>>>>>> main
         kotlin.Unit unit = sd.a0_2.a;
         $this$run.r(unit);
         return unit;
