@@ -14,11 +14,7 @@ public final class PersistContinuation extends yd.i_2 implements ge.e_2 {
 
     /**
      * Builds a fresh instance through o and runs it at once with the unit value. Mode 0 casts
-<<<<<<< HEAD
-     * scope to kotlinx.coroutines.CoroutineScope, and every other mode casts it to r4.b_2.
-=======
      * scope to kotlinx.coroutines.CoroutineScope, and every other mode casts it to androidx.datastore.preferences.core.MutablePreferences.
->>>>>>> main
      */
     @Override
     public final Object g(Object scope, Object completion) {
@@ -30,11 +26,7 @@ public final class PersistContinuation extends yd.i_2 implements ge.e_2 {
                 return unit;
             }
             default: {
-<<<<<<< HEAD
-                PersistContinuation persist = (PersistContinuation) o((r4.b_2) scope, (kotlin.coroutines.Continuation) completion);
-=======
                 PersistContinuation persist = (PersistContinuation) o((androidx.datastore.preferences.core.MutablePreferences) scope, (kotlin.coroutines.Continuation) completion);
->>>>>>> main
                 kotlin.Unit unit = sd.a0_2.a;
                 persist.r(unit);
                 return unit;
@@ -53,7 +45,7 @@ public final class PersistContinuation extends yd.i_2 implements ge.e_2 {
             }
             default: {
                 PersistContinuation persist = new PersistContinuation((String) this.value, flag, completion);
-                // Mode 1 keeps the receiver as target, and r later casts it to r4.b_2 for the
+                // Mode 1 keeps the receiver as target, and r later casts it to androidx.datastore.preferences.core.MutablePreferences for the
                 // preference writes.
                 persist.target = receiver;
                 return persist;
@@ -78,13 +70,13 @@ public final class PersistContinuation extends yd.i_2 implements ge.e_2 {
                 return unit;
             }
             default: {
-                r4.b_2 prefs = (r4.b_2) this.target;
+                androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.target;
                 sd.a_2.f(result);
-                r4.e_2 key = PreferenceKeys.SERVER_URL;
+                androidx.datastore.preferences.core.Preferences.Key key = PreferenceKeys.SERVER_URL;
                 // In this mode value must be a String, and flag is stored under
                 // PHONE_DISCOVERABLE.
-                prefs.e(PreferenceKeys.PHONE, (String) value);
-                prefs.e(PreferenceKeys.PHONE_DISCOVERABLE, flag);
+                prefs.set(PreferenceKeys.PHONE, (String) value);
+                prefs.set(PreferenceKeys.PHONE_DISCOVERABLE, flag);
                 return unit;
             }
         }

@@ -14,11 +14,7 @@ public final class SettingSaveAction extends yd.i_2 implements ge.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each call builds a fresh copy, so the receiver held in L$0 is never shared between runs.
-<<<<<<< HEAD
-        SettingSaveAction $this$run = (SettingSaveAction) o((r4.b_2) obj, (kotlin.coroutines.Continuation) obj2);
-=======
         SettingSaveAction $this$run = (SettingSaveAction) o((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
->>>>>>> main
         kotlin.Unit unit = sd.a0_2.a;
         $this$run.r(unit);
         return unit;
@@ -33,12 +29,12 @@ public final class SettingSaveAction extends yd.i_2 implements ge.e_2 {
 
     @Override
     public final Object r(Object payload) {
-        r4.b_2 state = (r4.b_2) this.L$0;
+        androidx.datastore.preferences.core.MutablePreferences state = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         sd.a_2.f(payload);
         // settingKey is stored as the display name and settingValue as the avatar color, in that
         // order.
-        state.e(PreferenceKeys.DISPLAY_NAME, this.settingKey);
-        state.e(PreferenceKeys.AVATAR_COLOR, Long.valueOf(this.settingValue));
+        state.set(PreferenceKeys.DISPLAY_NAME, this.settingKey);
+        state.set(PreferenceKeys.AVATAR_COLOR, Long.valueOf(this.settingValue));
         return sd.a0_2.a;
     }
 }

@@ -19,11 +19,7 @@ public final class SettingsSyncJob extends yd.i_2 implements ge.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Runs on a new job bound to obj, not on this instance. The captured flags carry over, but
         // preferences is set only on the copy.
-<<<<<<< HEAD
-        SettingsSyncJob job = (SettingsSyncJob) o((r4.b_2) obj, (kotlin.coroutines.Continuation) obj2);
-=======
         SettingsSyncJob job = (SettingsSyncJob) o((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
->>>>>>> main
         kotlin.Unit unit = sd.a0_2.a;
         job.r(unit);
         return unit;
@@ -38,10 +34,10 @@ public final class SettingsSyncJob extends yd.i_2 implements ge.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        r4.b_2 preferences = (r4.b_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         sd.a_2.f(obj);
-        preferences.e(PreferenceKeys.SHARE_LAST_SEEN, this.shareLastSeen);
-        preferences.e(PreferenceKeys.SHARE_READ_RECEIPTS, this.shareReadReceipts);
+        preferences.set(PreferenceKeys.SHARE_LAST_SEEN, this.shareLastSeen);
+        preferences.set(PreferenceKeys.SHARE_READ_RECEIPTS, this.shareReadReceipts);
         return sd.a0_2.a;
     }
 }
