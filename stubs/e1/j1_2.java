@@ -5,9 +5,7 @@ package e1;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class j1_2<T> implements a1_2<T>, app.runtime.a1_2<T>, app.runtime.j1_2<T>, app.runtime.MutableValue<T>,
-        app.runtime.MutableState<T>, app.runtime.MediaPlayerHolder<T>, app.runtime.MutableStateHolder<T>,
-        runtime.StateHolder<T>, app.runtime.MutableSnapshotState<T> {
+public final class j1_2<T> implements a1_2<T> {
     private final androidx.compose.runtime.MutableState<T> real;
 
     public j1_2(T value) {

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.runtime.State under its shrunk name e1.u2_2: it is every other State name
-// of the code, so one state object serves them all.
+// Stand-in for androidx.compose.runtime.State under the code's name e1.u2_2. The State names form one
+// chain, each a subtype of the next, so a state passes as any name after its own; every state object
+// of the bridge is an e1.u2_2, the first.
 package e1;
 
-public interface u2_2<T> extends app.runtime.u2_2<T>, app.runtime.State<T>, runtime.StateValue<T>, runtime.ReadState<T>,
-        runtime.ObservableState<T>, app.runtime.ReadableValue<T>, app.runtime.DerivedState<T>, app.runtime.ObservedState<T>,
-        app.runtime.StateValue<T>, app.runtime.f0_2<T> {
+public interface u2_2<T> extends app.runtime.u2_2<T> {
 }

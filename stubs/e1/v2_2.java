@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its shrunk name e1.v2_2: holds a
-// real compositionLocalOf (or staticCompositionLocalOf) whose default comes from the given Function0.
-// The other CompositionLocal names are interfaces it has or thin subclasses.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its shrunk name e1.v2_2:
+// holds a real compositionLocalOf (or staticCompositionLocalOf) whose default comes from the given
+// Function0. The other CompositionLocal names are interfaces it has or thin subclasses.
 package e1;
 
 import androidx.compose.runtime.CompositionLocalKt;

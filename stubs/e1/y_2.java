@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeOwner under its shrunk name e1.y_2: r(scope, value)
-// invalidates the scope, as the owner's invalidate(scope, instance).
+// Stand-in for androidx.compose.runtime.RecomposeScopeOwner under its shrunk name e1.y_2: r(scope,
+// value) invalidates the scope, as the owner's invalidate(scope, instance).
 package e1;
 
 public final class y_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under its shrunk name g1.e_2: e holds the
-// items, g their count; b adds one, k removes the one at an index.
+// Stand-in for androidx.compose.runtime.collection.MutableVector under its shrunk name g1.e_2: e holds
+// the items, g their count; b adds one, k removes the one at an index.
 package g1;
 
 import java.util.Arrays;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the code's name m1.FieldSpec:
-// a thin subclass of m1.d_2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the code's name
+// m1.FieldSpec: a thin subclass of m1.d_2.
 package m1;
 
 public class FieldSpec extends m1.d_2 {

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name m1.d_2: holds a
-// real ComposableLambdaImpl whose block calls the code's lambda (a Kotlin FunctionN, the composer its
-// second-to-last argument) with the composer as the code's e1.s_2. Called with any of the code's
-// composer names, it hands the real lambda the real composer, so restart groups and invalidation are
-// the runtime's. The other ComposableLambda names are interfaces it has or thin subclasses.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name m1.d_2:
+// holds a real ComposableLambdaImpl whose block calls the code's lambda (a Kotlin FunctionN, the
+// composer its second-to-last argument) with the composer as the code's e1.s_2. Called with any of the
+// code's composer names, it hands the real lambda the real composer, so restart groups and
+// invalidation are the runtime's. The other ComposableLambda names are interfaces it has or thin
+// subclasses.
 package m1;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableHolder under its shrunk name n1.a_2: the saver e,
-// registry f, key g, value h and inputs i of one rememberSaveable; a() registers it with the registry
-// (entry j), so the registry saves h with e.
+// Stand-in for androidx.compose.runtime.saveable.SaveableHolder under its shrunk name n1.a_2: the
+// saver e, registry f, key g, value h and inputs i of one rememberSaveable; a() registers it with the
+// registry (entry j), so the registry saves h with e.
 package n1;
 
 import androidx.compose.runtime.saveable.SaverScope;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under its shrunk name n1.f_2: c is
-// canBeSaved, d performSave.
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under its shrunk name n1.f_2: c
+// is canBeSaved, d performSave.
 package n1;
 
 import java.util.List;

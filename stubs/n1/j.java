@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver under its shrunk name n1.j: a real Saver; e(scope,
-// value) saves.
+// Stand-in for androidx.compose.runtime.saveable.Saver under its shrunk name n1.j: a real Saver;
+// e(scope, value) saves.
 package n1;
 
 import androidx.compose.runtime.saveable.Saver;

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt and SaverKt under the shrunk name
-// n1.k_2: c(inputs, init, composer, changed) is the real rememberSaveable, b(save, restore) a real Saver.
+// n1.k_2: c(inputs, init, composer, changed) is the real rememberSaveable, b(save, restore) a real
+// Saver.
 package n1;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt's globals under its shrunk name o1.m_2: c is
-// the snapshot lock, e the next snapshot id, i the apply observers.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt's globals under its shrunk name o1.m_2: c
+// is the snapshot lock, e the next snapshot id, i the apply observers.
 package o1;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver under its shrunk name o1.s_2: g is
-// its lock, f the observed scope maps, c whether a notification pass is running; c() sends the pending
-// apply notifications and tells whether changes were pending.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver under its shrunk name o1.s_2:
+// g is its lock, f the observed scope maps, c whether a notification pass is running; c() sends the
+// pending apply notifications and tells whether changes were pending.
 package o1;
 
 public class s_2 {

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.runtime.Composer under the code's name runtime.ComposeContext: a thin subtype of
-// app.runtime.Composer, which does the work; the one object per real composer is an e1.s_2.
+// Stand-in for androidx.compose.runtime.Composer under the code's name runtime.ComposeContext: a thin
+// subclass; e1.s_2 and runtime.Composer do the work, and the one object per real composer is an
+// app.runtime.s_2.
 package runtime;
 
-public class ComposeContext extends runtime.UiComposer {
+public abstract class ComposeContext extends app.runtime.Composer {
     protected ComposeContext(androidx.compose.runtime.Composer real) {
         super(real);
     }

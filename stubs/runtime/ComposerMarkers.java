@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under the code's name runtime.ComposerMarkers:
-// EMPTY is Composer.Empty (e1.n_2.a).
+// Stand-in for androidx.compose.runtime.Composer.Companion under the code's name
+// runtime.ComposerMarkers: EMPTY is Composer.Empty (e1.n_2.a).
 package runtime;
 
 public final class ComposerMarkers {

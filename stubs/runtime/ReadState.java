@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.State under the code's name runtime.ReadState. Every state object the
-// runtime names hand out (e1.j1_2, e1.b_2's derived states) is one through e1.u2_2.
+// Stand-in for androidx.compose.runtime.State under the code's name runtime.ReadState. The State names
+// form one chain, each a subtype of the next, so a state passes as any name after its own; every state
+// object of the bridge is an e1.u2_2, the first.
 package runtime;
 
-public interface ReadState<T> extends androidx.compose.runtime.State<T> {
+public interface ReadState<T> extends runtime.ObservableState<T> {
 }

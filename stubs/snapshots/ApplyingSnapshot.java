@@ -1,5 +1,6 @@
-// Stand-in for a mutable snapshot taken to compose in (the Recomposer's composing snapshot) under the code's
-// name snapshots.ApplyingSnapshot: a real mutable snapshot nested in the parent, with the given observers.
+// Stand-in for a mutable snapshot taken to compose in (the Recomposer's composing snapshot) under the
+// code's name snapshots.ApplyingSnapshot: a real mutable snapshot nested in the parent, with the given
+// observers.
 package snapshots;
 
 import androidx.compose.runtime.snapshots.MutableSnapshot;

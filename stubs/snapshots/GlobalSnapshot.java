@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.snapshots.GlobalSnapshot under the code's name snapshots.GlobalSnapshot.
+// Stand-in for androidx.compose.runtime.snapshots.GlobalSnapshot under the code's name
+// snapshots.GlobalSnapshot.
 package snapshots;
 
 public class GlobalSnapshot extends Snapshot {

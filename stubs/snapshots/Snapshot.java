@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.snapshots.Snapshot under the code's name snapshots.Snapshot: holds
-// the real snapshot; makeCurrent/restoreCurrent/dispose are its own.
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot under the code's name snapshots.Snapshot:
+// holds the real snapshot; makeCurrent/restoreCurrent/dispose are its own.
 package snapshots;
 
 public class Snapshot {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt under the code's name snapshots.SnapshotKt:
-// currentSnapshot() is the real current snapshot, advanceGlobalSnapshot() applies the global one's writes.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt under the code's name
+// snapshots.SnapshotKt: currentSnapshot() is the real current snapshot, advanceGlobalSnapshot()
+// applies the global one's writes.
 package snapshots;
 
 public final class SnapshotKt {

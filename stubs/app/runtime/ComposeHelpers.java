@@ -1,8 +1,8 @@
-// Stand-in for the runtime's top-level composable helpers (Updater.set, mutableStateOf, derivedStateOf,
-// rememberUpdatedState, the effects, CompositionLocalProvider, collectAsState, snapshotFlow...) under the
-// code's name app.runtime.ComposeHelpers. Each runs the real runtime call on the composer behind the
-// code's composer; e1.b_2, runtime.ComposeRuntime, app.runtime.RuntimeCalls and app.runtime.b_2 are
-// one-line delegates.
+// Stand-in for the runtime's top-level composable helpers (Updater.set, mutableStateOf,
+// derivedStateOf, rememberUpdatedState, the effects, CompositionLocalProvider, collectAsState,
+// snapshotFlow...) under the code's name app.runtime.ComposeHelpers. Each runs the real runtime call
+// on the composer behind the code's composer; e1.b_2, runtime.ComposeRuntime, app.runtime.RuntimeCalls
+// and app.runtime.b_2 are one-line delegates.
 package app.runtime;
 
 import androidx.compose.runtime.CompositionLocalKt;

@@ -1,12 +1,12 @@
-// Part of the runtime bridge (no name of the code): runs a composition of the code's composables on the
-// real Recomposer, on the calling thread, for the UI stand-in's renderer and for tests.
-//   CompositionHost host = new CompositionHost(applier); // any real Applier (the UI stand-in's node tree)
-//   host.setContent(content);        // content: the code's composable Function2 (composer, changed)
-//   state.setValue(v); host.advance(); // applies snapshot writes, recomposes, runs effects
-//   host.advanceUntil(ms, cond);     // also waits for effect work on other threads
-//   host.close();                    // leaves the composition: effects are disposed
-// Coroutines (the Recomposer's and the effects') run on a queue that advance() drains; frames come from
-// a BroadcastFrameClock that advance() ticks by 16 ms while something awaits a frame.
+// Part of the runtime bridge (no name of the code): runs a composition of the code's composables on
+// the real Recomposer, on the calling thread, for the UI stand-in's renderer and for tests.
+// CompositionHost host = new CompositionHost(applier); // any real Applier (the UI stand-in's node
+// tree)   host.setContent(content);        // content: the code's composable Function2 (composer,
+// changed)   state.setValue(v); host.advance(); // applies snapshot writes, recomposes, runs effects
+// host.advanceUntil(ms, cond);     // also waits for effect work on other threads   host.close();
+// // leaves the composition: effects are disposed Coroutines (the Recomposer's and the effects') run
+// on a queue that advance() drains; frames come from a BroadcastFrameClock that advance() ticks by 16
+// ms while something awaits a frame.
 package app.runtime;
 
 import androidx.compose.runtime.Applier;

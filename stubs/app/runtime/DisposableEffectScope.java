@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope under the code's name app.runtime.DisposableEffectScope; the scope
-// is e1.i0_2.a.
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under the code's name
+// app.runtime.DisposableEffectScope; the scope is e1.i0_2.a.
 package app.runtime;
 
 public interface DisposableEffectScope {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the code's name app.runtime.LambdaHolder; the
-// lambdas are m1.d_2 objects.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the code's name
+// app.runtime.LambdaHolder; the lambdas are m1.d_2 objects.
 package app.runtime;
 
 public interface LambdaHolder extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {

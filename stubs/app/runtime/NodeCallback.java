@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.ComposeNodeLifecycleCallback under the code's name app.runtime.NodeCallback.
+// Stand-in for androidx.compose.runtime.ComposeNodeLifecycleCallback under the code's name
+// app.runtime.NodeCallback.
 package app.runtime;
 
 public interface NodeCallback {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableLongState under the code's name app.runtime.PositionListener
-// (onPositionChanged sets it); the objects are e1.h1_2.
+// Stand-in for androidx.compose.runtime.MutableLongState under the code's name
+// app.runtime.PositionListener (onPositionChanged sets it); the objects are e1.h1_2.
 package app.runtime;
 
 public interface PositionListener extends androidx.compose.runtime.MutableLongState {

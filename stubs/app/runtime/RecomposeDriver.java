@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.Recomposer as its snapshot-apply observer sees it, under the code's
-// name app.runtime.RecomposeDriver: stateLock, state, and the work continuation to resume (none here).
+// Stand-in for androidx.compose.runtime.Recomposer as its snapshot-apply observer sees it, under the
+// code's name app.runtime.RecomposeDriver: stateLock, state, and the work continuation to resume (none
+// here).
 package app.runtime;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope under the code's name app.runtime.RecomposeScope:
-// a thin subtype of runtime.RecomposeScope (the code sets block).
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under the code's name
+// app.runtime.RecomposeScope: a thin subtype of runtime.RecomposeScope (the code sets block).
 package app.runtime;
 
 public class RecomposeScope extends runtime.RestartScope {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.Recomposer.State under the code's name app.runtime.RecomposerState.
+// Stand-in for androidx.compose.runtime.Recomposer.State under the code's name
+// app.runtime.RecomposerState.
 package app.runtime;
 
 public enum RecomposerState {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.RememberObserverHolder under the code's name app.runtime.RememberedHolder.
+// Stand-in for androidx.compose.runtime.RememberObserverHolder under the code's name
+// app.runtime.RememberedHolder.
 package app.runtime;
 
 public interface RememberedHolder {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under the code's name app.runtime.SlotMarkers:
-// EMPTY is Composer.Empty (e1.n_2.a).
+// Stand-in for androidx.compose.runtime.Composer.Companion under the code's name
+// app.runtime.SlotMarkers: EMPTY is Composer.Empty (e1.n_2.a).
 package app.runtime;
 
 public final class SlotMarkers {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.Recomposer under the shrunk name app.runtime.a2_2: c is its state
-// lock, e the cause it was closed with, u its state, w() takes the frame awaiter to resume (none here).
+// Stand-in for androidx.compose.runtime.Recomposer under the shrunk name app.runtime.a2_2: c is its
+// state lock, e the cause it was closed with, u its state, w() takes the frame awaiter to resume (none
+// here).
 package app.runtime;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

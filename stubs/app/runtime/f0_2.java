@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.State under the code's name app.runtime.f0_2. Every state object the
-// runtime names hand out (e1.j1_2, e1.b_2's derived states) is one through e1.u2_2.
+// Stand-in for androidx.compose.runtime.State under the code's name app.runtime.f0_2. The State names
+// form one chain, each a subtype of the next, so a state passes as any name after its own; every state
+// object of the bridge is an e1.u2_2, the first.
 package app.runtime;
 
-public interface f0_2<T> extends androidx.compose.runtime.State<T> {
+public interface f0_2<T> extends app.state.StateRef<T> {
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under the shrunk name app.runtime.n_2 (= e1.n_2).
+// Stand-in for androidx.compose.runtime.Composer.Companion under the shrunk name app.runtime.n_2 (=
+// e1.n_2).
 package app.runtime;
 
 public final class n_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.snapshots.StateObject under the code's name app.snapshot.SnapshotState.
+// Stand-in for androidx.compose.runtime.snapshots.StateObject under the code's name
+// app.snapshot.SnapshotState.
 package app.snapshot;
 
 public interface SnapshotState {

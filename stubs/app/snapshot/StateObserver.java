@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver's apply handling under the code's
-// name app.snapshot.StateObserver: pendingChanges collects applied sets, drainChanges() takes them and
-// tells whether any were pending, onChangedExecutor runs the notification.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver's apply handling under the
+// code's name app.snapshot.StateObserver: pendingChanges collects applied sets, drainChanges() takes
+// them and tells whether any were pending, onChangedExecutor runs the notification.
 package app.snapshot;
 
 import java.util.concurrent.Executor;
