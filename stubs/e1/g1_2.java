@@ -1,26 +1,9 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf) under its shrunk
-// name e1.g1_2: a real MutableIntState; h() reads it, i() writes it.
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl under its shrunk name e1.g1_2: a thin
+// subclass of app.runtime.g1_2.
 package e1;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public class g1_2 implements MutableIntState, u2_2<Integer>, app.runtime.CounterState {
-    private final MutableIntState real;
-
+public class g1_2 extends app.runtime.g1_2 {
     public g1_2(int value) {
-        real = SnapshotIntStateKt.mutableIntStateOf(value);
+        super(value);
     }
-
-    @Override public int getIntValue() { return real.getIntValue(); }
-    @Override public void setIntValue(int value) { real.setIntValue(value); }
-    @Override public Integer getValue() { return getIntValue(); }
-    @Override public void setValue(Integer value) { setIntValue(value); }
-    @Override public Integer component1() { return getIntValue(); }
-    @Override public Function1<Integer, Unit> component2() { return real.component2(); }
-    @Override public int currentValue() { return getIntValue(); }
-    public final int h() { return getIntValue(); }
-    public final void i(int value) { setIntValue(value); }
 }

@@ -141,7 +141,7 @@ public final class ComposeLambdaBlock implements Function3 {
                     // receives the same callback object each time.
                     Object onQueryChange = composer.rememberedValue();
                     if (onQueryChange == ComposerEmpty.Empty) {
-                        onQueryChange = new FieldUpdater(this.state, 3);
+                        onQueryChange = new FieldUpdater((e1.a1_2) this.state, 3);
                         composer.updateRememberedValue(onQueryChange);
                     }
                     // Shows the current query with the topluluk_ara string as placeholder, at full
@@ -435,7 +435,7 @@ public final class ComposeLambdaBlock implements Function3 {
                 // 15, wrapped by composableLambda under a fixed key. The surface and its content
                 // are therefore driven by one value.
                 SurfaceBox.Surface(PaddingKt.padding(Layouts.bottomInsetPadding(ModifierCompanion.instance), 0.0f, 0.0f, 0.0f, 26, 7), roundedCornerShape, withAlpha, 0L, 0.0f, 0.0f, null,
-                        ComposeLambdas.composableLambda(-987338821, new ScreenOverlayContent(this.state, 15), composer16), composer16, 12583296, 120);
+                        ComposeLambdas.composableLambda(-987338821, new ScreenOverlayContent((e1.a1_2) this.state, 15), composer16), composer16, 12583296, 120);
                 return Unit.INSTANCE;
             // Reached for every caseIndex outside 0 to 15. It draws a cropped-square toggle whose
             // icon and text color follow the Boolean in state.

@@ -368,7 +368,7 @@ public final class ComposeLambda implements Function1 {
                 VideoView videoView = new VideoView(context);
                 videoView.setOnPreparedListener(new VideoPreparedListener(videoView, preparedState, readyState, startState, playbackState));
                 videoView.setOnCompletionListener(new PlaybackCompletionListener2(playbackState, completedState, readyState, loopState, finishedState));
-                videoView.setOnErrorListener(new PlaybackErrorListener(errorState, playbackState));
+                videoView.setOnErrorListener(new PlaybackErrorListener((e1.a1_2) errorState, (e1.a1_2) playbackState));
                 // Listeners are attached before the path is set, so preparation started by
                 // setVideoPath reports to them. playbackState is shared by all three listeners,
                 // and readyState by the prepared and completion listeners.
