@@ -2,11 +2,10 @@
 // find a node by text, click it or type into it. Used by the start and by tests.
 package uitree;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.compose.runtime.CompositionKt;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.UiRecomposer;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -26,13 +25,12 @@ public final class UiTree {
         this.root = root;
     }
 
-    /** Composes content (a composable lambda) into a new tree. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static UiTree compose(Function2 content) {
-        LayoutNode root = new LayoutNode();
-        CompositionKt.Composition(new UiApplier(root), UiRecomposer.get()).setContent(content);
-        UiRecomposer.settle();
-        return new UiTree(root);
+    /** Composes content (a composable lambda) into a new ComposeView and returns its tree. */
+    @SuppressWarnings("rawtypes")
+    public static UiTree compose(Context context, Function2 content) {
+        ComposeView view = new ComposeView(context);
+        view.setContent(content);
+        return new UiTree(view.root);
     }
 
     /** The tree of the first ComposeView under view, or null. */

@@ -4,11 +4,14 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiApplier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
@@ -28,7 +31,12 @@ public class ComposeView extends FrameLayout {
     public void setContent(Function2 content) {
         if (composition == null)
             composition = CompositionKt.Composition(new UiApplier(root), parent != null ? parent : UiRecomposer.get());
-        composition.setContent(content);
+        androidx.compose.runtime.ProvidedValue<?>[] locals = {Locals.LocalContext.real.provides(getContext()),
+                Locals.LocalConfiguration.real.provides(getResources().getConfiguration()), Locals.LocalView.real.provides(this)};
+        composition.setContent((Function2<Composer, Integer, Unit>) (c, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(locals, content, c, 0);
+            return Unit.INSTANCE;
+        });
         UiRecomposer.settle();
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under the name semantics.SemanticsModifiers.
+package semantics;
+
+public final class SemanticsModifiers {
+    public static androidx.compose.ui.AnyModifier semantics(androidx.compose.ui.Modifier m, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(m, mergeDescendants, properties);
+    }
+}
