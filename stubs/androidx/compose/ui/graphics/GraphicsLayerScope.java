@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: what a graphicsLayer block sets (the
+// block runs only when drawing, which never happens here).
+package androidx.compose.ui.graphics;
+
+public interface GraphicsLayerScope {
+    void setAlpha(float alpha);
+
+    void setScaleX(float scale);
+
+    void setScaleY(float scale);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name app.draw.DrawScope.
+package app.draw;
+
+public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawScope {
+}
