@@ -9,4 +9,6 @@ public class h_2 extends text.AnnotatedString {
     public h_2(String text) {
         super(text);
     }
+
+    public final String f = text;
 }

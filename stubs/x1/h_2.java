@@ -2,4 +2,15 @@
 package x1;
 
 public interface h_2 extends androidx.compose.ui.graphics.Path {
+    default void b() {
+        close();
+    }
+
+    default void e(float x, float y) {
+        lineTo(x, y);
+    }
+
+    default void f(float x, float y) {
+        moveTo(x, y);
+    }
 }

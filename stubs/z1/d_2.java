@@ -6,6 +6,10 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
         return getSize();
     }
 
+    default float w(float dp) {
+        return toPx(dp);
+    }
+
     static void r(Object scope, Object... args) {
     }
 
