@@ -15,10 +15,11 @@ public final class Locals {
     }), LocalView = local(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     }), LocalDensity = local(() -> new DensityImpl(1, 1)), LocalLayoutDirection = local(() -> LayoutDirection.Ltr),
-            LocalSoftwareKeyboardController = local(platform.DefaultKeyboardController::new),
+            LocalSoftwareKeyboardController = local(q2.l1_2::new),
             LocalFocusManager = local(() -> new platform.FocusManager() {
             }), LocalWindowInfo = local(platform.WindowInfoImpl::new), LocalAnimationEnabled = local(() -> Boolean.TRUE),
-            LocalViewConfiguration = local(() -> null);
+            LocalViewConfiguration = local(() -> new q2.i2_2() {
+            });
 
     private Locals() {}
 

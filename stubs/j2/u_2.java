@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the name j2.u_2.
+package j2;
+
+public class u_2 extends androidx.compose.ui.input.pointer.PointerInputChange {
+    public u_2(long id, long position, boolean pressed) {
+        super(id, position, pressed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under the name q2.l1_2 (the box every producer makes, so it passes for every name).
+package q2;
+
+public class l1_2 extends platform.DefaultKeyboardController {
+    public void b() {
+        hide();
+    }
+}
