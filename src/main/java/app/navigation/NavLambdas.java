@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.t0_2;
 
-import app.chat2.ChatScreenFlags;
 import app.chat2.ListItem;
 
 import app.runtime.p1_2;
@@ -86,7 +85,7 @@ public final class NavLambdas implements ge.c_2 {
                 he.k_2.e((e1.i0_2) argument, "$this$DisposableEffect");
                 // Sets a static flag that stays set until the returned disposable runs, so the two
                 // must stay paired.
-                ChatScreenFlags.active = true;
+                app.chat2.BelgiUtils.mediaSyncing = true;
                 return new ClearStaticFlagDisposable();
             // Slide offsets as fractions of the full size
             case 5:
@@ -240,9 +239,9 @@ public final class NavLambdas implements ge.c_2 {
                 {
                     x2.k_2 $this$contentDescription = (x2.k_2) argument;
                     he.k_2.e($this$contentDescription, "$this$semantics");
-                    ne.f_2[] kPropertyArr2 = w_2.a;
+                    kotlin.reflect.KProperty[] kPropertyArr2 = w_2.a;
                     x2.x_2 key2 = x2.t_2.j;
-                    ne.f_2 kProperty2 = w_2.a[3];
+                    kotlin.reflect.KProperty kProperty2 = w_2.a[3];
                     key2.a($this$contentDescription, new x2.e_2());
                     return a0_2.a;
                 }

@@ -154,7 +154,7 @@ public final class ProfileScreenContent implements Function3 {
         final u2_2 errorMessage = (a1_2) errorState;
         final String title = (String) text;
         final Function0 onActionCallback = (Function0) onAction;
-        final se.a0_2 scope = (se.a0_2) navigator;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) navigator;
         final BelgiApp app = (BelgiApp) application;
         final Function1 onOpenChat = (Function1) extra;
         final Context ctx = (Context) context;
@@ -171,7 +171,7 @@ public final class ProfileScreenContent implements Function3 {
         // Example: padding recorded as 2 plus bit 0x10 gives changed & 0x13 == 18, so the second
         // argument is false. Any other combination passes true. changed & 1 is passed through
         // unchanged.
-        if (com.ixlelor.app.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
           // Loading wins over everything else. While isLoading is true, only the centered
           // indicator box is drawn, even if a profile is already stored.
           if ((Boolean) isLoading.getValue()) {
@@ -520,14 +520,14 @@ public final class ProfileScreenContent implements Function3 {
         final String selfUserId = currentChat.selfUserId;
         final BelgiApp app = (BelgiApp) application;
         final ChatViewModel viewModel = (ChatViewModel) onAction;
-        final se.a0_2 scope = (se.a0_2) navigator;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) navigator;
         final Context ctx = (Context) context;
         final MessageSender sender = (MessageSender) extra;
         final String chatText = (String) text;
         final e1.s_2 composer = (e1.s_2) composerArg;
         final int changed = (Integer) changedArg;
         // Same skip test with mask 0x11: only changed & 0x11 == 16 passes false.
-        if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
           // The message counts as own if either senderId or authorId equals the chat's selfUserId.
           final boolean isOwn = Intrinsics.areEqual(message.senderId, selfUserId) || Intrinsics.areEqual(message.authorId, selfUserId);
           // Every part must hold for editing to be offered. isLoading must hold exactly FALSE, and
@@ -710,7 +710,7 @@ public final class ProfileScreenContent implements Function3 {
         final e1.s_2 composer = (e1.s_2) composerArg;
         final int changed = (Integer) changedArg;
         // Same skip test as in the message variant.
-        if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
           // The toggle button's callback is rebuilt when either state object changes.
           final boolean toggleChanged = composer.f(isLoading) | composer.f(profileState);
           Object toggle = composer.O();
@@ -772,7 +772,7 @@ public final class ProfileScreenContent implements Function3 {
    * and extra the sender. isLoading is read as a Boolean lock for editing, and profileState is
    * passed to the attachment task.
    */
-  public ProfileScreenContent(final MessageEntity message, final ChatEntity chat, final BelgiApp application, final ChatViewModel viewModel, final se.a0_2 navigator, final Context context, final MessageSender sender, final String text, final a1_2 isLoading, final a1_2 profileState) {
+  public ProfileScreenContent(final MessageEntity message, final ChatEntity chat, final BelgiApp application, final ChatViewModel viewModel, final kotlinx.coroutines.CoroutineScope navigator, final Context context, final MessageSender sender, final String text, final a1_2 isLoading, final a1_2 profileState) {
     this.variant = 1;
     this.sharedData = message;
     this.errorState = chat;
@@ -790,7 +790,7 @@ public final class ProfileScreenContent implements Function3 {
    * Variant 0 layout: sharedData holds the scroll state and errorState the error message state.
    * onAction is the own-profile button action, and extra the callback that opens a chat.
    */
-  public ProfileScreenContent(final i1_2 sharedData, final a1_2 isLoading, final a1_2 profileState, final a1_2 errorState, final String text, final Function0 onAction, final se.a0_2 navigator, final BelgiApp application, final Function1 extra, final Context context) {
+  public ProfileScreenContent(final i1_2 sharedData, final a1_2 isLoading, final a1_2 profileState, final a1_2 errorState, final String text, final Function0 onAction, final kotlinx.coroutines.CoroutineScope navigator, final BelgiApp application, final Function1 extra, final Context context) {
     this.variant = 0;
     this.sharedData = sharedData;
     this.isLoading = isLoading;

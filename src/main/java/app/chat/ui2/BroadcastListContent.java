@@ -15,7 +15,7 @@ import pe.o_2;
 
 import app.chat2.MessageSender;
 
-import se.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.chat.list.ListCallbacks;
 
@@ -31,13 +31,13 @@ public final class BroadcastListContent implements ge.e_2 {
     public final a1_2 nameState;
     public final a1_2 pickedFileState;
     public final MessageSender repository;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
 
     /**
      * Maps the three states to name, members and picked-file in argument order, with the coroutine
      * scope last.
      */
-    public BroadcastListContent(int i, Context context, a1_2 mutableValue, a1_2 mutableValue2, a1_2 mutableValue3, MessageSender messageSender, a0_2 coroutineScope) {
+    public BroadcastListContent(int i, Context context, a1_2 mutableValue, a1_2 mutableValue2, a1_2 mutableValue3, MessageSender messageSender, CoroutineScope coroutineScope) {
         this.kind = i;
         this.scope = coroutineScope;
         this.repository = messageSender;
@@ -57,7 +57,7 @@ public final class BroadcastListContent implements ge.e_2 {
                     // Only the low two bits of the int argument decide the branch. When the check
                     // fails, only composer.U() runs.
                     int i = (Integer) obj2;
-                    if (com.ixlelor.app.R(i & 1, (i & 3) != 2)) {
+                    if (composer.R(i & 1, (i & 3) != 2)) {
                         // enabled needs o_2.G to be false for the name and a non-empty member set.
                         // The member value must be a Set, or the cast throws ClassCastException.
                         boolean hasName = !o_2.G((String) this.nameState.getValue());
@@ -83,7 +83,7 @@ public final class BroadcastListContent implements ge.e_2 {
             case 1:
                 {
                     int i2 = (Integer) obj2;
-                    if (com.ixlelor.app.R(i2 & 1, (i2 & 3) != 2)) {
+                    if (composer.R(i2 & 1, (i2 & 3) != 2)) {
                         boolean invalid2 = composer.h(this.scope) | composer.h(this.repository) | composer.h(this.context);
                         Object fetched = composer.O();
                         if (invalid2 || fetched == n_2.a) {
@@ -104,7 +104,7 @@ public final class BroadcastListContent implements ge.e_2 {
             default:
                 {
                     int i2 = (Integer) obj2;
-                    if (com.ixlelor.app.R(i2 & 1, (i2 & 3) != 2)) {
+                    if (composer.R(i2 & 1, (i2 & 3) != 2)) {
                         boolean invalid3 = composer.h(this.scope) | composer.h(this.repository) | composer.h(this.context);
                         Object fetched2 = composer.O();
                         if (invalid3 || fetched2 == n_2.a) {
@@ -126,7 +126,7 @@ public final class BroadcastListContent implements ge.e_2 {
      * Always kind 0. The sixth state argument lands in pickedFileState, which the kind-0
      * ListSendAction sets to false before it launches.
      */
-    public BroadcastListContent(Context context, a1_2 nameState, a1_2 membersState, a1_2 pickedFileState, MessageSender repository, a0_2 scope) {
+    public BroadcastListContent(Context context, a1_2 nameState, a1_2 membersState, a1_2 pickedFileState, MessageSender repository, CoroutineScope scope) {
         this.kind = 0;
         this.nameState = nameState;
         this.scope = scope;

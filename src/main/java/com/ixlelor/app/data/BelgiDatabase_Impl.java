@@ -1,6 +1,6 @@
 package com.ixlelor.app.data;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import database.DatabaseOpenCallback;
 import app.chat2.MessageStore;
@@ -19,7 +19,7 @@ import jvm.TypeInfoFactory;
 
 import sqlite.OpenDelegate;
 
-import stdlib.LazyValue;
+import kotlin.Lazy;
 import stdlib.ResultUtils;
 
 import app.tasks3.TaskRunner;
@@ -29,7 +29,7 @@ public final class BelgiDatabase_Impl extends BelgiDatabase {
      * The store is created on first request through the lazy holder, not when the database is
      * constructed.
      */
-    public final LazyValue daoLazy = ResultUtils.lazy(new TaskRunner(1, this));
+    public final Lazy daoLazy = ResultUtils.lazy(new TaskRunner(1, this));
 
     @Override
     public final List createAutoMigrations(Map linkedHashMap) {
