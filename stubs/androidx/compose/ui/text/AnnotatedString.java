@@ -41,6 +41,18 @@ public class AnnotatedString implements CharSequence {
         return text.hashCode();
     }
 
+    /** Stand-in for AnnotatedString.Range: an item over [start, end). */
+    public static class Range {
+        public final Object item;
+        public final int start, end;
+
+        public Range(Object item, int start, int end) {
+            this.item = item;
+            this.start = start;
+            this.end = end;
+        }
+    }
+
     /** Stand-in for AnnotatedString.Annotation: what a range of an annotated string can carry. */
     public interface Annotation {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Stroke: a stroke's width and shape, kept only.
 package androidx.compose.ui.graphics.drawscope;
 
-public class Stroke {
+public class Stroke implements DrawStyle {
     public final float width, miter;
     public final int cap, join;
 
