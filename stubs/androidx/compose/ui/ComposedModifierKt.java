@@ -12,8 +12,12 @@ public final class ComposedModifierKt {
 
     public static AnyModifier materialize(Object composer, Modifier modifier) {
         if (!modifier.any(e -> e instanceof ComposedModifier)) return Modifier.Companion.of(modifier);
-        return modifier.foldIn((AnyModifier) Modifier.Companion.INSTANCE, (acc, e) -> acc.then(e instanceof ComposedModifier
+        androidx.compose.runtime.Composer real = e1.s_2.unwrap(composer);
+        real.startReplaceGroup(0x48ae8da7);
+        AnyModifier result = modifier.foldIn((AnyModifier) Modifier.Companion.INSTANCE, (acc, e) -> acc.then(e instanceof ComposedModifier
                 ? materialize(composer, (Modifier) ((ComposedModifier) e).factory.invoke(Modifier.Companion.INSTANCE, composer, 0)) : e));
+        real.endReplaceGroup();
+        return result;
     }
 
     /** A modifier element made by a composable factory. */
