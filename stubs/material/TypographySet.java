@@ -1,8 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name material.TypographySet.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.Typography under the name material.TypographySet.
 package material;
 
-public class TypographySet {
-    public Object subtitleStyle;
-    public Object titleStyle;
+public class TypographySet extends ThemeTypography {
 }

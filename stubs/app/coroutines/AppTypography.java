@@ -1,33 +1,13 @@
-// Stand-in for a Compose library class under the shrunk name app.coroutines.AppTypography.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.Typography under the name app.coroutines.AppTypography, the one
+// the code builds: twelve styles (display large, medium, small; headline; title large, medium; body large,
+// medium, small; label large, medium, small), the missing headline and title styles taken from their kin.
 package app.coroutines;
 
-public class AppTypography {
-    public AppTypography(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12) {}
-    public Object body;
-    public Object bodyLarge;
-    public Object bodyMedium;
-    public Object bodySmall;
-    public Object bodyStyle;
-    public Object brandStyle;
-    public Object buttonTextStyle;
-    public Object caption;
-    public Object displayLarge;
-    public Object displayMedium;
-    public Object displaySmall;
-    public Object headline;
-    public Object headlineLarge;
-    public Object headlineMedium;
-    public Object headlineSmall;
-    public Object label;
-    public Object labelSmall;
-    public Object labelStyle;
-    public Object smallText;
-    public Object subtitle;
-    public Object subtitleStyle;
-    public Object title;
-    public Object titleLarge;
-    public Object titleMedium;
-    public Object titleSmall;
-    public Object titleStyle;
+import androidx.compose.ui.text.TextStyle;
+
+public class AppTypography extends androidx.compose.material3.Typography {
+    public AppTypography(TextStyle d1, TextStyle d2, TextStyle d3, TextStyle h, TextStyle t1, TextStyle t2, TextStyle b1, TextStyle b2,
+                         TextStyle b3, TextStyle l1, TextStyle l2, TextStyle l3, int mask) {
+        super(d1, d2, d3, h, h, h, t1, t2, t2, b1, b2, b3, l1, l2, l3);
+    }
 }

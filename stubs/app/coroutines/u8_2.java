@@ -1,19 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.coroutines.u8_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.Typography under the name app.coroutines.u8_2.
 package app.coroutines;
 
-public class u8_2 {
-    public Object c;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object i;
-    public Object j;
-    public Object k;
-    public Object l;
-    public Object m;
-    public Object n;
-    public Object o;
-    public <T> T b() { return null; }
-    public <T> T c() { return null; }
+public class u8_2 extends a1.u8_2 {
 }

@@ -25,7 +25,7 @@ public final class MaterialThemeKt {
         return (ColorScheme) e1.s_2.unwrap(composer).consume(ColorSchemeKt.LocalColorScheme.real);
     }
 
-    public static Typography typography(Object composer) {
-        return (Typography) e1.s_2.unwrap(composer).consume(TypographyKt.LocalTypography.real);
+    public static app.coroutines.AppTypography typography(Object composer) {
+        return (app.coroutines.AppTypography) e1.s_2.unwrap(composer).consume(TypographyKt.LocalTypography.real);
     }
 }
