@@ -3,6 +3,8 @@ package app.coroutines;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.foundation.layout.Nodes;
 
 public final class AppTheme {
@@ -66,5 +68,17 @@ public final class AppTheme {
 
     public static void alertDialog(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, long p8, long p9, long p10, float p11, Object p12, Object p13, int p14, int p15) {
         AndroidAlertDialog_androidKt.AlertDialog(p0, p1, p2, p3, p4, p5, p6, p13);
+    }
+
+    public static ColorScheme colors(Object p0) {
+        return MaterialThemeKt.colorScheme(p0);
+    }
+
+    public static AppTypography typography(Object p0) {
+        return MaterialThemeKt.typography(p0);
+    }
+
+    public static AppTypography textStyles(Object p0) {
+        return MaterialThemeKt.typography(p0);
     }
 }

@@ -3,6 +3,8 @@ package app.coroutines;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.foundation.layout.Nodes;
 
 public final class a6_2 {
@@ -38,5 +40,13 @@ public final class a6_2 {
 
     public static void i(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
         ButtonKt.Button(p0, p1, (p9 & 4) != 0 || p2, p6, p7);
+    }
+
+    public static ColorScheme j(Object p0) {
+        return MaterialThemeKt.colorScheme(p0);
+    }
+
+    public static AppTypography k(Object p0) {
+        return MaterialThemeKt.typography(p0);
     }
 }

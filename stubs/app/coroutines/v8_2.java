@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under the shrunk name app.coroutines.v8_2.
+// Stand-in for androidx.compose.material3.TypographyKt (a LocalTypography, a(token, composer) the current style of a TypographyKeyTokens ordinal) under the shrunk name app.coroutines.v8_2.
 package app.coroutines;
 
 import app.runtime.CompositionLocalKey;
@@ -9,4 +9,7 @@ public final class v8_2 {
 
     private v8_2() {}
 
+    public static a3.q0_2 a(int p0, Object p1) {
+        return TypographyKt.fromToken(p0, p1);
+    }
 }
