@@ -14,13 +14,13 @@ import java.util.List;
 public final class SendButtonSheet implements ge.e_2 {
     public final int mode;
     public final BrowseViewModel viewState;
-    public final se.a0_2 sendAction;
+    public final kotlinx.coroutines.CoroutineScope sendAction;
     public final MessageSender chatState;
     public final String chatId;
     public final List messages;
     public final Context context;
 
-    public SendButtonSheet(BrowseViewModel viewState, List messages, se.a0_2 sendAction, MessageSender chatState, String chatId, Context context) {
+    public SendButtonSheet(BrowseViewModel viewState, List messages, kotlinx.coroutines.CoroutineScope sendAction, MessageSender chatState, String chatId, Context context) {
         this.mode = 0;
         this.viewState = viewState;
         this.messages = messages;
@@ -34,7 +34,7 @@ public final class SendButtonSheet implements ge.e_2 {
      * Has the same parameter types as the constructor above, but messages comes fifth; swapping
      * the call order silently changes the mode.
      */
-    public SendButtonSheet(BrowseViewModel viewState, se.a0_2 sendAction, MessageSender chatState, String chatId, List messages, Context context) {
+    public SendButtonSheet(BrowseViewModel viewState, kotlinx.coroutines.CoroutineScope sendAction, MessageSender chatState, String chatId, List messages, Context context) {
         this.mode = 1;
         this.viewState = viewState;
         this.sendAction = sendAction;
@@ -50,7 +50,7 @@ public final class SendButtonSheet implements ge.e_2 {
             case 0:
                 e1.s_2 composer2 = (e1.s_2) composer;
                 int $dirty = ((Integer) changed).intValue();
-                if (com.ixlelor.app.R($dirty & 1, ($dirty & 3) != 2)) {
+                if (composer2.R($dirty & 1, ($dirty & 3) != 2)) {
                     // An empty messages list keeps the button disabled whatever the caption holds.
                     // A non-empty list enables it only when pe.o_2.G returns false for the
                     // caption.
@@ -60,7 +60,7 @@ public final class SendButtonSheet implements ge.e_2 {
                     boolean invalid = composer2.h(this.viewState) | composer2.h(this.messages) | composer2.h(this.sendAction) | composer2.h(this.chatState) | composer2.f(this.chatId) | composer2.h(this.context);
                     Context context = this.context;
                     MessageSender sender = this.chatState;
-                    se.a0_2 coroutineScope = this.sendAction;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.sendAction;
                     String id = this.chatId;
                     List list = this.messages;
                     Object local = composer2.O();
@@ -79,7 +79,7 @@ public final class SendButtonSheet implements ge.e_2 {
             default:
                 e1.s_2 composer3 = (e1.s_2) composer;
                 int $dirty2 = ((Integer) changed).intValue();
-                if (com.ixlelor.app.R($dirty2 & 1, ($dirty2 & 3) != 2)) {
+                if (composer3.R($dirty2 & 1, ($dirty2 & 3) != 2)) {
                     b0.j1_2 setting = b0.h1_2.a(b0.h_2.a, q1.c_2.n, composer3, 0);
                     int currentCompoundKeyHash = Long.hashCode(composer3.T);
                     e1.p1_2 compositionContext = composer3.l();
@@ -106,7 +106,7 @@ public final class SendButtonSheet implements ge.e_2 {
                     boolean invalid2 = composer3.h(this.viewState) | composer3.h(this.sendAction) | composer3.h(this.chatState) | composer3.f(this.chatId) | composer3.h(this.messages) | composer3.h(this.context);
                     Context context2 = this.context;
                     MessageSender messageSender = this.chatState;
-                    se.a0_2 coroutineScope2 = this.sendAction;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = this.sendAction;
                     String chatId = this.chatId;
                     List messages = this.messages;
                     Object local2 = composer3.O();
@@ -119,7 +119,7 @@ public final class SendButtonSheet implements ge.e_2 {
                     boolean invalid3 = composer3.h(this.viewState) | composer3.h(this.sendAction) | composer3.h(this.chatState) | composer3.f(this.chatId) | composer3.h(this.messages) | composer3.h(this.context);
                     Context context3 = this.context;
                     MessageSender chatState = this.chatState;
-                    se.a0_2 sendAction = this.sendAction;
+                    kotlinx.coroutines.CoroutineScope sendAction = this.sendAction;
                     String chatId2 = this.chatId;
                     List messages2 = this.messages;
                     Object local3 = composer3.O();

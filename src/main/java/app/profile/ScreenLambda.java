@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.factory.v0_2;
 
-import se.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose content chosen by constructor: variants 0 and 1 build a submit button, 2 builds the
@@ -51,7 +51,7 @@ import se.a0_2;
 public final class ScreenLambda implements Function2 {
     public final int variant;
     public final Object argument;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final Object owner;
     public final Context context;
     public final a1_2 firstState;
@@ -65,7 +65,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Variant 0: argument holds the text, and the three value slots hold states.
      */
-    public ScreenLambda(Context context, BelgiApp belgiApp, a1_2 firstState, a1_2 secondState, a1_2 thirdState, a1_2 fourthState, a1_2 firstValue, a1_2 secondValue, a1_2 thirdValue, String text, a0_2 coroutineScope) {
+    public ScreenLambda(Context context, BelgiApp belgiApp, a1_2 firstState, a1_2 secondState, a1_2 thirdState, a1_2 fourthState, a1_2 firstValue, a1_2 secondValue, a1_2 thirdValue, String text, CoroutineScope coroutineScope) {
         this.variant = 0;
         this.scope = coroutineScope;
         this.owner = belgiApp;
@@ -83,7 +83,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Variant 1: argument holds the callback handed on to ProfileSubmitAction.
      */
-    public ScreenLambda(Context context, BelgiApp belgiApp, a1_2 firstState, a1_2 secondState, a1_2 thirdState, a1_2 fourthState, a1_2 firstValue, a1_2 secondValue, a1_2 thirdValue, Function0 action, a0_2 coroutineScope) {
+    public ScreenLambda(Context context, BelgiApp belgiApp, a1_2 firstState, a1_2 secondState, a1_2 thirdState, a1_2 fourthState, a1_2 firstValue, a1_2 secondValue, a1_2 thirdValue, Function0 action, CoroutineScope coroutineScope) {
         this.variant = 1;
         this.argument = action;
         this.scope = coroutineScope;
@@ -102,7 +102,7 @@ public final class ScreenLambda implements Function2 {
      * Variant 2: owner is the list, value slots hold two launchers and the sender, argument the
      * third launcher.
      */
-    public ScreenLambda(a1_2 firstState, BroadcastListEntity broadcastListEntity, d.h_2 firstLauncher, d.h_2 secondLauncher, Context context, a0_2 coroutineScope, MessageSender messageSender, d.h_2 thirdLauncher, a1_2 secondState, a1_2 thirdState, a1_2 fourthState) {
+    public ScreenLambda(a1_2 firstState, BroadcastListEntity broadcastListEntity, d.h_2 firstLauncher, d.h_2 secondLauncher, Context context, CoroutineScope coroutineScope, MessageSender messageSender, d.h_2 thirdLauncher, a1_2 secondState, a1_2 thirdState, a1_2 fourthState) {
         this.variant = 2;
         this.firstState = firstState;
         this.owner = broadcastListEntity;
@@ -129,14 +129,14 @@ public final class ScreenLambda implements Function2 {
                 e1.s_2 composer = (e1.s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When R rejects the mask, composer.U() is called and nothing is emitted.
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     a1_2 second = this.secondState;
                     boolean isBlank = pe.o_2.G((String) second.getValue());
                     a1_2 third = this.thirdState;
                     // Enabled only when secondState's text is not blank and thirdState is false;
                     // thirdState must hold a non-null Boolean, since it is unboxed here.
                     boolean enabled = !isBlank && !(Boolean) third.getValue();
-                    a0_2 coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     // Non-short-circuit | makes every composer.h and composer.f call run on each
                     // pass, so their order stays the same between compositions.
                     boolean changed = composer.h(coroutineScope) | composer.h(belgiApp);
@@ -167,7 +167,7 @@ public final class ScreenLambda implements Function2 {
                 a1_2 value3 = (a1_2) this.thirdValue;
                 e1.s_2 composer = (e1.s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     a1_2 first = this.firstState;
                     boolean isEmpty = ((List) first.getValue()).isEmpty();
                     a1_2 second = this.secondState;
@@ -203,7 +203,7 @@ public final class ScreenLambda implements Function2 {
                             && !pe.o_2.G((String) value1.getValue())
                             || Intrinsics.areEqual((Boolean) third.getValue(), Boolean.FALSE) && !pe.o_2.G((String) value2.getValue()));
                     boolean changed = composer.f(action);
-                    a0_2 coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     boolean changed2 = changed | composer.h(coroutineScope) | composer.h(belgiApp);
                     Context ctx = this.context;
                     boolean changed3 = changed2 | composer.h(ctx);
@@ -231,7 +231,7 @@ public final class ScreenLambda implements Function2 {
                 d.h_2 thirdLauncher = (d.h_2) this.argument;
                 e1.s_2 composer = (e1.s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.c, q1.c_2.q, composer, 0);
                     // Long.hashCode XORs the high and low 32 bits, e.g. 0x1_0000_0002 gives 3.
                     int hashCode = Long.hashCode(composer.T);
@@ -325,7 +325,7 @@ public final class ScreenLambda implements Function2 {
                     boolean changed3 = composer.f(broadcastListEntity);
                     Context ctx = this.context;
                     boolean changed4 = changed3 | composer.h(ctx);
-                    a0_2 coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     boolean changed5 = changed4 | composer.h(coroutineScope) | composer.h(messageSender) | composer.h(thirdLauncher);
                     Object rememberedValue4 = composer.O();
                     // Rebuilt when list, context, scope, sender or thirdLauncher changes;

@@ -78,7 +78,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 				int flags = (Integer) b;
 				// Each composable branch emits its content only when this flag test passes.
 				// Otherwise it calls composer.U() and emits nothing.
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					q2_2.b(ka_2.a(), v0_2.a(R.string.kapat, composer), null, x1.r_2.d, composer, 3072, 4);
 				} else {
 					composer.U();
@@ -88,7 +88,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 1: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					String text = v0_2.a(R.string.ui_duraklatildi, composer);
 					long color = x1.r_2.d;
 					long fontSize = zd_2.b(13);
@@ -101,7 +101,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 2: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					m8_2.b(v0_2.a(R.string.duruma_yanit_ver, composer), null, x1.r_2.c(x1.r_2.d, 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
 				} else {
 					composer.U();
@@ -111,7 +111,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 3: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					q2_2.b(l1_2.a(), v0_2.a(R.string.yaniti_gonder, composer), null, 0L, composer, 0, 12);
 				} else {
 					composer.U();
@@ -205,7 +205,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 10: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (!com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (!composer.R(flags & 1, (flags & 3) != 2)) {
 					composer.U();
 				}
 				return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 11: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					s7_2.a(androidx.compose.foundation.layout.c_2.c, null, ((f1_2) composer.j(h1_2.a)).n, 0L, 0.0f, 0.0f, null, CallDefaults.colors, composer, 12582918, 122);
 				} else {
 					composer.U();
@@ -223,14 +223,14 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 12: {
 				Boolean value = (Boolean) a;
 				value.booleanValue();
-				wd.f_2 element = (wd.f_2) b;
+				kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) b;
 				return value;
 			}
 			case 13: {
-				return ((wd.h_2) a).L((wd.f_2) b);
+				return ((kotlin.coroutines.CoroutineContext) a).L((kotlin.coroutines.CoroutineContext.Element) b);
 			}
 			case 14: {
-				return ((wd.h_2) a).L((wd.f_2) b);
+				return ((kotlin.coroutines.CoroutineContext) a).L((kotlin.coroutines.CoroutineContext.Element) b);
 			}
 			case 15: {
 				n1.a_2 saverScope = (n1.a_2) a;
@@ -243,21 +243,21 @@ public final class ContentLambdaDispatcher implements Function2 {
 				td.k_2 backStack = state.f;
 				LinkedHashMap backStackDestIds = state.l;
 				ArrayList navigatorNames = new ArrayList();
-				Bundle navigatorStateBundle = o9.a0_2.a(Arrays.copyOf(new sd.k_2[0], 0));
+				Bundle navigatorStateBundle = o9.a0_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
 				for (Map.Entry entry : (Set<Map.Entry>) td.w_2.h(state.s.a).entrySet()) {
 					String name = (String) entry.getKey();
 					((s5.h0_2) entry.getValue()).getClass();
 				}
 				Bundle bundle = null;
 				if (!navigatorNames.isEmpty()) {
-					Bundle controllerBundle = o9.a0_2.a(Arrays.copyOf(new sd.k_2[0], 0));
+					Bundle controllerBundle = o9.a0_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
 					i9_2.d(navigatorStateBundle, "android-support-nav:controller:navigatorState:names", navigatorNames);
 					i9_2.b(controllerBundle, "android-support-nav:controller:navigatorState", navigatorStateBundle);
 					bundle = controllerBundle;
 				}
 				if (!backStack.isEmpty()) {
 					if (bundle == null) {
-						bundle = o9.a0_2.a(Arrays.copyOf(new sd.k_2[0], 0));
+						bundle = o9.a0_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
 					}
 					ArrayList entryBundles = new ArrayList();
 					Iterator<s5.k_2> entries = backStack.iterator();
@@ -268,15 +268,15 @@ public final class ContentLambdaDispatcher implements Function2 {
 						String entryId = backStackEntry.j;
 						v5.c_2 entryState = backStackEntry.l;
 						Bundle args = entryState.a();
-						Bundle savedState = o9.a0_2.a(Arrays.copyOf(new sd.k_2[0], 0));
+						Bundle savedState = o9.a0_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
 						entryState.h.t(savedState);
-						Bundle entryBundle = o9.a0_2.a(Arrays.copyOf(new sd.k_2[0], 0));
+						Bundle entryBundle = o9.a0_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
 						i9_2.c(entryBundle, "nav-entry-state:id", entryId);
 						entryBundle.putInt("nav-entry-state:destination-id", destinationId);
 						// A missing args Bundle becomes an empty one, so every entry bundle
 						// carries the same four keys.
 						if (args == null) {
-							args = o9.a0_2.a(Arrays.copyOf(new sd.k_2[0], 0));
+							args = o9.a0_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
 						}
 						i9_2.b(entryBundle, "nav-entry-state:args", args);
 						i9_2.b(entryBundle, "nav-entry-state:saved-state", savedState);
@@ -286,7 +286,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 				}
 				if (!backStackDestIds.isEmpty()) {
 					if (bundle == null) {
-						bundle = o9.a0_2.a(Arrays.copyOf(new sd.k_2[0], 0));
+						bundle = o9.a0_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
 					}
 					int[] destIds = new int[backStackDestIds.size()];
 					ArrayList backStackIds = new ArrayList();
@@ -309,7 +309,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 				}
 				if (!backStackStates.isEmpty()) {
 					if (bundle == null) {
-						bundle = o9.a0_2.a(Arrays.copyOf(new sd.k_2[0], 0));
+						bundle = o9.a0_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
 					}
 					ArrayList stateIds = new ArrayList();
 					for (Map.Entry stateEntry : (Set<Map.Entry>) backStackStates.entrySet()) {
@@ -322,12 +322,12 @@ public final class ContentLambdaDispatcher implements Function2 {
 							s5.l_2 stateItem = (s5.l_2) stateIterator.next();
 							y8.m_2 savedEntry = stateItem.a;
 							savedEntry.getClass();
-							Bundle entryBundle = o9.a0_2.a(Arrays.copyOf(new sd.k_2[0], 0));
+							Bundle entryBundle = o9.a0_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
 							i9_2.c(entryBundle, "nav-entry-state:id", (String) savedEntry.c);
 							entryBundle.putInt("nav-entry-state:destination-id", savedEntry.b);
 							Bundle entryArgs = (Bundle) savedEntry.d;
 							if (entryArgs == null) {
-								entryArgs = o9.a0_2.a(Arrays.copyOf(new sd.k_2[0], 0));
+								entryArgs = o9.a0_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
 							}
 							i9_2.b(entryBundle, "nav-entry-state:args", entryArgs);
 							i9_2.b(entryBundle, "nav-entry-state:saved-state", (Bundle) savedEntry.e);
@@ -343,7 +343,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 				}
 				if (sessionStore.e) {
 					if (bundle == null) {
-						bundle = o9.a0_2.a(Arrays.copyOf(new sd.k_2[0], 0));
+						bundle = o9.a0_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
 					}
 					// The flag is written only when it is set.
 					bundle.putBoolean("android-support-nav:controller:deepLinkHandled", sessionStore.e);
@@ -359,7 +359,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 17: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (!com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (!composer.R(flags & 1, (flags & 3) != 2)) {
 					composer.U();
 				}
 				return Unit.INSTANCE;
@@ -367,7 +367,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 18: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					m8_2.b(v0_2.a(R.string.baglanti_sizi_bir_sohbete_ekleyecek_onayliyo, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.U();
@@ -377,7 +377,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 19: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					m8_2.b(v0_2.a(R.string.sohbete_gonder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.U();
@@ -408,7 +408,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 24: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					m8_2.b(v0_2.a(R.string.tf_baslik, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.U();
@@ -418,7 +418,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 25: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					m8_2.b(v0_2.a(R.string.tf_kod, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.U();
@@ -428,7 +428,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 26: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					m8_2.b(v0_2.a(R.string.yeni_liste, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.U();
@@ -438,7 +438,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 27: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					m8_2.b(v0_2.a(R.string.yeni_yayin_listesi, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.U();
@@ -448,7 +448,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 28: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					m8_2.b(v0_2.a(R.string.liste_adi, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.U();
@@ -458,7 +458,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 			default: {
 				s_2 composer = (s_2) a;
 				int flags = (Integer) b;
-				if (com.ixlelor.app.R(flags & 1, (flags & 3) != 2)) {
+				if (composer.R(flags & 1, (flags & 3) != 2)) {
 					m8_2.b(v0_2.a(R.string.mesaj, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else {
 					composer.U();

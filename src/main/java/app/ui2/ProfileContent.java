@@ -56,7 +56,7 @@ public final class ProfileContent implements ge.e_2 {
     public final e1.a1_2 secondaryState;
     public final e1.a1_2 editableFields;
     public final e1.a1_2 discoverableState;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String originalName;
     public final BelgiApp app;
     public final String firstMessage;
@@ -72,7 +72,7 @@ public final class ProfileContent implements ge.e_2 {
     public ProfileContent(e1.a1_2 nameState, boolean usernameValid, e1.a1_2 usernameState, boolean birthdayValid,
             e1.a1_2 birthdayState, e1.a1_2 phoneState, e1.a1_2 userState, Context context, e1.a1_2 expandedState,
             d.h_2 launcher, e1.a1_2 busyState, e1.a1_2 secondaryState, e1.a1_2 editableFields,
-            e1.a1_2 discoverableState, se.a0_2 scope, String originalName, BelgiApp app, String firstMessage,
+            e1.a1_2 discoverableState, kotlinx.coroutines.CoroutineScope scope, String originalName, BelgiApp app, String firstMessage,
             String secondMessage, e1.a1_2 logoutDialogState, e1.a1_2 deleteDialogState, e1.a1_2 deleteInputState) {
         this.nameState = nameState;
         this.usernameValid = usernameValid;
@@ -105,7 +105,7 @@ public final class ProfileContent implements ge.e_2 {
         // Only the low two bits of changed decide this. With changed = 2 the second argument is
         // false; with changed = 3 it is true. When the call returns false, nothing below is
         // emitted and only the else branch runs.
-        if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             e1.a1_2 userState = this.userState;
             // A null session emits no profile content. The else branch still runs with the same
             // -596017718 key that every empty branch in this method uses.
@@ -448,7 +448,7 @@ public final class ProfileContent implements ge.e_2 {
                         KeyHashHelpers.update(saveRowHash, composer, saveRowHash, setKeyHash);
                     }
                     e1.b_2.C(composer, p2.j.d(), saveRowMaterialized);
-                    se.a0_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     // This handler is rebuilt only when one of these checks reports a change or
                     // the slot holds the empty marker. Every value passed to SaveProfileAction
                     // must be listed here, or an old handler keeps using stale scope, states,

@@ -228,10 +228,10 @@ public final class SettingsLambda implements ge.e_2 {
         a1_2 thirdState = (a1_2) slotH;
         e1.s_2 composer = (e1.s_2) composerArg;
         int changed = (Integer) changedArg;
-        // The body runs only when com.ixlelor.app.R accepts bit 0 of changed together with (changed
+        // The body runs only when composer.R accepts bit 0 of changed together with (changed
         // & 3) != 2; otherwise composer.U() is called instead. For changed = 2 or 6 that flag is
         // false; for 0, 1 or 3 it is true.
-        if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             boolean contentChanged = composer.f(content);
             Object onClick = composer.O();
             // Only content is a key. The three states captured when the ActionLambda was first
@@ -255,13 +255,13 @@ public final class SettingsLambda implements ge.e_2 {
      * target.
      */
     private final Object composeNavigationRow(Object composerArg, Object changedArg) {
-        se.a0_2 scope = (se.a0_2) slotF;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slotF;
         AppRepository repository = (AppRepository) slotH;
         String target = (String) slotG;
         MainViewModel viewModel = (MainViewModel) slotI;
         e1.s_2 composer = (e1.s_2) composerArg;
         int changed = (Integer) changedArg;
-        if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             // All four inputs are keys, and the non-short-circuit | makes every check run on every
             // pass, even after one has already reported true.
             boolean keysChanged = composer.h(scope) | composer.h(repository) | composer.f(target) | composer.h(viewModel);
@@ -282,13 +282,13 @@ public final class SettingsLambda implements ge.e_2 {
      * only on scope and repository.
      */
     private final Object composeSwitchRow(Object composerArg, Object changedArg) {
-        se.a0_2 scope = (se.a0_2) slotF;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slotF;
         AppRepository repository = (AppRepository) slotG;
         u2_2 textState = (a1_2) slotH;
         a1_2 otherState = (a1_2) slotI;
         e1.s_2 composer = (e1.s_2) composerArg;
         int changed = (Integer) changedArg;
-        if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             // enabled is recomputed on every pass from textState, so it follows edits without
             // rebuilding the callback.
             boolean enabled = !pe.o_2.G((String) textState.getValue());
@@ -313,12 +313,12 @@ public final class SettingsLambda implements ge.e_2 {
      */
     private final Object composeToggle(Object composerArg, Object changedArg) {
         MainViewModel viewModel = (MainViewModel) slotF;
-        se.a0_2 scope = (se.a0_2) slotG;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slotG;
         BelgiApp app = (BelgiApp) slotH;
         Context context = (Context) slotI;
         e1.s_2 composer = (e1.s_2) composerArg;
         int changed = (Integer) changedArg;
-        if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             boolean toggled = (Boolean) viewModel.toggleState.getValue();
             v0_2 empty = e1.n_2.a;
             if (toggled) {
@@ -365,7 +365,7 @@ public final class SettingsLambda implements ge.e_2 {
         // fallback is always false, so the ternaries in cases 9 and 11 reduce to (changed & 3) !=
         // 2, the same test every other case uses.
         boolean fallback = false;
-        sd.a0_2 unit = sd.a0_2.a;
+        kotlin.Unit unit = sd.a0_2.a;
         Object fieldH = slotH;
         Object fieldI = slotI;
         Object fieldG = slotG;
@@ -389,7 +389,7 @@ public final class SettingsLambda implements ge.e_2 {
                     a1_2 thirdState = (a1_2) fieldI;
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         boolean visible = (Boolean) visibleState.getValue();
                         String title = r9.v0_2.a(R.string.topluluklar, composer);
                         m1.d_2 content = m1.e_2.e(-795294337, new CommunityLambda(firstState, secondState, thirdState, 0), composer);
@@ -407,7 +407,7 @@ public final class SettingsLambda implements ge.e_2 {
                     a1_2 state = (a1_2) fieldI;
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // state is not a key, so a different state instance alone does not rebuild
                         // the ActionLambda.
                         boolean keysChanged = composer.h(context) | composer.f(groupInfo) | composer.f(text);
@@ -430,7 +430,7 @@ public final class SettingsLambda implements ge.e_2 {
                     a1_2 fourthState = (a1_2) fieldI;
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // This opens the column node: f0, then k or p0 depending on composer.S,
                         // then policy, locals, key and modifier. The p(true) after the fourth
                         // field closes it.
@@ -536,7 +536,7 @@ public final class SettingsLambda implements ge.e_2 {
                     a1_2 secondState = (a1_2) fieldI;
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         UiComponents.TopAppBar((Boolean) visibleState.getValue(), r9.v0_2.a(R.string.bildirim_gecmisi, composer), onBack, null,
                                 m1.e_2.e(-340591127, new NotificationHistoryLambda(0, firstState, secondState), composer), composer, 24576, 8);
                     } else {
@@ -547,12 +547,12 @@ public final class SettingsLambda implements ge.e_2 {
             case 7:
                 {
                     Context context = (Context) fieldF;
-                    se.a0_2 scope = (se.a0_2) fieldG;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fieldG;
                     BelgiApp app = (BelgiApp) fieldH;
                     a1_2 sizeState = (a1_2) fieldI;
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         d2.f_2 icon = pa_2.a();
                         String title = r9.v0_2.a(R.string.medya_onbellegini_temizle, composer);
                         Object[] args = new Object[1];
@@ -577,15 +577,15 @@ public final class SettingsLambda implements ge.e_2 {
                 }
             case 8:
                 {
-                    se.a0_2 scope = (se.a0_2) fieldF;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fieldF;
                     BelgiApp app = (BelgiApp) fieldG;
                     ge.a_2 onHistoryClick = (ge.a_2) fieldH;
                     u2_2 settingsState = (u2_2) fieldI;
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = (Integer) changedArg;
                     q1.h_2 startAlignment = q1.c_2.q;
-                    sd.a0_2 result;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    kotlin.Unit result;
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         d2.f_2 messageIcon = wb_2.a();
                         String messagesTitle = r9.v0_2.a(R.string.mesaj_bildirimleri, composer);
                         String messagesSubtitle = r9.v0_2.a(R.string.uygulama_arka_plandayken_yeni_mesajlari_bild, composer);
@@ -921,7 +921,7 @@ public final class SettingsLambda implements ge.e_2 {
                     // otherwise story.viewCount is used. For example, not loading, no error and 3
                     // viewers gives 3, while still loading gives viewCount whatever the list
                     // holds.
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         m8_2.b(r9.v0_2.b(R.string.st_goruntuleyenler,
                                 new Object[]{!((Boolean) loadingState.getValue()).booleanValue()
                                 && (String) errorState.getValue() == null ? ((List) viewersState.getValue()).size() : story.viewCount}, composer),
@@ -940,7 +940,7 @@ public final class SettingsLambda implements ge.e_2 {
                     String description = (String) fieldI;
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The target scale is 1.12 when he.k_2.a(currentRoute, route) holds and
                         // 1.0 otherwise; the spring animates between the two under the label
                         // navIconScale.
@@ -963,13 +963,13 @@ public final class SettingsLambda implements ge.e_2 {
                 }
             case 11:
                 {
-                    se.a0_2 scope = (se.a0_2) fieldF;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fieldF;
                     AppRepository repository = (AppRepository) fieldG;
                     ChatItem chatItem = (ChatItem) fieldH;
                     a1_2 state = (a1_2) fieldI;
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // state is not a key, so the ActionLambda built first keeps the state it
                         // captured.
                         boolean keysChanged = composer.h(scope) | composer.h(repository) | composer.f(chatItem);

@@ -30,9 +30,8 @@ import core.CallRequest;
 import core.MainActivityCompanion;
 import core.UnlockCallback;
 
-import data.AppUtils;
+import app.chat2.BelgiUtils;
 import app.chat2.ChatRepository;
-import data.SecuritySettings;
 import app.chat2.SyncLoopCoroutine;
 
 import e.a_2;
@@ -44,7 +43,7 @@ import f.g_2;
 
 import handlers.ActivityHandlers;
 
-import he.e_2;
+import kotlin.reflect.KClass;
 import he.k_2;
 import he.y_2;
 
@@ -68,7 +67,7 @@ import sd.a0_2;
 import sd.n_2;
 
 import se.c0_2;
-import se.m1_2;
+import kotlinx.coroutines.Job;
 
 import td.m_2;
 
@@ -150,7 +149,7 @@ public class MainActivity extends p_2 {
       // The platform callback runs before the lifecycle event and the fragment dispatch, so
       // observers see the activity already created.
       super.onCreate(savedInstanceState);
-      this.getLifecycle.m(androidx.lifecycle.o_2.ON_CREATE);
+      this.getLifecycle.m(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
       g0_2 fragmentManager = ((u_2)this.fragmentController.e).h;
       fragmentManager.H = false;
       fragmentManager.I = false;
@@ -173,7 +172,7 @@ public class MainActivity extends p_2 {
       this.resumed = false;
       g0_2 fragmentManager = ((u_2)this.fragmentController.e).h;
       fragmentManager.u(5);
-      this.getLifecycle.m(androidx.lifecycle.o_2.ON_PAUSE);
+      this.getLifecycle.m(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
    }
 
    public boolean isNotificationLaunch() {
@@ -212,8 +211,8 @@ public class MainActivity extends p_2 {
          o5.e_2 extras = this.e();
          k_2.e(factory, "factory");
          i_2 provider = new i_2(store, factory, extras);
-         e_2 typeInfo = y_2.a(p.v_2.class);
-         String className = typeInfo.b();
+         KClass typeInfo = y_2.a(p.v_2.class);
+         String className = typeInfo.getQualifiedName();
          if(className == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
          }
@@ -324,8 +323,8 @@ public class MainActivity extends p_2 {
          k_2.e(creationExtras, "defaultCreationExtras");
          i_2 provider = new i_2(store, r5.b_2.c, creationExtras);
 
-         e_2 typeInfo = y_2.a(r5.b_2.class);
-         String className = typeInfo.b();
+         KClass typeInfo = y_2.a(r5.b_2.class);
+         String className = typeInfo.getQualifiedName();
          if(className == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
          }
@@ -502,7 +501,7 @@ public class MainActivity extends p_2 {
    public final void onDestroy() {
       super.onDestroy();
       ((u_2)this.fragmentController.e).h.l();
-      this.getLifecycle.m(androidx.lifecycle.o_2.ON_DESTROY);
+      this.getLifecycle.m(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
    }
 
    @Override
@@ -552,17 +551,17 @@ public class MainActivity extends p_2 {
    @Override
    public final void onPause() {
       this.performPause();
-      AppUtils.debugEnabled = false;
+      BelgiUtils.debugEnabled = false;
       BelgiApp.Companion.getClass();
       ChatRepository chatRepository = AppHolder.instance().getSync();
       // The pending sync job is cancelled and its reference dropped. onResume starts sync again.
-      m1_2 timeoutJob = chatRepository.syncJob;
+      Job timeoutJob = chatRepository.syncJob;
       if (timeoutJob != null) {
-         timeoutJob.k(null);
+         timeoutJob.cancel(null);
       }
       chatRepository.syncJob = null;
       // Locks the UI on every pause while screen lock is on, and clears any pending lock request.
-      if (((SecuritySettings)AppHolder.instance().getSettings().state).screenLockEnabled) {
+      if (AppHolder.instance().getSettings().session.appLock) {
          this.lockedState.setValue(Boolean.TRUE);
          this.lockPending = false;
       }
@@ -571,7 +570,7 @@ public class MainActivity extends p_2 {
    @Override
    public final void onPostResume() {
       super.onPostResume();
-      this.getLifecycle.m(androidx.lifecycle.o_2.ON_RESUME);
+      this.getLifecycle.m(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
       g0_2 fragmentManager = ((u_2)this.fragmentController.e).h;
       fragmentManager.H = false;
       fragmentManager.I = false;
@@ -588,10 +587,10 @@ public class MainActivity extends p_2 {
    @Override
    public final void onResume() {
       this.performResume();
-      AppUtils.debugEnabled = true;
+      BelgiUtils.debugEnabled = true;
       BelgiApp.Companion.getClass();
       // Keep screen contents out of screenshots and recents while the screen lock is enabled.
-      if (((SecuritySettings)AppHolder.instance().getSettings().state).screenLockEnabled) {
+      if (AppHolder.instance().getSettings().session.appLock) {
          this.getWindow().setFlags(8192, 8192);
       } else {
          this.getWindow().clearFlags(8192);
@@ -599,7 +598,7 @@ public class MainActivity extends p_2 {
       // Sync runs only with a signed-in user. A failure from tc_2.b is caught and ignored so that
       // reconnect still runs.
       ChatRepository chatRepository = AppHolder.instance().getSync();
-      if (chatRepository.session.user != null) {
+      if (chatRepository.session.session != null) {
          try {
             tc_2.b(chatRepository.context);
          } catch (Throwable th) {
@@ -637,7 +636,7 @@ public class MainActivity extends p_2 {
       }
 
       host.h.A(true);
-      this.getLifecycle.m(androidx.lifecycle.o_2.ON_START);
+      this.getLifecycle.m(androidx.lifecycle.Lifecycle.Event.ON_START);
       g0_2 fragmentManager = host.h;
       fragmentManager.H = false;
       fragmentManager.I = false;
@@ -666,7 +665,7 @@ public class MainActivity extends p_2 {
       fragmentManager.I = true;
       fragmentManager.O.g = true;
       fragmentManager.u(4);
-      this.getLifecycle.m(androidx.lifecycle.o_2.ON_STOP);
+      this.getLifecycle.m(androidx.lifecycle.Lifecycle.Event.ON_STOP);
    }
 
    public final void showDeviceCredentialPrompt() {
@@ -782,8 +781,8 @@ public class MainActivity extends p_2 {
       k_2.e(newBase, "newBase");
       // The locale tag is read from the unwrapped base context, before the locale wrapper is
       // applied.
-      this.language = AppUtils.resolveLocaleTag(newBase);
-      super.attachBaseContext(AppUtils.wrapWithLocale(newBase));
+      this.language = BelgiUtils.resolveLocaleTag(newBase);
+      super.attachBaseContext(BelgiUtils.wrapWithLocale(newBase));
    }
 
    // Moves every started fragment (including nested ones) back to CREATED; returns whether any changed.
@@ -803,8 +802,8 @@ public class MainActivity extends p_2 {
          }
          // Fragments at STARTED or above are lowered to CREATED. Fragments already below STARTED
          // are left as they are.
-         if (fragment.R.f.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
-            fragment.R.o(androidx.lifecycle.p_2.CREATED);
+         if (fragment.R.f.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
+            fragment.R.o(androidx.lifecycle.Lifecycle.State.CREATED);
             changed = true;
          }
       }
