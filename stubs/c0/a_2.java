@@ -1,7 +1,10 @@
-// Stand-in for a Compose library class under the shrunk name c0.a_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.internal.InlineClassHelperKt under the shrunk name c0.a_2: a throws the IllegalArgumentException of a failed require.
 package c0;
 
 public final class a_2 {
-    public static <T> T a(String p0) { return null; }
+    private a_2() {}
+
+    public static void a(String p0) {
+        throw new IllegalArgumentException(p0);
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name j0.d_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name j0.d_2.
 package j0;
 
-public interface d_2 {
-
+public interface d_2 extends androidx.compose.ui.graphics.Shape {
 }

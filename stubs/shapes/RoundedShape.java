@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name shapes.RoundedShape.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name shapes.RoundedShape.
 package shapes;
 
-public interface RoundedShape {
-
+public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
 }

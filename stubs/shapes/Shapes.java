@@ -1,8 +1,14 @@
-// Stand-in for a Compose library class under the shrunk name shapes.Shapes.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shapes.Shapes.
 package shapes;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class Shapes {
-    public static Object CIRCLE;
-    public static <T> T rounded(float p0) { return null; }
+    public static final RoundedCornerShape CIRCLE = RoundedCornerShape.CircleShape;
+
+    private Shapes() {}
+
+    public static RoundedCornerShape rounded(float p0) {
+        return RoundedCornerShape.of(p0);
+    }
 }

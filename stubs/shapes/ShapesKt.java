@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name shapes.ShapesKt.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shapes.ShapesKt.
 package shapes;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class ShapesKt {
-    public static <T> T rounded(int p0) { return null; }
+    private ShapesKt() {}
+
+    public static RoundedCornerShape rounded(float p0) {
+        return RoundedCornerShape.of(p0);
+    }
 }

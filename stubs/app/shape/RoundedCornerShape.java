@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.shape.RoundedCornerShape.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name app.shape.RoundedCornerShape.
 package app.shape;
 
-public interface RoundedCornerShape {
-
+public interface RoundedCornerShape extends androidx.compose.ui.graphics.Shape {
 }

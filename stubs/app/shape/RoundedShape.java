@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.shape.RoundedShape.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name app.shape.RoundedShape.
 package app.shape;
 
-public interface RoundedShape {
-
+public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.shape.ShapeFactory.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name app.shape.ShapeFactory.
 package app.shape;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class ShapeFactory {
-    public static <T> T rounded(float p0) { return null; }
+    private ShapeFactory() {}
+
+    public static RoundedCornerShape rounded(float p0) {
+        return RoundedCornerShape.of(p0);
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in for a Compose library class under the shrunk name app.shape.Shapes.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name app.shape.Shapes.
 package app.shape;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class Shapes {
-    public static Object circle;
-    public static <T> T rounded(int p0) { return null; }
+    public static final RoundedCornerShape circle = RoundedCornerShape.CircleShape;
+
+    private Shapes() {}
+
+    public static RoundedCornerShape rounded(float p0) {
+        return RoundedCornerShape.of(p0);
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.shapes.RoundedShapes.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name app.shapes.RoundedShapes.
 package app.shapes;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class RoundedShapes {
-    public static <T> T of(int p0) { return null; }
+    private RoundedShapes() {}
+
+    public static RoundedCornerShape of(float p0) {
+        return RoundedCornerShape.of(p0);
+    }
 }
