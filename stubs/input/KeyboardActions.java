@@ -1,7 +1,8 @@
-// Stand-in for a Compose library class under the shrunk name input.KeyboardActions.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.text.KeyboardActions under the name input.KeyboardActions.
 package input;
 
-public class KeyboardActions {
-    public KeyboardActions(Object p0, Object p1, Object p2, int p3) {}
+public class KeyboardActions extends keyboard.KeyActions {
+    public KeyboardActions(Object onDone, Object onSearch, Object onSend, int mask) {
+        super(onDone, onSearch, onSend, mask);
+    }
 }

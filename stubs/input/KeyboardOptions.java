@@ -1,7 +1,8 @@
-// Stand-in for a Compose library class under the shrunk name input.KeyboardOptions.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions under the name input.KeyboardOptions.
 package input;
 
-public class KeyboardOptions {
-    public KeyboardOptions(int p0, int p1, int p2) {}
+public class KeyboardOptions extends keyboard.KeyOptions {
+    public KeyboardOptions(int keyboardType, int imeAction, int mask) {
+        super(keyboardType, imeAction, mask);
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for a Compose library class under the shrunk name input.TextTransformations.
-// GENERATED-SKELETON
+// Stand-in for VisualTransformation.None under the name input.TextTransformations.
 package input;
 
+import app.input.NoTransformation;
+
 public final class TextTransformations {
-    public static Object NONE;
+    public static final NoTransformation NONE = NoTransformation.INSTANCE;
+
+    private TextTransformations() {}
+
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name input.Transformation.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation under the name input.Transformation.
 package input;
 
-public interface Transformation {
-
+public interface Transformation extends androidx.compose.ui.text.input.VisualTransformation {
 }

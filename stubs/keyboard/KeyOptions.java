@@ -1,7 +1,8 @@
-// Stand-in for a Compose library class under the shrunk name keyboard.KeyOptions.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions under the name keyboard.KeyOptions.
 package keyboard;
 
-public class KeyOptions {
-    public KeyOptions(int p0, int p1, int p2) {}
+public class KeyOptions extends androidx.compose.foundation.text.KeyboardOptions {
+    public KeyOptions(int keyboardType, int imeAction, int mask) {
+        super(keyboardType, imeAction, mask);
+    }
 }

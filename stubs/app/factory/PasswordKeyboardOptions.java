@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.PasswordKeyboardOptions.
-// GENERATED-SKELETON
+// Stand-in for the material icon Lock (a field's leading icon) under the name app.factory.PasswordKeyboardOptions.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class PasswordKeyboardOptions {
-    public static <T> T create() { return null; }
+    private PasswordKeyboardOptions() {}
+
+    public static Icons.Icon create() {
+        return Icons.named("Lock");
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.UsernameKeyboardOptions.
-// GENERATED-SKELETON
+// Stand-in for the material icon Person (a field's leading icon) under the name app.factory.UsernameKeyboardOptions.
 package app.factory;
 
+import androidx.compose.material.icons.Icons;
+
 public final class UsernameKeyboardOptions {
-    public static <T> T create() { return null; }
+    private UsernameKeyboardOptions() {}
+
+    public static Icons.Icon create() {
+        return Icons.named("Person");
+    }
 }

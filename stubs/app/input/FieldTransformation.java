@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.input.FieldTransformation.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation under the name app.input.FieldTransformation.
 package app.input;
 
-public class FieldTransformation {
-
+public interface FieldTransformation extends androidx.compose.ui.text.input.VisualTransformation {
 }

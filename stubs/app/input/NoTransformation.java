@@ -1,7 +1,14 @@
-// Stand-in for a Compose library class under the shrunk name app.input.NoTransformation.
-// GENERATED-SKELETON
+// Stand-in for VisualTransformation.None under the name app.input.NoTransformation: the text as typed.
 package app.input;
 
-public final class NoTransformation {
-    public static Object INSTANCE;
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class NoTransformation implements input.TextTransformation, app.input.TextTransformation, app.input.FieldTransformation, input.Transformation {
+    public static final NoTransformation INSTANCE = new NoTransformation();
+
+    private NoTransformation() {}
+
+    public AnnotatedString filter(AnnotatedString text) {
+        return text;
+    }
 }

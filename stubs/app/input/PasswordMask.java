@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.input.PasswordMask.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation under the name app.input.PasswordMask.
 package app.input;
 
-public class PasswordMask {
-
+public final class PasswordMask extends androidx.compose.ui.text.input.PasswordVisualTransformation implements input.TextTransformation, app.input.TextTransformation, app.input.FieldTransformation, input.Transformation {
 }

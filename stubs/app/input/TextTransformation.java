@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.input.TextTransformation.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation under the name app.input.TextTransformation.
 package app.input;
 
-public interface TextTransformation {
-
+public interface TextTransformation extends androidx.compose.ui.text.input.VisualTransformation {
 }
