@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name d0.b0_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState under the shrunk name d0.b0_2.
 package d0;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public final class b0_2 {
-    public static <T> T a(Object p0) { return null; }
+    private b0_2() {}
+
+    public static z_2 a(Object p0) {
+        return LazyListState.remember(p0);
+    }
 }

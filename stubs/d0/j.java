@@ -1,7 +1,23 @@
-// Stand-in for a Compose library class under the shrunk name d0.j.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent under the shrunk name d0.j:
+// o is item with its defaults, q stickyHeader, p items.
 package d0;
 
-public interface j {
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
+public final class j extends LazyListIntervalContent {
+    public j(Object content) {
+        super(content);
+    }
+
+    public static void o(j scope, Object key, Object content, int mask) {
+        scope.item(key, content);
+    }
+
+    public static void q(j scope, Object key, Object content) {
+        scope.item(key, content);
+    }
+
+    public void p(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, itemContent);
+    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name d0.z_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the shrunk name d0.z_2.
 package d0;
 
-public class z_2 {
-    public Object e;
-    public Object n;
+public class z_2 extends androidx.compose.foundation.lazy.LazyListState implements lazy.ListScrollState, app.layout.ListState {
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name lazy.ListScrollState.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name lazy.ListScrollState.
 package lazy;
 
 public interface ListScrollState {
-
 }

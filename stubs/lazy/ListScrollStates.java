@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name lazy.ListScrollStates.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState under the name lazy.ListScrollStates.
 package lazy;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public final class ListScrollStates {
-    public static <T> T remember(Object p0) { return null; }
+    private ListScrollStates() {}
+
+    public static d0.z_2 remember(Object p0) {
+        return LazyListState.remember(p0);
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.layout.ListState.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name app.layout.ListState.
 package app.layout;
 
-public class ListState {
-
+public interface ListState {
 }
