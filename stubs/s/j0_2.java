@@ -1,9 +1,14 @@
-// Stand-in for a Compose library class under the shrunk name s.j0_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.animation.ExitTransition under its shrunk name s.j0_2 (a is plus, b None).
 package s;
 
-public class j0_2 {
-    public Object a;
-    public static Object b;
-    public <T> T a() { return null; }
+public class j0_2 extends androidx.compose.animation.ExitTransition {
+    public static final j0_2 b = new j0_2("None");
+
+    public j0_2(String parts) {
+        super(parts);
+    }
+
+    public j0_2 a(Object other) {
+        return plus(other);
+    }
 }

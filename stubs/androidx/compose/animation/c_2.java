@@ -1,7 +1,13 @@
-// Stand-in for a Compose library class under the shrunk name androidx.compose.animation.c_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.animation.AnimationModifierKt.animateContentSize under the shrunk name c_2: sizes change at once, so the modifier passes on.
 package androidx.compose.animation;
 
-public final class c_2 {
+import androidx.compose.foundation.layout.Nodes;
+import androidx.compose.ui.AnyModifier;
 
+public final class c_2 {
+    private c_2() {}
+
+    public static AnyModifier a(Object p0) {
+        return Nodes.of(p0);
+    }
 }
