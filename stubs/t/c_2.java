@@ -1,7 +1,8 @@
-// Stand-in for a Compose library class under the shrunk name t.c_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.animation.core.Animatable under its shrunk name t.c_2.
 package t;
 
-public final class c_2 {
-
+public class c_2 extends androidx.compose.animation.core.Animatable {
+    public c_2(Object initialValue) {
+        super(initialValue);
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for a Compose library class under the shrunk name app.call.anim.c1_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.animation.core.SpringSpec under the name app.call.anim.c1_2.
 package app.call.anim;
 
-public interface c1_2 {
+public final class c1_2 {
+    public final float dampingRatio, stiffness;
 
+    public c1_2(float dampingRatio, float stiffness) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+    }
 }

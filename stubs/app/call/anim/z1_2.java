@@ -1,7 +1,11 @@
-// Stand-in for a Compose library class under the shrunk name app.call.anim.z1_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.animation.core.TweenSpec under the name app.call.anim.z1_2.
 package app.call.anim;
 
-public interface z1_2 {
+public final class z1_2 {
+    public final int durationMillis, delayMillis;
 
+    public z1_2(int durationMillis, int delayMillis) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+    }
 }
