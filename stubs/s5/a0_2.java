@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name s5.a0_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.navigation.NavController under the shrunk name s5.a0_2.
 package s5;
 
-public interface a0_2 {
-
+public class a0_2 extends androidx.navigation.NavController {
 }

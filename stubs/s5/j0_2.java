@@ -1,7 +1,6 @@
-// Stand-in for a Compose library class under the shrunk name s5.j0_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.navigation.PopUpToBuilder under the shrunk name s5.j0_2: a is inclusive.
 package s5;
 
-public interface j0_2 {
-
+public final class j0_2 {
+    public boolean a;
 }

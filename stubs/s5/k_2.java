@@ -1,7 +1,10 @@
-// Stand-in for a Compose library class under the shrunk name s5.k_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.navigation.NavBackStackEntry under the shrunk name s5.k_2.
 package s5;
 
-public interface k_2 {
+import android.os.Bundle;
 
+public class k_2 extends androidx.navigation.NavBackStackEntry {
+    public k_2(String route, String destinationRoute, Bundle arguments, String id) {
+        super(route, destinationRoute, arguments, id);
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.navigation.NavHostController under the name app.tasks3.SessionStore, the one
+// rememberNavController makes; navigateTo is navigate with no options.
+package app.tasks3;
+
+import android.content.Context;
+
+public class SessionStore extends a0_2 {
+    public SessionStore(Context context) {}
+
+    public static void navigateTo(SessionStore controller, String route) {
+        controller.navigate(route, null);
+    }
+}
