@@ -310,9 +310,9 @@ class ChatRepository(
         SendCallCoroutine(this, it, type, callId, toUserId, chatId, kind, reason, payload).invokeSuspend()
     }
 
-    /** A secret-chat signal. */
-    fun sendEvent(type: String, secretId: String, reason: String? = null, payload: JsonElement? = null) = whenConnected {
-        with(SendSecretJob(this, it, type, secretId, reason, payload)) { scope.invoke() }
+    /** A secret-chat signal; an invite names the user instead of a secret id. */
+    fun sendEvent(type: String, secretId: String?, toUserId: String? = null, payload: JsonElement? = null) = whenConnected {
+        with(SendSecretJob(this, it, type, secretId, toUserId, payload)) { scope.invoke() }
     }
 
     fun sendTyping(chatId: String, isTyping: Boolean) {

@@ -13,7 +13,7 @@ class SendSecretJob(
     private val owner: ChatRepository,
     private val socket: SecretPayload,
     private val target: String,
-    private val encryptedPayload: String,
+    private val encryptedPayload: String?,
     private val callId: String?,
     private val secret: JsonElement?
 ) {
@@ -35,10 +35,10 @@ class SendSecretJob(
                     target,
                     null,
                     encryptedPayload,
-                    null,
-                    null,
-                    null,
                     callId,
+                    null,
+                    null,
+                    null,
                     secret,
                     0
                 )

@@ -423,7 +423,7 @@ public final class ChatSuspendAction implements Function0 {
                     if (stateStore.getValue() == null && !StringExtKt.isBlank(str3)) {
                         secretChats.role = "caller";
                         stateStore.set(null, new SecretChatState(113, null, str3, str4, "ringing"));
-                        ChatRepository.sendEvent(secretChats.repository, "secret.invite", null, str3, null, 10);
+                        secretChats.repository.sendEvent("secret.invite", null, str3, null);
                     }
                 }
                 return Unit.INSTANCE;
