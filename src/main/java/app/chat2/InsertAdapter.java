@@ -324,15 +324,15 @@ public final class InsertAdapter {
         }
       }
     } catch (Throwable e) {
-      // On failure, o9.da_2.a receives the statement and the error, and then the error is
+      // On failure, closeFinally receives the statement and the error, and then the error is
       // rethrown. On success it receives null after the loop.
       try {
         throw e;
       } finally {
-        o9.da_2.a(statement, e);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, e);
       }
     }
-    o9.da_2.a(statement, null);
+    kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
   }
 
   /**
@@ -349,9 +349,9 @@ public final class InsertAdapter {
       try {
         throw e;
       } finally {
-        o9.da_2.a(statement, e);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, e);
       }
     }
-    o9.da_2.a(statement, null);
+    kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
   }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.data.i1_2;
-import app.data.y0;
+import o9.y0;
 
 import app.chat2.ChatMemberEntity;
 import app.chat2.MediaKeyEntity;
