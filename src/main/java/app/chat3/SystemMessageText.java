@@ -14,7 +14,7 @@ import app.data.jd_2;
  * display text.
  */
 public abstract class SystemMessageText {
-    public static final kf.o_2 jsonFormat = jd_2.a(new ComposeLambdaSwitch(23));
+    public static final kotlinx.serialization.json.Json jsonFormat = jd_2.a(new ComposeLambdaSwitch(23));
 
     /**
      * Returns the field's primitive string value. It returns "" when the object, the key or the
@@ -24,12 +24,12 @@ public abstract class SystemMessageText {
         if (jsonObject != null) {
             kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) jsonObject.get(key);
             if (element != null) {
-                kotlinx.serialization.json.d_2 primitive = kf.j.d(element);
+                kotlinx.serialization.json.JsonPrimitive primitive = kf.j.d(element);
                 String value;
                 if (primitive instanceof JsonNull) {
                     value = null;
                 } else {
-                    value = primitive.a();
+                    value = primitive.getContent();
                 }
                 if (value != null) {
                     return value;
@@ -45,14 +45,14 @@ public abstract class SystemMessageText {
      * closes the group opened at the start.
      */
     public static final String systemMessageText(String content, e1.s_2 composer) {
-        kf.d_2 json = jsonFormat;
+        kotlinx.serialization.json.Json json = jsonFormat;
         composer.b0(-698043344);
         String text = null;
         if (content != null && !pe.o_2.G(content)) {
             Object parsed;
             try {
                 // Parse failures are caught and treated like an absent message.
-                parsed = kf.j.c(json.c(content));
+                parsed = kf.j.c(json.parseToJsonElement(content));
             } catch (Throwable th) {
                 parsed = sd.a_2.b(th);
             }
@@ -63,12 +63,12 @@ public abstract class SystemMessageText {
             }
             kotlinx.serialization.json.JsonElement codeElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("code");
             if (codeElement != null) {
-                kotlinx.serialization.json.d_2 codePrimitive = kf.j.d(codeElement);
+                kotlinx.serialization.json.JsonPrimitive codePrimitive = kf.j.d(codeElement);
                 String code;
                 if (codePrimitive instanceof JsonNull) {
                     code = null;
                 } else {
-                    code = codePrimitive.a();
+                    code = codePrimitive.getContent();
                 }
                 if (code != null) {
                     kotlinx.serialization.json.JsonElement paramsElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("params");
@@ -108,17 +108,17 @@ public abstract class SystemMessageText {
                                     if (!pe.o_2.G(content)) {
                                         Object callParsed;
                                         try {
-                                            callParsed = kf.j.c(json.c(content));
+                                            callParsed = kf.j.c(json.parseToJsonElement(content));
                                         } catch (Throwable th) {
                                             callParsed = sd.a_2.b(th);
                                         }
                                         kotlinx.serialization.json.JsonObject callObject = (kotlinx.serialization.json.JsonObject) (callParsed instanceof kotlin.Result.Failure ? null : callParsed);
                                         if (callObject != null) {
                                             kotlinx.serialization.json.JsonElement callCodeElement = (kotlinx.serialization.json.JsonElement) callObject.get("code");
-                                            kotlinx.serialization.json.d_2 callCodePrimitive;
+                                            kotlinx.serialization.json.JsonPrimitive callCodePrimitive;
                                             String callCode;
                                             if (callCodeElement != null && !((callCodePrimitive = kf.j.d(callCodeElement)) instanceof JsonNull)) {
-                                                callCode = callCodePrimitive.a();
+                                                callCode = callCodePrimitive.getContent();
                                             } else {
                                                 callCode = null;
                                             }
@@ -303,12 +303,12 @@ public abstract class SystemMessageText {
         if (jsonObject != null) {
             kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) jsonObject.get(key);
             if (element != null) {
-                kotlinx.serialization.json.d_2 primitive = kf.j.d(element);
+                kotlinx.serialization.json.JsonPrimitive primitive = kf.j.d(element);
                 String value;
                 if (primitive instanceof JsonNull) {
                     value = null;
                 } else {
-                    value = primitive.a();
+                    value = primitive.getContent();
                 }
                 if (value != null) {
                     return value;
