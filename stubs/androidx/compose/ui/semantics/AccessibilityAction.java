@@ -3,7 +3,7 @@ package androidx.compose.ui.semantics;
 
 import kotlin.Function;
 
-public final class AccessibilityAction<T extends Function<? extends Boolean>> {
+public class AccessibilityAction<T extends Function<? extends Boolean>> {
     public final String label;
     public final T action;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a named key of a node's semantics.
 package androidx.compose.ui.semantics;
 
-public class SemanticsPropertyKey<T> {
+public class SemanticsPropertyKey<T> implements x2.x_2 {
     public final String name;
 
     public SemanticsPropertyKey(String name) {
@@ -10,6 +10,11 @@ public class SemanticsPropertyKey<T> {
 
     public final void setValue(SemanticsPropertyReceiver receiver, Object property, T value) {
         receiver.set(this, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void a(Object receiver, Object value) {
+        ((SemanticsPropertyReceiver) receiver).set(this, (T) value);
     }
 
     public String toString() {
