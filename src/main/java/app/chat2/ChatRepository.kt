@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.util.Log
 import app.api.ApiClient
+import app.api.Routes
 import app.socket.SocketSession
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.data.remote.ChatDto
@@ -86,7 +87,7 @@ class ChatRepository(
     /** Stores every chat the server lists and drops the server chats it no longer lists. */
     suspend fun fetchAllChats() {
         val chats = api.fetchChats()
-        for (dto in chats) upsertChat(dto)
+        for (dto in chats) saveChat(dto)
         val ids = chats.map { it.id }
         store.deleteMessagesOfStaleServerChats(ids)
         store.deleteStaleServerChats(ids)
@@ -101,7 +102,7 @@ class ChatRepository(
         }
     }
 
-    suspend fun upsertChat(dto: ChatDto): ChatEntity {
+    suspend fun saveChat(dto: ChatDto): ChatEntity {
         val old = store.getChat(dto.id)
         val members = dto.members.filterIsInstance<com.ixlelor.app.data.remote.ChatMemberDto>()
         val chat = chatEntity(
@@ -228,11 +229,11 @@ class ChatRepository(
     suspend fun isLockedChat(chat: ChatEntity) = store.hasEncryptedMessages(chat.id)
 
     /** The id of the direct chat with [userId], opened on the server and stored here. */
-    suspend fun resolveServerName(userId: String) = upsertChat(api.openDirectChat(userId)).id
+    suspend fun resolveServerName(userId: String) = saveChat(api.openDirectChat(userId)).id
 
     fun resolveUrl(path: String) = if (path.startsWith("http")) path else session.baseUrl.trimEnd('/') + "/" + path.trimStart('/')
 
-    fun resolveMediaUrl(mediaId: String) = resolveUrl(app.api.Routes.path(app.api.Routes.MEDIA_ITEM, mediaId))
+    fun resolveMediaUrl(mediaId: String) = resolveUrl(Routes.path(Routes.MEDIA_ITEM, mediaId))
 
     /** Loads the ICE servers the calls need. */
     suspend fun prepare() {
@@ -309,9 +310,9 @@ class ChatRepository(
         SendCallCoroutine(this, it, type, callId, toUserId, chatId, kind, reason, payload).invokeSuspend()
     }
 
-    /** A secret-chat signal. */
-    fun sendEvent(type: String, secretId: String, reason: String? = null, payload: JsonElement? = null) = whenConnected {
-        with(SendSecretJob(this, it, type, secretId, reason, payload)) { scope.invoke() }
+    /** A secret-chat signal; an invite names the user instead of a secret id. */
+    fun sendEvent(type: String, secretId: String?, toUserId: String? = null, payload: JsonElement? = null) = whenConnected {
+        with(SendSecretJob(this, it, type, secretId, toUserId, payload)) { scope.invoke() }
     }
 
     fun sendTyping(chatId: String, isTyping: Boolean) {
@@ -324,24 +325,24 @@ class ChatRepository(
         when {
             type.startsWith("call.") -> callManager?.handleEvent(e)
             type.startsWith("secret.") -> secretChatWebRtc?.handleEvent(e)
-            type == app.api.Routes.Ws.MESSAGE_NEW || type == app.api.Routes.Ws.MESSAGE_EDITED -> {
+            type == Routes.Ws.MESSAGE_NEW || type == Routes.Ws.MESSAGE_EDITED -> {
                 val m = saveRemoteMessage(e.message ?: return)
-                if (type == app.api.Routes.Ws.MESSAGE_NEW && m.senderId != "me" && m.senderId != "system") {
+                if (type == Routes.Ws.MESSAGE_NEW && m.senderId != "me" && m.senderId != "system") {
                     val chat = store.getChat(m.chatId)
                     scope.launch { NotifyNewMessageJob(app, chat?.title ?: "", m.chatId, m.urgent, m.id, chat?.muted ?: false, m.senderId).invoke() }
                 }
             }
-            type == app.api.Routes.Ws.MESSAGE_DELETED -> e.messageIds?.forEach { store.markMessageDeleted(it as String) }
-            type == app.api.Routes.Ws.MESSAGE_REACTIONS -> store.updateMessageReaction(e.messageId ?: return, encode(e.reactions) ?: "[]")
-            type == app.api.Routes.Ws.CHAT_UPDATED -> upsertChat(api.fetchChat(e.chatId ?: return))
-            type == app.api.Routes.Ws.CHAT_REMOVED -> e.chatId?.let { store.deleteMessagesForChat(it); store.deleteChat(it) }
-            type == app.api.Routes.Ws.CHAT_CLEARED -> e.chatId?.let { store.deleteMessagesForChat(it) }
-            type == app.api.Routes.Ws.CHAT_PREFERENCES -> e.chatId?.let { id ->
+            type == Routes.Ws.MESSAGE_DELETED -> e.messageIds?.forEach { store.markMessageDeleted(it as String) }
+            type == Routes.Ws.MESSAGE_REACTIONS -> store.updateMessageReaction(e.messageId ?: return, encode(e.reactions) ?: "[]")
+            type == Routes.Ws.CHAT_UPDATED -> saveChat(api.fetchChat(e.chatId ?: return))
+            type == Routes.Ws.CHAT_REMOVED -> e.chatId?.let { store.deleteMessagesForChat(it); store.deleteChat(it) }
+            type == Routes.Ws.CHAT_CLEARED -> e.chatId?.let { store.deleteMessagesForChat(it) }
+            type == Routes.Ws.CHAT_PREFERENCES -> e.chatId?.let { id ->
                 e.muted?.let { store.setChatMuted(id, it) }
                 e.pinned?.let { store.setChatPinned(id, it) }
                 e.archived?.let { store.setChatArchived(id, it) }
             }
-            type == app.api.Routes.Ws.TYPING -> {
+            type == Routes.Ws.TYPING -> {
                 val chatId = e.chatId ?: return
                 val user = e.userId ?: return
                 typing.value = typing.value + (chatId to ((typing.value[chatId] ?: emptySet()).let {
