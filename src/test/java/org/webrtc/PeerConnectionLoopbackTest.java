@@ -63,6 +63,7 @@ public class PeerConnectionLoopbackTest {
                 got.complete(new String(bytes, StandardCharsets.UTF_8));
             }
         });
+        PeerConnection.SIGNALING.submit(() -> {}).get(5, TimeUnit.SECONDS);
         assertEquals(DataChannel.State.OPEN, sending.state());
         sending.send(new DataChannel.Buffer(ByteBuffer.wrap("{\"text\":\"selam\"}".getBytes(StandardCharsets.UTF_8)), false));
         assertEquals("{\"text\":\"selam\"}", got.get(5, TimeUnit.SECONDS));
