@@ -1,8 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name material.FieldDefaults.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.OutlinedTextFieldDefaults under the name material.FieldDefaults: colors starts from the scheme and keeps its colours unset.
 package material;
 
 public final class FieldDefaults {
-    public static Object INSTANCE;
-    public static <T> T colors(Object p0, Object p1) { return null; }
+    public static final FieldDefaults INSTANCE = new FieldDefaults();
+
+    private FieldDefaults() {}
+
+    public static FieldColors colors(Object p0, Object p1) {
+        return new FieldColors();
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose library class under the shrunk name material.TextFieldColors.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.TextFieldColors under the name material.TextFieldColors.
 package material;
 
-public interface TextFieldColors {
-
+public class TextFieldColors extends androidx.compose.material3.TextFieldColors {
+    public TextFieldColors(long... colors) {
+        super(colors);
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name q9.e0_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt.Dialog under the shrunk name q9.e0_2: a shown dialog is a node with its content.
 package q9;
 
-public final class e0_2 {
+import androidx.compose.foundation.layout.Nodes;
 
+public final class e0_2 {
+    private e0_2() {}
+
+    public static void a(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        Nodes.node(p3, null, null, p2);
+    }
 }

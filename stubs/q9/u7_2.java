@@ -1,7 +1,13 @@
-// Stand-in for a Compose library class under the shrunk name q9.u7_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.ui.draw.ClipKt.clip under the shrunk name q9.u7_2: nothing is drawn, so the modifier passes on.
 package q9;
 
+import androidx.compose.foundation.layout.Nodes;
+import androidx.compose.ui.AnyModifier;
+
 public final class u7_2 {
-    public static <T> T a(Object p0, Object p1) { return null; }
+    private u7_2() {}
+
+    public static AnyModifier a(Object p0, Object p1) {
+        return Nodes.of(p0);
+    }
 }

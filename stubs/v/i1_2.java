@@ -1,9 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name v.i1_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.ScrollState under the shrunk name v.i1_2.
 package v;
 
-public class i1_2 {
-    public i1_2(int p0) {}
-    public Object a;
-    public Object d;
+public class i1_2 extends androidx.compose.foundation.ScrollState {
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose library class under the shrunk name v.o_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.BorderStroke under the shrunk name v.o_2.
 package v;
 
-public interface o_2 {
-
+public class o_2 extends androidx.compose.foundation.BorderStroke {
+    public o_2(float width, long color) {
+        super(width, color);
+    }
 }

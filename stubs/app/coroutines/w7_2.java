@@ -1,7 +1,8 @@
-// Stand-in for a Compose library class under the shrunk name app.coroutines.w7_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.TextFieldColors under the name app.coroutines.w7_2.
 package app.coroutines;
 
-public interface w7_2 {
-
+public class w7_2 extends androidx.compose.material3.TextFieldColors {
+    public w7_2(long... colors) {
+        super(colors);
+    }
 }
