@@ -325,7 +325,7 @@ public final class DatabaseCleanupQuery implements ge.c_2 {
                 case 22:
                     {
                         String line = (String) database;
-                        String value = (String) td.m_2.x(2, pe.o_2.S(pe.o_2.c0(line).toString(), new char[]{':'}, 2));
+                        String value = (String) td.m_2.x(2, kotlin.text.StringsKt.split(pe.o_2.c0(line).toString(), new char[]{':'}, false, 0));
                         // A missing value and one that pe.o_2.G rejects both come back as null.
                         return value != null && !pe.o_2.G(value) ? value : null;
                     }

@@ -34,9 +34,9 @@ public final class MediaUpdateTask implements ge.c_2 {
                 // message id.
                 g6.c_2 statement = _connection.v0("UPDATE messages SET mediaIdsJson = ?, mediaPathsJson = ? WHERE id = ?");
                 try {
-                    com.ixlelor.app.R(1, str4);
-                    com.ixlelor.app.R(2, str3);
-                    com.ixlelor.app.R(3, str2);
+                    statement.R(1, str4);
+                    statement.R(2, str3);
+                    statement.R(3, str2);
                     statement.k0();
                     return sd.a0_2.a;
                 } finally {

@@ -1,8 +1,6 @@
 package app.chat2
 
 import androidx.room.coroutines.createFlow
-import app.chat.ChatMessageTask
-import app.chat.net.ChatDaoBlock
 import app.chat.query.ChatQueries
 import kotlinx.coroutines.flow.Flow
 
@@ -36,7 +34,7 @@ class MessageStore(@JvmField val database: x5.t_2) {
     }
 
     suspend fun setChatMuted(chatId: String, value: Boolean) {
-        o9.v0_2.d(ToggleAction(chatId, 4, value), database, false, true)
+        exec("UPDATE chats SET muted = ? WHERE id = ?", value, chatId)
     }
 
     suspend fun updateMessageText(id: String, value: String) {
@@ -48,11 +46,11 @@ class MessageStore(@JvmField val database: x5.t_2) {
     }
 
     suspend fun setChatPinned(chatId: String, value: Boolean) {
-        o9.v0_2.d(ToggleAction(chatId, 2, value), database, false, true)
+        exec("UPDATE chats SET pinned = ? WHERE id = ?", value, chatId)
     }
 
     suspend fun setChatArchived(chatId: String, value: Boolean) {
-        o9.v0_2.d(ToggleAction(chatId, 1, value), database, false, true)
+        exec("UPDATE chats SET archived = ? WHERE id = ?", value, chatId)
     }
 
     suspend fun updateMessageStatus(id: String, value: String) {
@@ -93,7 +91,7 @@ class MessageStore(@JvmField val database: x5.t_2) {
     }
 
     suspend fun updateMessageEdit(id: String, value: String, flag: Boolean) {
-        o9.v0_2.d(g0.m_2(1, value, id, flag), database, false, true)
+        exec("UPDATE messages SET body = ?, decryptFailed = ? WHERE id = ?", value, flag, id)
     }
 
     suspend fun updateMessageSyncState(id: String, value: String) {
@@ -307,11 +305,16 @@ class MessageStore(@JvmField val database: x5.t_2) {
                 when (a) {
                     null -> st.bindNull(i + 1)
                     is Long -> st.bindLong(i + 1, a)
+                    is Boolean -> st.bindLong(i + 1, if (a) 1 else 0)
                     else -> st.bindText(i + 1, a.toString())
                 }
             }
             st.step()
         }
+    }
+
+    private suspend fun strings(sql: String): List<String> = run(true) { c ->
+        c.prepare(sql).use { st -> buildList { while (st.step()) add(st.getText(0)) } }
     }
 
     private suspend fun query(sql: String, vararg args: String): List<MessageEntity> =
@@ -336,9 +339,9 @@ class MessageStore(@JvmField val database: x5.t_2) {
     fun observeChats(archived: Boolean) =
         observe(arrayOf("chats", "messages", "contacts")) { ChatListQuery(archived).invoke(it) as List<ListItem> }
 
-    suspend fun getAllChats() = run(true) { ChatDaoBlock(20).invoke(it) as List<ChatEntity> }
+    suspend fun getAllChats() = strings("SELECT id FROM chats ORDER BY createdAt ASC").mapNotNull { getChat(it) }
 
-    suspend fun getAllMessages() = run(true) { ChatDaoBlock(28).invoke(it) as List<MessageEntity> }
+    suspend fun getAllMessages() = query("SELECT * FROM messages ORDER BY chatId, createdAt ASC")
 
     suspend fun getVisibleMessages(chatId: String) = run(true) { ChatQueries(chatId, 9).k(it) as List<MessageEntity> }
 
@@ -358,7 +361,8 @@ class MessageStore(@JvmField val database: x5.t_2) {
 
     suspend fun getExpiredMessages(now: Long, chatId: String) = run(true) { ExpiredMessageQueries(now, 1, chatId).invoke(it) as List<MessageEntity> }
 
-    suspend fun getPendingOutgoing(now: Long) = run(true) { ChatMessageTask(now, 2).k(it) as List<MessageEntity> }
+    suspend fun getPendingOutgoing(now: Long) = query("SELECT * FROM messages WHERE syncState IN ('PENDING', 'FAILED') OR " +
+        "(syncState = 'SCHEDULED' AND scheduledAt IS NOT NULL AND scheduledAt <= ?) ORDER BY createdAt ASC", now.toString())
 
     suspend fun deleteExpiredMessages(now: Long, chatId: String) { run(false) { ExpiredMessageQueries(now, 0, chatId).invoke(it) } }
 
@@ -374,7 +378,7 @@ class MessageStore(@JvmField val database: x5.t_2) {
 
     suspend fun deleteCallEvents() { run(false) { DatabaseCleanupQuery(19).k(it) } }
 
-    suspend fun setManuallyUnread(chatId: String, value: Boolean) { run(false) { ToggleAction(chatId, 0, value).invoke(it) } }
+    suspend fun setManuallyUnread(chatId: String, value: Boolean) = exec("UPDATE chats SET manuallyUnread = ? WHERE id = ?", value, chatId)
 
     suspend fun setPinnedMessage(chatId: String, messageId: String?) { run(false) { MessageColumnUpdate(7, messageId, chatId).invoke(it) } }
 
