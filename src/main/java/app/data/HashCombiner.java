@@ -48,4 +48,92 @@ public final class HashCombiner {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** The outlined tail of Updater.set for a node's composite key hash: remember it, then set it on the node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void applyKeyHash(int hash, Object composer, Object value, Object setter) {
+        androidx.compose.runtime.Composer c = e1.s_2.unwrap(composer);
+        c.updateRememberedValue(value);
+        c.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, Object value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, Object value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, Object value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void apply(int hash, Object composer, Object value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKey(int hash, Object composer, Object value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void emitNode(int hash, Object composer, Object value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyHashKey(int hash, Object composer, Object value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void combineHash(int hash, Object composer, Object value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void combine(int hash, Object composer, Object value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Object composer, Object value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void rememberNode(int hash, Object composer, Object value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void update(int hash, Object composer, Object value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setKey(int hash, Object composer, Object value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setHash(int hash, Object composer, Object value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, Object value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeHash(int hash, Object composer, Object value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNode4(int hash, Object composer, Object value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateIfChanged(int hash, Object composer, Object value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateHash(int hash, Object composer, Object value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void insertNode(int hash, Object composer, Object value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
 }
