@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt under the name app.chat3.ClipModifiers.
+package app.chat3;
+
+public final class ClipModifiers {
+    public static androidx.compose.ui.AnyModifier clip(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.graphics.GraphicsLayerElement.clip(m, shape);
+    }
+}
