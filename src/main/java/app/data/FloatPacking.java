@@ -12,6 +12,18 @@ public abstract class FloatPacking {
         return pack(4294967296L, value);
     }
 
+    public static final long packDouble(double value) {
+        return fromDouble(value);
+    }
+
+    public static final long packInt(int value) {
+        return fromInt(value);
+    }
+
+    public static final long sp(int value) {
+        return fromInt(value);
+    }
+
     // Combines the given high bits with the raw bits of the float value.
     public static final long pack(long typeBits, float value) {
         long packed = typeBits | (Float.floatToRawIntBits(value) & 4294967295L);
