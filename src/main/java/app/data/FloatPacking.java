@@ -20,6 +20,10 @@ public abstract class FloatPacking {
         return fromInt(value);
     }
 
+    public static final long pack(double value) {
+        return fromDouble(value);
+    }
+
     public static final long sp(int value) {
         return fromInt(value);
     }
