@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name b0.c1_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name b0.c1_2.
 package b0;
 
 public interface c1_2 {
-
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name layout.PageSource.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name layout.PageSource.
 package layout;
 
 public interface PageSource {
-
 }

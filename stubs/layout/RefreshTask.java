@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name layout.RefreshTask.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name layout.RefreshTask.
 package layout;
 
 public interface RefreshTask {
-
 }

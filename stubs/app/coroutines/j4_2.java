@@ -1,14 +1,16 @@
-// Stand-in for a Compose library class under the shrunk name app.coroutines.j4_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.NavigationBarItemColors under the shrunk name app.coroutines.j4_2: a selectedIconColor, b selectedTextColor, c selectedIndicatorColor, d unselectedIconColor, e unselectedTextColor, f disabledIconColor, g disabledTextColor.
 package app.coroutines;
 
 public class j4_2 {
-    public j4_2(long p0, long p1, long p2, long p3, long p4, long p5, long p6) {}
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
+    public final long a, b, c, d, e, f, g;
+
+    public j4_2(long a, long b, long c, long d, long e, long f, long g) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
 }

@@ -1,20 +1,22 @@
-// Stand-in for a Compose library class under the shrunk name app.coroutines.j6_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.SelectableChipColors under the shrunk name app.coroutines.j6_2: a containerColor, b labelColor, c leadingIconColor, d trailingIconColor, e disabledContainerColor, f disabledLabelColor, g disabledLeadingIconColor, h disabledTrailingIconColor, i selectedContainerColor, j disabledSelectedContainerColor, k selectedLabelColor, l selectedLeadingIconColor, m selectedTrailingIconColor.
 package app.coroutines;
 
 public class j6_2 {
-    public j6_2(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12) {}
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object i;
-    public Object j;
-    public Object k;
-    public Object l;
-    public Object m;
+    public final long a, b, c, d, e, f, g, h, i, j, k, l, m;
+
+    public j6_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+    }
 }

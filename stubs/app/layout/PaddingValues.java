@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.layout.PaddingValues.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name app.layout.PaddingValues.
 package app.layout;
 
 public interface PaddingValues {
-
 }

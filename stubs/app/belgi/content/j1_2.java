@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.belgi.content.j1_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a row, column or box policy) under the name app.belgi.content.j1_2.
 package app.belgi.content;
 
-public interface j1_2 {
-
+public interface j1_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }
