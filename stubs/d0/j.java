@@ -10,14 +10,14 @@ public final class j extends LazyListIntervalContent {
     }
 
     public static void o(j scope, Object key, Object content, int mask) {
-        scope.item(key, content);
+        scope.item(key, null, content);
     }
 
     public static void q(j scope, Object key, Object content) {
-        scope.item(key, content);
+        scope.item(key, null, content);
     }
 
     public void p(int count, Object key, Object contentType, Object itemContent) {
-        items(count, key, itemContent);
+        items(count, key, contentType, itemContent);
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name e0.v_2.
-// GENERATED-SKELETON
+// Stand-in for a lazy grid item scope under the shrunk name e0.v_2; ScopeInstance is every scope at once.
 package e0;
 
 public interface v_2 {
-
 }

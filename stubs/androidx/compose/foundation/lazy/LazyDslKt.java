@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn and LazyRow compose every item of
-// their content, in order, each in a group of its own, as children of one node.
+// their content, in order, each in a group of its own, as children of one node (so do lazy grids).
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.layout.Nodes;
@@ -15,7 +15,12 @@ public final class LazyDslKt {
 
     @SuppressWarnings("unchecked")
     public static void LazyList(Object modifier, Object content, Object composer) {
-        d0.j list = new d0.j(content);
+        items(modifier, new d0.j(content), composer);
+    }
+
+    /** Composes every item of list, each in a group of its own, as children of one node. */
+    @SuppressWarnings("unchecked")
+    public static void items(Object modifier, LazyListIntervalContent list, Object composer) {
         Function2<Object, Integer, Unit> items = (code, changed) -> {
             Composer c = e1.s_2.unwrap(code);
             int index = 0;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class LazyListIntervalContent {
+public class LazyListIntervalContent implements LazyListScope {
     /** count items; itemContent is (scope, index, composer, changed), or (scope, composer, changed) when single. */
     public static final class Interval {
         public final int count;
@@ -28,11 +28,11 @@ public class LazyListIntervalContent {
         ((Function1<Object, ?>) content).invoke(this);
     }
 
-    public void item(Object key, Object content) {
+    public void item(Object key, Object contentType, Object content) {
         intervals.add(new Interval(1, key, content, true));
     }
 
-    public void items(int count, Object key, Object itemContent) {
+    public void items(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Interval(count, key, itemContent, false));
     }
 }
