@@ -1,7 +1,11 @@
-// Stand-in for a Compose library class under the shrunk name gestures.DragState.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.gestures.DraggableState under the name gestures.DragState: it
+// hands each drag delta to onDelta; no pointer drags here.
 package gestures;
 
-public interface DragState {
+public final class DragState {
+    public final Object onDelta;
 
+    public DragState(Object onDelta) {
+        this.onDelta = onDelta;
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose library class under the shrunk name gestures.Orientation.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.gestures.Orientation under the name gestures.Orientation.
 package gestures;
 
-public final class Orientation {
-    public static Object Horizontal;
+public enum Orientation {
+    Vertical, Horizontal
 }

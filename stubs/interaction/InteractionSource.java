@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name interaction.InteractionSource.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name interaction.InteractionSource.
 package interaction;
 
-public class InteractionSource {
-
+public class InteractionSource extends androidx.compose.foundation.interaction.MutableInteractionSource {
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name interaction.InteractionState.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource under the name interaction.InteractionState.
 package interaction;
 
 public interface InteractionState {
-
 }

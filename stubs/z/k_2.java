@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name z.k_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource under the shrunk name z.k_2.
 package z;
 
 public interface k_2 {
-
 }
