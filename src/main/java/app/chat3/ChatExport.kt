@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ChatExportKt")
+
 package app.chat3
 
 import app.coroutines.a6_2
