@@ -762,7 +762,7 @@ public final class CallManager {
                     CallInfo value2 = (CallInfo) this._callState.getValue();
                     // The new track follows the current mute state, so a mute set before media
                     // starts is kept.
-                    createAudioTrack.setEnabled(!(value2 != null && value2.micMuted));
+                    createAudioTrack.setEnabled(!(value2 != null && value2.muted));
                     this.audioTrack = createAudioTrack;
                 } else {
                     throw new IllegalStateException("Ses kanalı oluşturulamadı");
@@ -812,7 +812,7 @@ public final class CallManager {
                     createCapturer.startCapture(640, 480, 30);
                     VideoTrack createVideoTrack = createFactory.createVideoTrack("belgi_video", createVideoSource);
                     CallInfo value4 = (CallInfo) this._callState.getValue();
-                    createVideoTrack.setEnabled(!(value4 != null && !value4.videoEnabled));
+                    createVideoTrack.setEnabled(!(value4 != null && !value4.cameraOn));
                     this.localVideoTrack = createVideoTrack;
                     PreviewTextureView previewTextureView = this.localRenderer;
                     if (previewTextureView != null) {
@@ -899,7 +899,7 @@ public final class CallManager {
                                 Log.d("BelgiCall", "Video capture started: " + str);
                                 VideoTrack createVideoTrack = createFactory.createVideoTrack("belgi_video", createVideoSource);
                                 CallInfo value2 = (CallInfo) this._callState.getValue();
-                                createVideoTrack.setEnabled(!(value2 != null && !value2.videoEnabled));
+                                createVideoTrack.setEnabled(!(value2 != null && !value2.cameraOn));
                                 this.localVideoTrack = createVideoTrack;
                                 PeerConnection peerConnection = this.peerConnection;
                                 if (peerConnection != null) {
@@ -1094,7 +1094,7 @@ public final class CallManager {
                 if (fromUserId == null) {
                     return;
                 }
-                JsonElement payload = event.payload;
+                JsonElement payload = event.data;
                 if (payload == null) {
                     return;
                 }
@@ -1116,7 +1116,7 @@ public final class CallManager {
                 if (str18 == null) {
                     str18 = belgiApp.getString(R.string.cm_arama);
                 }
-                String str20 = event.media;
+                String str20 = event.kind;
                 showIncomingCall(callId, str3, str18, str20 == null ? "audio" : str20, false);
                 return;
             }
@@ -1129,7 +1129,7 @@ public final class CallManager {
                 if (callId != null && call.callId != null && !callId.equals(call.callId)) {
                     return;
                 }
-                JsonElement payload = event.payload;
+                JsonElement payload = event.data;
                 if (payload != null) {
                     se.c0_2.y(this.scope, null, null, new SendStateCoroutine(this, payload, null), 3);
                 }
@@ -1154,7 +1154,7 @@ public final class CallManager {
                     CallParticipantDto dto = (CallParticipantDto) item;
                     // Status "" or "joined" counts as joined; any other status, such as "left", is
                     // skipped.
-                    if (dto.status.length() == 0 || Intrinsics.areEqual(dto.status, "joined")) {
+                    if (dto.state.length() == 0 || Intrinsics.areEqual(dto.state, "joined")) {
                         joined.add(dto);
                     }
                 }
@@ -1296,7 +1296,7 @@ public final class CallManager {
                 ArrayList joined = new ArrayList<>();
                 for (Object item : participants) {
                     CallParticipantDto dto = (CallParticipantDto) item;
-                    if (dto.status.length() == 0 || Intrinsics.areEqual(dto.status, "joined")) {
+                    if (dto.state.length() == 0 || Intrinsics.areEqual(dto.state, "joined")) {
                         joined.add(dto);
                     }
                 }
@@ -1320,7 +1320,7 @@ public final class CallManager {
             }
             case "call.group.incoming": {
                 CallNotifier callNotifier = this.listener;
-                String media = event.media;
+                String media = event.kind;
                 if (callId == null) {
                     return;
                 }
@@ -1352,14 +1352,14 @@ public final class CallManager {
                 for (Object item : participants) {
                     // Participants who left are dropped. The rest are listed with joined true only
                     // for status "" or "joined", so invited users show as not joined.
-                    if (!Intrinsics.areEqual(((CallParticipantDto) item).status, "left")) {
+                    if (!Intrinsics.areEqual(((CallParticipantDto) item).state, "left")) {
                         active.add(item);
                     }
                 }
                 ArrayList mapped = new ArrayList<>(td.n_2.l(active, 10));
                 for (Object item : active) {
                     CallParticipantDto dto = (CallParticipantDto) item;
-                    String status = dto.status;
+                    String status = dto.state;
                     boolean joined = status.length() == 0 || status.equals("joined");
                     mapped.add(new GroupParticipant(8, dto.userId, dto.name, joined));
                 }
@@ -1392,7 +1392,7 @@ public final class CallManager {
                 ArrayList joined = new ArrayList<>();
                 for (Object item : participants) {
                     CallParticipantDto dto = (CallParticipantDto) item;
-                    if (dto.status.length() == 0 || Intrinsics.areEqual(dto.status, "joined")) {
+                    if (dto.state.length() == 0 || Intrinsics.areEqual(dto.state, "joined")) {
                         joined.add(dto);
                     }
                 }
@@ -1429,7 +1429,7 @@ public final class CallManager {
                 ArrayList joined = new ArrayList<>();
                 for (Object item : participants) {
                     CallParticipantDto dto = (CallParticipantDto) item;
-                    if (dto.status.length() == 0 || Intrinsics.areEqual(dto.status, "joined")) {
+                    if (dto.state.length() == 0 || Intrinsics.areEqual(dto.state, "joined")) {
                         joined.add(dto);
                     }
                 }
@@ -1539,7 +1539,7 @@ public final class CallManager {
                     String str5 = str4.equals("video") ? "video" : "audio";
                     CallServiceLauncher.startRingCall(this.app, callId, str2, str3, str5);
                 }
-                if (z && Intrinsics.areEqual(value.phase, "incoming") && !value.answerRequested) {
+                if (z && Intrinsics.areEqual(value.phase, "incoming") && !value.autoAccept) {
                     state.i(null, CallInfo.copy$default(value, null, null, 0L, false, false, false, true, null, null, 64511));
                 }
                 return;

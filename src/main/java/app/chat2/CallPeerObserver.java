@@ -46,7 +46,7 @@ public final class CallPeerObserver implements PeerConnection.Observer {
     public final void onConnectionChange(PeerConnection.PeerConnectionState newState) {
         String str;
         CallManager callManager = this.callManager;
-        ve.w0 mutableState = callManager.callState;
+        ve.w0 mutableState = callManager._callState;
         CallInfo callInfo = (CallInfo) mutableState.getValue();
         if (callInfo != null) {
             str = callInfo.phase;
@@ -82,7 +82,7 @@ public final class CallPeerObserver implements PeerConnection.Observer {
                 // clock. Zero or a negative value is replaced by the current time, e.g. 0 becomes
                 // now.
                 long j = callInfo4.startedAt;
-                CallInfo callInfo5 = CallInfo.copy(callInfo4, null, "active", j <= 0L ? System.currentTimeMillis() : j, false, false, false, false, null, null, 65439);
+                CallInfo callInfo5 = CallInfo.copy$default(callInfo4, null, "active", j <= 0L ? System.currentTimeMillis() : j, false, false, false, false, null, null, 65439);
                 mutableState.getClass();
                 mutableState.i(null, callInfo5);
             }

@@ -89,7 +89,7 @@ public final class ChatDataChannelObserver implements DataChannel.Observer {
                             currentState,
                             null,
                             "active",
-                            newMessages,
+                            new java.util.ArrayList(newMessages),
                             null,
                             null,
                             103

@@ -6,10 +6,11 @@ import org.webrtc.MediaConstraints
 
 class CreateOfferJob(
     private val owner: SecretChatWebRtc,
+    completion: Any?,
     private val role: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun CoroutineScope.invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         owner.repository.prepare()
 

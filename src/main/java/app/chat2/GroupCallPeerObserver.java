@@ -35,7 +35,7 @@ public final class GroupCallPeerObserver implements PeerConnection.Observer {
 
     @Override
     public final void onConnectionChange(PeerConnection.PeerConnectionState peerConnectionState) {
-        ve.w0 mutableStateFlow = this.this$0.callState;
+        ve.w0 mutableStateFlow = this.this$0._callState;
         String str = this.$groupId;
         // Logged for every state before any null check, so the line appears even when there is no
         // call.
@@ -109,8 +109,8 @@ public final class GroupCallPeerObserver implements PeerConnection.Observer {
                 videoTrack = (VideoTrack) mediaStreamTrackTrack;
             }
             if (videoTrack != null) {
-                mutableStateFlow = this.this$0.groupParticipants;
-                mutableStateFlow.i(null, td.w_2.e((Map) this.this$0.groupParticipants.getValue(), new kotlin.Pair(this.$groupId, videoTrack)));
+                mutableStateFlow = this.this$0._groupParticipants;
+                mutableStateFlow.i(null, td.w_2.e((Map) this.this$0._groupParticipants.getValue(), new kotlin.Pair(this.$groupId, videoTrack)));
             }
         }
     }

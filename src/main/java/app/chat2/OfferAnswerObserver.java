@@ -2,7 +2,6 @@ package app.chat2;
 
 import java.util.ArrayList;
 
-import app.callbacks.AnswerCallback;
 import org.webrtc.IceCandidate;
 import org.webrtc.MediaConstraints;
 import org.webrtc.PeerConnection;
@@ -58,7 +57,7 @@ public final class OfferAnswerObserver implements SdpObserver {
         // no further step.
         if (this.type == SessionDescription.Type.OFFER) {
             PeerConnection peer = this.peer;
-            peer.createAnswer(new AnswerCallback(13, peer, session), new MediaConstraints());
+            peer.createAnswer(new OfferSdpObserver(peer, session, null), new MediaConstraints());
         }
     }
 }

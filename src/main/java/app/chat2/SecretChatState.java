@@ -9,17 +9,13 @@ import java.util.List;
  * State of a secret chat with one peer.
  */
 public final class SecretChatState {
-    /**
-     * Field order a to g matches the primary constructor: secretId, peerId, peerName, phase,
-     * messages, safetyCode, error.
-     */
-    public final String a;
-    public final String b;
-    public final String c;
-    public final String d;
-    public final List e;
-    public final String f;
-    public final String g;
+    public final String secretId;
+    public final String peerId;
+    public final String peerName;
+    public final String phase;
+    public final List messages;
+    public final String safetyCode;
+    public final String error;
 
     /**
      * Bit 1 of mask replaces secretId with an empty string. The new state gets td.r_2.e as
@@ -35,14 +31,14 @@ public final class SecretChatState {
      * peerId and peerName are always kept.
      */
     public static SecretChatState copy(SecretChatState state, String newSecretId, String newPhase, ArrayList newMessages, String newSafetyCode, String newError, int mask) {
-        String secretId = (mask & 1) != 0 ? state.a : newSecretId;
-        String peerId = state.b;
-        String peerName = state.c;
-        String phase = (mask & 8) != 0 ? state.d : newPhase;
-        List messages = (mask & 0x10) != 0 ? state.e : newMessages;
-        String safetyCode = (mask & 0x20) != 0 ? state.f : newSafetyCode;
+        String secretId = (mask & 1) != 0 ? state.secretId : newSecretId;
+        String peerId = state.peerId;
+        String peerName = state.peerName;
+        String phase = (mask & 8) != 0 ? state.phase : newPhase;
+        List messages = (mask & 0x10) != 0 ? state.messages : newMessages;
+        String safetyCode = (mask & 0x20) != 0 ? state.safetyCode : newSafetyCode;
         // error is the only field not passed to he.k_2.e, so it may stay null.
-        String error = (mask & 0x40) != 0 ? state.g : newError;
+        String error = (mask & 0x40) != 0 ? state.error : newError;
         he.k_2.e(secretId, "secretId");
         he.k_2.e(peerId, "peerId");
         he.k_2.e(peerName, "peerName");
@@ -61,34 +57,34 @@ public final class SecretChatState {
         if (this == o) return true;
         if (!(o instanceof SecretChatState)) return false;
         SecretChatState other = (SecretChatState) o;
-        if (!he.k_2.a(a, other.a)) return false;
-        if (!he.k_2.a(b, other.b)) return false;
-        if (!he.k_2.a(c, other.c)) return false;
-        if (!he.k_2.a(d, other.d)) return false;
-        if (!he.k_2.a(e, other.e)) return false;
-        if (!he.k_2.a(f, other.f)) return false;
-        if (!he.k_2.a(g, other.g)) return false;
+        if (!he.k_2.a(secretId, other.secretId)) return false;
+        if (!he.k_2.a(peerId, other.peerId)) return false;
+        if (!he.k_2.a(peerName, other.peerName)) return false;
+        if (!he.k_2.a(phase, other.phase)) return false;
+        if (!he.k_2.a(messages, other.messages)) return false;
+        if (!he.k_2.a(safetyCode, other.safetyCode)) return false;
+        if (!he.k_2.a(error, other.error)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
-        int hash = a.hashCode() * 31;
-        int h1 = SpecialEffectUtils.hashCombine(this.b, hash, 31);
-        int h2 = SpecialEffectUtils.hashCombine(this.c, h1, 31);
-        int h3 = SpecialEffectUtils.hashCombine(d, h2, 31);
-        int h4 = SpecialEffectUtils.hashCombineList(e, h3, 31);
-        int h5 = SpecialEffectUtils.hashCombine(f, h4, 31);
+        int hash = secretId.hashCode() * 31;
+        int h1 = SpecialEffectUtils.hashCombine(this.peerId, hash, 31);
+        int h2 = SpecialEffectUtils.hashCombine(this.peerName, h1, 31);
+        int h3 = SpecialEffectUtils.hashCombine(phase, h2, 31);
+        int h4 = SpecialEffectUtils.hashCombineList(messages, h3, 31);
+        int h5 = SpecialEffectUtils.hashCombine(safetyCode, h4, 31);
         // A null error adds 0 to the hash.
-        String error = this.g;
+        String error = this.error;
         return h5 + (error == null ? 0 : error.hashCode());
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = SpecialEffectUtils.concat5Builder("SecretChatState(secretId=", a, ", peerId=", b, ", peerName=");
-        SpecialEffectUtils.appendFour(builder, c, ", phase=", d, ", messages=");
-        return StringAppendHelper.appendAndBuild(builder.append(e).append(", safetyCode=").append(f).append(", error="), g, ")");
+        StringBuilder builder = SpecialEffectUtils.concat5Builder("SecretChatState(secretId=", secretId, ", peerId=", peerId, ", peerName=");
+        SpecialEffectUtils.appendFour(builder, peerName, ", phase=", phase, ", messages=");
+        return StringAppendHelper.appendAndBuild(builder.append(messages).append(", safetyCode=").append(safetyCode).append(", error="), error, ")");
     }
 
     /**
@@ -99,12 +95,12 @@ public final class SecretChatState {
         he.k_2.e(secretId, "secretId");
         he.k_2.e(peerId, "peerId");
         he.k_2.e(peerName, "peerName");
-        this.a = secretId;
-        this.b = peerId;
-        this.c = peerName;
-        this.d = phase;
-        this.e = messages;
-        this.f = safetyCode;
-        this.g = error;
+        this.secretId = secretId;
+        this.peerId = peerId;
+        this.peerName = peerName;
+        this.phase = phase;
+        this.messages = messages;
+        this.safetyCode = safetyCode;
+        this.error = error;
     }
 }

@@ -151,7 +151,7 @@ public final class SecretChatWebRtc {
                 code = td.m_2.B(chunks, "-", null, null, null, 62);
             }
             ve.w0<SecretChatState> s2 = chat.state;
-            s2.i(null, SecretChatState.copy$default(s, null, "active", null, code, null, 87));
+            s2.i(null, SecretChatState.copy(s, null, "active", null, code, null, 87));
         }
     }
 
@@ -251,7 +251,7 @@ public final class SecretChatWebRtc {
         pendingCandidates.clear();
         if (he.k_2.a(s.phase, "connecting")) {
             ve.w0<SecretChatState> s2 = state;
-            s2.i(null, SecretChatState.copy$default(s, null, "connecting", null, null, null, 119));
+            s2.i(null, SecretChatState.copy(s, null, "connecting", null, null, null, 119));
         }
     }
 
@@ -279,7 +279,7 @@ public final class SecretChatWebRtc {
             case "secret.ringing": {
                 SecretChatState s = state.getValue();
                 if (s == null || !he.k_2.a(s.phase, "ringing")) return;
-                SecretChatState newST = SecretChatState.copy$default(s, secId != null ? secId : "", null, null, null, null, 126);
+                SecretChatState newST = SecretChatState.copy(s, secId != null ? secId : "", null, null, null, null, 126);
                 ve.w0<SecretChatState> s2 = state;
                 s2.i(null, newST);
                 return;
@@ -289,7 +289,7 @@ public final class SecretChatWebRtc {
                 if (s3 == null) return;
                 if (he.k_2.a(s3.phase, "ringing") || he.k_2.a(s3.phase, "connecting")) {
                     ve.w0<SecretChatState> s4 = state;
-                    s4.i(null, SecretChatState.copy$default(s3, null, "connecting", null, null, null, 119));
+                    s4.i(null, SecretChatState.copy(s3, null, "connecting", null, null, null, 119));
                 }
                 // The caller creates the offer on the scope. The callee waits for that offer to
                 // arrive as "secret.signal".
@@ -464,7 +464,7 @@ public final class SecretChatWebRtc {
         SecretChatState current = s.getValue();
         // A null error, or no current state, clears the state. Otherwise the phase becomes "ended"
         // and keeps the message.
-        SecretChatState next = (current != null && error != null) ? SecretChatState.copy$default(current, null, "ended", null, null, error, 55) : null;
+        SecretChatState next = (current != null && error != null) ? SecretChatState.copy(current, null, "ended", null, null, error, 55) : null;
         s.h(next);
     }
 }
