@@ -55,7 +55,7 @@ public final class ReminderWorker extends CoroutineWorker {
         // The chat name is passed as the format argument of the title resource.
         String title = context.getString(R.string.rm_hatirlatma_baslik, chatName);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        callNotifier.show(chatId, title, label, true, false, null, NotificationPriority.DEFAULT);
+        callNotifier.showChatNotification(chatId, title, label, true, false, null, NotificationPriority.DEFAULT);
         // Success carries empty output data.
         Data emptyData = Data.EMPTY;
         return new ListenableWorker.Result.Success(emptyData);
