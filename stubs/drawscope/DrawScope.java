@@ -13,4 +13,15 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
 
     static void drawLine(Object scope, Object... args) {
     }
+
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
+    default long getCanvasSize() {
+        return getSize();
+    }
+
+    default void drawOval(long color, long topLeft, long size) {
+    }
 }

@@ -5,4 +5,6 @@ public class PackedOffset extends geometry.Offset {
     public PackedOffset(long packedValue) {
         super(packedValue);
     }
+
+    public final long packed = packedValue;
 }

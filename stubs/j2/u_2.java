@@ -5,4 +5,11 @@ public class u_2 extends androidx.compose.ui.input.pointer.PointerInputChange {
     public u_2(long id, long position, boolean pressed) {
         super(id, position, pressed);
     }
+
+    public final long c = position;
+
+    public final int i = 1;
+
+    public void a() {
+    }
 }

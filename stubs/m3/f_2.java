@@ -6,6 +6,12 @@ public class f_2 extends unit.Dp {
         super(value);
     }
 
+    public final float e = value;
+
+    public int compareTo(androidx.compose.ui.unit.Dp other) {
+        return Float.compare(value, other.value);
+    }
+
     public static boolean a(float x, float y) {
         return x == y;
     }

@@ -6,6 +6,8 @@ public class b_2 extends app.geometry.OffsetMath {
         super(packedValue);
     }
 
+    public final long a = packedValue;
+
     public static long g(long a, long b) {
         return minus(a, b);
     }

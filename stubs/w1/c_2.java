@@ -5,4 +5,6 @@ public class c_2 extends app.geometry.Bounds {
     public c_2(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
+
+    public final float a = left, b = top, c = right, d = bottom;
 }

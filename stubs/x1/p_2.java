@@ -4,4 +4,12 @@ package x1;
 public interface p_2 extends androidx.compose.ui.graphics.Canvas {
     static void r(Object canvas, Object... args) {
     }
+
+    default void k() {
+        restore();
+    }
+
+    default void l() {
+        save();
+    }
 }

@@ -12,6 +12,8 @@ public class r_2 extends app.colors.ColorPalette {
         super(value);
     }
 
+    public final long a = value;
+
     public static long c(long color, float alpha) {
         return androidx.compose.ui.graphics.Color.copy(color, alpha);
     }

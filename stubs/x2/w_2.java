@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt's setters under the short name x2.w_2
-// (b contentDescription, c liveRegion, d role).
+// (a its delegated properties, b contentDescription, c liveRegion, d role).
 package x2;
 
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import java.util.Collections;
 
 public final class w_2 {
+    public static final kotlin.reflect.KProperty<?>[] a = new kotlin.reflect.KProperty<?>[64];
     private static final SemanticsPropertyKey<Object> LiveRegion = new SemanticsPropertyKey<>("LiveRegion");
 
     public static void b(k_2 receiver, String description) {

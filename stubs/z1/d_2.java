@@ -10,6 +10,10 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
         return toPx(dp);
     }
 
+    default drawing.DrawState B() {
+        return (drawing.DrawState) getDrawContext();
+    }
+
     static void r(Object scope, Object... args) {
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas under the name app.canvas.Canvas.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the name app.canvas.Canvas.
 package app.canvas;
 
-public interface Canvas extends androidx.compose.ui.graphics.Canvas {
+public class Canvas extends androidx.compose.ui.graphics.drawscope.DrawContext {
+
 }

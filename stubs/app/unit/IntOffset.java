@@ -6,6 +6,8 @@ public class IntOffset extends app.units.DurationValue {
         super(packedValue);
     }
 
+    public final long value = packedValue;
+
     public static long plus(long a, long b) {
         return androidx.compose.ui.unit.IntOffset.plus(a, b);
     }

@@ -10,4 +10,12 @@ public class Rect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    public long center() {
+        return androidx.compose.ui.unit.Packed.floats((left + right) / 2, (top + bottom) / 2);
+    }
+
+    public boolean overlaps(Rect other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas under all the names the code gives it, so one object passes for each.
 package androidx.compose.ui.graphics;
 
-public interface AnyCanvas extends x1.p_2, app.canvas.Canvas {
+public interface AnyCanvas extends x1.p_2 {
 }

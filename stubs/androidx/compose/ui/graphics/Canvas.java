@@ -2,4 +2,9 @@
 package androidx.compose.ui.graphics;
 
 public interface Canvas {
+    default void save() {
+    }
+
+    default void restore() {
+    }
 }
