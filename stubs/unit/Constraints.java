@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Constraints under the name unit.Constraints (the box every producer makes, so it passes for every name).
 package unit;
 
-public class Constraints extends m3.a_2 {
+public class Constraints extends app.layout.Constraints {
     public Constraints(long value) {
         super(value);
     }

@@ -50,11 +50,8 @@ public final class HashCombiner {
     }
 
     /** The outlined tail of Updater.set for a node's composite key hash: remember it, then set it on the node. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void applyKeyHash(int hash, Object composer, Object value, Object setter) {
-        androidx.compose.runtime.Composer c = e1.s_2.unwrap(composer);
-        c.updateRememberedValue(value);
-        c.apply(value, (kotlin.jvm.functions.Function2) setter);
+        androidx.compose.ui.node.NodeKeyHash.set(composer, value, setter);
     }
 
     public static void updateKeyHash(int hash, Object composer, Object value, Object setter) {
