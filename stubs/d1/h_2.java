@@ -1,7 +1,9 @@
-// Stand-in for a Compose library class under the shrunk name d1.h_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.tokens.TypographyKeyTokens under the shrunk name d1.h_2: b is BodyMedium's ordinal.
 package d1;
 
 public final class h_2 {
-    public static Object b;
+    public static final int b = 1;
+
+    private h_2() {}
+
 }

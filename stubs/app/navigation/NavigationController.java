@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.navigation.NavigationController.
-// GENERATED-SKELETON
+// Stand-in for androidx.navigation.NavHostController under the name app.navigation.NavigationController.
 package app.navigation;
 
-public interface NavigationController {
-
+public class NavigationController extends app.tasks3.a0_2 {
 }

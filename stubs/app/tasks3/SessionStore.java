@@ -4,7 +4,7 @@ package app.tasks3;
 
 import android.content.Context;
 
-public class SessionStore extends a0_2 {
+public class SessionStore extends app.navigation.NavigationController {
     public SessionStore(Context context) {}
 
     public static void navigateTo(SessionStore controller, String route) {
