@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name material.SheetState.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.SheetState under the name material.SheetState.
 package material;
 
-public interface SheetState {
-
+public class SheetState extends androidx.compose.material3.SheetState {
 }

@@ -1,8 +1,12 @@
-// Stand-in for a Compose library class under the shrunk name r9.u0_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt.painterResource under the shrunk name r9.u0_2: the resource as a named image (nothing is drawn).
 package r9;
 
+import androidx.compose.material.icons.Icons;
+
 public final class u0_2 {
-    public static void a(int p0, Object p1) {  }
-    public static void a(Object p0, Object p1) {  }
+    private u0_2() {}
+
+    public static Icons.Icon a(int p0, Object p1) {
+        return Icons.named("res:" + p0);
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.coroutines.t6_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.SheetState under the name app.coroutines.t6_2.
 package app.coroutines;
 
-public interface t6_2 {
-
+public class t6_2 extends androidx.compose.material3.SheetState {
 }
