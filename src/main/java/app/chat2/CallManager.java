@@ -29,7 +29,6 @@ import app.api.Session;
 import app.task.CallLaunchContinuation;
 import app.ui.SuspendAction;
 import app.work.dispatch.RingtonePlayer;
-import app.work.dispatch.SdpCreateObserver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -148,7 +147,7 @@ public final class CallManager {
      * (type plus sdp) or a "candidate". When both are present, only the description is used. A
      * missing or malformed field drops the message silently.
      */
-    public static final void access$handleGroupSignal(CallManager callManager, String peerId, JsonElement payload) {
+    public static final void handleGroupSignal(CallManager callManager, String peerId, JsonElement payload) {
         JsonObject signal;
         try {
             signal = (JsonObject) kf.j.c(payload);
@@ -158,7 +157,7 @@ public final class CallManager {
         if (signal == null) {
             return;
         }
-        Set keys = signal.getContent().keySet();
+        Set keys = signal.keySet();
         CallInfo current = (CallInfo) callManager._callState.getValue();
         String phase = current != null ? current.phase : null;
         Log.d("BelgiCall", "group signal from=" + peerId + " keys=" + keys + " phase=" + phase);
@@ -193,7 +192,7 @@ public final class CallManager {
             if (typeElement == null) {
                 return;
             }
-            String typeName = kf.j.d(typeElement).a();
+            String typeName = kf.j.d(typeElement).getContent();
             if (typeName == null) {
                 return;
             }
@@ -201,7 +200,7 @@ public final class CallManager {
             if (sdpElement == null) {
                 return;
             }
-            String sdp = kf.j.d(sdpElement).a();
+            String sdp = kf.j.d(sdpElement).getContent();
             if (sdp == null) {
                 return;
             }
@@ -214,7 +213,7 @@ public final class CallManager {
             } else {
                 return;
             }
-            connection.setRemoteDescription(new GroupDescriptionObserver(peerId, type, callManager, connection),
+            connection.setRemoteDescription(new SdpSetObserver(peerId, type, callManager, connection),
                     new SessionDescription(type, sdp));
             return;
         }
@@ -235,20 +234,20 @@ public final class CallManager {
         if (sdpCandidateElement == null) {
             return;
         }
-        String sdpCandidate = kf.j.d(sdpCandidateElement).a();
+        String sdpCandidate = kf.j.d(sdpCandidateElement).getContent();
         if (sdpCandidate == null) {
             return;
         }
         String sdpMid = null;
         JsonElement midElement = candidateJson.get("sdpMid");
         if (midElement != null) {
-            sdpMid = kf.j.d(midElement).a();
+            sdpMid = kf.j.d(midElement).getContent();
         }
         JsonElement indexElement = candidateJson.get("sdpMLineIndex");
         String indexText;
         Integer index;
         int lineIndex;
-        if (indexElement != null && (indexText = kf.j.d(indexElement).a()) != null
+        if (indexElement != null && (indexText = kf.j.d(indexElement).getContent()) != null
                 && (index = pe.v_2.s(indexText)) != null) {
             lineIndex = index;
         } else {
@@ -275,7 +274,7 @@ public final class CallManager {
      * One-to-one counterpart of the group handler, with the same payload shape and drop rules.
      * Candidates are gated by remoteDescriptionSet and buffered in pendingCandidates.
      */
-    public static final void access$handleSignal(CallManager callManager, JsonElement payload) {
+    public static final void handleSignal(CallManager callManager, JsonElement payload) {
         JsonObject signal;
         try {
             signal = (JsonObject) kf.j.c(payload);
@@ -301,7 +300,7 @@ public final class CallManager {
             if (typeElement == null) {
                 return;
             }
-            String typeName = kf.j.d(typeElement).a();
+            String typeName = kf.j.d(typeElement).getContent();
             if (typeName == null) {
                 return;
             }
@@ -309,7 +308,7 @@ public final class CallManager {
             if (sdpElement == null) {
                 return;
             }
-            String sdp = kf.j.d(sdpElement).a();
+            String sdp = kf.j.d(sdpElement).getContent();
             if (sdp == null) {
                 return;
             }
@@ -330,7 +329,7 @@ public final class CallManager {
             } else {
                 return;
             }
-            connection.setRemoteDescription(new DescriptionObserver(callManager, type, connection),
+            connection.setRemoteDescription(new OfferAnswerObserver(callManager, type, connection),
                     new SessionDescription(type, sdp));
             return;
         }
@@ -351,20 +350,20 @@ public final class CallManager {
         if (sdpCandidateElement == null) {
             return;
         }
-        String sdpCandidate = kf.j.d(sdpCandidateElement).a();
+        String sdpCandidate = kf.j.d(sdpCandidateElement).getContent();
         if (sdpCandidate == null) {
             return;
         }
         String sdpMid = null;
         JsonElement midElement = candidateJson.get("sdpMid");
         if (midElement != null) {
-            sdpMid = kf.j.d(midElement).a();
+            sdpMid = kf.j.d(midElement).getContent();
         }
         JsonElement indexElement = candidateJson.get("sdpMLineIndex");
         String indexText;
         Integer index;
         int lineIndex;
-        if (indexElement != null && (indexText = kf.j.d(indexElement).a()) != null
+        if (indexElement != null && (indexText = kf.j.d(indexElement).getContent()) != null
                 && (index = pe.v_2.s(indexText)) != null) {
             lineIndex = index;
         } else {
@@ -386,7 +385,7 @@ public final class CallManager {
      * Creates the one-to-one offer. Without a peer connection, the call is torn down with an error
      * message instead. The log line only records the sender count and media kind.
      */
-    public static final void access$makeOffer(CallManager callManager) {
+    public static final void makeOffer(CallManager callManager) {
         PeerConnection connection = callManager.peerConnection;
         if (connection == null) {
             callManager.cleanup(callManager.app.getString(R.string.cm_ses_baglantisi_baslatilamadi));
@@ -396,7 +395,7 @@ public final class CallManager {
         boolean video = callManager.localVideoTrack != null;
         CallInfo current = (CallInfo) callManager._callState.getValue();
         Log.d("BelgiCall", "makeOffer senders=" + senders + " video=" + video + " kind=" + (current != null ? current.kind : null));
-        connection.createOffer(new SdpCreateObserver(14, connection, callManager), new MediaConstraints());
+        connection.createOffer(new OfferSdpObserver(connection, callManager, null), new MediaConstraints());
     }
 
     /**
@@ -404,16 +403,16 @@ public final class CallManager {
      * {"description":{"type","sdp"}} shape is what handleSignal reads on the other side. Nothing
      * is sent once the call state is null.
      */
-    public static final void access$sendOffer(CallManager callManager, SessionDescription sessionDescription) {
+    public static final void sendOffer(CallManager callManager, SessionDescription sessionDescription) {
         CallInfo call = (CallInfo) callManager._callState.getValue();
         if (call == null) {
             return;
         }
         Map map = new LinkedHashMap<>();
-        kf.t_2 builder = new kf.t_2();
+        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
         o9.hd_2.d(builder, "type", sessionDescription.type == SessionDescription.Type.OFFER ? "offer" : "answer");
         o9.hd_2.d(builder, "sdp", sessionDescription.description);
-        map.put("description", builder.a());
+        map.put("description", builder.build());
         JsonObject payload = new JsonObject(map);
         callManager.signaling.sendSignal("call.signal", call.callId, null, null, null, null, payload);
     }
@@ -422,16 +421,16 @@ public final class CallManager {
      * Group form of sendOffer, addressed to user str within call.chatId. It uses the same payload
      * shape, which handleGroupSignal reads.
      */
-    public static final void access$sendGroupOffer(CallManager callManager, String str, SessionDescription sessionDescription) {
+    public static final void sendGroupOffer(CallManager callManager, String str, SessionDescription sessionDescription) {
         CallInfo call = (CallInfo) callManager._callState.getValue();
         if (call == null) {
             return;
         }
         Map map = new LinkedHashMap<>();
-        kf.t_2 builder = new kf.t_2();
+        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
         o9.hd_2.d(builder, "type", sessionDescription.type == SessionDescription.Type.OFFER ? "offer" : "answer");
         o9.hd_2.d(builder, "sdp", sessionDescription.description);
-        map.put("description", builder.a());
+        map.put("description", builder.build());
         JsonObject payload = new JsonObject(map);
         callManager.signaling.sendSignal("call.group.signal", call.callId, str, null, null, call.chatId, payload);
     }
@@ -554,7 +553,7 @@ public final class CallManager {
                 state.i(null, CallInfo.copy$default(call2, null, "connecting", 0L, false, false, false, false, null, null, 64479));
                 CallServiceLauncher.startActiveCall(belgiApp, callId2, call2.peerName, type2);
                 startTimeout();
-                se.c0_2.y(this.scope, null, null, new AcceptCallAction(this, call2, null, 1), 3);
+                se.c0_2.y(this.scope, null, null, new CallStartCoroutine(this, call2, 1), 3);
                 return;
             }
             // A group invite is left, not rejected, so the call goes on for the others.
@@ -586,7 +585,7 @@ public final class CallManager {
             }
             CallServiceLauncher.startActiveCall(belgiApp, callId, call.peerName, type);
             startTimeout();
-            se.c0_2.y(this.scope, null, null, new AcceptCallAction(this, call, null, 0), 3);
+            se.c0_2.y(this.scope, null, null, new CallStartCoroutine(this, call, 0), 3);
             return;
         }
         messageRepository.sendSignal("call.reject", call.callId, null, null, "media_denied", null, null);
@@ -941,7 +940,7 @@ public final class CallManager {
         }
         PeerConnectionFactory createFactory = createFactory();
         startGroupMedia();
-        PeerConnection createPeerConnection = createFactory.createPeerConnection(buildIceServers(), new GroupPeerObserver(this, str));
+        PeerConnection createPeerConnection = createFactory.createPeerConnection(buildIceServers(), new GroupCallPeerObserver(this, str));
         if (createPeerConnection != null) {
             AudioTrack audioTrack = this.audioTrack;
             if (audioTrack != null) {
