@@ -2,4 +2,7 @@
 package v;
 
 public class i1_2 extends androidx.compose.foundation.ScrollState {
+    public i1_2(int initial) {
+        super(initial);
+    }
 }
