@@ -1,17 +1,22 @@
-// Stand-in for a Compose library class under the shrunk name app.material.AppSliderColors.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.material3.SliderColors under the name app.material.AppSliderColors.
 package app.material;
 
 public class AppSliderColors {
-    public AppSliderColors(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9) {}
-    public Object activeTickColor;
-    public Object activeTrackColor;
-    public Object disabledActiveTickColor;
-    public Object disabledActiveTrackColor;
-    public Object disabledInactiveTickColor;
-    public Object disabledInactiveTrackColor;
-    public Object disabledThumbColor;
-    public Object inactiveTickColor;
-    public Object inactiveTrackColor;
-    public Object thumbColor;
+    public final long thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor,
+            disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor;
+
+    public AppSliderColors(long thumbColor, long activeTrackColor, long activeTickColor, long inactiveTrackColor, long inactiveTickColor,
+                           long disabledThumbColor, long disabledActiveTrackColor, long disabledActiveTickColor, long disabledInactiveTrackColor,
+                           long disabledInactiveTickColor) {
+        this.thumbColor = thumbColor;
+        this.activeTrackColor = activeTrackColor;
+        this.activeTickColor = activeTickColor;
+        this.inactiveTrackColor = inactiveTrackColor;
+        this.inactiveTickColor = inactiveTickColor;
+        this.disabledThumbColor = disabledThumbColor;
+        this.disabledActiveTrackColor = disabledActiveTrackColor;
+        this.disabledActiveTickColor = disabledActiveTickColor;
+        this.disabledInactiveTrackColor = disabledInactiveTrackColor;
+        this.disabledInactiveTickColor = disabledInactiveTickColor;
+    }
 }
