@@ -832,12 +832,12 @@ public final class u0_2 implements ge.a_2 {
                 case 20:
                     {
                         nc.h_2 content = (nc.h_2) f;
-                        io.ktor.utils.io.t_2 channel;
+                        io.ktor.utils.io.ByteReadChannel channel;
                         // Kind 0 means d already holds the channel. Any other kind treats d as an
                         // InputStream and wraps it.
                         switch (content.a) {
                             case 0:
-                                channel = (io.ktor.utils.io.t_2) content.d;
+                                channel = (io.ktor.utils.io.ByteReadChannel) content.d;
                                 break;
                             default:
                                 {

@@ -26,7 +26,7 @@ import app.collections.ListExtKt;
 import app.collections.MapCapacityKt;
 import app.concurrent.CancellationException2;
 import kotlinx.coroutines.CoroutineScope;
-import app.concurrent.WorkerContext;
+import kotlinx.coroutines.GlobalScope;
 import app.context.SourceChannel;
 import app.coroutines.ChatStateContinuation;
 import app.coroutines.CoroutineBlock;
@@ -310,7 +310,7 @@ public final class ActionDispatcher implements Function0 {
             case 21:
                 SourceChannel sourceChannel = (SourceChannel) this.source;
                 UploadContext uploadContext = (UploadContext) this.target;
-                return (io.ktor.utils.io.m_2) io.ktor.utils.io.j0_2.r(WorkerContext.INSTANCE, sourceChannel, new CoroutineBlock(uploadContext, null, 28), 2).f;
+                return (io.ktor.utils.io.ByteChannel) io.ktor.utils.io.j0_2.r(GlobalScope.INSTANCE, sourceChannel, new CoroutineBlock(uploadContext, null, 28), 2).f;
             case 22:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.source;
                 SchemaBuilder schemaBuilder = (SchemaBuilder) this.target;

@@ -115,7 +115,7 @@ public final class DependencyFactory implements ge.a_2 {
                 return new jf.c_2(CallParticipantDto.$serializer.INSTANCE, 0);
             }
             case 15: {
-                return new io.ktor.utils.io.m_2();
+                return new io.ktor.utils.io.ByteChannel(false);
             }
             case 16: {
                 return new LinkedHashMap();

@@ -23,17 +23,17 @@ public final class FileUploadFormData implements ge.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        uc.a_2 formBuilder = (uc.a_2) obj;
+        io.ktor.client.request.forms.FormBuilder formBuilder = (io.ktor.client.request.forms.FormBuilder) obj;
         he.k_2.e(formBuilder, "$this$formData");
         String str = this.chatId;
         // chatId wins: purpose is sent only when chatId is null, never both.
         if (str != null) {
-            uc.a_2.a(formBuilder, "chatId", str);
+            formBuilder.append("chatId", str, io.ktor.http.Headers.Companion.getEmpty());
         } else {
-            uc.a_2.a(formBuilder, "purpose", this.purpose);
+            formBuilder.append("purpose", this.purpose, io.ktor.http.Headers.Companion.getEmpty());
         }
-        yc.n_2 httpHeaders = yc.o_2.a;
-        yc.p_2 headersBuilder = new yc.p_2(0);
+        io.ktor.http.HttpHeaders httpHeaders = yc.o_2.a;
+        io.ktor.http.HeadersBuilder headersBuilder = new io.ktor.http.HeadersBuilder(0);
         // Example: a name of x"y followed by a line break and .pdf is sent as xy.pdf.
         String str2 = this.fileName;
         // Strip quotes and line breaks so the name cannot break the header value
@@ -42,16 +42,16 @@ public final class FileUploadFormData implements ge.c_2 {
             safeName = "dosya";
         }
         List contentTypes = yc.s_2.a;
-        headersBuilder.b("Content-Type", mimeType);
-        headersBuilder.b("Content-Disposition", "filename=\"" + safeName + "\"");
-        yc.q_2 headers = headersBuilder.w();
+        headersBuilder.append("Content-Type", mimeType);
+        headersBuilder.append("Content-Disposition", "filename=\"" + safeName + "\"");
+        io.ktor.http.Headers headers = headersBuilder.build();
         byte[] bArr = this.bytes;
         he.k_2.e(bArr, "value");
-        formBuilder.a.add(new uc.c_2("file", bArr, headers));
+        formBuilder.append("file", bArr, headers);
         long j = this.durationMs;
         // Zero or negative durations are left out, so only positive lengths reach the form.
         if (j > 0) {
-            uc.a_2.a(formBuilder, "durationMs", String.valueOf(j));
+            formBuilder.append("durationMs", String.valueOf(j), io.ktor.http.Headers.Companion.getEmpty());
         }
         return sd.a0_2.a;
     }

@@ -36,7 +36,7 @@ public final class HttpClientConfigurator implements ge.c_2 {
             case 0:
                 // Attach credentials up front only for requests to the session's own server host
                 ApiClient apiClient = this.client;
-                tc.c_2 requestBuilder = (tc.c_2) obj;
+                io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) obj;
                 he.k_2.e(requestBuilder, "request");
                 Session session = apiClient.settings.session;
                 // Stays null when there is no session or the server URL fails to normalize, and
@@ -56,30 +56,30 @@ public final class HttpClientConfigurator implements ge.c_2 {
                     }
                     str2 = (String) normalized;
                 }
-                return Boolean.valueOf(str2 != null && he.k_2.a(requestBuilder.a.a, str2));
+                return Boolean.valueOf(str2 != null && he.k_2.a(requestBuilder.getUrl().getHost(), str2));
             case 1:
                 ApiClient apiClient2 = this.client;
-                hc.f_2 clientConfig = (hc.f_2) obj;
+                io.ktor.client.HttpClientConfig clientConfig = (io.ktor.client.HttpClientConfig) obj;
                 he.k_2.e(clientConfig, "$this$HttpClient");
-                clientConfig.a(qc.h_2.d, new HttpClientConfigurator(apiClient2, 3));
+                clientConfig.install(qc.h_2.d, new HttpClientConfigurator(apiClient2, 3));
                 return sd.a0_2.a;
             case 2:
                 ApiClient apiClient3 = this.client;
-                hc.f_2 clientConfig2 = (hc.f_2) obj;
+                io.ktor.client.HttpClientConfig clientConfig2 = (io.ktor.client.HttpClientConfig) obj;
                 he.k_2.e(clientConfig2, "$this$HttpClient");
-                clientConfig2.a(qc.h_2.d, new HttpClientConfigurator(apiClient3, 4));
+                clientConfig2.install(qc.h_2.d, new HttpClientConfigurator(apiClient3, 4));
                 clientConfig2.a(sc.h_2.c, new CaseMapper(27));
                 clientConfig2.a(io.ktor.client.plugins.auth.h_2.c, new HttpClientConfigurator(apiClient3, 5));
                 return sd.a0_2.a;
             case 3:
-                qc.b_2 installConfig = (qc.b_2) obj;
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig installConfig = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) obj;
                 he.k_2.e(installConfig, "$this$install");
                 // Modes 3 and 4 do the same thing; both pass the client's tokenStore as it stands
                 // when this runs.
                 gd.b_2.a(installConfig, this.client.tokenStore);
                 return sd.a0_2.a;
             case 4:
-                qc.b_2 installConfig2 = (qc.b_2) obj;
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig installConfig2 = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) obj;
                 he.k_2.e(installConfig2, "$this$install");
                 gd.b_2.a(installConfig2, this.client.tokenStore);
                 return sd.a0_2.a;

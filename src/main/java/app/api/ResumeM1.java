@@ -10,7 +10,7 @@ public final class ResumeM1 extends yd.c_2 {
     public String text;
     public long size;
     public byte[] buffer;
-    public io.ktor.utils.io.t_2 channel;
+    public io.ktor.utils.io.ByteReadChannel channel;
     public ByteArrayOutputStream output;
 
     public ResumeM1(ApiClient apiClient, yd.c_2 completion) {

@@ -224,8 +224,8 @@ public abstract class SpecialEffectUtils {
       return p2.j.g;
    }
 
-   public static y6.l_2 createBoundFactory(tc.c_2 builder, yc.u_2 content, tc.c_2 statementBuilder, hc.d_2 client) {
-      builder.b(content);
+   public static y6.l_2 createBoundFactory(io.ktor.client.request.HttpRequestBuilder builder, io.ktor.http.content.OutgoingContent content, io.ktor.client.request.HttpRequestBuilder statementBuilder, io.ktor.client.HttpClient client) {
+      builder.setBody(content);
       return new y6.l_2(statementBuilder, client);
    }
 
@@ -263,8 +263,8 @@ public abstract class SpecialEffectUtils {
       ChatExportKt.showToast(toastContext, text);
    }
 
-   public static void addListenerCallback(kotlin.reflect.KClass type, kotlin.reflect.KType typeReference, tc.c_2 builder) {
-      builder.a(new md.a_2(type, typeReference));
+   public static void addListenerCallback(kotlin.reflect.KClass type, kotlin.reflect.KType typeReference, io.ktor.client.request.HttpRequestBuilder builder) {
+      builder.setBodyType(new io.ktor.util.reflect.TypeInfo(type, typeReference));
    }
 
    /**

@@ -10,7 +10,7 @@ import app.data.xc
 class HeartbeatJob(
     private val repo: ChatRepository,
     private val connectionId: Long,
-    private val socketRef: sc.a_2,
+    private val socketRef: kotlinx.coroutines.sync.Mutex,
 ) {
     suspend fun run(scopeArg: CoroutineScope) {
         val socket = socketRef

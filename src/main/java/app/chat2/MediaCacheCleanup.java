@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Three jobs on files/server-media, picked by kind: 0 deletes every file, 1 sums file sizes, and
  * any other kind trims the cache.
  */
-public final class MediaCacheCleanup extends SuspendLambda implements Function2 {
+public final class MediaCacheCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ChatRepository this$0;
 

@@ -9,7 +9,7 @@ import app.api.Session;
 public final class SessionLockContinuation extends yd.c_2 {
     public long startTime;
     public Session session;
-    public sc.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public ue.d_2 stream;
     public int index;
     public int count;

@@ -93,7 +93,7 @@ class ContinuationRouter(
                 return Unit
             }
             18 -> {
-                installPlugin(payload as nc.w_2, value as hc.d_2)
+                installPlugin(payload as nc.w_2, value as io.ktor.client.HttpClient)
                 return Unit
             }
             19 -> {
@@ -128,7 +128,7 @@ class ContinuationRouter(
                 return Unit
             }
             else -> {
-                completeClientJob(payload as tc.c_2, value as Throwable?)
+                completeClientJob(payload as io.ktor.client.request.HttpRequestBuilder, value as Throwable?)
                 return Unit
             }
         }
@@ -391,7 +391,7 @@ class ContinuationRouter(
         }
 
         private fun completeClientJob(
-            client: tc.c_2,
+            client: io.ktor.client.request.HttpRequestBuilder,
             cause: Throwable?,
         ) {
             val job = client.e as v1_2
@@ -499,7 +499,7 @@ class ContinuationRouter(
 
         private fun installPlugin(
             request: nc.w_2,
-            scope: hc.d_2,
+            scope: io.ktor.client.HttpClient,
         ) {
             val plugins = scope.m.a(x_2.a, b0.t1_2(13)) as hd.f_2
             // This throws if no configuration was registered under the request's key.

@@ -16,7 +16,7 @@ import app.keys.KeyHolder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.tasks4.FrameSender;
 
-public final class CoroutineLambda extends SuspendLambda implements Function3 {
+public final class CoroutineLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int switchId;
     /**
      * The target each kind acts on. Kind 2 sets it from invoke's first argument; the other kinds

@@ -447,7 +447,7 @@ class TableInvalidation(
                     value.throwOnFailure()
                     // Returns the result of calling d(1, this) on the channel, passing a resumed
                     // value through the same way as the block branch.
-                    val channel = receiver as io.ktor.utils.io.t_2
+                    val channel = receiver as io.ktor.utils.io.ByteReadChannel
                     label = 1
                     val ex = channel.d(1, this)
                     if (ex == cs) return@let cs

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the first invokeSuspend call.
  */
 public final class ResolveTargetCoroutine extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final Function0 $onComplete;
     public final String $targetName;
     public final MediaPlayerHolder selectedState;

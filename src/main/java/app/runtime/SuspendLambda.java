@@ -21,7 +21,7 @@ import state.AppState;
  * One class serves eight suspend bodies. The variant picks the body and every method switches on
  * it, so a new body needs a matching case in invoke, create and invokeSuspend.
  */
-public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final int variant;
 

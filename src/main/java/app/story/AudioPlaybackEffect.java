@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Applies the paused flag to the MediaPlayer held in playerHolder. Nothing happens while that
  * holder is null.
  */
-public final class AudioPlaybackEffect extends SuspendLambda implements Function2 {
+public final class AudioPlaybackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean paused;
     public final MutableValue playerHolder;
     public final MutableValue pausedState;

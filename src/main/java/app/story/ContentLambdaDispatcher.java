@@ -186,7 +186,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 				return b;
 			case 8: {
 				t0_2 requestHelper = (t0_2) a;
-				tc.c_2 requestBuilder = (tc.c_2) b;
+				io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) b;
 				he.k_2.e(requestHelper, "<this>");
 				he.k_2.e(requestBuilder, "it");
 				return Unit.INSTANCE;

@@ -65,7 +65,7 @@ import app.util.ActionCallback;
  * hold that job's captured values, whose types differ per case and must match the casts in create
  * and invokeSuspend.
  */
-public final class BelgiBackgroundTask extends SuspendLambda implements Function2 {
+public final class BelgiBackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public Object L$0;
     public final Object L$1;
@@ -195,7 +195,7 @@ public final class BelgiBackgroundTask extends SuspendLambda implements Function
                 return new BelgiBackgroundTask((e1.a1_2) this.L$0, (e1.a1_2) this.L$1, (e1.a1_2) this.L$2, continuation, 3);
             case 4: {
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.L$2;
-                return new BelgiBackgroundTask((io.ktor.utils.io.t_2) this.L$0, (md.a_2) this.L$1, json, continuation, 4);
+                return new BelgiBackgroundTask((io.ktor.utils.io.ByteReadChannel) this.L$0, (io.ktor.util.reflect.TypeInfo) this.L$1, json, continuation, 4);
             }
             case 5: {
                 ChatPager chatPager = (ChatPager) this.L$1;
@@ -293,10 +293,10 @@ public final class BelgiBackgroundTask extends SuspendLambda implements Function
             case 4: {
                 // Reads the channel as a lazily decoded JSON sequence.
                 ResultKt.throwOnFailure(result);
-                io.ktor.utils.io.t_2 channel = (io.ktor.utils.io.t_2) this.L$0;
+                io.ktor.utils.io.ByteReadChannel channel = (io.ktor.utils.io.ByteReadChannel) this.L$0;
                 Intrinsics.checkNotNullParameter(channel, "<this>");
                 eg.c0_2 inputStream = new eg.c0_2(2, channel);
-                md.a_2 typeInfo = yb_2.a((md.a_2) this.L$1);
+                io.ktor.util.reflect.TypeInfo typeInfo = yb_2.a((io.ktor.util.reflect.TypeInfo) this.L$1);
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.L$2;
                 KSerializer serializer = (KSerializer) hb_2.c(json.getSerializersModule(), typeInfo);
                 bb.e_2 reader = new bb.e_2();

@@ -345,22 +345,22 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             }
             case 23: {
                 // Retry on exceptions, except timeouts and cancellation
-                nc.u0_2 retryScope = (nc.u0_2) first;
-                tc.c_2 requestBuilder = (tc.c_2) second;
+                io.ktor.client.plugins.HttpRetryShouldRetryContext retryScope = (io.ktor.client.plugins.HttpRetryShouldRetryContext) first;
+                io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) second;
                 Throwable cause = (Throwable) third;
                 Intrinsics.checkNotNullParameter(retryScope, "$this$retryOnExceptionIf");
                 // The parameter is not used, yet a null still throws here, so callers must pass a
                 // real value.
                 Intrinsics.checkNotNullParameter(requestBuilder, "<unused var>");
                 Intrinsics.checkNotNullParameter(cause, "cause");
-                gg.b_2 logger = nc.q0_2.a;
+                org.slf4j.Logger logger = nc.q0_2.a;
                 Throwable unwrapped = wc.a_2.a(cause);
                 // Exception types are tested on the unwrapped cause, but cancellation is tested on
                 // the original cause. Moving either check to the other value changes which
-                // failures are retried. The result is false for nc.r0_2, mc.a_2 or
+                // failures are retried. The result is false for io.ktor.client.plugins.HttpRequestTimeoutException, io.ktor.client.network.sockets.ConnectTimeoutException or
                 // SocketTimeoutException after unwrapping, false for a CancellationException as
                 // passed in, and true for anything else.
-                if (!(unwrapped instanceof nc.r0_2) && !(unwrapped instanceof mc.a_2) && !(unwrapped instanceof SocketTimeoutException)) {
+                if (!(unwrapped instanceof io.ktor.client.plugins.HttpRequestTimeoutException) && !(unwrapped instanceof io.ktor.client.network.sockets.ConnectTimeoutException) && !(unwrapped instanceof SocketTimeoutException)) {
                     if (cause instanceof CancellationException) {
                         shouldRetry = false;
                     }
@@ -371,15 +371,15 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             }
             case 24: {
                 // Retry on 5xx responses
-                nc.u0_2 retryScope = (nc.u0_2) first;
-                tc.b_2 requestContext = (tc.b_2) second;
+                io.ktor.client.plugins.HttpRetryShouldRetryContext retryScope = (io.ktor.client.plugins.HttpRetryShouldRetryContext) first;
+                io.ktor.client.request.HttpRequest requestContext = (io.ktor.client.request.HttpRequest) second;
                 io.ktor.client.statement.HttpResponse httpResponse = (io.ktor.client.statement.HttpResponse) third;
                 Intrinsics.checkNotNullParameter(retryScope, "$this$retryIf");
                 Intrinsics.checkNotNullParameter(requestContext, "<unused var>");
                 Intrinsics.checkNotNullParameter(httpResponse, "response");
                 // Reads the status code through the response's status; a response that is not
                 // null is required just above.
-                int statusCode = httpResponse.d().e;
+                int statusCode = httpResponse.getStatus().getValue();
                 // Only statuses 500 through 599 keep shouldRetry true. For example, 503 retries,
                 // while 499 and 600 do not. 2xx, 3xx and 4xx responses are never retried here.
                 if (500 > statusCode || statusCode >= 600) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda that reports whether a float is strictly positive. Zero, negatives and NaN give
  * false.
  */
-public final class FloatSuspendLambda extends SuspendLambda implements Function2 {
+public final class FloatSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public float value;
 
     public FloatSuspendLambda(int i, Continuation continuation) {

@@ -43,7 +43,7 @@ public final class ChatDaoBlock implements Function1 {
    public final Object invoke(Object o) {
       switch (this.lambdaId) {
          case 0: {
-            oc.b_2 builder = (oc.b_2) o;
+            io.ktor.client.plugins.api.ClientPluginBuilder builder = (io.ktor.client.plugins.api.ClientPluginBuilder) o;
             // The parameter name is the text used in the null-check message for the builder
             // receiver.
             Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
@@ -51,11 +51,11 @@ public final class ChatDaoBlock implements Function1 {
             return Unit.INSTANCE;
          }
          case 1: {
-            oc.b_2 builder = (oc.b_2) o;
+            io.ktor.client.plugins.api.ClientPluginBuilder builder = (io.ktor.client.plugins.api.ClientPluginBuilder) o;
             Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
             // shouldRetry, shouldRetryOnException and delayMillis must all be set before install,
             // or an UninitializedPropertyAccessException is thrown.
-            RetryConfig config = (RetryConfig) builder.b;
+            RetryConfig config = (RetryConfig) builder.getPluginConfig();
             ScreenContentLambda shouldRetry = config.shouldRetry;
             if (shouldRetry == null) {
                Intrinsics.throwUninitializedPropertyAccessException("shouldRetry");
@@ -85,9 +85,9 @@ public final class ChatDaoBlock implements Function1 {
             return Unit.INSTANCE;
          }
          case 2: {
-            oc.b_2 builder = (oc.b_2) o;
+            io.ktor.client.plugins.api.ClientPluginBuilder builder = (io.ktor.client.plugins.api.ClientPluginBuilder) o;
             Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-            LifecycleConfig config = (LifecycleConfig) builder.b;
+            LifecycleConfig config = (LifecycleConfig) builder.getPluginConfig();
             // Each timeout is a nullable Long and is passed on as is, null included.
             Long requestTimeoutMillis = config.requestTimeoutMillis;
             Long connectTimeoutMillis = config.connectTimeoutMillis;
@@ -117,9 +117,9 @@ public final class ChatDaoBlock implements Function1 {
             // True only for a null argument.
             return o == null;
          case 6: {
-            oc.b_2 builder = (oc.b_2) o;
+            io.ktor.client.plugins.api.ClientPluginBuilder builder = (io.ktor.client.plugins.api.ClientPluginBuilder) o;
             Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-            qc.b_2 config = (qc.b_2) builder.b;
+            io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig config = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) builder.getPluginConfig();
             // Both handlers receive the same registrations list and ignored set, so a change to
             // either is seen by both.
             ArrayList registrations = config.b;

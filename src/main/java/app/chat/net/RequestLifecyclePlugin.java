@@ -1,13 +1,13 @@
 package app.chat.net;
 
 import app.api.DependencyFactory;
-import gg.b_2;
+import org.slf4j.Logger;
 import gg.d_2;
 import app.data.af_2;
 import oc.c_2;
 
 public abstract class RequestLifecyclePlugin {
-   public static final b_2 requestLifecycleKey;
+   public static final Logger requestLifecycleKey;
    public static final c_2 requestLifecyclePluginInstance;
 
    static {

@@ -93,7 +93,7 @@ class CaseMapper(val caseId: Int) : (Any?) -> Any? {
         }
 
         26 -> {
-            val config = p1 as hc.d_2
+            val config = p1 as io.ktor.client.HttpClient
             config.i.f(tc.e_2.j, b1.p_2(3, null, 4))
             val pipeline = config.j
             val phase = vc.a_2.k

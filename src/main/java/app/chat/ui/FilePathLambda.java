@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Seven bodies over one File. Cases 0 and 1 decode a QR code from the absolute path. Cases 2–6,
  * and any other index, call processFile.
  */
-public final class FilePathLambda extends SuspendLambda implements Function2 {
+public final class FilePathLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final File file;
 

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import okio.Okio;
 
 // Several coroutine bodies share this class; caseIndex picks the one to run.
-public final class TaskLambda extends SuspendLambda implements Function2 {
+public final class TaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Picks which coroutine body runs. create() copies it into each fresh instance, so a copy
      * always runs the same body as the instance it was made from.

@@ -111,7 +111,7 @@ class DrawableDecodeCoroutine {
                 // Copies until the source closes, the job ends or the end of input is reached.
                 while (input.isOpen() && context.isActive && lastRead.element >= 0) {
                     j0_2.o(writer.e, e0.t_2(lastRead, input, target!!, context))
-                    (writer.e as io.ktor.utils.io.m_2).g()
+                    (writer.e as io.ktor.utils.io.ByteChannel).g()
                 }
             }
             return Unit

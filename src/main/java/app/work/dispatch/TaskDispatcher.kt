@@ -84,13 +84,13 @@ class TaskDispatcher : x9.c_2, a1_2, nf.e_2, p8.b_2, SdpObserver {
         } else if (exception is SocketTimeoutException) {
             val message = exception.message
             if (message != null && pe.o_2.v(message, "connect", true)) {
-                val logger: gg.b_2 = e1_2.a
+                val logger: org.slf4j.Logger = e1_2.a
                 val builder = StringBuilder("Connect timeout has expired [url=").append(request.f as g0_2)
                     .append(", connect_timeout=")
                 val timeout = request.a() as b1_2?
                 val connectTimeout: Any = timeout?.b ?: "unknown"
                 val text = builder.append(connectTimeout).append(" ms]").toString()
-                error = mc.a_2(text, exception)
+                error = io.ktor.client.network.sockets.ConnectTimeoutException(text, exception)
             } else {
                 error = e1_2.a(request, exception)
             }

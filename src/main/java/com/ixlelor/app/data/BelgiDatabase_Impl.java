@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import jvm.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 import jvm.TypeInfoFactory;
 
 import sqlite.OpenDelegate;

@@ -2,7 +2,7 @@ package app.network.decode
 
 import decoder.BodyDecoder
 import flow.FlowCollector
-import io.ktor.utils.io.t_2
+import io.ktor.utils.io.ByteReadChannel
 import parser.ResponseParser
 import reader.BodyReader
 import java.nio.charset.Charset
@@ -15,7 +15,7 @@ class DecodingCollector(
     val downstream: FlowCollector<Any?>,
     val charset: Charset,
     val parser: ResponseParser,
-    val body: t_2,
+    val body: ByteReadChannel,
     val variant: Int,
 ) : FlowCollector<Any?> {
     /**
