@@ -19,7 +19,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
-import app.chat2.ChatDaoImpl;
+import app.chat2.MessageStore;
+import app.chat2.MessageSender;
 import app.chat2.ChatEntity;
 import app.chat2.ChatRepository;
 import app.chat2.ContactEntity;
@@ -187,7 +188,7 @@ public abstract class GroupInfoScreen {
         // happens when every parameter field holds its lower value (2, 16, 128, 1024, 8192, which
         // sum to 9362) and bit 0 is clear. In that case the row is not rebuilt and the else branch
         // at the bottom runs instead.
-        if (com.ixlelor.app.R(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.R(flags & 1, (flags & 0x2493) != 9362)) {
             composer.W();
             // On this path tint and subtitle keep the values passed in, even if defaulted. Only
             // the tint field is cleared (0x380 covers bits 7-9), so no later call sees stale tint
@@ -357,9 +358,9 @@ public abstract class GroupInfoScreen {
         GroupInfoRestart restart;
         // The same skip rule as in InfoRow, over five fields: chatId (2/4), onBack (16/32),
         // onChatDeleted (128/256), onUserAction (1024/2048) and onChatAction (8192/16384).
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             BelgiApp app = BelgiApp.Companion.getInstance();
-            ChatRepository repository = app.getRepo();
+            MessageSender repository = app.getRepo();
             Object scopeSlot = composer.O();
             v0_2 empty = e1.n_2.a;
             if (scopeSlot == empty) {
@@ -380,7 +381,7 @@ public abstract class GroupInfoScreen {
             u2_2 chatState = be_2.a((kotlinx.coroutines.flow.Flow) chatFlowSlot, null, composer, 48);
             Object membersFlowSlot = composer.O();
             if (chatIdBits == 4 || membersFlowSlot == empty) {
-                ChatDaoImpl chatDao = repository.chatDao;
+                MessageStore chatDao = repository.repository;
                 // The members query is built from chatId and the table names contacts and
                 // chat_members. It is rebuilt only on the chatId condition, so other inputs to the
                 // query must not change without it.

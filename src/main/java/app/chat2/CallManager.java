@@ -29,7 +29,6 @@ import app.api.Session;
 import app.task.CallLaunchContinuation;
 import app.ui.SuspendAction;
 import app.work.dispatch.RingtonePlayer;
-import app.work.dispatch.SdpCreateObserver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -83,7 +82,7 @@ public final class CallManager {
      */
     public boolean remoteDescriptionSet;
     public final BelgiApp app;
-    public final MessageRepository signaling;
+    public final ChatRepository signaling;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final CallNotifier listener;
     public final ve.w0 _callState;
@@ -115,7 +114,7 @@ public final class CallManager {
      */
     public final BoundedLruMap rejectedCalls;
 
-    public CallManager(BelgiApp app, MessageRepository signaling, kotlinx.coroutines.CoroutineScope scope, CallNotifier listener) {
+    public CallManager(BelgiApp app, ChatRepository signaling, kotlinx.coroutines.CoroutineScope scope, CallNotifier listener) {
         this.app = app;
         this.signaling = signaling;
         this.scope = scope;
@@ -148,7 +147,7 @@ public final class CallManager {
      * (type plus sdp) or a "candidate". When both are present, only the description is used. A
      * missing or malformed field drops the message silently.
      */
-    public static final void access$handleGroupSignal(CallManager callManager, String peerId, JsonElement payload) {
+    public static final void handleGroupSignal(CallManager callManager, String peerId, JsonElement payload) {
         JsonObject signal;
         try {
             signal = (JsonObject) kf.j.c(payload);
@@ -214,7 +213,7 @@ public final class CallManager {
             } else {
                 return;
             }
-            connection.setRemoteDescription(new GroupDescriptionObserver(peerId, type, callManager, connection),
+            connection.setRemoteDescription(new SdpSetObserver(peerId, type, callManager, connection),
                     new SessionDescription(type, sdp));
             return;
         }
@@ -275,7 +274,7 @@ public final class CallManager {
      * One-to-one counterpart of the group handler, with the same payload shape and drop rules.
      * Candidates are gated by remoteDescriptionSet and buffered in pendingCandidates.
      */
-    public static final void access$handleSignal(CallManager callManager, JsonElement payload) {
+    public static final void handleSignal(CallManager callManager, JsonElement payload) {
         JsonObject signal;
         try {
             signal = (JsonObject) kf.j.c(payload);
@@ -330,7 +329,7 @@ public final class CallManager {
             } else {
                 return;
             }
-            connection.setRemoteDescription(new DescriptionObserver(callManager, type, connection),
+            connection.setRemoteDescription(new OfferAnswerObserver(callManager, type, connection),
                     new SessionDescription(type, sdp));
             return;
         }
@@ -386,7 +385,7 @@ public final class CallManager {
      * Creates the one-to-one offer. Without a peer connection, the call is torn down with an error
      * message instead. The log line only records the sender count and media kind.
      */
-    public static final void access$makeOffer(CallManager callManager) {
+    public static final void makeOffer(CallManager callManager) {
         PeerConnection connection = callManager.peerConnection;
         if (connection == null) {
             callManager.cleanup(callManager.app.getString(R.string.cm_ses_baglantisi_baslatilamadi));
@@ -396,7 +395,7 @@ public final class CallManager {
         boolean video = callManager.localVideoTrack != null;
         CallInfo current = (CallInfo) callManager._callState.getValue();
         Log.d("BelgiCall", "makeOffer senders=" + senders + " video=" + video + " kind=" + (current != null ? current.kind : null));
-        connection.createOffer(new SdpCreateObserver(14, connection, callManager), new MediaConstraints());
+        connection.createOffer(new OfferSdpObserver(connection, callManager, null), new MediaConstraints());
     }
 
     /**
@@ -404,7 +403,7 @@ public final class CallManager {
      * {"description":{"type","sdp"}} shape is what handleSignal reads on the other side. Nothing
      * is sent once the call state is null.
      */
-    public static final void access$sendOffer(CallManager callManager, SessionDescription sessionDescription) {
+    public static final void sendOffer(CallManager callManager, SessionDescription sessionDescription) {
         CallInfo call = (CallInfo) callManager._callState.getValue();
         if (call == null) {
             return;
@@ -415,14 +414,14 @@ public final class CallManager {
         o9.hd_2.d(builder, "sdp", sessionDescription.description);
         map.put("description", builder.build());
         JsonObject payload = new JsonObject(map);
-        MessageRepository.sendEvent$default(callManager.signaling, "call.signal", call.callId, null, null, null, null, payload, 60);
+        callManager.signaling.sendSignal("call.signal", call.callId, null, null, null, null, payload);
     }
 
     /**
      * Group form of sendOffer, addressed to user str within call.chatId. It uses the same payload
      * shape, which handleGroupSignal reads.
      */
-    public static final void access$sendGroupOffer(CallManager callManager, String str, SessionDescription sessionDescription) {
+    public static final void sendGroupOffer(CallManager callManager, String str, SessionDescription sessionDescription) {
         CallInfo call = (CallInfo) callManager._callState.getValue();
         if (call == null) {
             return;
@@ -433,7 +432,7 @@ public final class CallManager {
         o9.hd_2.d(builder, "sdp", sessionDescription.description);
         map.put("description", builder.build());
         JsonObject payload = new JsonObject(map);
-        MessageRepository.sendEvent$default(callManager.signaling, "call.group.signal", call.callId, str, null, null, call.chatId, payload, 24);
+        callManager.signaling.sendSignal("call.group.signal", call.callId, str, null, null, call.chatId, payload);
     }
 
     /**
@@ -491,7 +490,7 @@ public final class CallManager {
             return;
         }
         if (hasMicPermission() && (!kind.equals("video") || hasCameraPermission())) {
-            Session session = this.signaling.sessionStore.session;
+            Session session = this.signaling.session.session;
             String userId = session != null ? session.userId : null;
             GroupParticipant groupParticipant;
             // The local user is listed first when a session exists; with no session, the list
@@ -530,7 +529,7 @@ public final class CallManager {
         }
         String callId = call.callId;
         String type = call.kind;
-        MessageRepository messageRepository = this.signaling;
+        ChatRepository messageRepository = this.signaling;
         RingtonePlayer ringtonePlayer = this.ringtonePlayer;
         CallNotifier callNotifier = this.listener;
         BelgiApp belgiApp = this.app;
@@ -554,11 +553,11 @@ public final class CallManager {
                 state.i(null, CallInfo.copy$default(call2, null, "connecting", 0L, false, false, false, false, null, null, 64479));
                 CallServiceLauncher.startActiveCall(belgiApp, callId2, call2.peerName, type2);
                 startTimeout();
-                se.c0_2.y(this.scope, null, null, new AcceptCallAction(this, call2, null, 1), 3);
+                se.c0_2.y(this.scope, null, null, new CallStartCoroutine(this, call2, 1), 3);
                 return;
             }
             // A group invite is left, not rejected, so the call goes on for the others.
-            MessageRepository.sendEvent$default(messageRepository, "call.group.leave", call2.callId, null, null, null, call2.chatId, null, 92);
+            messageRepository.sendSignal("call.group.leave", call2.callId, null, null, null, call2.chatId, null);
             kotlinx.coroutines.Job job = this.timeoutJob;
             if (job != null) {
                 job.cancel(null);
@@ -586,10 +585,10 @@ public final class CallManager {
             }
             CallServiceLauncher.startActiveCall(belgiApp, callId, call.peerName, type);
             startTimeout();
-            se.c0_2.y(this.scope, null, null, new AcceptCallAction(this, call, null, 0), 3);
+            se.c0_2.y(this.scope, null, null, new CallStartCoroutine(this, call, 0), 3);
             return;
         }
-        MessageRepository.sendEvent$default(messageRepository, "call.reject", call.callId, null, null, "media_denied", null, null, 108);
+        messageRepository.sendSignal("call.reject", call.callId, null, null, "media_denied", null, null);
         kotlinx.coroutines.Job job = this.timeoutJob;
         if (job != null) {
             job.cancel(null);
@@ -702,14 +701,14 @@ public final class CallManager {
         }
         if (call.isGroup) {
             if (Intrinsics.areEqual(call.role, "caller")) {
-                MessageRepository.sendEvent$default(this.signaling, "call.group.end", call.callId, null, null, null, call.chatId, null, 92);
+                this.signaling.sendSignal("call.group.end", call.callId, null, null, null, call.chatId, null);
             } else {
-                MessageRepository.sendEvent$default(this.signaling, "call.group.leave", call.callId, null, null, null, call.chatId, null, 92);
+                this.signaling.sendSignal("call.group.leave", call.callId, null, null, null, call.chatId, null);
             }
             cleanup(this.app.getString(R.string.cm_aramadan_ayrildiniz));
             return;
         }
-        MessageRepository.sendEvent$default(this.signaling, "call.end", call.callId, null, null, null, null, null, 124);
+        this.signaling.sendSignal("call.end", call.callId, null, null, null, null, null);
         cleanup(null);
     }
 
@@ -941,7 +940,7 @@ public final class CallManager {
         }
         PeerConnectionFactory createFactory = createFactory();
         startGroupMedia();
-        PeerConnection createPeerConnection = createFactory.createPeerConnection(buildIceServers(), new GroupPeerObserver(this, str));
+        PeerConnection createPeerConnection = createFactory.createPeerConnection(buildIceServers(), new GroupCallPeerObserver(this, str));
         if (createPeerConnection != null) {
             AudioTrack audioTrack = this.audioTrack;
             if (audioTrack != null) {
@@ -977,7 +976,7 @@ public final class CallManager {
                     hangUp();
                 }
             } else {
-                MessageRepository.sendEvent$default(this.signaling, "call.reject", str, null, null, "rejected", null, null, 108);
+                this.signaling.sendSignal("call.reject", str, null, null, "rejected", null, null);
                 this.listener.cancelCallNotification(str);
                 markEnded(str);
                 // The ringtone and call service are left running when another call is ringing or
@@ -992,7 +991,7 @@ public final class CallManager {
         }
         // Answering a different call while one is live rejects the new one with "busy".
         if (value != null && !Intrinsics.areEqual(value.phase, "ended") && !Intrinsics.areEqual(value.callId, str)) {
-            MessageRepository.sendEvent$default(this.signaling, "call.reject", str, null, null, "busy", null, null, 108);
+            this.signaling.sendSignal("call.reject", str, null, null, "busy", null, null);
             this.listener.cancelCallNotification(str);
             return;
         }
@@ -1344,7 +1343,7 @@ public final class CallManager {
                     if (call.isGroup && Intrinsics.areEqual(call.callId, callId)) {
                         return;
                     }
-                    MessageRepository.sendEvent$default(this.signaling, "call.group.leave", callId, null, null, null, chatId, null, 92);
+                    this.signaling.sendSignal("call.group.leave", callId, null, null, null, chatId, null);
                     callNotifier.cancelCallNotification(callId);
                     return;
                 }
@@ -1413,7 +1412,7 @@ public final class CallManager {
                 if (incoming) {
                     return;
                 }
-                Session session = this.signaling.sessionStore.session;
+                Session session = this.signaling.session.session;
                 String selfId = session != null ? session.userId : null;
                 se.c0_2.y(this.scope, null, null, new GroupSnapshotAction(this, mapped, selfId, null), 3);
                 return;
@@ -1546,7 +1545,7 @@ public final class CallManager {
                 return;
             }
             // Another call is live, so this one is rejected as "busy".
-            MessageRepository.sendEvent$default(this.signaling, "call.reject", callId, null, null, "busy", null, null, 108);
+            this.signaling.sendSignal("call.reject", callId, null, null, "busy", null, null);
             this.listener.cancelCallNotification(callId);
             return;
         }
@@ -1571,11 +1570,11 @@ public final class CallManager {
             return;
         }
         if (call.isGroup) {
-            MessageRepository.sendEvent$default(this.signaling, "call.group.leave", call.callId, null, null, null, call.chatId, null, 92);
+            this.signaling.sendSignal("call.group.leave", call.callId, null, null, null, call.chatId, null);
             cleanup(this.app.getString(R.string.cm_aramadan_ayrildiniz));
             return;
         }
-        MessageRepository.sendEvent$default(this.signaling, "call.reject", call.callId, null, null, "rejected", null, null, 108);
+        this.signaling.sendSignal("call.reject", call.callId, null, null, "rejected", null, null);
         cleanup(null);
     }
 

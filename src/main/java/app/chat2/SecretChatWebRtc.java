@@ -147,7 +147,7 @@ public final class SecretChatWebRtc {
                     }
                     take6 = all;
                 }
-                List<String> chunks = pe.o_2.u(4, td.m_2.B(take6, "", null, null, new ChatLambda(25), 30));
+                List<String> chunks = pe.o_2.u(4, td.m_2.B(take6, "", null, null, new HashFormatter(25), 30));
                 code = td.m_2.B(chunks, "-", null, null, null, 62);
             }
             ve.w0<SecretChatState> s2 = chat.state;
@@ -167,7 +167,7 @@ public final class SecretChatWebRtc {
         JsonHelpers.put(secMap, "type", desc.type == SessionDescription.Type.OFFER ? "offer" : "answer");
         JsonHelpers.put(secMap, "sdp", desc.description);
         description.put("description", secMap.build());
-        ChatRepository.sendEvent$default(chat.repository, "secret.signal", sid, null, new JsonObject(description), 4);
+        chat.repository.sendEvent("secret.signal", sid, null, new JsonObject(description));
     }
 
     /**
@@ -179,7 +179,7 @@ public final class SecretChatWebRtc {
         if (s == null) return;
         if (!pe.o_2.G(s.secretId)) {
             String sid = s.secretId;
-            ChatRepository.sendEvent$default(repository, "secret.end", sid, null, null, 12);
+            repository.sendEvent("secret.end", sid, null, null);
         }
         close(null);
     }
@@ -226,7 +226,7 @@ public final class SecretChatWebRtc {
                 td.m_2.o(servers, urlServers);
             }
             
-            pc = f.createPeerConnection(servers, new SecretChatPeerObserver(this));
+            pc = f.createPeerConnection(servers, new CallPeerObserver2(this));
         }
         peerConnection = pc;
         
@@ -264,7 +264,7 @@ public final class SecretChatWebRtc {
             case "secret.incoming": {
                 if (state.getValue() != null) {
                     String sid = secId != null ? secId : "";
-                    ChatRepository.sendEvent$default(repository, "secret.reject", sid, null, null, 12);
+                    repository.sendEvent("secret.reject", sid, null, null);
                     return;
                 }
                 String incomingId = secId != null ? secId : "";

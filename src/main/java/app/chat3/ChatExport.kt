@@ -17,6 +17,39 @@ import com.ixlelor.app.data.remote.LiveLocationDto
 import app.data.jd_2
 import q9.k8_2
 import q9.u7_2
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.core.content.FileProvider
+import app.chat2.MessageSender
+import kotlinx.coroutines.CompletableDeferred
+import util.isSameDay
+import java.io.File
+import java.io.FileOutputStream
 
 val defaultState: kotlinx.serialization.json.Json = jd_2.a(ComposeLambdaSwitch(17))
 
@@ -38,7 +71,7 @@ fun LiveLocationCard(
 
     // 0x493 covers bits 0, 1, 4, 7 and 10, and 1170 is the same mask without bit 0. The test is
     // false only when bit 0 is clear and all four of the 2/16/128/1024 flags are set.
-    if (com.ixlelor.app.R(i2 and 1, (i2 and 0x493) != 1170)) {
+    if (composer.R(i2 and 1, (i2 and 0x493) != 1170)) {
         val modifier = q1.o_2.e
         val padding = 10f
         val clipped = u7_2.a(
@@ -202,7 +235,7 @@ fun MarkdownText(text: String, color: Long, composer: e1.s_2, changed: Int) {
 
     // 0x13 covers bits 0, 1 and 4, and 18 sets bits 1 and 4. The branch is skipped only when both
     // parameter slots carry their low flags and bit 0 is clear.
-    if (com.ixlelor.app.R(i2 and 1, (i2 and 0x13) != 18)) {
+    if (composer.R(i2 and 1, (i2 and 0x13) != 18)) {
         val colors = a1.h1_2.a
         val mentionColor = (composer.j(colors) as a1.f1_2).a
         val codeBackground = x1.r_2.c((composer.j(colors) as a1.f1_2).q, 0.08f)
@@ -319,7 +352,7 @@ fun ContentSurface(
         (if (composer.h(secondAction)) 256 else 128) or
         (if (composer.h(thirdAction)) 2048 else 1024)
 
-    if (com.ixlelor.app.R(i3 and 1, (i3 and 0x493) != 1170)) {
+    if (composer.R(i3 and 1, (i3 and 0x493) != 1170)) {
         val colors = a1.h1_2.a
         s7_2.a(
             null,
@@ -346,7 +379,7 @@ fun MessageHeader(message: MessageEntity, composer: e1.s_2, changed: Int) {
     val i2 = (if (composer.f(message)) 4 else 2) or changed
 
     // The mask 3 against 2 checks the single message slot plus bit 0.
-    if (com.ixlelor.app.R(i2 and 1, (i2 and 3) != 2)) {
+    if (composer.R(i2 and 1, (i2 and 3) != 2)) {
         composer.b0(-1441119362)
         // When no resolved text is returned, the stored message text is shown instead.
         val label = SystemMessageText.resolve(message.systemEvent, composer) ?: message.text
@@ -404,7 +437,7 @@ fun TypingIndicator(color: Long, composer: e1.s_2, changed: Int) {
     composer.d0(2125370217)
     val i2 = (if (composer.e(color)) 4 else 2) or changed
 
-    if (com.ixlelor.app.R(i2 and 1, (i2 and 3) != 2)) {
+    if (composer.R(i2 and 1, (i2 and 3) != 2)) {
         // Phase runs 0..3 repeatedly; the dot matching its integer part is fully opaque
         val phase = t.d_2.g(
             t.d_2.p(r9.v0_2.a(R.string.typingdots, composer), composer, 0),
@@ -464,4 +497,91 @@ fun TypingIndicator(color: Long, composer: e1.s_2, changed: Int) {
     }
 
     composer.t()?.d = TypingDotsRestartLambda(color, changed)
+}
+
+suspend fun checkAndSetState(sender: MessageSender, chatId: String, state: MutableState<CompletableDeferred<Boolean>?>): Boolean {
+    // When media E2EE is not enabled for the chat, this returns true at once without touching
+    // state.
+    val synced = sender.hasMediaE2ee(chatId)
+    if (!synced) {
+        return true
+    }
+    // Sonuç, durumdaki CompletableDeferred dışarıdan tamamlanana dek beklenir.
+    val timeoutDeferred = CompletableDeferred<Boolean>()
+    // Whoever observes state must complete this deferred; until then the caller stays suspended,
+    // and without a completion it never returns.
+    state.value = timeoutDeferred
+    return timeoutDeferred.await()
+}
+
+fun isGroupedMessage(previous: MessageEntity?, current: MessageEntity?): Boolean {
+    // Aynı gönderen, aynı gün, 5 dk içinde; sistem mesajları gruplanmaz.
+    if (previous == null || current == null) return false
+    // sameSender holds the earlier message's time and sameDay the current one's.
+    val sameSender = previous.createdAt
+    val sameDay = current.createdAt
+    // The gap is inclusive in milliseconds: 300_000 (5 min) groups, 300_001 does not, and a
+    // current message older than the previous never groups.
+    return previous.senderId == current.senderId &&
+            previous.type != "SYSTEM" &&
+            current.type != "SYSTEM" &&
+            isSameDay(sameSender, sameDay) &&
+            sameDay - sameSender in 0L..300_000L
+}
+
+/** Mesaj geçmişini paylaşılabilir bir metin dosyası olarak dışa aktarır. */
+fun exportChatToFile(context: Context, chatTitle: String, text: String) {
+    val folder = File(context.cacheDir, "exports").apply { mkdirs() }
+    // Dosya adında yalnız harf, rakam, nokta, alt çizgi ve tire kalır.
+    val safeName: String = chatTitle.replace(Regex("[^\\p{L}\\p{N}._-]"), "_").take(40).ifBlank { "sohbet" }
+    // The timestamp gives each export its own file, so repeated exports never overwrite one
+    // another.
+    val file = File(folder, "parlo-$safeName-${System.currentTimeMillis()}.txt")
+    // Both streams close before sharing, so the file is fully written when the receiver reads it.
+    FileOutputStream(file).use { output ->
+        output.writer(Charsets.UTF_8).use { fileWriter ->
+            fileWriter.write(text)
+        }
+    }
+    // The authority must match the manifest's FileProvider, and its paths must cover
+    // cacheDir/exports, or this throws IllegalArgumentException.
+    val uri: Uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
+    val share = Intent(Intent.ACTION_SEND).apply {
+        type = "text/plain"
+        putExtra(Intent.EXTRA_STREAM, uri)
+        putExtra(Intent.EXTRA_SUBJECT, chatTitle)
+        // Putting the URI in clipData lets the read-grant flag reach the receiving app.
+        clipData = ClipData.newRawUri("Parlo sohbet", uri)
+        addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    }
+    context.startActivity(Intent.createChooser(share, context.getString(R.string.sohbet_gecmisini_disa_aktar)))
+}
+
+fun copyToClipboard(context: Context, text: String) {
+    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    clipboard.setPrimaryClip(ClipData.newPlainText("Parlo", text))
+}
+
+/**
+ * Tıklanabilir satır: solda dairesel kapta baş harfler ya da simge, yanında başlık ve alt metin.
+ */
+@Composable
+fun ChatMessageItem(icon: Painter? = null, initials: String? = null, title: String, subtitle: String, onAction: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onAction).padding(horizontal = 24.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(modifier = Modifier.size(size = 44.dp).clip(CircleShape).background(color = MaterialTheme.colorScheme.c), contentAlignment = Alignment.Center) {
+            // Initials win over the icon; with neither, the circle stays empty.
+            when {
+                initials != null -> Text(text = initials, fontSize = 20.sp)
+                icon != null -> Icon(painter = icon, contentDescription = null, tint = MaterialTheme.colorScheme.a)
+            }
+        }
+        Column {
+            Text(text = title, fontWeight = FontWeight.j, style = MaterialTheme.typography.j)
+            Text(text = subtitle, color = MaterialTheme.colorScheme.s, style = MaterialTheme.typography.l)
+        }
+    }
 }

@@ -4,7 +4,7 @@ import com.ixlelor.app.BelgiApp;
 import com.ixlelor.app.R;
 
 import app.chat2.AppSettings;
-import app.chat2.NotificationSound;
+import app.chat2.NotificationPriority;
 import app.compose.GroupedStrings;
 import app.editor.FormatMarkerAction;
 import app.sound.SoundSelectAction;
@@ -47,12 +47,12 @@ public final class MultiContentLambda implements ge.f_2 {
                     // The body runs only when R returns true; otherwise composer.U() is called.
                     // For changed = 0x10, (changed & 0x11) is 16, so false is passed as the second
                     // argument.
-                    if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
-                        for (NotificationSound sound : (Iterable<NotificationSound>) NotificationSound.entries) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                        for (NotificationPriority sound : (Iterable<NotificationPriority>) NotificationPriority.getEntries()) {
                             int ordinal = sound.ordinal();
                             int groupKey;
                             int labelRes;
-                            // Only ordinals 0, 1 and 2 are handled. A later NotificationSound
+                            // Only ordinals 0, 1 and 2 are handled. A later NotificationPriority
                             // entry reaches the throw, so each new sound needs its own branch,
                             // group key and label here.
                             if (ordinal != 0) {
@@ -107,7 +107,7 @@ public final class MultiContentLambda implements ge.f_2 {
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = (Integer) changedArg;
                     he.k_2.e(menuScope, "$this$DropdownMenu");
-                    if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Menu entries are built in the order bold, italic, code. Each one pairs a
                         // marker symbol with its label.
                         kotlin.Pair[] markers = new kotlin.Pair[3];

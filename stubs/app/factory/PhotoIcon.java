@@ -1,0 +1,12 @@
+// Stand-in for the material icon Photo under the name app.factory.PhotoIcon.
+package app.factory;
+
+import androidx.compose.material.icons.Icons;
+
+public final class PhotoIcon {
+    private PhotoIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("Photo");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the material icon Mute under the name icons.MutedIcon.
+package icons;
+
+import androidx.compose.material.icons.Icons;
+
+public final class MutedIcon {
+    private MutedIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("Mute");
+    }
+}

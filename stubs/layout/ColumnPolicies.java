@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name layout.ColumnPolicies.
+package layout;
+
+import androidx.compose.foundation.layout.AnyMeasurePolicy;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {}
+
+    public static AnyMeasurePolicy columnPolicy(Object p0, Object p1, Object p2, int p3) {
+        return RowColumnMeasurePolicy.column(p0, p1);
+    }
+
+    public static AnyMeasurePolicy create(Object p0, Object p1, Object p2, int p3) {
+        return RowColumnMeasurePolicy.column(p0, p1);
+    }
+}

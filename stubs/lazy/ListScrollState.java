@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name lazy.ListScrollState.
+package lazy;
+
+public interface ListScrollState {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the material icon Sb under the name r9.sb.
+package r9;
+
+import androidx.compose.material.icons.Icons;
+
+public final class sb {
+    private sb() {}
+
+    public static Icons.Icon a() {
+        return Icons.named("Sb");
+    }
+}

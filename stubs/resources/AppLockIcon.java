@@ -1,0 +1,12 @@
+// Stand-in for the material icon AppLock under the name resources.AppLockIcon.
+package resources;
+
+import androidx.compose.material.icons.Icons;
+
+public final class AppLockIcon {
+    private AppLockIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("AppLock");
+    }
+}

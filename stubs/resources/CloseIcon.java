@@ -1,0 +1,12 @@
+// Stand-in for the material icon Close under the name resources.CloseIcon.
+package resources;
+
+import androidx.compose.material.icons.Icons;
+
+public final class CloseIcon {
+    private CloseIcon() {}
+
+    public static Icons.Icon vector() {
+        return Icons.named("Close");
+    }
+}

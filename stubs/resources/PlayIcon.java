@@ -1,0 +1,12 @@
+// Stand-in for the material icon Play under the name resources.PlayIcon.
+package resources;
+
+import androidx.compose.material.icons.Icons;
+
+public final class PlayIcon {
+    private PlayIcon() {}
+
+    public static Icons.Icon vector() {
+        return Icons.named("Play");
+    }
+}

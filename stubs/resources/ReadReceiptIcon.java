@@ -1,0 +1,12 @@
+// Stand-in for the material icon ReadReceipt under the name resources.ReadReceiptIcon.
+package resources;
+
+import androidx.compose.material.icons.Icons;
+
+public final class ReadReceiptIcon {
+    private ReadReceiptIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("ReadReceipt");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the material icon Schedule under the name resources.ScheduleIcon.
+package resources;
+
+import androidx.compose.material.icons.Icons;
+
+public final class ScheduleIcon {
+    private ScheduleIcon() {}
+
+    public static Icons.Icon vector() {
+        return Icons.named("Schedule");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the material icon Sessions under the name resources.SessionsIcon.
+package resources;
+
+import androidx.compose.material.icons.Icons;
+
+public final class SessionsIcon {
+    private SessionsIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("Sessions");
+    }
+}

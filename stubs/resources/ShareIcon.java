@@ -1,0 +1,12 @@
+// Stand-in for the material icon Share under the name resources.ShareIcon.
+package resources;
+
+import androidx.compose.material.icons.Icons;
+
+public final class ShareIcon {
+    private ShareIcon() {}
+
+    public static Icons.Icon vector() {
+        return Icons.named("Share");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the material icon TaskList under the name resources.TaskListIcon.
+package resources;
+
+import androidx.compose.material.icons.Icons;
+
+public final class TaskListIcon {
+    private TaskListIcon() {}
+
+    public static Icons.Icon vector() {
+        return Icons.named("TaskList");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.State under the code's name runtime.StateValue. The State
+// names form one chain, each a subtype of the next, so a state passes as any name after its own; every
+// state object of the bridge is an e1.u2_2, the first.
+package runtime;
+
+public interface StateValue<T> extends runtime.ReadState<T> {
+}
