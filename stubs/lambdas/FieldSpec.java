@@ -2,5 +2,5 @@
 // lambdas.FieldSpec; the lambdas are m1.d_2 objects.
 package lambdas;
 
-public interface FieldSpec extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public interface FieldSpec extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }
