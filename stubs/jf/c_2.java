@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class c_2 implements KSerializer {
+public class c_2 implements KSerializer {
     private final KSerializer real;
 
     public c_2(KSerializer element, int kind) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class i0_2<T> implements StateFlow<T> {
+public class i0_2<T> implements StateFlow<T> {
     private final StateFlow<T> flow;
 
     public i0_2(StateFlow<T> flow) {

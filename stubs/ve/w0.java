@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class w0<T> implements MutableStateFlow<T> {
+public class w0<T> implements MutableStateFlow<T> {
     private final MutableStateFlow<T> real;
 
     public w0(T initial) {

@@ -441,10 +441,10 @@ public final class u0_2 implements ge.a_2 {
                     }
                 case 8:
                     {
-                        ef.c_2 serializer = (ef.c_2) f;
-                        gf.g_2 descriptor = ac_2.c("kotlinx.serialization.Polymorphic", gf.c_2.b, new SerialDescriptor[0],
+                        kotlinx.serialization.PolymorphicSerializer serializer = (kotlinx.serialization.PolymorphicSerializer) f;
+                        kotlinx.serialization.descriptors.SerialDescriptorImpl descriptor = ac_2.c("kotlinx.serialization.Polymorphic", gf.c_2.b, new SerialDescriptor[0],
                                 new af.c_2(11, serializer));
-                        kotlin.reflect.KClass baseClass = serializer.a;
+                        kotlin.reflect.KClass baseClass = serializer.getBaseClass();
                         he.k_2.e(baseClass, "context");
                         return new gf.b_2(descriptor, baseClass);
                     }
@@ -763,7 +763,7 @@ public final class u0_2 implements ge.a_2 {
                     }
                 case 11:
                     {
-                        gf.g_2 descriptor = (gf.g_2) f;
+                        kotlinx.serialization.descriptors.SerialDescriptorImpl descriptor = (kotlinx.serialization.descriptors.SerialDescriptorImpl) f;
                         return jf.b1_2.e(descriptor, descriptor.j);
                     }
                 case 12:

@@ -78,7 +78,7 @@ public final class ChatEventHandler implements ge.c_2 {
                 he.s_2 secondFlag = (he.s_2) this.state;
                 v5.e_2 controller = (v5.e_2) this.search;
                 boolean flagValue = this.flag;
-                td.k_2 entries = (td.k_2) this.context;
+                kotlin.collections.ArrayDeque entries = (kotlin.collections.ArrayDeque) this.context;
                 s5.k_2 entry = (s5.k_2) p;
                 // Both flags are set before controller.p runs.
                 firstFlag.e = true;
@@ -103,7 +103,7 @@ public final class ChatEventHandler implements ge.c_2 {
         }
     }
 
-    public ChatEventHandler(he.s_2 viewModel, he.s_2 state, v5.e_2 search, boolean flag, td.k_2 context) {
+    public ChatEventHandler(he.s_2 viewModel, he.s_2 state, v5.e_2 search, boolean flag, kotlin.collections.ArrayDeque context) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.state = state;

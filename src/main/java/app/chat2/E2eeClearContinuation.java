@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.coroutine.HttpClient;
+import io.ktor.client.HttpClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import core.ResultChecks;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

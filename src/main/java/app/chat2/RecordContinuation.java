@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.coroutine.HttpClient;
+import io.ktor.client.HttpClient;
 
 /**
  * Resuming stores the delivered value and re-enters getEpoch on the owning MlsManager with this

@@ -10,7 +10,7 @@ public final class SessionLockContinuation extends yd.c_2 {
     public long startTime;
     public Session session;
     public kotlinx.coroutines.sync.Mutex mutex;
-    public ue.d_2 stream;
+    public kotlinx.coroutines.channels.Channel stream;
     public int index;
     public int count;
     public final ChatRepository repository;

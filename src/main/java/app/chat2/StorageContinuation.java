@@ -1,7 +1,7 @@
 package app.chat2;
 
 import java.io.File;
-import app.coroutine.HttpClient;
+import io.ktor.client.HttpClient;
 import yd.c_2;
 
 /**

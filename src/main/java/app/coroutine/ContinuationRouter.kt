@@ -77,7 +77,7 @@ class ContinuationRouter(
             9 -> return resolveResource(payload as e3.k_2, value as e0_2)
             10 -> return describeSetting(payload as m3.e_2, value as e3.r_2)
             11 -> {
-                describePolymorphic(payload as ef.c_2, value as gf.a_2)
+                describePolymorphic(payload as kotlinx.serialization.PolymorphicSerializer, value as gf.a_2)
                 return Unit
             }
             12 -> return createHandle(payload as f0_2, value as e1.i0_2?)
@@ -419,7 +419,7 @@ class ContinuationRouter(
         }
 
         private fun describePolymorphic(
-            source: ef.c_2,
+            source: kotlinx.serialization.PolymorphicSerializer,
             element: gf.a_2,
         ) {
             // The polymorphic descriptor always has a "type" element followed by a "value"

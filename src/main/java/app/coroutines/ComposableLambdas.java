@@ -18,7 +18,7 @@ import app.layout.ContentRef;
 import app.layout.ContentRegistry;
 import app.layout.ContentSource;
 import app.layout.ContentWrapper;
-import app.scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.theme.ThemeValues;
 
 public final class ComposableLambdas extends Lambda implements Function2 {
@@ -147,8 +147,8 @@ public final class ComposableLambdas extends Lambda implements Function2 {
             case 12:
                 return ((ThemeValues) obj).maxHeight(((Number) obj2).intValue());
             case 13: {
-                Scope scope = (Scope) obj;
-                // Kind 13 ignores the Scope. It returns the current value of the holder inside the
+                CoroutineScope scope = (CoroutineScope) obj;
+                // Kind 13 ignores the CoroutineScope. It returns the current value of the holder inside the
                 // StateRecord's entry, cast to ShadowView.
                 return (ShadowView) ((MutableStateHolder) ((StateRecord) obj2).entry.holder).getValue();
             }

@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class DescriptorUtil {
     /**
-     * Unwraps jf.k1_2 layers recursively until a gf.b_2 is reached; any other descriptor yields
+     * Unwraps kotlinx.serialization.internal.SerialDescriptorForNullable layers recursively until a gf.b_2 is reached; any other descriptor yields
      * null.
      */
     public static final kotlin.reflect.KClass capturedClass(SerialDescriptor serialDescriptor) {
@@ -12,8 +12,8 @@ public abstract class DescriptorUtil {
         if (serialDescriptor instanceof gf.b_2) {
             return ((gf.b_2) serialDescriptor).b;
         }
-        if (serialDescriptor instanceof jf.k1_2) {
-            return capturedClass(((jf.k1_2) serialDescriptor).a);
+        if (serialDescriptor instanceof kotlinx.serialization.internal.SerialDescriptorForNullable) {
+            return capturedClass(((kotlinx.serialization.internal.SerialDescriptorForNullable) serialDescriptor).getOriginal$org_jetbrains_kotlinx_kotlinx_serialization_core());
         }
         return null;
     }

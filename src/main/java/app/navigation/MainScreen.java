@@ -106,7 +106,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringStartsWithKt;
 
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.FlowState;
 
 import kotlin.jvm.functions.Function0;

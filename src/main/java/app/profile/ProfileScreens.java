@@ -23,7 +23,7 @@ import com.ixlelor.app.data.remote.ChatProfileChatDto;
 import com.ixlelor.app.data.remote.ChatProfileDto;
 import com.ixlelor.app.data.remote.UserProfileDto;
 
-import coroutines.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogs.DismissAction;
 import dialogs.DismissButton;
@@ -194,7 +194,7 @@ public abstract class ProfileScreens {
                 scopeSlot = ComposeRuntime.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            ScopeHandle scope = (ScopeHandle) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // This is chatId's field. The value 4 means the caller reports a new chatId.
             int chatIdFlags = dirty & 0xe;
@@ -853,7 +853,7 @@ public abstract class ProfileScreens {
                 scopeSlot = ComposeRuntime.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            ScopeHandle scope = (ScopeHandle) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             int userIdFlags = dirty & 0xe;
             boolean userIdChanged = userIdFlags == 4;

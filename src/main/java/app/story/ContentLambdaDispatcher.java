@@ -240,7 +240,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 				// link was handled.
 				v5.e_2 state = sessionStore.b;
 				LinkedHashMap backStackStates = state.m;
-				td.k_2 backStack = state.f;
+				kotlin.collections.ArrayDeque backStack = state.f;
 				LinkedHashMap backStackDestIds = state.l;
 				ArrayList navigatorNames = new ArrayList();
 				Bundle navigatorStateBundle = o9.a0_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
@@ -314,7 +314,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 					ArrayList stateIds = new ArrayList();
 					for (Map.Entry stateEntry : (Set<Map.Entry>) backStackStates.entrySet()) {
 						String stateId = (String) stateEntry.getKey();
-						AbstractList backStackStateEntries = (td.k_2) stateEntry.getValue();
+						AbstractList backStackStateEntries = (kotlin.collections.ArrayDeque) stateEntry.getValue();
 						stateIds.add(stateId);
 						ArrayList stateBundles = new ArrayList();
 						Iterator stateIterator = backStackStateEntries.iterator();

@@ -50,13 +50,13 @@ class CaseMapper(val caseId: Int) : (Any?) -> Any? {
             val serializer: KSerializer<*>? = o9.fa.d(kClass)
             // The second lookup runs only when the first yields null; the result may still be
             // null.
-            serializer ?: if (jf.b1_2.g(kClass)) ef.c_2(kClass) else null
+            serializer ?: if (jf.b1_2.g(kClass)) kotlinx.serialization.PolymorphicSerializer(kClass) else null
         }
 
         11 -> {
             val kClass = p1 as KClass<*>
             val serializer: KSerializer<*>? =
-                o9.fa.d(kClass) ?: if (jf.b1_2.g(kClass)) ef.c_2(kClass) else null
+                o9.fa.d(kClass) ?: if (jf.b1_2.g(kClass)) kotlinx.serialization.PolymorphicSerializer(kClass) else null
             // Yields null when neither lookup finds a serializer.
             serializer?.let { o9.jb_2.a(it) }
         }
