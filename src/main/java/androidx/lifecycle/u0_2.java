@@ -124,12 +124,12 @@ public final class u0_2 implements ge.a_2 {
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         m7.m_2 requestOptions = decoder.b;
                         e7.n_2 imageSource = decoder.a;
-                        eg.i_2 rawSource = imageSource.d();
+                        okio.BufferedSource rawSource = imageSource.d();
                         e7.b_2 recordingSource = new e7.b_2(rawSource);
-                        eg.d0_2 bufferedSource = eg.b_2.c(recordingSource);
+                        okio.BufferedSource bufferedSource = eg.b_2.c(recordingSource);
                         // Read only the bounds first, from a peeked copy of the source.
                         options.inJustDecodeBounds = true;
-                        eg.d0_2 boundsSource = eg.b_2.c(new eg.a0_2(bufferedSource));
+                        okio.BufferedSource boundsSource = eg.b_2.c(new eg.a0_2(bufferedSource));
                         BitmapFactory.decodeStream(new eg.c0_2(0, boundsSource), null, options);
                         // Any exception held in recordingSource.f after the bounds pass is thrown
                         // here. The same check follows the EXIF read and the full decode.
@@ -159,7 +159,7 @@ public final class u0_2 implements ge.a_2 {
                                     break readExif;
                                 }
                                 boolean exifFlag = v4.g_2.k;
-                                eg.d0_2 exifBuffer = eg.b_2.c(new eg.a0_2(bufferedSource));
+                                okio.BufferedSource exifBuffer = eg.b_2.c(new eg.a0_2(bufferedSource));
                                 eg.c0_2 exifStream = new eg.c0_2(0, exifBuffer);
                                 e7.i_2 exifInput = new e7.i_2(exifStream);
                                 v4.g_2 exif = new v4.g_2(exifInput);
@@ -461,7 +461,7 @@ public final class u0_2 implements ge.a_2 {
                     {
                         fg.h_2 scanner = (fg.h_2) f;
                         ClassLoader classLoader = scanner.f;
-                        eg.n_2 fileSystem = scanner.g;
+                        okio.FileSystem fileSystem = scanner.g;
                         // Roots come from two passes: directories found for the empty resource
                         // name, then jars found through their META-INF/MANIFEST.MF. A jar without
                         // a manifest yields no root.
@@ -483,9 +483,9 @@ public final class u0_2 implements ge.a_2 {
                             if (!he.k_2.a(url.getProtocol(), "file")) {
                                 root = null;
                             } else {
-                                String separator = eg.z_2.f;
+                                String separator = okio.Path.DIRECTORY_SEPARATOR;
                                 URI uri = url.toURI();
-                                eg.z_2 path = ab.b_2.f(new File(uri));
+                                okio.Path path = ab.b_2.f(new File(uri));
                                 root = new kotlin.Pair(fileSystem, path);
                             }
                             if (root != null) {
@@ -511,15 +511,15 @@ public final class u0_2 implements ge.a_2 {
                             // Only manifests inside jar:file: URLs with a '!' past the scheme
                             // yield a jar root. Other URL forms are skipped, not rejected.
                             if (pe.v_2.q(urlString, "jar:file:", false) && (bangIndex = pe.o_2.I(6, urlString, "!")) != -1) {
-                                String separator = eg.z_2.f;
+                                String separator = okio.Path.DIRECTORY_SEPARATOR;
                                 // This cuts off the leading "jar:" and everything from the '!'.
                                 // For jar:file:/lib/x.jar!/META-INF/MANIFEST.MF with bangIndex at
                                 // the '!', the result is file:/lib/x.jar.
                                 String jarUri = urlString.substring(4, bangIndex);
                                 he.k_2.d(jarUri, "substring(...)");
                                 URI uri = URI.create(jarUri);
-                                eg.z_2 jarPath = ab.b_2.f(new File(uri));
-                                eg.u_2 fileHandle = fileSystem.C(jarPath);
+                                okio.Path jarPath = ab.b_2.f(new File(uri));
+                                okio.FileHandle fileHandle = fileSystem.openReadOnly(jarPath);
                                 eg.m0_2 zipFileSystem;
                                 openZip: {
                                     try {
@@ -539,7 +539,7 @@ public final class u0_2 implements ge.a_2 {
                                         long stopOffset = Math.max(scanOffset - 65536L, 0L);
                                         // Scan backwards for the end of central directory record.
                                         do {
-                                            eg.d0_2 eocdSource = eg.b_2.c(fileHandle.c(scanOffset));
+                                            okio.BufferedSource eocdSource = eg.b_2.c(fileHandle.source(scanOffset));
                                             long entryIndex = 0L;
                                             readRecord: {
                                                 int commentByteCount;
@@ -547,13 +547,13 @@ public final class u0_2 implements ge.a_2 {
                                                 try {
                                                     // A signature mismatch is not an error; it only
                                                     // moves the scan one byte back.
-                                                    if (eocdSource.d() != 101010256) {
+                                                    if (eocdSource.readIntLe() != 101010256) {
                                                         break readRecord;
                                                     }
-                                                    int diskNumber = eocdSource.m() & 0xffff;
-                                                    int diskWithCentralDir = eocdSource.m() & 0xffff;
-                                                    int entryCount = eocdSource.m() & 0xffff;
-                                                    int totalEntryCount = eocdSource.m() & 0xffff;
+                                                    int diskNumber = eocdSource.readShortLe() & 0xffff;
+                                                    int diskWithCentralDir = eocdSource.readShortLe() & 0xffff;
+                                                    int entryCount = eocdSource.readShortLe() & 0xffff;
+                                                    int totalEntryCount = eocdSource.readShortLe() & 0xffff;
                                                     long entryCountLong = entryCount;
                                                     // An archive whose two entry counts differ, or that
                                                     // names a nonzero disk, is rejected as spanned.
@@ -561,12 +561,12 @@ public final class u0_2 implements ge.a_2 {
                                                         throw new IOException("unsupported zip: spanned");
                                                     }
                                                     eocdSource.skip(4L);
-                                                    long centralDirOffset = eocdSource.d() & 0xffffffffL;
-                                                    commentByteCount = eocdSource.m() & 0xffff;
+                                                    long centralDirOffset = eocdSource.readIntLe() & 0xffffffffL;
+                                                    commentByteCount = eocdSource.readShortLe() & 0xffff;
                                                     record = new fg.f_2(entryCountLong, commentByteCount, centralDirOffset);
                                                     // The comment length is kept in the record because a
                                                     // zip64 record read below reuses it.
-                                                    eocdSource.p(commentByteCount);
+                                                    eocdSource.readUtf8(commentByteCount);
                                                 } finally {
                                                     eocdSource.close();
                                                 }
@@ -576,24 +576,24 @@ public final class u0_2 implements ge.a_2 {
                                                 // stands.
                                                 long zip64LocatorOffset = scanOffset - 20;
                                                 if (zip64LocatorOffset > 0L) {
-                                                    eg.d0_2 locatorSource = eg.b_2.c(fileHandle.c(zip64LocatorOffset));
+                                                    okio.BufferedSource locatorSource = eg.b_2.c(fileHandle.source(zip64LocatorOffset));
                                                     Throwable locatorError;
                                                     readLocator: {
                                                         try {
                                                             // Any other value here leaves record exactly as read
                                                             // from the end record.
-                                                            if (locatorSource.d() == 117853008) {
-                                                                int zip64EocdDisk = locatorSource.d();
-                                                                long zip64EocdOffset = locatorSource.k();
-                                                                if (locatorSource.d() != 1 || zip64EocdDisk != 0) {
+                                                            if (locatorSource.readIntLe() == 117853008) {
+                                                                int zip64EocdDisk = locatorSource.readIntLe();
+                                                                long zip64EocdOffset = locatorSource.readLongLe();
+                                                                if (locatorSource.readIntLe() != 1 || zip64EocdDisk != 0) {
                                                                     throw new IOException("unsupported zip: spanned");
                                                                 }
-                                                                eg.d0_2 zip64Source = eg.b_2.c(fileHandle.c(zip64EocdOffset));
+                                                                okio.BufferedSource zip64Source = eg.b_2.c(fileHandle.source(zip64EocdOffset));
                                                                 Throwable zip64Error;
                                                                 readZip64: {
                                                                     fg.f_2 zip64Record;
                                                                     try {
-                                                                        int signature = zip64Source.d();
+                                                                        int signature = zip64Source.readIntLe();
                                                                         if (signature != 101075792) {
                                                                             String message = "bad zip: expected "
                                                                                     + fg.b_2.c(101075792) + " but was "
@@ -601,14 +601,14 @@ public final class u0_2 implements ge.a_2 {
                                                                             throw new IOException(message);
                                                                         }
                                                                         zip64Source.skip(12L);
-                                                                        int zip64DiskNumber = zip64Source.d();
-                                                                        int zip64DiskWithCentralDir = zip64Source.d();
-                                                                        long zip64EntryCount = zip64Source.k();
-                                                                        if (zip64EntryCount != zip64Source.k() || zip64DiskNumber != 0 || zip64DiskWithCentralDir != 0) {
+                                                                        int zip64DiskNumber = zip64Source.readIntLe();
+                                                                        int zip64DiskWithCentralDir = zip64Source.readIntLe();
+                                                                        long zip64EntryCount = zip64Source.readLongLe();
+                                                                        if (zip64EntryCount != zip64Source.readLongLe() || zip64DiskNumber != 0 || zip64DiskWithCentralDir != 0) {
                                                                             throw new IOException("unsupported zip: spanned");
                                                                         }
                                                                         zip64Source.skip(8L);
-                                                                        long zip64CentralDirOffset = zip64Source.k();
+                                                                        long zip64CentralDirOffset = zip64Source.readLongLe();
                                                                         zip64Record = new fg.f_2(zip64EntryCount, commentByteCount, zip64CentralDirOffset);
                                                                     } catch (Throwable readFailure) {
                                                                         try {
@@ -654,7 +654,7 @@ public final class u0_2 implements ge.a_2 {
                                                     }
                                                 }
                                                 ArrayList entries = new ArrayList<>();
-                                                eg.d0_2 directorySource = eg.b_2.c(fileHandle.c(record.b));
+                                                okio.BufferedSource directorySource = eg.b_2.c(fileHandle.c(record.b));
                                                 Throwable directoryError;
                                                 readDirectory: {
                                                     Throwable readError;
@@ -687,7 +687,7 @@ public final class u0_2 implements ge.a_2 {
                                                                     if (localHeaderOffset >= record.b) {
                                                                         throw new IOException("bad zip: local file header offset >= central directory offset");
                                                                     }
-                                                                    eg.z_2 zipRoot = fg.h_2.i;
+                                                                    okio.Path zipRoot = fg.h_2.i;
                                                                     // Only entries accepted by z8.g_2.b on entry.a are
                                                                     // indexed, but every entry read still counts toward
                                                                     // totalEntries.
@@ -750,7 +750,7 @@ public final class u0_2 implements ge.a_2 {
                                 try {
                                     fileHandle.close();
                                 } catch (Throwable ignored) {}
-                                eg.z_2 zipRoot = fg.h_2.i;
+                                okio.Path zipRoot = fg.h_2.i;
                                 root = new kotlin.Pair(zipFileSystem, zipRoot);
                             } else {
                                 root = null;

@@ -2,9 +2,9 @@ package app.http;
 
 import app.data.Resolution;
 
-import eg.i_2;
-import eg.n_2;
-import eg.v_2;
+import okio.BufferedSource;
+import okio.FileSystem;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,9 +16,9 @@ import q7.e_2;
 public final class BufferedResponse extends ResponseHandle {
     public final Resolution body;
     public boolean closed;
-    public final i_2 source;
+    public final BufferedSource source;
 
-    public BufferedResponse(i_2 source, Resolution resolution) {
+    public BufferedResponse(BufferedSource source, Resolution resolution) {
         this.body = resolution;
         this.source = source;
     }
@@ -38,7 +38,7 @@ public final class BufferedResponse extends ResponseHandle {
     }
 
     @Override
-    public synchronized i_2 getSource() {
+    public synchronized BufferedSource getSource() {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
@@ -46,9 +46,9 @@ public final class BufferedResponse extends ResponseHandle {
             // Every call returns the same source object, so all callers share it.
             return this.source;
         }
-        v_2 fileSystem = n_2.e;
+        FileSystem fileSystem = FileSystem.SYSTEM;
         Intrinsics.checkNotNull(null);
-        fileSystem.E(null);
+        fileSystem.source(null);
         throw null;
     }
 }

@@ -3,10 +3,10 @@ package app.http;
 import app.data.Resolution;
 
 import eg.b_2;
-import eg.d0_2;
-import eg.i_2;
-import eg.n_2;
-import eg.z_2;
+
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Path;
 
 import java.io.Closeable;
 
@@ -18,13 +18,13 @@ import q7.e_2;
  */
 public final class CachedSource extends ResponseHandle {
     public final Closeable closeable;
-    public d0_2 bufferedSource;
-    public final n_2 response;
-    public final z_2 request;
+    public BufferedSource bufferedSource;
+    public final FileSystem response;
+    public final Path request;
     public boolean closed;
     public final String key;
 
-    public CachedSource(z_2 path, n_2 fs, String mime, Closeable closeable) {
+    public CachedSource(Path path, FileSystem fs, String mime, Closeable closeable) {
         this.request = path;
         this.response = fs;
         this.key = mime;
@@ -53,7 +53,7 @@ public final class CachedSource extends ResponseHandle {
     }
 
     @Override
-    public synchronized i_2 getSource() {
+    public synchronized BufferedSource getSource() {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
@@ -61,7 +61,7 @@ public final class CachedSource extends ResponseHandle {
             return this.bufferedSource;
         }
         // Both methods are synchronized, so concurrent first calls open only one source.
-        d0_2 wrapper = b_2.c(this.response.E(this.request));
+        BufferedSource wrapper = b_2.c(this.response.source(this.request));
         this.bufferedSource = wrapper;
         return wrapper;
     }

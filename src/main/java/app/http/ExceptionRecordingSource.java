@@ -1,18 +1,18 @@
 package app.http;
 
-import eg.g_2;
-import eg.j0_2;
+import okio.Buffer;
+import okio.Source;
 import eg.p_2;
 
 public final class ExceptionRecordingSource extends p_2 {
     public Exception failure;
 
-    public ExceptionRecordingSource(j0_2 source) {
+    public ExceptionRecordingSource(Source source) {
         super(source);
     }
 
     @Override
-    public final long s0(long byteCount, g_2 sink) {
+    public final long s0(long byteCount, Buffer sink) {
         try {
             return super.s0(byteCount, sink);
         } catch (Exception e) {

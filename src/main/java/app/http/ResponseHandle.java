@@ -2,7 +2,7 @@ package app.http;
 
 import app.data.Resolution;
 
-import eg.i_2;
+import okio.BufferedSource;
 
 import java.io.Closeable;
 
@@ -12,5 +12,5 @@ import java.io.Closeable;
 public abstract class ResponseHandle implements Closeable {
     public abstract Resolution getBody();
 
-    public abstract i_2 getSource();
+    public abstract BufferedSource getSource();
 }

@@ -34,11 +34,11 @@ class DrawableDecodeCoroutine {
     private val transformations: List<*>?
     private val eventListener: c_2?
     private val request: m7.i_2?
-    private val source: eg.i_2?
+    private val source: okio.BufferedSource?
     private val context: CoroutineContext?
     private val target: m8.k_2?
 
-    constructor(source: eg.i_2, context: CoroutineContext, target: m8.k_2) {
+    constructor(source: okio.BufferedSource, context: CoroutineContext, target: m8.k_2) {
         variant = 1
         this.source = source
         this.context = context
