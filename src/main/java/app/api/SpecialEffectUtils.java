@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.Toast;
 
-import app.chat3.ChatExportKt;
-
 import java.util.HashMap;
 import java.util.List;
 
@@ -224,9 +222,9 @@ public abstract class SpecialEffectUtils {
       return p2.j.g;
    }
 
-   public static y6.l_2 createBoundFactory(io.ktor.client.request.HttpRequestBuilder builder, io.ktor.http.content.OutgoingContent content, io.ktor.client.request.HttpRequestBuilder statementBuilder, io.ktor.client.HttpClient client) {
+   public static io.ktor.client.statement.HttpStatement createBoundFactory(io.ktor.client.request.HttpRequestBuilder builder, io.ktor.http.content.OutgoingContent content, io.ktor.client.request.HttpRequestBuilder statementBuilder, io.ktor.client.HttpClient client) {
       builder.setBody(content);
-      return new y6.l_2(statementBuilder, client);
+      return new io.ktor.client.statement.HttpStatement(statementBuilder, client);
    }
 
    /**
@@ -260,7 +258,7 @@ public abstract class SpecialEffectUtils {
    public static void showToastWithKey(Context context, int resId, String expression, Context toastContext) {
       String text = context.getString(resId);
       he.k_2.d(text, expression);
-      ChatExportKt.showToast(toastContext, text);
+      Toast.makeText(toastContext, text, Toast.LENGTH_SHORT).show();
    }
 
    public static void addListenerCallback(kotlin.reflect.KClass type, kotlin.reflect.KType typeReference, io.ktor.client.request.HttpRequestBuilder builder) {
