@@ -22,7 +22,7 @@ import app.data.JsonFactory
 import app.factory.StringResources
 import app.fonts.FontWeights
 import app.functions.Action
-import app.functions.Callback
+import kotlin.jvm.functions.Function0
 import app.graphics.ColorPalette
 import app.graphics.RectShapes
 import app.images.RemoteImage
@@ -238,7 +238,7 @@ fun ChatHeader(
     isOnline: Boolean,
     isTyping: Boolean,
     isMuted: Boolean,
-    onQueryChange: Callback,
+    onQueryChange: Function0,
     onBack: Action,
     isConnected: Boolean,
     onTitleClick: Action,

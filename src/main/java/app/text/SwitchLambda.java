@@ -35,38 +35,38 @@ import app.chat3.AttachmentCard;
 import app.chat3.AttachmentThumbnail;
 import app.chat3.AttachmentViewsKt;
 import app.checks.Checks;
-import app.client.RetryResult;
+import io.ktor.client.plugins.HttpRetryDelayContext;
 import app.collections.CollectionsExtKt;
 import app.collections.ContentBlocks;
 import app.collectionutil.IterableOps;
 import app.collectionutil.ListOps;
-import app.context.ContextElement;
-import app.context.ContextKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import app.coroutines.JobCore;
 import app.coroutines.JobKeys;
 import app.coroutines.Launcher;
 import app.coroutines.ParentLink;
-import app.coroutines.Resumable;
-import app.coroutines.TaskJob;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 import app.data.HashCombiner;
 import app.errors.ComposeFailure;
 import app.factory.ChatIcons;
 import app.factory.StringResources;
 import app.factory.VideoIcons;
 import app.fieldstate.FieldState;
-import app.flowguard.SafeEmitter;
-import app.flows.SettingsFlow;
-import app.functions.Block;
-import app.functions.Callback;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.geometry.Bounds;
 import app.geometry.PointerOffset;
 import app.graphics.Palette;
 import app.graphics.RectConverters;
-import app.headermap.HeaderValues;
-import app.headers.HeadersSink;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
 import app.http.HttpHeaderNames;
-import app.http.HttpReply;
+import io.ktor.client.statement.HttpResponse;
 import app.httprules.HeaderRules;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
@@ -91,9 +91,9 @@ import app.nodes.NodeFactory;
 import app.nodes.NodeSetter;
 import app.nodes.NodeSetters;
 import app.onboarding.StartScreen;
-import app.request.RequestHeaders;
+
 import app.resources.ResourceGroups;
-import app.retry.RetryDelay;
+
 import app.runtime.ComposeMarkers;
 import app.runtime.EmptyMarker;
 import app.runtime.LocalKey;
@@ -109,7 +109,7 @@ import app.runtime.RuntimeErrors;
 import app.runtime.UiComposer;
 import app.scatter.SlotSet;
 import app.scatter.SlotSets;
-import app.scope.ScopedTask;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import app.shell.MainContent;
 import app.snapshot.StateObserver;
 import app.snapshot.TrackedState;
@@ -217,7 +217,7 @@ public final class SwitchLambda implements Function2 {
                 return new IntPosition(aligner.align(0L, size.packed, direction));
             }
             case 4: {
-                Block block = (Block) obj;
+                Function2 block = (Function2) obj;
                 UiComposer composer = (UiComposer) p0;
                 app.screens.ScreenHost.render(block, composer, RuntimeCalls.changedFlags(1));
                 return Unit.INSTANCE;
@@ -320,7 +320,7 @@ public final class SwitchLambda implements Function2 {
                 }
                 if (continuation != null) {
                     Unit done = Unit.INSTANCE;
-                    ((Resumable) continuation).resume(done);
+                    ((Continuation) continuation).resumeWith(done);
                 }
                 return Unit.INSTANCE;
             }
@@ -437,7 +437,7 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                HeadersSink sink = (HeadersSink) obj;
+                HeadersBuilder sink = (HeadersBuilder) obj;
                 String name = (String) p0;
                 List values = (List) p1;
                 sink.appendAll(name, values);
@@ -461,7 +461,7 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                RequestHeaders request = (RequestHeaders) obj;
+                HeadersBuilder request = (HeadersBuilder) obj;
                 String key = (String) p0;
                 List values = (List) p1;
                 List allHeaders = HttpHeaderNames.ALL;
@@ -482,13 +482,13 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                RetryDelay delay = (RetryDelay) obj;
-                RetryResult response = (RetryResult) p0;
+                Function2 delay = (Function2) obj;
+                HttpRetryDelayContext response = (HttpRetryDelayContext) p0;
                 Integer attempt = (Integer) p1;
                 Long retryAfterMillis = null;
-                HttpReply reply = response.reply;
+                HttpResponse reply = response.getResponse();
                 if (reply != null) {
-                    HeaderValues headers = reply.headers();
+                    Headers headers = reply.getHeaders();
                     if (headers != null) {
                         List allHeaders = HttpHeaderNames.ALL;
                         String retryAfter = headers.get("Retry-After");
@@ -505,7 +505,7 @@ public final class SwitchLambda implements Function2 {
                 // The wait is the larger of the computed delay and Retry-After, e.g. computed 500
                 // ms with "Retry-After: 3" gives 3000 ms. A missing or non-numeric header counts
                 // as 0.
-                return Long.valueOf(Math.max(((Number) delay.compute(response, attempt)).longValue(), retryAfterMillis != null ? retryAfterMillis.longValue() : 0L));
+                return Long.valueOf(Math.max(((Number) delay.invoke(response, attempt)).longValue(), retryAfterMillis != null ? retryAfterMillis.longValue() : 0L));
             }
             case 17: {
                 StateObserver observer = (StateObserver) obj;
@@ -565,7 +565,7 @@ public final class SwitchLambda implements Function2 {
                     ObservedState detailState = RuntimeCalls.collectAsState(activity.detail, composer);
                     ObservedState hintState = RuntimeCalls.collectAsState(activity.hint, composer);
                     ObservedState noticeState = RuntimeCalls.collectAsState(activity.notice, composer);
-                    ObservedState settingsState = RuntimeCalls.collectAsStateWithDefaults((SettingsFlow) AppGraph.instance().settings().flow, null, null, composer, 48, 2);
+                    ObservedState settingsState = RuntimeCalls.collectAsStateWithDefaults((Flow) AppGraph.instance().settings().flow, null, null, composer, 48, 2);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     AppSettings value = (AppSettings) settingsState.getValue();
                     Boolean ready = value != null ? Boolean.valueOf(value.ready) : null;
@@ -623,7 +623,7 @@ public final class SwitchLambda implements Function2 {
                             headlineAction = new ActivityAction(activity, 0);
                             composer.updateRememberedValue(headlineAction);
                         }
-                        Callback onHeadline = (Callback) headlineAction;
+                        Function0 onHeadline = (Function0) headlineAction;
                         StartupStep stage = (StartupStep) stageState.getValue();
                         boolean stageChanged = composer.changedInstance(activity);
                         Object stageAction = composer.rememberedValue();
@@ -631,7 +631,7 @@ public final class SwitchLambda implements Function2 {
                             stageAction = new ActivityAction(activity, 1);
                             composer.updateRememberedValue(stageAction);
                         }
-                        Callback onStage = (Callback) stageAction;
+                        Function0 onStage = (Function0) stageAction;
                         String detail = (String) detailState.getValue();
                         boolean detailChanged = composer.changedInstance(activity);
                         Object detailAction = composer.rememberedValue();
@@ -639,7 +639,7 @@ public final class SwitchLambda implements Function2 {
                             detailAction = new ActivityAction(activity, 2);
                             composer.updateRememberedValue(detailAction);
                         }
-                        Callback onDetail = (Callback) detailAction;
+                        Function0 onDetail = (Function0) detailAction;
                         String hint = (String) hintState.getValue();
                         boolean hintChanged = composer.changedInstance(activity);
                         Object hintAction = composer.rememberedValue();
@@ -647,7 +647,7 @@ public final class SwitchLambda implements Function2 {
                             hintAction = new ActivityAction(activity, 3);
                             composer.updateRememberedValue(hintAction);
                         }
-                        Callback onHint = (Callback) hintAction;
+                        Function0 onHint = (Function0) hintAction;
                         String notice = (String) noticeState.getValue();
                         boolean noticeChanged = composer.changedInstance(activity);
                         Object noticeAction = composer.rememberedValue();
@@ -655,7 +655,7 @@ public final class SwitchLambda implements Function2 {
                             noticeAction = new ActivityAction(activity, 4);
                             composer.updateRememberedValue(noticeAction);
                         }
-                        StartScreen.render(headline, onHeadline, stage, onStage, detail, onDetail, hint, onHint, notice, (Callback) noticeAction, composer, 0);
+                        StartScreen.render(headline, onHeadline, stage, onStage, detail, onDetail, hint, onHint, notice, (Function0) noticeAction, composer, 0);
                         composer.endGroup(false);
                     }
                 } else {
@@ -687,24 +687,24 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                SafeEmitter emitter = (SafeEmitter) obj;
+                SafeCollector emitter = (SafeCollector) obj;
                 int count = (Integer) p0;
-                ContextElement element = (ContextElement) p1;
-                ContextKey key = element.getKey();
-                ContextElement collectElement = emitter.collectContext.lookup(key);
-                // For the job element, walks up through ScopedTask parents to the first job that
-                // is collectJob or not a ScopedTask; emitting from any other job fails with the
+                Element element = (Element) p1;
+                Key key = element.getKey();
+                Element collectElement = emitter.collectContext.get(key);
+                // For the job element, walks up through ScopeCoroutine parents to the first job that
+                // is collectJob or not a ScopeCoroutine; emitting from any other job fails with the
                 // exception below.
                 if (key == JobKeys.JOB) {
-                    TaskJob collectJob = (TaskJob) collectElement;
-                    TaskJob job = (TaskJob) element;
+                    Job collectJob = (Job) collectElement;
+                    Job job = (Job) element;
                     Object parent = null;
                     while (job != null) {
-                        if (job == collectJob || !(job instanceof ScopedTask)) {
+                        if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                             parent = job;
                             break;
                         }
-                        ScopedTask scoped = (ScopedTask) job;
+                        ScopeCoroutine scoped = (ScopeCoroutine) job;
                         ParentLink link = (ParentLink) JobCore.PARENT_HANDLE.get(scoped);
                         if (link != null) {
                             job = link.getParent();

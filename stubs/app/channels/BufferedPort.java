@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel under app.channels.BufferedPort: trySend on the
+// real channel it wraps.
+package app.channels;
+
+import kotlinx.coroutines.channels.Channel;
+
+public final class BufferedPort implements SendPort {
+    private final ue.y_2 channel;
+
+    public BufferedPort(Channel channel) {
+        this.channel = new ue.y_2(channel);
+    }
+
+    @Override
+    public Object trySend(Object element) { return channel.l(element); }
+}
