@@ -27,7 +27,7 @@ import app.collections.MapCapacityKt;
 import app.concurrent.CancellationException2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.GlobalScope;
-import app.context.SourceChannel;
+import io.ktor.utils.io.ByteChannel;
 import app.coroutines.ChatStateContinuation;
 import app.coroutines.CoroutineBlock;
 import app.data.ResultFactory;
@@ -41,9 +41,9 @@ import app.geometry.Offset;
 import kotlin.jvm.internal.Intrinsics;
 import app.internal.StreamHolder;
 import kotlinx.serialization.UnknownFieldException;
-import app.json.JsonNamesAnnotation;
-import app.json.Naming;
-import app.json.SchemaBuilder;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonNamingStrategy;
+import kotlinx.serialization.json.Json;
 import app.jsonnaming.JsonNamingUtils;
 import app.lang.ResultUtils;
 import kotlin.Unit;
@@ -73,7 +73,7 @@ import app.runtime.SlotTable;
 import app.runtime.SlotTableKt;
 import app.runtime.StateValue;
 import app.scatter.KeyedStorage;
-import app.serial.EnumDescriptorBuilder;
+import kotlinx.serialization.internal.EnumDescriptor;
 import app.serial.EnumDescriptorSource;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.slots.SlotContext;
@@ -247,7 +247,7 @@ public final class ActionDispatcher implements Function0 {
                 Enum[] entries = enumDescriptorSource.entries;
                 // Builds an enum descriptor with one element per entry, named by name() and kept
                 // in array order. Its size is given up front from entries.length.
-                PluginGeneratedSerialDescriptor enumDescriptorBuilder = new EnumDescriptorBuilder(serialName, entries.length);
+                PluginGeneratedSerialDescriptor enumDescriptorBuilder = new EnumDescriptor(serialName, entries.length);
                 for (Enum entry : entries) {
                     enumDescriptorBuilder.addElement(entry.name(), false);
                 }
@@ -308,28 +308,28 @@ public final class ActionDispatcher implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                SourceChannel sourceChannel = (SourceChannel) this.source;
+                ByteChannel sourceChannel = (ByteChannel) this.source;
                 UploadContext uploadContext = (UploadContext) this.target;
                 return (io.ktor.utils.io.ByteChannel) io.ktor.utils.io.j0_2.r(GlobalScope.INSTANCE, sourceChannel, new CoroutineBlock(uploadContext, null, 28), 2).f;
             case 22:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.source;
-                SchemaBuilder schemaBuilder = (SchemaBuilder) this.target;
+                Json schemaBuilder = (Json) this.target;
                 // Maps each alternative JSON name to the index of the element that declares it.
                 // Iteration follows insertion order.
                 Map linkedHashMap = new LinkedHashMap();
-                Naming naming = schemaBuilder.naming;
+                JsonNamingStrategy naming = kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(serialDescriptor, schemaBuilder);
                 JsonNamingUtils.validate(schemaBuilder, serialDescriptor);
                 int elementCount = serialDescriptor.getElementsCount();
                 for (int elementIndex = 0; elementIndex < elementCount; elementIndex++) {
                     Iterable annotations = serialDescriptor.getElementAnnotations(elementIndex);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof JsonNamesAnnotation) {
+                        if (annotation instanceof JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
                     // Only the first JsonNames annotation on an element is used.
-                    JsonNamesAnnotation jsonNamesAnnotation = (JsonNamesAnnotation) ListExtKt.firstOrNull(arrayList);
+                    JsonNames jsonNamesAnnotation = (JsonNames) ListExtKt.firstOrNull(arrayList);
                     if (jsonNamesAnnotation != null) {
                         String[] names = jsonNamesAnnotation.names();
                         if (names != null) {
