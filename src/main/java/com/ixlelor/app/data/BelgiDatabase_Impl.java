@@ -14,22 +14,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import io.ktor.util.reflect.TypeInfo;
-import jvm.TypeInfoFactory;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import sqlite.OpenDelegate;
 
 import kotlin.Lazy;
-import stdlib.ResultUtils;
+import kotlin.LazyKt;
 
-import app.tasks3.TaskRunner;
 
 public final class BelgiDatabase_Impl extends BelgiDatabase {
     /**
      * The store is created on first request through the lazy holder, not when the database is
      * constructed.
      */
-    public final Lazy daoLazy = ResultUtils.lazy(new TaskRunner(1, this));
+    public final Lazy daoLazy = LazyKt.lazy(() -> new MessageStore(this));
 
     @Override
     public final List createAutoMigrations(Map linkedHashMap) {
@@ -59,7 +58,7 @@ public final class BelgiDatabase_Impl extends BelgiDatabase {
     @Override
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap converters = new LinkedHashMap<>();
-        TypeInfo daoType = TypeInfoFactory.of(MessageStore.class);
+        KClass daoType = Reflection.getOrCreateKotlinClass(MessageStore.class);
         // MessageStore is registered with an empty list, meaning it needs no type converters.
         converters.put(daoType, EmptyList.INSTANCE);
         return converters;
