@@ -276,11 +276,11 @@ public abstract class SpecialEffectUtils {
    }
 
    /**
-    * target.A().k() runs before b0 sets the value.
+    * The canvas is restored before the size is set back.
     */
-   public static void resetAndSetTime(oc.c_2 target, long value) {
-      target.A().k();
-      target.b0(value);
+   public static void resetAndSetTime(androidx.compose.ui.graphics.drawscope.DrawContext target, long value) {
+      target.getCanvas().restore();
+      target.setSize(value);
    }
 
    /**
