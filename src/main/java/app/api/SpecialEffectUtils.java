@@ -315,4 +315,76 @@ public abstract class SpecialEffectUtils {
    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
       builder.append(a).append(b).append(c).append(d);
    }
+
+    public static int hashString(String value, int hash, int multiplier) {
+        return hash * multiplier + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int b(String value, int hash, int multiplier) {
+        return hash * multiplier + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int mixStringHash(String value, int hash, int multiplier) {
+        return hash * multiplier + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int combineString(String value, int hash, int multiplier) {
+        return hash * multiplier + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int mixListHash(java.util.List value, int hash, int multiplier) {
+        return hash * multiplier + value.hashCode();
+    }
+
+    public static int hashList(java.util.List value, int hash, int multiplier) {
+        return hash * multiplier + value.hashCode();
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder n(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder concatBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void appendStrings(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static void v(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String finishBuilder(long value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndClose(long value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendLongAndBuild(long value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -133,4 +133,116 @@ public final class HashCombiner {
     public static void insertNode(int hash, Object composer, Object value, Object setter) {
         applyKeyHash(hash, composer, value, setter);
     }
+
+    public static int hashCombineBoolean(int hash, int multiplier, boolean value) {
+        return hash * multiplier + Boolean.hashCode(value);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return hash * multiplier + Boolean.hashCode(value);
+    }
+
+    public static int mixBooleanHash(int hash, int multiplier, boolean value) {
+        return hash * multiplier + Boolean.hashCode(value);
+    }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return hash * multiplier + value;
+    }
+
+    public static int hashCombineInt(int value, int hash, int multiplier) {
+        return hash * multiplier + value;
+    }
+
+    public static int mixIntHash(int value, int hash, int multiplier) {
+        return hash * multiplier + value;
+    }
+
+    public static int b(int value, int hash, int multiplier) {
+        return hash * multiplier + value;
+    }
+
+    public static int mixLongHash(long value, int hash, int multiplier) {
+        return hash * multiplier + Long.hashCode(value);
+    }
+
+    public static int d(long value, int hash, int multiplier) {
+        return hash * multiplier + Long.hashCode(value);
+    }
+
+    public static int hashLong(long value, int hash, int multiplier) {
+        return hash * multiplier + Long.hashCode(value);
+    }
+
+    public static int combine(long value, int hash, int multiplier) {
+        return hash * multiplier + Long.hashCode(value);
+    }
+
+    public static int combine(int hash, int multiplier, boolean value) {
+        return hash * multiplier + Boolean.hashCode(value);
+    }
+
+    public static void appendStringAndLong(StringBuilder builder, String value, String label, long number) {
+        builder.append(value).append(label).append(number);
+    }
+
+    public static void appendWithLong(StringBuilder builder, String value, String label, long number) {
+        builder.append(value).append(label).append(number);
+    }
+
+    public static void appendPair(StringBuilder builder, String value, String label, long number) {
+        builder.append(value).append(label).append(number);
+    }
+
+    public static void appendLongField(StringBuilder builder, String value, String label, long number) {
+        builder.append(value).append(label).append(number);
+    }
+
+    public static void v(StringBuilder builder, String value, String label, long number) {
+        builder.append(value).append(label).append(number);
+    }
+
+    public static String wrap(String prefix, String suffix, java.util.List value) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatWrapped(String prefix, String suffix, java.util.List value) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatObject(String prefix, String suffix, java.util.List value) {
+        return prefix + value + suffix;
+    }
+
+    public static String i(String prefix, String suffix, java.util.List value) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatPrefixSuffix(String prefix, String suffix, java.util.List value) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapValue(String prefix, String suffix, java.util.List value) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String concatList(String prefix, String suffix, java.util.List value) {
+        return prefix + value + suffix;
+    }
+
+    public static String enclose(String prefix, String suffix, java.util.List value) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapList(String prefix, String suffix, java.util.List value) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatFive(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }
