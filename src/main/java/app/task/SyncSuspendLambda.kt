@@ -14,7 +14,7 @@ import com.ixlelor.app.mls.NativeMls
 import com.ixlelor.app.widget.BelgiWidgetReceiver
 import core.ChatWallpaper
 import core.GroupInvite
-import core.Language
+import app.chat2.LanguageOption
 import core.LocalDataCleaner
 import core.NotificationSound
 import core.SettingsKeys
@@ -277,7 +277,7 @@ class SyncSuspendLambda(
                 Unit
             }
             15 -> {
-                (arg as MutablePreferences)[SettingsKeys.language] = (captured as Language).name
+                (arg as MutablePreferences)[SettingsKeys.language] = (captured as LanguageOption).code
                 Unit
             }
             16 -> {

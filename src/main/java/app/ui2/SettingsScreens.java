@@ -42,10 +42,10 @@ import components.Widgets;
 
 import app.chat2.DateNormalizer;
 import app.chat2.E2eeManager;
-import core.Language;
-import core.Languages;
+import app.chat2.LanguageOption;
+import app.chat2.SupportedLanguage;
 import app.chat2.LocaleSession;
-import core.Script;
+import app.chat2.ScriptType;
 import app.chat2.ThemeMode;
 import app.chat2.UsernamePatterns;
 
@@ -640,11 +640,11 @@ public abstract class SettingsScreens {
     /**
      * Draws a clickable header with the language icon, the R.string.dil_ve_yazi title, a summary
      * line and an expand icon. When expanded is true it adds a hint, one row per entry in
-     * Languages.all and, for a language with an alternative script, a pair of script chips.
+     * SupportedLanguage.INSTANCE.getLanguages() and, for a language with an alternative script, a pair of script chips.
      * expanded is owned by the caller and changes only through onToggle; choices go out through
      * onSelectLanguage and onSelectScript.
      */
-    public static final void LanguageSection(Language language, Script script, boolean expanded, ge.a_2 onToggle,
+    public static final void LanguageSection(LanguageOption language, ScriptType script, boolean expanded, ge.a_2 onToggle,
             ge.c_2 onSelectLanguage, ge.c_2 onSelectScript, e1.s_2 composer, int changed) {
         q1.i_2 centerVertically = q1.c_2.o;
         q1.h_2 start = q1.c_2.q;
@@ -754,10 +754,10 @@ public abstract class SettingsScreens {
             e1.b_2.C(composer, setModifier, textMaterialized);
             m8_2.b(r9.v0_2.a(R.string.dil_ve_yazi, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, a6_2.k(composer).j, composer, 0, 0, 65534);
-            // The summary joins language.name and the chosen script parameter's label with " · ".
-            // It shows the selected script rather than language.script, so picking the alternative
+            // The summary joins language.nativeName and the chosen script parameter's label with " · ".
+            // It shows the selected script rather than language.official, so picking the alternative
             // script changes this line. For example, name N with script label S gives "N · S".
-            String summary = o9.i1_2.g(language.name, " \u00b7 ", script.label);
+            String summary = o9.i1_2.g(language.nativeName, " \u00b7 ", script.displayName);
             a3.q0_2 summaryStyle = a6_2.k(composer).l;
             m8_2.b(summary, null, a6_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 0, 0, 65530);
@@ -775,8 +775,8 @@ public abstract class SettingsScreens {
                 b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(base, rowPadding));
                 composer.b0(1047986914);
                 // empty is read from e1.n_2.a on every pass before hasNext is tested, so it is set
-                // even when Languages.all is empty and the loop exits at once.
-                Iterator iterator = Languages.all.iterator();
+                // even when SupportedLanguage.INSTANCE.getLanguages() is empty and the loop exits at once.
+                Iterator iterator = SupportedLanguage.INSTANCE.getLanguages().iterator();
                 e1.v0_2 empty;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
@@ -784,9 +784,9 @@ public abstract class SettingsScreens {
                     if (!hasNext) {
                         break;
                     }
-                    Language option = (Language) iterator.next();
+                    LanguageOption option = (LanguageOption) iterator.next();
                     String code = option.code;
-                    Script optionScript = option.script;
+                    ScriptType optionScript = option.official;
                     // Selection compares language codes, not identity, so a different Language
                     // object with the same code still shows as selected.
                     boolean selected = code.equals(language.code);
@@ -847,7 +847,7 @@ public abstract class SettingsScreens {
                         o9.i1_2.s(optionTextHash, composer, optionTextHash, optionSetHash);
                     }
                     e1.b_2.C(composer, optionSetModifier, optionTextMaterialized);
-                    String optionName = option.name;
+                    String optionName = option.nativeName;
                     v2_2 localTypography = v8_2.a;
                     a3.q0_2 nameStyle = ((u8_2) composer.j(localTypography)).k;
                     // The selected row's name uses weight e3.v_2.k and the others use e3.v_2.i.
@@ -860,13 +860,13 @@ public abstract class SettingsScreens {
                     // primary A alone with rtl false gives "A". rtl is read from the primary
                     // script only.
                     StringBuilder builder = new StringBuilder();
-                    builder.append(optionScript.label);
-                    Script optionAltScript = option.altScript;
+                    builder.append(optionScript.displayName);
+                    ScriptType optionAltScript = option.second;
                     if (optionAltScript != null) {
                         builder.append(" \u00b7 ");
-                        builder.append(optionAltScript.label);
+                        builder.append(optionAltScript.displayName);
                     }
-                    if (optionScript.rtl) {
+                    if (optionScript.rightToLeft) {
                         builder.append(" \u00b7 RTL");
                     }
                     String details = builder.toString();
@@ -892,7 +892,7 @@ public abstract class SettingsScreens {
                 composer.p(false);
                 // The script label and chips appear only when the current language has altScript;
                 // otherwise the expanded part ends after the language list.
-                Script altScript = language.altScript;
+                ScriptType altScript = language.second;
                 if (altScript != null) {
                     composer.b0(-1870467366);
                     String scriptLabel = StringGroups.spacedString(base, 4, composer, R.string.ds_yazi_sistemi,
@@ -923,9 +923,9 @@ public abstract class SettingsScreens {
                     }
                     e1.b_2.C(composer, p2.j.d, scriptRowMaterialized);
                     composer.b0(-1980111115);
-                    // The chips are always language.script followed by altScript, so the primary
+                    // The chips are always language.official followed by altScript, so the primary
                     // script comes first. Each chip has weight 1, so the two split the row evenly.
-                    for (Script scriptOption : (List<Script>) td.l_2.a(new Script[]{language.script, altScript})) {
+                    for (ScriptType scriptOption : (List<ScriptType>) td.l_2.a(new ScriptType[]{language.official, altScript})) {
                         int isSelected;
                         // A chip is selected by reference comparison with the chosen script
                         // parameter.

@@ -119,7 +119,7 @@ import app.chat2.ChatRepository;
 import app.chat2.ListItem;
 import app.chat2.MessageSearchResult;
 import app.chat2.MessageStore;
-import chat.RowMapper;
+import app.chat2.DatabaseCleanupQuery;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -1266,13 +1266,13 @@ public abstract class ChatUiKt {
             if (rememberedFolders == empty) {
                 // Folders and chat-folder links are observed by table name with their own row
                 // mappers, remembered once and never rebuilt.
-                rememberedFolders = RoomFlowKt.observe(store.database, new String[]{"folders"}, new RowMapper(12));
+                rememberedFolders = RoomFlowKt.observe(store.database, new String[]{"folders"}, new DatabaseCleanupQuery(12));
                 composer.updateRememberedValue(rememberedFolders);
             }
             MutableValue folders = CollectionRepository.collectAsValue((ChatFlow) rememberedFolders, initialList, composer, 48);
             Object rememberedChatFolders = composer.rememberedValue();
             if (rememberedChatFolders == empty) {
-                rememberedChatFolders = RoomFlowKt.observe(store.database, new String[]{"chat_folders"}, new RowMapper(13));
+                rememberedChatFolders = RoomFlowKt.observe(store.database, new String[]{"chat_folders"}, new DatabaseCleanupQuery(13));
                 composer.updateRememberedValue(rememberedChatFolders);
             }
             MutableValue chatFolders = CollectionRepository.collectAsValue((ChatFlow) rememberedChatFolders, initialList, composer, 48);
