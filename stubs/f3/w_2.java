@@ -10,7 +10,7 @@ public class w_2 extends androidx.compose.ui.text.input.TextFieldValue {
         super(text, selection, composition);
     }
 
-    public final androidx.compose.ui.text.AnnotatedString a = annotatedString;
+    public final a3.h_2 a = (a3.h_2) annotatedString;
 
     public final long b = selection;
 

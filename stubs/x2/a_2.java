@@ -2,7 +2,8 @@
 package x2;
 
 public class a_2 extends androidx.compose.ui.semantics.AccessibilityAction<kotlin.Function<? extends Boolean>> {
-    public a_2(String label, kotlin.Function<? extends Boolean> action) {
-        super(label, action);
+    @SuppressWarnings("unchecked")
+    public a_2(String label, Object action) {
+        super(label, (kotlin.Function<? extends Boolean>) action);
     }
 }

@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean zIsBlank = StringExtKt.isBlank((String) mutableValue.getValue());
                         String title = SpecialEffectUtils.composeStringResFlag(composer, zIsBlank ? -487923854 : -487922326, zIsBlank ? R.string.aranacak_kisi_yok : R.string.sonuc_yok, composer, false);
                         boolean zIsBlank2 = StringExtKt.isBlank((String) mutableValue.getValue());
-                        UiComponents.EmptyStateContent(appIcon, title, SpecialEffectUtils.composeStringResFlag(composer, zIsBlank2 ? 2054374699 : 2054490670, zIsBlank2 ? R.string.cs_aramak_icin_kisiler : R.string.cs_farkli_isim_dene, composer, false), null, null, composer, 0, 24);
+                        UiComponents.EmptyStateContent((d2.f_2) appIcon, title, SpecialEffectUtils.composeStringResFlag(composer, zIsBlank2 ? 2054374699 : 2054490670, zIsBlank2 ? R.string.cs_aramak_icin_kisiler : R.string.cs_farkli_isim_dene, composer, false), null, null, composer, 0, 24);
                         // The first endGroup closes the node group and the second closes the
                         // startGroup above; the order must stay.
                         composer.endGroup(true);

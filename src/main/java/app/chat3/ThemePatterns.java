@@ -142,7 +142,7 @@ public abstract class ThemePatterns {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionInvoker(themeId, modifier, $changed, 0);
+            endRestartGroup.block = new ActionInvoker(themeId, (q1.r_2) modifier, $changed, 0);
         }
     }
 

@@ -331,7 +331,7 @@ public final class StatusScreen implements Function3 {
                                 composer.endGroup(false);
                                 onAction = null;
                             }
-                            UiComponents.EmptyStateContent(icon, emptyTitle, message, actionLabel, onAction, composer, 0, 0);
+                            UiComponents.EmptyStateContent((d2.f_2) icon, emptyTitle, message, actionLabel, onAction, composer, 0, 0);
                             // Closes the weighted box node, the column node and the replace group,
                             // in that order.
                             ComposerEnds.endGroups(composer, true, true, false);

@@ -88,7 +88,7 @@ public final class DeferredComposableCall implements Function2 {
                 Function0 action = (Function0) this.action;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                SettingsScreens.ProfileHeader(icon, title, detail, action, composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
+                SettingsScreens.ProfileHeader((d2.f_2) icon, title, detail, action, composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
                 break;
             }
             default: {

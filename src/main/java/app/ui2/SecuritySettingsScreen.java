@@ -280,7 +280,7 @@ public final class SecuritySettingsScreen implements Function2 {
                 onLastSeenToggle = new PrivacyToggleAction(scope, app, settings, 0);
                 composer.updateRememberedValue(onLastSeenToggle);
             }
-            SettingsScreens.ToggleRow(lastSeenIcon, lastSeenTitle, lastSeenSubtitle, lastSeenVisible,
+            SettingsScreens.ToggleRow((d2.f_2) lastSeenIcon, lastSeenTitle, lastSeenSubtitle, lastSeenVisible,
                     (Function1) onLastSeenToggle, composer, 0);
             float spacing = 12;
             Spacers.spacer(composer, SizeKt.height(modifier, spacing));
@@ -298,7 +298,7 @@ public final class SecuritySettingsScreen implements Function2 {
                 onReadReceiptToggle = new PrivacyToggleAction(scope, app, settings, 1);
                 composer.updateRememberedValue(onReadReceiptToggle);
             }
-            SettingsScreens.ToggleRow(readReceiptIcon, readReceiptTitle, readReceiptSubtitle, readReceipts,
+            SettingsScreens.ToggleRow((d2.f_2) readReceiptIcon, readReceiptTitle, readReceiptSubtitle, readReceipts,
                     (Function1) onReadReceiptToggle, composer, 0);
             Spacers.spacer(composer, SizeKt.height(modifier, spacing));
             AppTheme.divider(null, 0.0F, AppTheme.colors(composer).dividerColor, composer, 0, 3);
@@ -317,7 +317,7 @@ public final class SecuritySettingsScreen implements Function2 {
                 onAppLockToggle = new AppLockToggleAction(context, scope, app);
                 composer.updateRememberedValue(onAppLockToggle);
             }
-            SettingsScreens.ToggleRow(appLockIcon, appLockTitle, appLockSubtitle, appLockEnabled,
+            SettingsScreens.ToggleRow((d2.f_2) appLockIcon, appLockTitle, appLockSubtitle, appLockEnabled,
                     (Function1) onAppLockToggle, composer, 0);
             Spacers.spacer(composer, SizeKt.height(modifier, spacing));
             AppTheme.divider(null, 0.0F, AppTheme.colors(composer).dividerColor, composer, 0, 3);

@@ -5,5 +5,5 @@ public interface AnyNodeFunction extends p2.h_2, p2.i_2, node.NodeConstructor, n
         node.KeyHashSetter, app.node.NodeFactory, app.node.NodeApplier, app.node.NodeSetter,
         app.node.NodeConstructor, app.node.NodeUpdater, app.node.NodeProvider, app.nodes.NodeFactory,
         app.nodes.NodeSetter, app.nodes.NodeApplier, nodes.NodeApplier, nodes.ComposableSlot2,
-        app.runtime.node.NodeApplier, app.runtime.node.NodeFactory {
+        app.node.NodeKeys, app.runtime.node.NodeApplier, app.runtime.node.NodeFactory {
 }

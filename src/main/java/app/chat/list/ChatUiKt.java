@@ -833,7 +833,7 @@ public abstract class ChatUiKt {
                                 pathBuilder.close();
                                 ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
                                 typeIcon = builder.build();
-                                PhotoIcon.cached = typeIcon;
+                                PhotoIcon.cached = (d2.f_2) typeIcon;
                             }
                         } else {
                             typeIcon = null;
@@ -1036,7 +1036,7 @@ public abstract class ChatUiKt {
                         nodes.add(PathNodes.CLOSE);
                         ImageVectorBuilder.addPath(builder2, nodes, 0, solidColor2);
                         statusIcon = builder2.build();
-                        DoneIcon.cached = statusIcon;
+                        DoneIcon.cached = (d2.f_2) statusIcon;
                     }
                 }
                 long statusColor;

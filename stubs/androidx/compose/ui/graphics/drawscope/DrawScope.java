@@ -7,5 +7,5 @@ import androidx.compose.ui.unit.Density;
 public interface DrawScope extends Density {
     long getSize();
 
-    DrawContext getDrawContext();
+    drawing.DrawState getDrawContext();
 }

@@ -17,7 +17,7 @@ public final class FontVariation {
     }
 
     /** An axis and its value. */
-    public static class AxisSetting implements Setting {
+    public static class AxisSetting implements fonts.FontSetting {
         public final String axis;
         public final float value;
 

@@ -11,7 +11,7 @@ public class TextFieldValue {
     public final TextRange composition;
 
     public TextFieldValue(AnnotatedString annotatedString, long selection, TextRange composition) {
-        this.annotatedString = annotatedString;
+        this.annotatedString = annotatedString instanceof a3.h_2 ? annotatedString : new a3.h_2(annotatedString.text, annotatedString.spanStyles);
         this.selection = selection;
         this.composition = composition;
     }
