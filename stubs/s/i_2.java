@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name s.i_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.animation.AnimatedContentScope under the shrunk name s.i_2; ScopeInstance is every scope at once.
 package s;
 
 public interface i_2 {
-
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name t.d0_2.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.animation.core.AnimationSpec under the shrunk name t.d0_2.
 package t;
 
 public interface d0_2 {
-
 }

@@ -27,7 +27,7 @@ public final class d_2 {
         return p0;
     }
 
-    public static e1.j1_2 g(Object p0, float p1, float p2, Object p3, String p4, Object p5, int p6, int p7) {
-        return AnimateAsStateKt.animateAsState(p1);
+    public static e0_2 g(Object p0, float p1, float p2, Object p3, String p4, Object p5, int p6, int p7) {
+        return new e0_2(p1);
     }
 }

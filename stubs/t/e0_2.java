@@ -1,7 +1,15 @@
-// Stand-in for a Compose library class under the shrunk name t.e0_2.
-// GENERATED-SKELETON
+// Stand-in for InfiniteTransition.TransitionAnimationState under the shrunk name t.e0_2: a state that
+// holds the animation's initial value (animations do not run here).
 package t;
 
-public interface e0_2 {
+public final class e0_2 implements androidx.compose.runtime.State<Object> {
+    private final Object value;
 
+    public e0_2(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
 }

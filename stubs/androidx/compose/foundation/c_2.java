@@ -1,7 +1,11 @@
-// Stand-in for a Compose library class under the shrunk name androidx.compose.foundation.c_2.
-// GENERATED-SKELETON
+// Stand-in for a foundation composition local (LocalIndication) under the shrunk name c_2; its default is none.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class c_2 {
-    public static Object a;
+    public static final e1.c0_2 a = new e1.c0_2((Function0<Object>) () -> null);
+
+    private c_2() {}
+
 }

@@ -1,7 +1,13 @@
-// Stand-in for a Compose library class under the shrunk name androidx.compose.foundation.layout.HorizontalAlignElement.
-// GENERATED-SKELETON
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align): it keeps
+// its alignment; children are placed in order.
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement {
-    public HorizontalAlignElement(Object p0) {}
+import androidx.compose.ui.Modifier;
+
+public final class HorizontalAlignElement implements Modifier.Element {
+    public final Object horizontal;
+
+    public HorizontalAlignElement(Object horizontal) {
+        this.horizontal = horizontal;
+    }
 }
