@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name d0.m_2.
-// GENERATED-SKELETON
+// Stand-in for a class of androidx.compose.foundation.lazy internals under the shrunk name d0.m_2; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package d0;
 
 public class m_2 {

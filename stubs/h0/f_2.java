@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name h0.f_2.
-// GENERATED-SKELETON
+// Stand-in for a class of androidx.compose.foundation internals under the shrunk name h0.f_2; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package h0;
 
 public final class f_2 {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name input.FieldValue.
-// GENERATED-SKELETON
+// Stand-in for a class of androidx.compose.foundation.text input internals under the shrunk name input.FieldValue; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package input;
 
 public class FieldValue {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name input.InputComponents.
-// GENERATED-SKELETON
+// Stand-in for a class of androidx.compose.foundation.text input internals under the shrunk name input.InputComponents; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package input;
 
 public final class InputComponents {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name input.InputSingletons.
-// GENERATED-SKELETON
+// Stand-in for a class of androidx.compose.foundation.text input internals under the shrunk name input.InputSingletons; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package input;
 
 public final class InputSingletons {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name n0.d_2.
-// GENERATED-SKELETON
+// Stand-in for a class of androidx.compose.foundation text context menu internals under the shrunk name n0.d_2; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package n0;
 
 public class d_2 {

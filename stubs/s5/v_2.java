@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name s5.v_2.
-// GENERATED-SKELETON
+// Stand-in for a class of androidx.navigation internals under the shrunk name s5.v_2; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package s5;
 
 public interface v_2 {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name t.h0_2.
-// GENERATED-SKELETON
+// Stand-in for a class of androidx.compose.animation.core internals under the shrunk name t.h0_2; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package t;
 
 public class h0_2 {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name t5.k_2.
-// GENERATED-SKELETON
+// Stand-in for a class of androidx.navigation.compose internals under the shrunk name t5.k_2; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package t5;
 
 public class k_2 {

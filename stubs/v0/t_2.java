@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name v0.t_2.
-// GENERATED-SKELETON
+// Stand-in for a class of androidx.compose.foundation.text selection and text-field internals under the shrunk name v0.t_2; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package v0;
 
 public interface t_2 {

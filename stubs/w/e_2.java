@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name w.e_2.
-// GENERATED-SKELETON
+// Stand-in for a class of androidx.compose.foundation context menu internals under the shrunk name w.e_2; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package w;
 
 public final class e_2 {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name w5.a_2.
-// GENERATED-SKELETON
+// Stand-in for a class of androidx.compose.foundation internals under the shrunk name w5.a_2; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package w5;
 
 public final class a_2 {

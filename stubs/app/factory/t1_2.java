@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.factory.t1_2.
-// GENERATED-SKELETON
+// Stand-in for a class of androidx.compose.foundation.text internals under the shrunk name app.factory.t1_2; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package app.factory;
 
 public final class t1_2 {

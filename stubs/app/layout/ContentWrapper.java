@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.layout.ContentWrapper.
-// GENERATED-SKELETON
+// Stand-in for a class of androidx.compose.foundation layout internals under the shrunk name app.layout.ContentWrapper; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package app.layout;
 
 public class ContentWrapper {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.lazylist.LazyListScope.
-// GENERATED-SKELETON
+// Stand-in for a class of androidx.compose.foundation.lazy internals under the shrunk name app.lazylist.LazyListScope; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package app.lazylist;
 
 public class LazyListScope {

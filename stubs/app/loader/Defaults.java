@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.loader.Defaults.
-// GENERATED-SKELETON
+// Stand-in for a class of androidx.compose.foundation.gestures internals (scrollable, draggable, fling) under the shrunk name app.loader.Defaults; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package app.loader;
 
 public final class Defaults {

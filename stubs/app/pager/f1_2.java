@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.pager.f1_2.
-// GENERATED-SKELETON
+// Stand-in for a class of androidx.compose.foundation pager and lazy layout internals under the shrunk name app.pager.f1_2; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package app.pager;
 
 public class f1_2 {

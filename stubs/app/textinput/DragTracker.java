@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.textinput.DragTracker.
-// GENERATED-SKELETON
+// Stand-in for a class of androidx.compose.foundation.text input internals under the shrunk name app.textinput.DragTracker; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package app.textinput;
 
 public interface DragTracker {

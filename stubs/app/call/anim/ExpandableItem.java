@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name app.call.anim.ExpandableItem.
-// GENERATED-SKELETON
+// Stand-in for a class of androidx.compose.animation.core internals under the shrunk name app.call.anim.ExpandableItem; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package app.call.anim;
 
 public interface ExpandableItem {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class under the shrunk name androidx.compose.foundation.lazy.layout.b_2.
-// GENERATED-SKELETON
+// Stand-in for a class of androidx.compose.foundation.lazy.layout internals under the shrunk name androidx.compose.foundation.lazy.layout.b_2; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package androidx.compose.foundation.lazy.layout;
 
 public interface b_2 {
