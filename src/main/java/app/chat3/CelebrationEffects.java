@@ -131,7 +131,7 @@ public abstract class CelebrationEffects {
                 }
                 return;
             }
-            ScaleConfig scale = (ScaleConfig) composer.consume(AppTheme.localScaleConfig);
+            ScaleConfig scale = (ScaleConfig) composer.consume(AppTheme.scaleLocal);
             boolean skipAnimation;
             // When effects are off in the scale config, isAnimatorEnabled is never called. The
             // separate replace groups keep its remembered slot apart from this branch, which

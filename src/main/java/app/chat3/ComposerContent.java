@@ -398,7 +398,7 @@ public final class ComposerContent implements ge.e_2 {
                 // Example: with spacingUnit 8 the vertical padding is 8 × 0.9 = 7.2; with
                 // spacingUnit 2 it would be 1.8, so the 3 minimum applies. Horizontal padding is
                 // fixed at 6.
-                float scaledSpacing = ((SizeConfig) composer.j(AppTheme.LocalSizeConfig)).spacingUnit * 0.9F;
+                float scaledSpacing = ((SizeConfig) composer.j(AppTheme.sizeLocal)).spacingUnit * 0.9F;
                 m3.f_2 scaledDp = new m3.f_2(scaledSpacing);
                 m3.f_2 minDp = new m3.f_2(3);
                 // Vertical padding never drops below 3dp

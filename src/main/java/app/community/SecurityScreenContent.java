@@ -36,7 +36,7 @@ import app.security.ConfirmAction;
 import app.security.DisappearingTimerAction;
 import app.security.SecurityCodeComposables;
 import app.settings.SettingsComposables;
-import app.theme.AppTheme;
+import app.ui.theme.AppTheme;
 import app.task.StringAppendHelper;
 
 import app.belgi.content.h1_2;

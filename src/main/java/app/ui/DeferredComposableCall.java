@@ -46,7 +46,7 @@ public final class DeferredComposableCall implements Function2 {
         this.changedFlags = changed;
     }
 
-    public DeferredComposableCall(String str, Function1 oneArgAction, String str2, Modifier modifier, int changed) {
+    public DeferredComposableCall(String str, Function1 oneArgAction, String str2, q1.r_2 modifier, int changed) {
         this.caseId = 0;
         this.title = str;
         this.payload = oneArgAction;
@@ -75,10 +75,10 @@ public final class DeferredComposableCall implements Function2 {
                 String title = (String) this.title;
                 Function1 oneArgAction = (Function1) this.payload;
                 String str = (String) this.detail;
-                Modifier modifier = (Modifier) this.action;
+                q1.r_2 modifier = (q1.r_2) this.action;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiComponents.PlaceholderTextField(title, oneArgAction, str, modifier, composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
+                UiComponents.PlaceholderTextField(title, (ge.c_2) oneArgAction, str, modifier, (e1.s_2) composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
                 break;
             }
             case 1: {
@@ -88,7 +88,7 @@ public final class DeferredComposableCall implements Function2 {
                 Function0 action = (Function0) this.action;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                SettingsScreens.ProfileHeader(icon, title, detail, action, composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
+                SettingsScreens.ProfileHeader((d2.f_2) icon, title, detail, (ge.a_2) action, (e1.s_2) composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
                 break;
             }
             default: {

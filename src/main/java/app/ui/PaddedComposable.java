@@ -21,7 +21,7 @@ public final class PaddedComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        UiComponents.AppLogo(this.padding, (Composer) obj, ComposeHelpers.updateChangedFlags(7));
+        UiComponents.BelgiLogo(this.padding, (e1.s_2) obj, ComposeHelpers.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

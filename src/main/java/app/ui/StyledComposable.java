@@ -40,7 +40,7 @@ public final class StyledComposable implements Function2 {
         // Bit 1 is set on the stored flags before updateChangedFlags, while mask is passed through
         // unchanged. The int from obj2 is not passed on.
         int changed = ComposeHelpers.updateChangedFlags(changedFlags | 1);
-        UiComponents.UserAvatar(title, tint, width, visible, payload, action, expanded, (Composer) obj, changed, mask);
+        UiComponents.UserAvatar(title, tint, width, visible, payload, action, expanded, (e1.s_2) obj, changed, mask);
         return Unit.INSTANCE;
     }
 }

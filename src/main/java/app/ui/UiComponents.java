@@ -76,7 +76,7 @@ import q9.v7_2;
 
 import app.factory.ib_2;
 
-import app.chat2.VisualStyle;
+import app.chat2.ThemeStyle;
 
 import x1.g0_2;
 import x1.k0_2;
@@ -108,7 +108,7 @@ public abstract class UiComponents {
 
     // Today shows the time, yesterday a label, older dates day and month (with the year if it differs).
     public static final String formatRelativeDate(long timestamp) {
-        DateTimeFormatter timeFormatter = DateFormats.timeFormatter;
+        DateTimeFormatter timeFormatter = TimeFormats.TIME_FORMATTER;
         BelgiApp.Companion.getClass();
         he.k_2.d(app.call.BelgiAppHolder.get().getString(R.string.bugun), "getString(...)");
         String yesterday = app.call.BelgiAppHolder.get().getString(R.string.dun);
@@ -123,7 +123,7 @@ public abstract class UiComponents {
         LocalDate date = Instant.ofEpochMilli(timestamp).atZone(zone).toLocalDate();
         LocalDate today = Instant.ofEpochMilli(currentTimeMillis).atZone(zone).toLocalDate();
         if (he.k_2.a(date, today)) {
-            String time = Instant.ofEpochMilli(timestamp).atZone(zone).format(DateFormats.timeFormatter);
+            String time = Instant.ofEpochMilli(timestamp).atZone(zone).format(TimeFormats.TIME_FORMATTER);
             he.k_2.d(time, "format(...)");
             return time;
         }
@@ -144,7 +144,7 @@ public abstract class UiComponents {
      * midnight are different days, and the result can change with the device zone.
      */
     public static final boolean isSameDay(long first, long second) {
-        DateTimeFormatter timeFormatter = DateFormats.timeFormatter;
+        DateTimeFormatter timeFormatter = TimeFormats.TIME_FORMATTER;
         ZoneId zone = ZoneId.systemDefault();
         he.k_2.d(zone, "systemDefault(...)");
         LocalDate firstDate = Instant.ofEpochMilli(first).atZone(zone).toLocalDate();
@@ -511,7 +511,7 @@ public abstract class UiComponents {
                 composer.b0(-228229286);
                 q1.r_2 dotSize = androidx.compose.foundation.layout.c_2.l(boxScope.a(companion, q1.c_2.m), 0.28F * size);
                 j0.d_2 dotShape = j0.e_2.a;
-                b0.n_2.a(j8_2.a(androidx.compose.foundation.a_2.b(u7_2.a(dotSize, dotShape), app.ui.theme.BelgiColors.onlineIndicator, rectangle), 2,
+                b0.n_2.a(j8_2.a(androidx.compose.foundation.a_2.b(u7_2.a(dotSize, dotShape), app.ui.theme.ColorTokens.onlineIndicator, rectangle), 2,
                         ((f1_2) composer.j(h1_2.a)).p, dotShape), composer, 0);
             } else {
                 composer.b0(-237954234);
@@ -525,7 +525,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The restart captures the resolved online, photo and isGroup values together with the
             // original defaults mask.
-            scope.d = new UserAvatarRestart(name, color, size, online, avatarSeed, photo, isGroup, changed, defaults);
+            scope.d = new StyledComposable(name, color, size, online, avatarSeed, photo, isGroup, changed, defaults);
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class UiComponents {
             // Selected buttons get elevation 2 and no border. Unselected ones get a 1-wide border
             // at 534 and elevation 0.
             float elevation = selected ? (float) 2 : 0;
-            m1.d_2 content = m1.e_2.e(-1794437359, new SelectableButtonContent(0, leading, text), composer);
+            m1.d_2 content = m1.e_2.e(-1794437359, new ScreenLambda(0, leading, text), composer);
             resolvedModifier = q1.o_2.e;
             s7_2.b(onClick, resolvedModifier, false, shape, containerColor, contentColor, 0.0F, elevation, border, null, content, composer, dirty >> 6 & 0x7e, 580);
         } else {
@@ -600,7 +600,7 @@ public abstract class UiComponents {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonAndTopBarRestart(text, selected, onClick, resolvedModifier, leading, changed, defaults);
+            scope.d = new ContentLambda(text, selected, onClick, resolvedModifier, leading, changed, defaults);
         }
     }
 
@@ -613,7 +613,7 @@ public abstract class UiComponents {
         q1.r_2 resolvedModifier;
         // Here there are four slots. 1170 is 2+16+128+1024, and 0x493 adds bit 0.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            m1.d_2 labelContent = m1.e_2.e(302630674, new TextSlotContent(text, 1), composer);
+            m1.d_2 labelContent = m1.e_2.e(302630674, new ScreenContentLambda(text, 1), composer);
             float chipHeight = x1_2.a;
             v2_2 colorScheme = h1_2.a;
             long containerColor = ((f1_2) composer.j(colorScheme)).p;
@@ -757,7 +757,7 @@ public abstract class UiComponents {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowAndChipRestart(label, modifier, color, changed);
+            scope.d = new GroupActionLambda(label, modifier, color, changed);
         }
     }
 
@@ -840,7 +840,7 @@ public abstract class UiComponents {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(title, resolvedModifier, resolvedSubtitle, changed, defaults);
+            scope.d = new ComposeLambda(title, resolvedModifier, resolvedSubtitle, changed, defaults);
         }
     }
 
@@ -888,7 +888,7 @@ public abstract class UiComponents {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BelgiLogoRestart(changed, size);
+            scope.d = new PaddedComposable(changed, size);
         }
     }
 
@@ -962,7 +962,7 @@ public abstract class UiComponents {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoadingSkeletonRestart(modifier, color, changed, 0);
+            scope.d = new DispatchAction(modifier, color, changed, 0);
         }
     }
 
@@ -999,7 +999,7 @@ public abstract class UiComponents {
             // existing avatar.
             ke.d_2 random = gd_2.a(seed.hashCode());
             ArrayList segments = new ArrayList<>();
-            segments.add(new PatternSegment(0.18F, 0.5F, 0.82F));
+            segments.add(new SealStroke(0.18F, 0.5F, 0.82F));
             // Positions step by 0.17 from 0.27, giving 0.27, 0.44 and 0.61. Each extent starts 0.1
             // below its position, and the sign draw puts the offset above or below 0.5.
             for (int index = 0; index < 3; index++) {
@@ -1007,7 +1007,7 @@ public abstract class UiComponents {
                 float position = index * 0.17F + 0.27F;
                 float offset = random.b() * 0.09F + 0.16F;
                 float extent = random.b() * 0.06F + (position - 0.1F);
-                segments.add(new PatternSegment(position, direction * offset + 0.5F, extent));
+                segments.add(new SealStroke(position, direction * offset + 0.5F, extent));
             }
             // Positions here are 0.58 and 0.70, and each extent starts 0.1 above its position
             // instead of below.
@@ -1016,7 +1016,7 @@ public abstract class UiComponents {
                 float position = index * 0.12F + 0.58F;
                 float offset = random.b() * 0.08F + 0.14F;
                 float extent = random.b() * 0.05F + (position + 0.1F);
-                segments.add(new PatternSegment(position, direction * offset + 0.5F, extent));
+                segments.add(new SealStroke(position, direction * offset + 0.5F, extent));
             }
             me.e_2 range = de_2.g(0, 3);
             ArrayList points = new ArrayList<>(td.n_2.l(range, 10));
@@ -1040,7 +1040,7 @@ public abstract class UiComponents {
             boolean keysChanged = (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256 | composer.h(segments) | composer.h(points);
             Object drawer = composer.O();
             if (keysChanged || drawer == e1.n_2.a) {
-                GeneratedAvatarDrawer newDrawer = new GeneratedAvatarDrawer(strokeWidth, color, segments, points);
+                ParticleDrawer newDrawer = new ParticleDrawer(strokeWidth, color, segments, points);
                 composer.m0(newDrawer);
                 drawer = newDrawer;
             }
@@ -1050,7 +1050,7 @@ public abstract class UiComponents {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GeneratedAvatarRestart(seed, modifier, color, strokeWidth, changed, defaults);
+            scope.d = new ParamsLambda(seed, modifier, color, strokeWidth, changed, defaults);
         }
     }
 
@@ -1064,7 +1064,7 @@ public abstract class UiComponents {
                 | 0x6000;
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            m1.d_2 placeholderContent = m1.e_2.e(34333133, new TextSlotContent(placeholder, 0), composer);
+            m1.d_2 placeholderContent = m1.e_2.e(34333133, new ScreenContentLambda(placeholder, 0), composer);
             j0.d_2 shape = j0.e_2.a(16);
             a8_2 textFieldDefaults = a8_2.a;
             long transparent = x1.r_2.g;
@@ -1077,7 +1077,7 @@ public abstract class UiComponents {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaceholderTextFieldRestart(value, onValueChange, placeholder, modifier, changed);
+            scope.d = new DeferredComposableCall(value, onValueChange, placeholder, modifier, changed);
         }
     }
 
@@ -1115,7 +1115,7 @@ public abstract class UiComponents {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UppercaseLabelRestart(text, resolvedModifier, changed, defaults);
+            scope.d = new ContentLambda2(text, resolvedModifier, changed, defaults);
         }
     }
 
@@ -1160,7 +1160,7 @@ public abstract class UiComponents {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowAndChipRestart(text, color, resolvedModifier, changed);
+            scope.d = new GroupActionLambda(text, color, resolvedModifier, changed);
         }
     }
 
@@ -1187,7 +1187,7 @@ public abstract class UiComponents {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScrollableTopBarRestart(scrollState, title, onBack, usedActions, changed, 0);
+            scope.d = new SettingsLambda(scrollState, title, onBack, usedActions, changed, 0);
         }
     }
 
@@ -1243,7 +1243,7 @@ public abstract class UiComponents {
             navigation = navigationDefault != 0 ? null : navigation;
             // Omitted actions fall back to defaultTopBarActions.
             barActions = actionsDefault != 0 ? defaultTopBarActions : barActions;
-            app.ui.theme.MotionSettings motion = (app.ui.theme.MotionSettings) composer.j(app.ui.theme.ThemeLocals.LocalMotionSettings);
+            app.ui.theme.ScaleConfig motion = (app.ui.theme.ScaleConfig) composer.j(app.ui.theme.AppTheme.scaleLocal);
             float targetAlpha = titleVisible ? 1.0F : 0.0F;
             // The duration is (int)(240 × durationScale), truncated. A scale of 0.5 gives 120 and
             // a scale of 0 gives 0.
@@ -1338,7 +1338,7 @@ public abstract class UiComponents {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonAndTopBarRestart(titleVisible, title, back, navigation, barActions, changed, defaults);
+            scope.d = new ContentLambda(titleVisible, title, back, navigation, barActions, changed, defaults);
         }
     }
 
@@ -1364,7 +1364,7 @@ public abstract class UiComponents {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DividerLineRestart(size, changed, color);
+            scope.d = new WidthPaintAction(size, changed, color);
         }
     }
 
@@ -1497,7 +1497,7 @@ public abstract class UiComponents {
             if (label != null && action != null) {
                 composer.b0(1021803280);
                 b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
-                a6_2.b(action, null, false, j0.e_2.a(14), null, null, null, null, m1.e_2.e(830433598, new ButtonLabelContent(label, 0), composer),
+                a6_2.b(action, null, false, j0.e_2.a(14), null, null, null, null, m1.e_2.e(830433598, new ScreenContentLambda(label, 0), composer),
                         composer, dirty >> 12 & 0xe | 0x30000000, 502);
             } else {
                 composer.b0(1003561423);
@@ -1542,7 +1542,7 @@ public abstract class UiComponents {
             int colorChanged = ((dirty & 0x70 ^ 0x30) <= 32 || !composer.e(color)) && (dirty & 0x30) != 32 ? 0 : trueFlag;
             Object drawer = composer.O();
             if (colorChanged != 0 || drawer == e1.n_2.a) {
-                drawer = new CanvasDecorationDrawer(color, thickness);
+                drawer = new WavePathDrawer(color, thickness);
                 composer.m0(drawer);
             }
             l8_2.a(sized, (ge.c_2) drawer, composer, 0);
@@ -1551,7 +1551,7 @@ public abstract class UiComponents {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CanvasDecorationRestart(modifier, color, thickness, height, changed, defaults);
+            scope.d = new PaintAction(modifier, color, thickness, height, changed, defaults);
         }
     }
 
@@ -1626,7 +1626,7 @@ public abstract class UiComponents {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QrCodeImageRestart(content, resolvedModifier, size, changed, defaults);
+            scope.d = new TextPaintAction(content, resolvedModifier, size, changed, defaults);
         }
     }
 
@@ -1662,7 +1662,7 @@ public abstract class UiComponents {
         boolean keysChanged = composer.e(backgroundColor) | composer.e(surfaceColor) | composer.e(accent) | composer.e(secondaryAccent);
         Object drawer = composer.O();
         if (keysChanged || drawer == e1.n_2.a) {
-            BackgroundPatternDrawer newDrawer = new BackgroundPatternDrawer(backgroundColor, surfaceColor, accent, secondaryAccent);
+            GlowDrawer newDrawer = new GlowDrawer(backgroundColor, surfaceColor, accent, secondaryAccent);
             composer.m0(newDrawer);
             drawer = newDrawer;
         }
@@ -1677,10 +1677,10 @@ public abstract class UiComponents {
         // Bit 4 of defaults replaces spacing with 42. The callers in this file pass 0, so their
         // own spacing is used.
         float cell = (defaults & 4) != 0 ? 42 : spacing;
-        if (composer.j(app.ui.theme.ThemeLocals.LocalVisualStyle) == VisualStyle.KULTUREL) {
-            return androidx.compose.ui.draw.a_2.a(modifier, new BelgiPatternDrawer(color, alpha, cell, 1));
+        if (composer.j(app.ui.theme.AppTheme.categoryLocal) == ThemeStyle.KULTUREL) {
+            return androidx.compose.ui.draw.a_2.a(modifier, new PatternDrawer(color, alpha, cell, 1));
         }
-        return androidx.compose.ui.draw.a_2.a(modifier, new BelgiPatternDrawer(color, alpha, cell, 0));
+        return androidx.compose.ui.draw.a_2.a(modifier, new PatternDrawer(color, alpha, cell, 0));
     }
 
     public static final q1.r_2 shimmerEffect(e1.s_2 composer, q1.r_2 modifier) {
@@ -1694,14 +1694,14 @@ public abstract class UiComponents {
         boolean keysChanged = composer.e(baseColor) | composer.f(progress) | composer.e(highlightColor);
         Object drawer = composer.O();
         if (keysChanged || drawer == e1.n_2.a) {
-            drawer = new ShimmerDrawer(baseColor, highlightColor, progress);
+            drawer = new GradientDrawer(baseColor, highlightColor, progress);
             composer.m0(drawer);
         }
         return androidx.compose.ui.draw.a_2.a(modifier, (ge.c_2) drawer);
     }
 
     public static final String formatDateLabel(long timestamp) {
-        DateTimeFormatter timeFormatter = DateFormats.timeFormatter;
+        DateTimeFormatter timeFormatter = TimeFormats.TIME_FORMATTER;
         BelgiApp.Companion.getClass();
         String today = app.call.BelgiAppHolder.get().getString(R.string.bugun);
         he.k_2.d(today, "getString(...)");

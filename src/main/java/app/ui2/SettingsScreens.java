@@ -129,9 +129,9 @@ public abstract class SettingsScreens {
         x1.r_2[] systemAccentColors = new x1.r_2[2];
         // primaryLight and secondaryLight are read once here and reused by the light choice below,
         // so both choices always share these two accent values.
-        long primaryLight = ColorTokens.primaryLight;
+        long primaryLight = ColorTokens.lightPrimary;
         systemAccentColors[0] = new x1.r_2(primaryLight);
-        long secondaryLight = ColorTokens.secondaryLight;
+        long secondaryLight = ColorTokens.lightSecondary;
         systemAccentColors[1] = new x1.r_2(secondaryLight);
         List systemAccents = m7_2.g(systemAccentColors);
         // Each choice gets its own ThemeSchemeLambda, told apart only by the int passed in: 17
@@ -155,7 +155,7 @@ public abstract class SettingsScreens {
         List lightPreview = m7_2.g(lightColors);
         lightAccentColors[0] = new x1.r_2(primaryLight);
         lightAccentColors[1] = new x1.r_2(secondaryLight);
-        long tertiaryLight = ColorTokens.tertiaryLight;
+        long tertiaryLight = ColorTokens.lightTertiary;
         lightAccentColors[2] = new x1.r_2(tertiaryLight);
         List lightAccents = m7_2.g(lightAccentColors);
         ThemeSchemeLambda lightScheme = new ThemeSchemeLambda(18);

@@ -109,7 +109,7 @@ public abstract class AppTheme {
             if (endRestartGroup != null) {
                 // Even when skipped, the scope must get a block so that a later invalidation
                 // re-runs with the same arguments and the original changed flags.
-                endRestartGroup.block = new SecurityScreenContent(themeMode, cardStyle, density, variant, script, content, changed);
+                endRestartGroup.block = new SecurityScreenContent(themeMode, cardStyle, density, variant, script, (m1.d_2) content, changed);
                 return;
             }
             return;
@@ -211,7 +211,7 @@ public abstract class AppTheme {
         // Mirrors the skip path, so recomposition re-invokes applyTheme with the same arguments.
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new SecurityScreenContent(themeMode, cardStyle, density, variant, script, content, changed);
+            endRestartGroup2.block = new SecurityScreenContent(themeMode, cardStyle, density, variant, script, (m1.d_2) content, changed);
         }
     }
 }
