@@ -21,7 +21,7 @@ import app.changes.ChangeList;
 import app.changes.LambdaMemo;
 import app.channels.BufferedPort;
 import app.channels.SendPort;
-import app.chat2.AppSettings;
+import app.chat2.LocaleSession;
 import app.chat2.CallManager;
 import app.chat2.ChatDensity;
 import app.chat2.GroupParticipant;
@@ -55,9 +55,8 @@ import app.factory.StringResources;
 import app.factory.VideoIcons;
 import app.fieldstate.FieldState;
 import app.flowguard.SafeEmitter;
-import app.flows.SettingsFlow;
 import app.functions.Block;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.geometry.Bounds;
 import app.geometry.PointerOffset;
@@ -74,11 +73,8 @@ import app.layout.ColumnPolicy;
 import app.loader.FloatUpdate;
 import app.loader.FloatUpdateHolder;
 import app.main.ActivityAction;
-import app.main.AppGraph;
 import app.main.DefaultScreens;
-import app.main.MainCompanion;
 import app.main.SettingsEffect;
-import app.main.StartupStep;
 import app.material.AppColors;
 import app.coroutines.AppIcon;
 import app.coroutines.AppText;
@@ -110,7 +106,6 @@ import app.runtime.UiComposer;
 import app.scatter.SlotSet;
 import app.scatter.SlotSets;
 import app.scope.ScopedTask;
-import app.shell.MainContent;
 import app.snapshot.StateObserver;
 import app.snapshot.TrackedState;
 import app.strings.NumberParsing;
@@ -119,7 +114,6 @@ import app.textinput.DragTracker;
 import app.textinput.InputContent;
 import app.textinput.InputViews;
 import app.textstyle.TextAlignment;
-import app.theme.ThemeRoot;
 import app.ui.Aligns;
 import app.ui.BoxAligner;
 import app.ui.BuiltModifier;
@@ -557,18 +551,18 @@ public final class SwitchLambda implements Function2 {
                 MainActivity activity = (MainActivity) obj;
                 UiComposer composer = (UiComposer) p0;
                 int flags = (Integer) p1;
-                MainCompanion companion = MainActivity.Companion;
+                core.MainActivityCompanion companion = MainActivity.Companion;
                 EmptyMarker empty = ComposeMarkers.EMPTY;
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-                    ObservedState headlineState = RuntimeCalls.collectAsState(activity.headline, composer);
-                    ObservedState stageState = RuntimeCalls.collectAsState(activity.stage, composer);
-                    ObservedState detailState = RuntimeCalls.collectAsState(activity.detail, composer);
-                    ObservedState hintState = RuntimeCalls.collectAsState(activity.hint, composer);
-                    ObservedState noticeState = RuntimeCalls.collectAsState(activity.notice, composer);
-                    ObservedState settingsState = RuntimeCalls.collectAsStateWithDefaults((SettingsFlow) AppGraph.instance().settings().flow, null, null, composer, 48, 2);
+                    ObservedState headlineState = RuntimeCalls.collectAsState(activity.chatIdState, composer);
+                    ObservedState stageState = RuntimeCalls.collectAsState(activity.callState, composer);
+                    ObservedState detailState = RuntimeCalls.collectAsState(activity.communityCodeState, composer);
+                    ObservedState hintState = RuntimeCalls.collectAsState(activity.groupCodeState, composer);
+                    ObservedState noticeState = RuntimeCalls.collectAsState(activity.sharedTextState, composer);
+                    ObservedState settingsState = app.runtime.ComposeHelpers.collectAsState(core.AppHolder.instance().settings.getChatQuery(), null, null, composer, 48, 2);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                    AppSettings value = (AppSettings) settingsState.getValue();
-                    Boolean ready = value != null ? Boolean.valueOf(value.ready) : null;
+                    LocaleSession value = (LocaleSession) settingsState.getValue();
+                    Boolean ready = value != null ? Boolean.valueOf(value.appLock) : null;
                     // Both effects are rebuilt whenever the settings value or the activity
                     // instance changes; the key passed below is ready in one case and the language
                     // tag in the other.
@@ -581,8 +575,7 @@ public final class SwitchLambda implements Function2 {
                     RuntimeCalls.launchedEffect(composer, (Function2) readyEffect, ready);
                     String languageTag;
                     if (value != null) {
-                        List languages = SupportedLanguage.ALL;
-                        languageTag = SupportedLanguage.tag(value.language, value.region);
+                        languageTag = SupportedLanguage.INSTANCE.toLanguageTag(value.locale, value.script);
                     } else {
                         languageTag = null;
                     }
@@ -599,17 +592,16 @@ public final class SwitchLambda implements Function2 {
                     // content, and all other states show the start screen.
                     if (value == null) {
                         composer.startReplaceGroup(-44420281);
-                        ThemeRoot.apply(ThemeMode.SYSTEM, ThemeStyle.SADE, ChatDensity.DENGELI, Variant.CANLI, SupportedLanguage.resolve("tr", null), DefaultScreens.SPLASH, composer, 196608);
+                        app.ui.theme.AppTheme.applyTheme(ThemeMode.SYSTEM, ThemeStyle.SADE, ChatDensity.DENGELI, Variant.CANLI, SupportedLanguage.INSTANCE.scriptFor("tr", null), DefaultScreens.SPLASH, composer, 196608);
                         composer.endGroup(false);
-                    } else if (value.ready && !(Boolean) activity.gateVisible.getValue()) {
+                    } else if (value.appLock && (Boolean) activity.lockedState.getValue()) {
                         composer.startReplaceGroup(-43707963);
                         ThemeMode themeMode = value.themeMode;
                         ThemeStyle themeStyle = value.themeStyle;
                         ChatDensity density = value.density;
-                        Variant variant = value.variant;
-                        List languages = SupportedLanguage.ALL;
-                        ThemeRoot.apply(themeMode, themeStyle, density, variant, SupportedLanguage.resolve(value.language, value.region),
-                                LambdaMemo.remember(1560257811, new MainContent(13, value, activity), composer), composer, 196608);
+                        Variant variant = value.motion;
+                        app.ui.theme.AppTheme.applyTheme(themeMode, themeStyle, density, variant, SupportedLanguage.INSTANCE.scriptFor(value.locale, value.script),
+                                LambdaMemo.remember(1560257811, new app.ui.ScreenLambda(13, value, activity), composer), composer, 196608);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-42889284);
@@ -623,15 +615,15 @@ public final class SwitchLambda implements Function2 {
                             headlineAction = new ActivityAction(activity, 0);
                             composer.updateRememberedValue(headlineAction);
                         }
-                        Callback onHeadline = (Callback) headlineAction;
-                        StartupStep stage = (StartupStep) stageState.getValue();
+                        Function0 onHeadline = (Function0) headlineAction;
+                        core.CallRequest stage = (core.CallRequest) stageState.getValue();
                         boolean stageChanged = composer.changedInstance(activity);
                         Object stageAction = composer.rememberedValue();
                         if (stageChanged || stageAction == empty) {
                             stageAction = new ActivityAction(activity, 1);
                             composer.updateRememberedValue(stageAction);
                         }
-                        Callback onStage = (Callback) stageAction;
+                        Function0 onStage = (Function0) stageAction;
                         String detail = (String) detailState.getValue();
                         boolean detailChanged = composer.changedInstance(activity);
                         Object detailAction = composer.rememberedValue();
@@ -639,7 +631,7 @@ public final class SwitchLambda implements Function2 {
                             detailAction = new ActivityAction(activity, 2);
                             composer.updateRememberedValue(detailAction);
                         }
-                        Callback onDetail = (Callback) detailAction;
+                        Function0 onDetail = (Function0) detailAction;
                         String hint = (String) hintState.getValue();
                         boolean hintChanged = composer.changedInstance(activity);
                         Object hintAction = composer.rememberedValue();
@@ -647,7 +639,7 @@ public final class SwitchLambda implements Function2 {
                             hintAction = new ActivityAction(activity, 3);
                             composer.updateRememberedValue(hintAction);
                         }
-                        Callback onHint = (Callback) hintAction;
+                        Function0 onHint = (Function0) hintAction;
                         String notice = (String) noticeState.getValue();
                         boolean noticeChanged = composer.changedInstance(activity);
                         Object noticeAction = composer.rememberedValue();
@@ -655,7 +647,7 @@ public final class SwitchLambda implements Function2 {
                             noticeAction = new ActivityAction(activity, 4);
                             composer.updateRememberedValue(noticeAction);
                         }
-                        StartScreen.render(headline, onHeadline, stage, onStage, detail, onDetail, hint, onHint, notice, (Callback) noticeAction, composer, 0);
+                        StartScreen.render(headline, onHeadline, stage, onStage, detail, onDetail, hint, onHint, notice, (Function0) noticeAction, composer, 0);
                         composer.endGroup(false);
                     }
                 } else {

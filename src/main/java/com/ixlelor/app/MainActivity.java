@@ -71,7 +71,6 @@ import kotlinx.coroutines.Job;
 
 import td.m_2;
 
-import ui.ActivityContent;
 import ui.ResultCallbacks;
 
 import ve.n0_2;
@@ -430,7 +429,7 @@ public class MainActivity extends p_2 {
          }
       }
 
-      m1.d_2 content = new m1.d_2(-1551558649, new ActivityContent(19, this), true);
+      m1.d_2 content = new m1.d_2(-1551558649, new app.text.SwitchLambda(19, this), true);
       ViewGroup.LayoutParams layoutParams = d.e_2.a;
       View decorView = this.getWindow().getDecorView();
       View contentRoot = decorView.findViewById(android.R.id.content);
