@@ -35,17 +35,15 @@ import com.ixlelor.app.R;
 import common.DismissButtonLambda;
 import common.ThemeSchemeLambda;
 
-import components.ProfileHeaderLambda;
-import components.StringLambda;
 import components.TopBarLambda;
-import components.Widgets;
+import app.ui.UiComponents;
 
 import app.chat2.DateNormalizer;
 import app.chat2.E2eeManager;
-import core.Language;
-import core.Languages;
+import app.chat2.LanguageOption;
+import app.chat2.SupportedLanguage;
 import app.chat2.LocaleSession;
-import core.Script;
+import app.chat2.ScriptType;
 import app.chat2.ThemeMode;
 import app.chat2.UsernamePatterns;
 
@@ -82,7 +80,7 @@ import app.data.c9_2;
 import app.data.zd_2;
 
 import app.api.Session;
-import profile.StringGroups;
+import app.api.SpecialEffectUtils;
 
 import q9.j8_2;
 import q9.k8_2;
@@ -96,9 +94,7 @@ import app.factory.rd_2;
 import app.factory.ya_2;
 import app.factory.za;
 
-import selection.SelectionDialogLambda;
 
-import store.SettingsFlow;
 
 import app.ui.theme.ColorTokens;
 import theme.ProfileFieldConfig;
@@ -326,7 +322,7 @@ public abstract class SettingsScreens {
         // starts from the caller's bits and not from the ones computed here.
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileHeaderLambda(icon, title, subtitle, onClick, changed);
+            scope.d = new app.ui.DeferredComposableCall(icon, title, subtitle, onClick, changed);
         }
     }
 
@@ -360,7 +356,7 @@ public abstract class SettingsScreens {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectionDialogLambda(items, selected, loading, saving, onToggle, onConfirm, onDismiss,
+            scope.d = new app.chat.list.ChatDeferredLambda(items, selected, loading, saving, onToggle, onConfirm, onDismiss,
                     changed);
         }
     }
@@ -390,7 +386,7 @@ public abstract class SettingsScreens {
             j0.d_2 cardShape = j0.e_2.a(bottomPadding);
             long contentColor = ((a1.f1_2) composer.j(a1.h1_2.a)).b;
             q1.o_2 base = q1.o_2.e;
-            q1.r_2 cardModifier = Widgets.cardShadow(androidx.compose.foundation.layout.c_2.d(base, 1.0F), cardShape,
+            q1.r_2 cardModifier = UiComponents.gradientBackground(androidx.compose.foundation.layout.c_2.d(base, 1.0F), cardShape,
                     composer, 6);
             // borderWidth (1) is reused for the avatar ring below, so the card border and the ring
             // always have the same width.
@@ -425,10 +421,10 @@ public abstract class SettingsScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // dirty >> 12 & 0xe moves photo's slot (8192 or 16384) to 2 or 4, as slot 0 of
             // Backdrop, whose first argument is photo.
-            Widgets.Backdrop(photo,
+            UiComponents.GeneratedAvatar(photo,
                     androidx.compose.foundation.layout.a_2.i(boxScope.a(backdropSize, topEnd), 44, 0),
                     x1.r_2.c(contentColor, 0.15F), 0.0F, composer, dirty >> 12 & 0xe, 8);
-            Widgets.Overlay(boxScope.a(base, q1.c_2.l), contentColor, 0.18F, 0.0F, composer, 384, 8);
+            UiComponents.CanvasDecoration(boxScope.a(base, q1.c_2.l), contentColor, 0.18F, 0.0F, composer, 384, 8);
             float padding = 20;
             // Content padding is 20 on the start, top and end sides and bottomPadding (28) at the
             // bottom.
@@ -498,7 +494,7 @@ public abstract class SettingsScreens {
             // by 3 into slot 1 (16/32). photo keeps its 0xe000 position, which is slot 4. photoKey
             // (1024/2048) shifts left by 6 into slot 5 (65536/131072). 0x180 fills slot 2 for the
             // constant 64.
-            Widgets.Avatar(name, userId, 64, null, photo, photoKey, false, composer,
+            UiComponents.UserAvatar(name, userId, 64, null, photo, photoKey, false, composer,
                     nameChanged | 0x180 | dirty >> 3 & 0x70 | dirty & 0xe000 | dirty << 6 & 0x70000, 72);
             composer.p(true);
             b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(base, 14));
@@ -530,13 +526,13 @@ public abstract class SettingsScreens {
                 handle = null;
             } else {
                 composer.b0(246112415);
-                handle = Widgets.formatUsername(username, composer);
+                handle = UiComponents.formatUsername(username, composer);
                 composer.p(false);
             }
             // The fallback and direct paths open their steps with different keys (977771311 and
             // 977770164), so the two shapes of this step stay distinct.
             if (handle == null) {
-                handle = StringGroups.groupString(composer, 977771311, R.string.pr_misafir, composer, false);
+                handle = SpecialEffectUtils.composeStringResFlag(composer, 977771311, R.string.pr_misafir, composer, false);
             } else {
                 composer.b0(977770164);
                 composer.p(false);
@@ -607,7 +603,7 @@ public abstract class SettingsScreens {
                 statusKey = 867013354;
                 statusText = R.string.baglaniyor;
             }
-            m8_2.b(StringGroups.groupString(composer, statusKey, statusText, composer, false), null,
+            m8_2.b(SpecialEffectUtils.composeStringResFlag(composer, statusKey, statusText, composer, false), null,
                     x1.r_2.c(contentColor, 0.92F), zd_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             composer.p(true);
@@ -633,7 +629,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // ProfileSummaryLambda takes its arguments in a different order from this function
             // (changed and userId first), so keep both lists in step when adding a parameter.
-            scope.d = new ProfileSummaryLambda(changed, userId, name, username, photoKey, photo, note, connected);
+            scope.d = new NotificationRowAction(changed, userId, name, username, photoKey, photo, note, connected);
         }
     }
 
@@ -644,7 +640,7 @@ public abstract class SettingsScreens {
      * expanded is owned by the caller and changes only through onToggle; choices go out through
      * onSelectLanguage and onSelectScript.
      */
-    public static final void LanguageSection(Language language, Script script, boolean expanded, ge.a_2 onToggle,
+    public static final void LanguageSection(LanguageOption language, ScriptType script, boolean expanded, ge.a_2 onToggle,
             ge.c_2 onSelectLanguage, ge.c_2 onSelectScript, e1.s_2 composer, int changed) {
         q1.i_2 centerVertically = q1.c_2.o;
         q1.h_2 start = q1.c_2.q;
@@ -757,7 +753,7 @@ public abstract class SettingsScreens {
             // The summary joins language.name and the chosen script parameter's label with " · ".
             // It shows the selected script rather than language.script, so picking the alternative
             // script changes this line. For example, name N with script label S gives "N · S".
-            String summary = o9.i1_2.g(language.name, " \u00b7 ", script.label);
+            String summary = o9.i1_2.g(language.name, " \u00b7 ", script.displayName);
             a3.q0_2 summaryStyle = a6_2.k(composer).l;
             m8_2.b(summary, null, a6_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 0, 0, 65530);
@@ -776,7 +772,7 @@ public abstract class SettingsScreens {
                 composer.b0(1047986914);
                 // empty is read from e1.n_2.a on every pass before hasNext is tested, so it is set
                 // even when Languages.all is empty and the loop exits at once.
-                Iterator iterator = Languages.all.iterator();
+                Iterator iterator = SupportedLanguage.INSTANCE.getLanguages().iterator();
                 e1.v0_2 empty;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
@@ -784,9 +780,9 @@ public abstract class SettingsScreens {
                     if (!hasNext) {
                         break;
                     }
-                    Language option = (Language) iterator.next();
+                    LanguageOption option = (LanguageOption) iterator.next();
                     String code = option.code;
-                    Script optionScript = option.script;
+                    ScriptType optionScript = option.official;
                     // Selection compares language codes, not identity, so a different Language
                     // object with the same code still shows as selected.
                     boolean selected = code.equals(language.code);
@@ -799,7 +795,7 @@ public abstract class SettingsScreens {
                     if (invalid || onClick == empty) {
                         // The same ThemeChoiceItem class serves ThemePicker with 11; here it gets
                         // 12, onSelectLanguage and this option.
-                        onClick = new ThemeChoiceItem(12, onSelectLanguage, option);
+                        onClick = new app.actions.ActionDispatcher(12, onSelectLanguage, option);
                         composer.m0(onClick);
                     }
                     q1.r_2 optionModifier = androidx.compose.foundation.layout.a_2.m(
@@ -847,7 +843,7 @@ public abstract class SettingsScreens {
                         o9.i1_2.s(optionTextHash, composer, optionTextHash, optionSetHash);
                     }
                     e1.b_2.C(composer, optionSetModifier, optionTextMaterialized);
-                    String optionName = option.name;
+                    String optionName = option.nativeName;
                     v2_2 localTypography = v8_2.a;
                     a3.q0_2 nameStyle = ((u8_2) composer.j(localTypography)).k;
                     // The selected row's name uses weight e3.v_2.k and the others use e3.v_2.i.
@@ -860,13 +856,13 @@ public abstract class SettingsScreens {
                     // primary A alone with rtl false gives "A". rtl is read from the primary
                     // script only.
                     StringBuilder builder = new StringBuilder();
-                    builder.append(optionScript.label);
-                    Script optionAltScript = option.altScript;
+                    builder.append(optionScript.displayName);
+                    ScriptType optionAltScript = option.second;
                     if (optionAltScript != null) {
                         builder.append(" \u00b7 ");
-                        builder.append(optionAltScript.label);
+                        builder.append(optionAltScript.displayName);
                     }
-                    if (optionScript.rtl) {
+                    if (optionScript.rightToLeft) {
                         builder.append(" \u00b7 RTL");
                     }
                     String details = builder.toString();
@@ -892,10 +888,10 @@ public abstract class SettingsScreens {
                 composer.p(false);
                 // The script label and chips appear only when the current language has altScript;
                 // otherwise the expanded part ends after the language list.
-                Script altScript = language.altScript;
+                ScriptType altScript = language.second;
                 if (altScript != null) {
                     composer.b0(-1870467366);
-                    String scriptLabel = StringGroups.spacedString(base, 4, composer, R.string.ds_yazi_sistemi,
+                    String scriptLabel = SpecialEffectUtils.composeStringWithModifier(base, 4, composer, R.string.ds_yazi_sistemi,
                             composer);
                     a3.q0_2 labelStyle = ((u8_2) composer.j(v8_2.a)).n;
                     m8_2.b(scriptLabel, null, ((a1.f1_2) composer.j(a1.h1_2.a)).s, 0L, null, null, null, 0L, null,
@@ -925,7 +921,7 @@ public abstract class SettingsScreens {
                     composer.b0(-1980111115);
                     // The chips are always language.script followed by altScript, so the primary
                     // script comes first. Each chip has weight 1, so the two split the row evenly.
-                    for (Script scriptOption : (List<Script>) td.l_2.a(new Script[]{language.script, altScript})) {
+                    for (ScriptType scriptOption : (List<ScriptType>) td.l_2.a(new ScriptType[]{language.official, altScript})) {
                         int isSelected;
                         // A chip is selected by reference comparison with the chosen script
                         // parameter.
@@ -989,7 +985,7 @@ public abstract class SettingsScreens {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LanguageSectionLambda(language, script, expanded, onToggle, onSelectLanguage, onSelectScript,
+            scope.d = new AddressEditLambda(language, script, expanded, onToggle, onSelectLanguage, onSelectScript,
                     changed);
         }
     }
@@ -1165,7 +1161,7 @@ public abstract class SettingsScreens {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionLabelLambda(icon, text, changed);
+            scope.d = new StringContent(icon, text, changed);
         }
     }
 
@@ -1270,12 +1266,12 @@ public abstract class SettingsScreens {
                 boolean invalid = (dirty & 0xe000) == 16384 | composer.h(value);
                 Object onClick = composer.O();
                 if (invalid || onClick == e1.n_2.a) {
-                    onClick = new ThemeChoiceItem(11, onSelect, value);
+                    onClick = new app.actions.ActionDispatcher(11, onSelect, value);
                     composer.m0(onClick);
                 }
                 s7_2.a(androidx.compose.foundation.a_2.e(15, (ge.a_2) onClick, null, weight, false), shape,
                         containerColor, contentColor, 0.0F, 0.0F, null,
-                        m1.e_2.e(-1088207484, new StringLambda(optionLabel, 4), composer), composer, 12582912, 112);
+                        m1.e_2.e(-1088207484, new app.ui.ScreenContentLambda(optionLabel, 4), composer), composer, 12582912, 112);
             }
             b5.c0_2.w(composer, false, true, true);
         } else {
@@ -1325,10 +1321,10 @@ public abstract class SettingsScreens {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // Settings are paired with new LocaleSession(32767), the profile with currentProfile
             // from the same store, and connection and e2ee readiness with Boolean.FALSE.
-            e1.a1_2 settingsState = be_2.a((SettingsFlow) app.settingsStore().settings, new LocaleSession(32767),
+            e1.a1_2 settingsState = be_2.a(app.settings.getChatQuery(), new LocaleSession(),
                     composer, 0);
-            e1.a1_2 profileState = be_2.a(app.profileStore().profile, app.profileStore().currentProfile, composer, 0);
-            ve.i0_2 connectedFlow = app.connectionStore().connected;
+            e1.a1_2 profileState = be_2.a(app.session.updates, app.session.getCurrent(), composer, 0);
+            kotlinx.coroutines.flow.StateFlow connectedFlow = app.session.getConnected();
             Boolean no = Boolean.FALSE;
             e1.a1_2 connectedState = be_2.a(connectedFlow, no, composer, 48);
             E2eeManager e2ee = app.e2ee;
@@ -1338,7 +1334,7 @@ public abstract class SettingsScreens {
                 he.k_2.k("e2ee");
                 throw null;
             }
-            e1.a1_2 e2eeReady = be_2.a(e2ee.ready, no, composer, 48);
+            e1.a1_2 e2eeReady = be_2.a(e2ee.getReady(), no, composer, 48);
             Session session = (Session) profileState.getValue();
             String displayName;
             // The display name falls back to the settings' displayName when there is no session or
@@ -1757,7 +1753,7 @@ public abstract class SettingsScreens {
             }
             d.h_2 photoLauncher = o9.g1_2.a(photoContract, (ge.c_2) photoCallback, composer);
             long transparent = x1.r_2.g;
-            q1.r_2 screenModifier = Widgets.screenBackground(composer, androidx.compose.foundation.layout.c_2.c);
+            q1.r_2 screenModifier = UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c);
             // The top bar receives scrollState and onBack through TopBarLambda(6, ...). The same
             // scrollState instance also goes to SettingsContent.
             m1.d_2 topBar = m1.e_2.e(-1164946749, new TopBarLambda(6, scrollState, onBack), composer);
@@ -1798,7 +1794,7 @@ public abstract class SettingsScreens {
                 }
                 a6_2.a((ge.a_2) dismiss, m1.e_2.e(-578598060, new DialogSlotLambda(usernameDialogOpen, 24), composer),
                         null, null, ComposableSingletons0.usernameTitle,
-                        m1.e_2.e(-707309799, new StringLambda(currentUsername, 5), composer), null, 0L, 0L, 0L, 0L,
+                        m1.e_2.e(-707309799, new app.ui.ScreenContentLambda(currentUsername, 5), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 16284);
             } else {
                 composer.b0(-1587947365);
@@ -1808,7 +1804,7 @@ public abstract class SettingsScreens {
                 composer.b0(-1508703615);
                 Object dismiss = composer.O();
                 if (dismiss == empty) {
-                    dismiss = new DismissLambda(confirmDialogOpen, 0);
+                    dismiss = new ResetState((app.runtime.MutableState) confirmDialogOpen, 0);
                     composer.m0(dismiss);
                 }
                 ge.a_2 onDismissConfirm = (ge.a_2) dismiss;
@@ -1850,7 +1846,7 @@ public abstract class SettingsScreens {
                 composer.b0(-1505010027);
                 Object dismiss = composer.O();
                 if (dismiss == empty) {
-                    dismiss = new DismissLambda(backupDialogOpen, 1);
+                    dismiss = new ResetState((app.runtime.MutableState) backupDialogOpen, 1);
                     composer.m0(dismiss);
                 }
                 // The backup dialog's confirm form gets the backup launcher, both password fields,
@@ -1871,7 +1867,7 @@ public abstract class SettingsScreens {
                 composer.b0(-1502858224);
                 Object dismiss = composer.O();
                 if (dismiss == empty) {
-                    dismiss = new DismissLambda(exportDialogOpen, 3);
+                    dismiss = new ResetState((app.runtime.MutableState) exportDialogOpen, 3);
                     composer.m0(dismiss);
                 }
                 a6_2.a((ge.a_2) dismiss,
@@ -1888,7 +1884,7 @@ public abstract class SettingsScreens {
                 composer.b0(-1501871649);
                 Object dismiss = composer.O();
                 if (dismiss == empty) {
-                    dismiss = new DismissLambda(importDialogOpen, 4);
+                    dismiss = new ResetState((app.runtime.MutableState) importDialogOpen, 4);
                     composer.m0(dismiss);
                 }
                 a6_2.a((ge.a_2) dismiss,
@@ -1960,7 +1956,7 @@ public abstract class SettingsScreens {
             j0.d_2 shape = j0.e_2.a(16);
             v.o_2 border = k8_2.a(borderColor, selected ? (float) 2 : 1);
             s7_2.a(androidx.compose.foundation.a_2.e(15, onClick, null, modifier, false), shape, containerColor, 0L,
-                    0.0F, 0.0F, border, m1.e_2.e(-872957040, new ThemeSwatchLambda(colors, selected, choice), composer),
+                    0.0F, 0.0F, border, m1.e_2.e(-872957040, new ThemeChoiceItem(colors, selected, choice), composer),
                     composer, 12582912, 56);
         } else {
             composer.U();
@@ -1969,7 +1965,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // ThemeSwatchHolder keeps the same six values in the same order as this function's
             // parameters.
-            scope.d = new ThemeSwatchHolder(choice, selected, colors, modifier, onClick, changed);
+            scope.d = new ServerAddressSection(choice, selected, colors, modifier, onClick, changed);
         }
     }
 
@@ -2074,7 +2070,7 @@ public abstract class SettingsScreens {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleRowLambda(icon, label, description, checked, onCheckedChange, changed, 0);
+            scope.d = new SettingsRowLambda(icon, label, description, checked, onCheckedChange, changed, 0);
         }
     }
 

@@ -22,12 +22,12 @@ public final class StringContent implements ge.e_2 {
         switch (variant) {
             case 0:
                 {
-                    // Variant 0 calls IconLabels.IconLabel on every pass, with flags from
+                    // Variant 0 calls SettingsScreens.SectionLabel on every pass, with flags from
                     // e1.b_2.F(1). Only variant 1 tests changedArg and may call composer.U()
                     // instead.
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int flags = e1.b_2.F(1);
-                    IconLabels.IconLabel(icon, text, composer, flags);
+                    SettingsScreens.SectionLabel(icon, text, composer, flags);
                     return sd.a0_2.a;
                 }
             default:
