@@ -1,6 +1,6 @@
 package app.chat2;
 
-import common.ValueOutline;
+import app.data.HashCombiner;
 import outline.TextOutline;
 
 import java.util.List;
@@ -151,13 +151,13 @@ public final class CallInfo {
         h = TextOutline.addHash(this.peerName, h, 31);
         h = TextOutline.addHash(this.kind, h, 31);
         h = TextOutline.addHash(this.phase, h, 31);
-        h = ValueOutline.addLongHash(this.startedAt, h, 31);
-        h = ValueOutline.addBooleanHash(h, 31, this.muted);
-        h = ValueOutline.addBooleanHash(h, 31, this.speakerOn);
-        h = ValueOutline.addBooleanHash(h, 31, this.cameraOn);
-        h = ValueOutline.addBooleanHash(h, 31, this.autoAccept);
+        h = HashCombiner.combineLong(this.startedAt, h, 31);
+        h = HashCombiner.combineBoolean(h, 31, this.muted);
+        h = HashCombiner.combineBoolean(h, 31, this.speakerOn);
+        h = HashCombiner.combineBoolean(h, 31, this.cameraOn);
+        h = HashCombiner.combineBoolean(h, 31, this.autoAccept);
         h = ((this.message == null ? 0 : this.message.hashCode()) + h) * 31;
-        h = ValueOutline.addBooleanHash(h, 31, this.isGroup);
+        h = HashCombiner.combineBoolean(h, 31, this.isGroup);
         int h2 = h + (this.chatId != null ? this.chatId.hashCode() : 0);
         h2 = h2 * 31;
         h2 = TextOutline.addHash(this.chatTitle, h2, 31);

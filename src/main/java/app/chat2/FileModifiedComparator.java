@@ -3,7 +3,6 @@ package app.chat2;
 import java.io.File;
 import java.util.Comparator;
 
-import app.factory.LongCompare;
 
 /**
  * Orders oldest first. Missing files report lastModified 0 and sort earliest.
@@ -11,6 +10,6 @@ import app.factory.LongCompare;
 public final class FileModifiedComparator implements Comparator {
     @Override
     public final int compare(Object left, Object right) {
-        return LongCompare.compare(((File) left).lastModified(), ((File) right).lastModified());
+        return Long.compare(((File) left).lastModified(), ((File) right).lastModified());
     }
 }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import common.ValueOutline;
+import app.data.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +37,6 @@ public final class WelcomeMessage {
     @Override
     public String toString() {
         // The printed name is "Welcome", not the class name.
-        return ValueOutline.concat("Welcome(groupId=", this.groupId, ", payload=", this.payload, ")");
+        return HashCombiner.concat("Welcome(groupId=", this.groupId, ", payload=", this.payload, ")");
     }
 }

@@ -272,17 +272,17 @@ public final class SettingsScreen implements ge.f_2 {
             boolean booleanValue = (Boolean) this.onlineState.getValue();
             Session session5 = (Session) sessionState.getValue();
             String serverUrl = session5 != null ? session5.serverUrl : null;
-            SettingsComponents.ProfileSummary(this.accountLabel, str, j2, str2, str3, booleanValue, serverUrl, composer, 0);
+            SettingsScreens.ProfileSummary(this.accountLabel, str, j2, str2, str3, booleanValue, serverUrl, composer, 0);
             composer.p(true);
-            SettingsComponents.SectionLabel(mc_2.a(), r9.v0_2.a(com.ixlelor.app.R.string.ds_hesap, composer), composer, 0);
-            SettingsComponents.ThemedSurface(m1.e_2.e(-824527304, new ProfileContent(this.nameState, this.nameEditable,
+            SettingsScreens.SectionLabel(mc_2.a(), r9.v0_2.a(com.ixlelor.app.R.string.ds_hesap, composer), composer, 0);
+            SettingsScreens.ThemedSurface(m1.e_2.e(-824527304, new ProfileContent(this.nameState, this.nameEditable,
                     this.bioState, this.bioEditable, this.statusState, this.avatarState, sessionState, this.context,
                     this.avatarUploadingState, this.avatarLauncher, this.avatarMenuState, this.logoutDialogState,
                     this.emailState, this.phoneState, this.scope, this.accountLabel, this.app, this.accountId,
                     this.appVersion, this.profileSavingState, this.profileErrorState, this.profileSavedState), composer),
                     composer, 6);
-            SettingsComponents.SectionLabel(yb_2.a(), r9.v0_2.a(com.ixlelor.app.R.string.ds_gorunum, composer), composer, 0);
-            SettingsComponents.ThemedSurface(m1.e_2.e(-450382225, new ChatComposeLambda(5, this.context, this.themeState,
+            SettingsScreens.SectionLabel(yb_2.a(), r9.v0_2.a(com.ixlelor.app.R.string.ds_gorunum, composer), composer, 0);
+            SettingsScreens.ThemedSurface(m1.e_2.e(-450382225, new ChatComposeLambda(5, this.context, this.themeState,
                     this.scope, this.app, this.preferencesState), composer), composer, 6);
             Session session6 = (Session) sessionState.getValue();
             e1.a1_2 serverDialogState = this.serverDialogState;
@@ -297,8 +297,8 @@ public final class SettingsScreen implements ge.f_2 {
                 // branch that shows nothing still makes its call. The empty-branch key is shared
                 // by all three conditional blocks.
                 composer.b0(-1707783094);
-                SettingsComponents.SectionLabel(jd_2.a(), r9.v0_2.a(com.ixlelor.app.R.string.ds_gizlilik, composer), composer, 0);
-                SettingsComponents.ThemedSurface(m1.e_2.e(-950257005, new SecuritySettingsScreen(session6, scope, belgiApp,
+                SettingsScreens.SectionLabel(jd_2.a(), r9.v0_2.a(com.ixlelor.app.R.string.ds_gizlilik, composer), composer, 0);
+                SettingsScreens.ThemedSurface(m1.e_2.e(-950257005, new SecuritySettingsScreen(session6, scope, belgiApp,
                         context, this.onChangePassword, this.onOpenBlockedUsers, this.privacyState, this.preferencesState,
                         this.emailState, serverDialogState, infoDialogState, this.appLockState), composer), composer, 6);
             } else {
@@ -314,7 +314,7 @@ public final class SettingsScreen implements ge.f_2 {
                     rememberedValue = new FlagAction(infoDialogState, 19);
                     composer.m0(rememberedValue);
                 }
-                SettingsComponents.ActionButton((ge.a_2) rememberedValue, composer, 6);
+                SettingsScreens.ScreenContainer((ge.a_2) rememberedValue, composer, 6);
             } else {
                 composer.b0(-1750825292);
             }
@@ -358,27 +358,27 @@ public final class SettingsScreen implements ge.f_2 {
                     rememberedValue4 = new FlagAction(serverDialogState, 20);
                     composer.m0(rememberedValue4);
                 }
-                SettingsComponents.SelectableButton(arrayList, set, booleanValue2, booleanValue3, oneArgAction, actionCallback,
+                SettingsScreens.SelectionDialog(arrayList, set, booleanValue2, booleanValue3, oneArgAction, actionCallback,
                         (ge.a_2) rememberedValue4, composer, 1597440);
             } else {
                 composer.b0(-1750825292);
             }
             composer.p(false);
-            SettingsComponents.SectionLabel(wb_2.a(), r9.v0_2.a(com.ixlelor.app.R.string.ds_bildirimler, composer), composer, 0);
-            SettingsComponents.ThemedSurface(m1.e_2.e(-1008366288, new SettingsLambda(scope, belgiApp,
+            SettingsScreens.SectionLabel(wb_2.a(), r9.v0_2.a(com.ixlelor.app.R.string.ds_bildirimler, composer), composer, 0);
+            SettingsScreens.ThemedSurface(m1.e_2.e(-1008366288, new SettingsLambda(scope, belgiApp,
                     this.onOpenNotificationSettings, this.preferencesState, 8), composer), composer, 6);
-            SettingsComponents.SectionLabel(pd_2.a(), r9.v0_2.a(com.ixlelor.app.R.string.ds_guncellemeler, composer), composer, 0);
-            SettingsComponents.ThemedSurface(m1.e_2.e(-1566350351, new UpdateContent(context, scope, belgiApp,
+            SettingsScreens.SectionLabel(pd_2.a(), r9.v0_2.a(com.ixlelor.app.R.string.ds_guncellemeler, composer), composer, 0);
+            SettingsScreens.ThemedSurface(m1.e_2.e(-1566350351, new UpdateContent(context, scope, belgiApp,
                     this.onCheckUpdates, sessionState, this.updateAvailableState, this.updateVersionState,
                     this.updateCheckingState, this.updateProgressState), composer), composer, 6);
-            SettingsComponents.SectionLabel(bb_2.a(), r9.v0_2.a(com.ixlelor.app.R.string.ds_yedekleme, composer), composer, 0);
-            SettingsComponents.ThemedSurface(m1.e_2.e(-2124334414, new ChatComposeLambda(this.backupLauncher,
+            SettingsScreens.SectionLabel(bb_2.a(), r9.v0_2.a(com.ixlelor.app.R.string.ds_yedekleme, composer), composer, 0);
+            SettingsScreens.ThemedSurface(m1.e_2.e(-2124334414, new ChatComposeLambda(this.backupLauncher,
                     this.backupState, this.backupSizeState, this.restoreState, this.backupTimeState), composer), composer, 6);
-            SettingsComponents.SectionLabel(pa_2.a(), r9.v0_2.a(com.ixlelor.app.R.string.ds_depolama, composer), composer, 0);
-            SettingsComponents.ThemedSurface(m1.e_2.e(1612648819, new SettingsLambda(context, scope, belgiApp,
+            SettingsScreens.SectionLabel(pa_2.a(), r9.v0_2.a(com.ixlelor.app.R.string.ds_depolama, composer), composer, 0);
+            SettingsScreens.ThemedSurface(m1.e_2.e(1612648819, new SettingsLambda(context, scope, belgiApp,
                     this.storageSizeState, 7), composer), composer, 6);
-            SettingsComponents.SectionLabel(lb_2.a(), r9.v0_2.a(com.ixlelor.app.R.string.ds_hakkinda, composer), composer, 0);
-            SettingsComponents.ThemedSurface(m1.e_2.e(1054664756, new ScreenLambda(sessionState, 23), composer), composer, 6);
+            SettingsScreens.SectionLabel(lb_2.a(), r9.v0_2.a(com.ixlelor.app.R.string.ds_hakkinda, composer), composer, 0);
+            SettingsScreens.ThemedSurface(m1.e_2.e(1054664756, new ScreenLambda(sessionState, 23), composer), composer, 6);
             composer.p(true);
         } else {
             composer.U();

@@ -97,7 +97,6 @@ import app.factory.za;
 
 
 import app.ui.theme.ColorTokens;
-import theme.ProfileFieldConfig;
 import app.ui.theme.SizeConfig;
 
 /**
@@ -1581,9 +1580,9 @@ public abstract class SettingsScreens {
             }
             e1.a1_2 advancedOpen = (e1.a1_2) advancedOpenSlot;
             v.i1_2 scrollState = p8_2.a(composer);
-            // fieldConfig is read from SizeConfig.local and cast to ProfileFieldConfig; any other
+            // fieldConfig is read from AppTheme.sizeLocal and cast to SizeConfig; any other
             // type under that local fails with ClassCastException.
-            ProfileFieldConfig fieldConfig = (ProfileFieldConfig) composer.j(SizeConfig.local);
+            SizeConfig fieldConfig = (SizeConfig) composer.j(app.ui.theme.AppTheme.sizeLocal);
             // The five message strings are resolved on every pass, so the launchers and content
             // get plain Strings. The photo callback is rebuilt when either photo message changes.
             String cardTitle = r9.v0_2.a(R.string.ds_profil_karti, composer);
@@ -1759,7 +1758,7 @@ public abstract class SettingsScreens {
             m1.d_2 topBar = m1.e_2.e(-1164946749, new TopBarLambda(6, scrollState, onBack), composer);
             // SettingsContent is created anew on every pass with about fifty positional arguments.
             // Adding or moving one means matching SettingsContent's own parameter order exactly.
-            SettingsContent content = new SettingsContent(scrollState, fieldConfig, cardTitle, profileState,
+            SettingsScreen content = new SettingsScreen(scrollState, fieldConfig, cardTitle, profileState,
                     onOpenQuickNotes, coroutineScope, app, context, saveFailedMessage, displayName, connectedState,
                     nameInput, usernameValid, usernameInput, birthDateValid, birthDateInput, aboutInput, saving,
                     photoLauncher, uploadingPhoto, usernameDialogOpen, savedSet, visibleInput, unsupportedMessage,

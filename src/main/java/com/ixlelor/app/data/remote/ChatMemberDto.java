@@ -1,6 +1,6 @@
 package com.ixlelor.app.data.remote;
 
-import common.StringOutlines;
+import app.api.SpecialEffectUtils;
 
 import java.util.Map;
 
@@ -136,12 +136,12 @@ public final class ChatMemberDto {
         // contributes 0. Every field used here is also compared in equals, which keeps equal
         // members hashing alike. id and phone are dereferenced directly, so both must be non-null.
         int result = this.id.hashCode() * 31;
-        int withUsername = StringOutlines.hashString(this.username, result, 31);
-        int withDisplayName = StringOutlines.hashString(this.displayName, withUsername, 31);
+        int withUsername = SpecialEffectUtils.hashCombine(this.username, result, 31);
+        int withDisplayName = SpecialEffectUtils.hashCombine(this.displayName, withUsername, 31);
         int withAvatarColor = ValueOutlines.hashLong(this.avatarColor, withDisplayName, 31);
         String str = this.avatarMediaId;
         int withAvatarMediaId = (withAvatarColor + (str == null ? 0 : str.hashCode())) * 31;
-        int withRole = StringOutlines.hashString(this.role, withAvatarMediaId, 31);
+        int withRole = SpecialEffectUtils.hashCombine(this.role, withAvatarMediaId, 31);
         int withPermissions = (this.permissions.hashCode() + withRole) * 31;
         int withOnline = ValueOutlines.hashBoolean(ValueOutlines.hashLong(this.lastReadSeq, withPermissions, 31), 31, this.online);
         Long l = this.lastSeen;
@@ -151,9 +151,9 @@ public final class ChatMemberDto {
 
     @Override
     public final String toString() {
-        StringBuilder sbG = StringOutlines.builderOf("ChatMemberDto(id=", this.id, ", username=", this.username, ", displayName=");
+        StringBuilder sbG = SpecialEffectUtils.concat5Builder("ChatMemberDto(id=", this.id, ", username=", this.username, ", displayName=");
         ValueOutlines.appendWithLong(sbG, this.displayName, ", avatarColor=", this.avatarColor);
-        StringOutlines.appendAll(sbG, ", avatarMediaId=", this.avatarMediaId, ", role=", this.role);
+        SpecialEffectUtils.appendFour(sbG, ", avatarMediaId=", this.avatarMediaId, ", role=", this.role);
         sbG.append(", permissions=");
         sbG.append(this.permissions);
         sbG.append(", lastReadSeq=");
