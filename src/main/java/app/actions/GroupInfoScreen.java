@@ -45,7 +45,7 @@ import app.queries.DatabaseQueries;
 
 import app.screens.ScreenDialogContent;
 import app.screens.ScreenListContent;
-import app.screens.ScreenModifiers;
+import app.ui.UiComponents;
 import app.screens.ScreenTextContent;
 
 import app.belgi.content.j1_2;
@@ -703,7 +703,7 @@ public abstract class GroupInfoScreen {
             }
             String title = SpecialEffectUtils.stringInGroup(composer, titleKey, titleRes, composer, false);
             long containerColor = x1.r_2.g;
-            h6_2.a(ScreenModifiers.screenModifier(composer, androidx.compose.foundation.layout.c_2.c),
+            h6_2.a(UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c),
                     m1.e_2.e(-888253038, new GroupInfoTopBar(title, onBack, scrolled, 0), composer), null, null, null, 0,
                     containerColor, 0L, null,
                     m1.e_2.e(-844175203,

@@ -286,7 +286,7 @@ public final class CallsTabContent implements ge.f_2 {
                             O3 = new StateUpdateAction(str, selectedKind, 1);
                             composer2.m0(O3);
                         }
-                        UiComponents.FilterChip(str2, a, (ge.a_2) O3, null, null, composer2, 0, 24);
+                        UiComponents.SelectableButton(str2, a, (ge.a_2) O3, null, null, composer2, 0, 24);
                     }
                     composer2.p(false);
                     composer2.p(true);

@@ -125,7 +125,7 @@ public final class CommunityCard implements ge.e_2 {
                     e1.b_2.C(composer, setModifier, bannerMaterialized);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     long overlayColor = x1.r_2.d;
-                    b0.n_2.a(UiComponents.tintedOverlay(fillElement, overlayColor, 0.12F, 0.0F, composer, 4), composer, 0);
+                    b0.n_2.a(UiComponents.belgiPattern(fillElement, overlayColor, 0.12F, 0.0F, composer, 4), composer, 0);
                     CommunityDto communityDto = this.community;
                     String id = communityDto.id;
                     q1.j iconAlignment = q1.c_2.j;

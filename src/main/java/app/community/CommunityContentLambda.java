@@ -23,7 +23,7 @@ import app.factory.ib_2;
 import app.factory.oc_2;
 import app.factory.pb_2;
 
-import shared.SectionedLambda;
+import app.api.SpecialEffectUtils;
 
 import x1.m0_2;
 
@@ -119,14 +119,14 @@ public final class CommunityContentLambda implements ge.f_2 {
                     // When G is false for firstState's text, the "no search result" message is
                     // used and secondState is not read.
                     if (!pe.o_2.G((String) this.firstState.getValue())) {
-                        message = SectionedLambda.composeStringResFlag(composer2, 773437716, R.string.cm_arama_sonucu_yok, composer2, false);
+                        message = SpecialEffectUtils.composeStringResFlag(composer2, 773437716, R.string.cm_arama_sonucu_yok, composer2, false);
                     } else {
                         composer2.b0(773582703);
                         message = (String) this.secondState.getValue();
                         // A null secondState falls back to the first-community resource. A
                         // non-null one is shown as the message.
                         if (message == null) {
-                            message = SectionedLambda.composeStringResFlag(composer2, -1776160758, R.string.cm_ilk_topluluk, composer2, false);
+                            message = SpecialEffectUtils.composeStringResFlag(composer2, -1776160758, R.string.cm_ilk_topluluk, composer2, false);
                         } else {
                             composer2.b0(-1776161037);
                             composer2.p(false);
@@ -139,7 +139,7 @@ public final class CommunityContentLambda implements ge.f_2 {
                     // The action label appears only when G is true for firstState and secondState
                     // is null. Any other case passes null.
                     if (queryBlank && this.secondState.getValue() == null) {
-                        actionLabel = SectionedLambda.composeStringResFlag(composer2, 773744120, R.string.cm_topluluk_kur, composer2, false);
+                        actionLabel = SpecialEffectUtils.composeStringResFlag(composer2, 773744120, R.string.cm_topluluk_kur, composer2, false);
                     } else {
                         composer2.b0(773852124);
                         composer2.p(false);
@@ -329,7 +329,7 @@ public final class CommunityContentLambda implements ge.f_2 {
                     d2.e_2 builder = new d2.e_2("Filled.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = i0_2.a;
                     m0_2 fill = new m0_2(x1.r_2.b);
-                    d2.g_2 path = SectionedLambda.startPath(6.62F, 10.79F);
+                    d2.g_2 path = SpecialEffectUtils.newFloatPair(6.62F, 10.79F);
                     path.f(1.44F, 2.83F, 3.76F, 5.14F, 6.59F, 6.59F);
                     path.j(2.2F, -2.2F);
                     path.f(0.27F, -0.27F, 0.67F, -0.36F, 1.02F, -0.24F);

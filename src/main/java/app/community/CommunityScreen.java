@@ -22,7 +22,7 @@ import app.data.AppRepository;
 import app.shared.SessionInfo;
 import app.shared.SharedOutlines;
 
-import app.ui.Decorations;
+import app.ui.UiComponents;
 import app.ui.UiComposables;
 import app.ui.UiStateLambda;
 
@@ -253,7 +253,7 @@ public abstract class CommunityScreen {
       // Reloads whenever the session id or the refresh counter changes.
       e1.b_2.g(sessionId, refreshValue, (ge.e_2) effectSlot, composer);
       long containerColor = x1.r_2.g;
-      h6_2.a(Decorations.screenModifier(composer, androidx.compose.foundation.layout.c_2.c),
+      h6_2.a(UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c),
           m1.e_2.e(1107340749, new UiStateLambda(derivedState, sessionState, joinCode, showJoinCodeDialog, 1), composer),
           null, null,
           m1.e_2.e(-1363703664, new StatePairContent(sessionState, showCreateDialog, 1), composer), 0, containerColor,
@@ -361,7 +361,7 @@ public abstract class CommunityScreen {
       q1.r_2 withBackground = androidx.compose.foundation.a_2.a(clipped,
           new x1.z_2(colorList, null, 0L, 9187343241974906880L), null, 6);
       long contentColor = x1.r_2.d;
-      q1.r_2 bordered = j8_2.a(Decorations.glowModifier(withBackground, contentColor, 0.085F, 0.0F, composer, 4), 1,
+      q1.r_2 bordered = j8_2.a(UiComponents.belgiPattern(withBackground, contentColor, 0.085F, 0.0F, composer, 4), 1,
           x1.r_2.c(contentColor, 0.16F), j0.e_2.a(corner));
       n0_2 boxPolicy = b0.n_2.d(q1.c_2.e, false);
       int boxKeyHash = Long.hashCode(composer.T);
@@ -391,11 +391,11 @@ public abstract class CommunityScreen {
       q1.r_2 watermarkSize = androidx.compose.foundation.layout.c_2.l(modifier, 150);
       q1.j watermarkAlignment = q1.c_2.j;
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-      Decorations.watermark("topluluklar",
+      UiComponents.GeneratedAvatar("topluluklar",
           androidx.compose.foundation.layout.a_2.o(boxScope.a(watermarkSize, watermarkAlignment), 0.0F, 0.0F, 4, 0.0F,
               11),
           x1.r_2.c(contentColor, 0.18F), 0.0F, composer, 390, 8);
-      Decorations.ornament(boxScope.a(modifier, q1.c_2.l), contentColor, 0.2F, 0.0F, composer, 432, 8);
+      UiComponents.CanvasDecoration(boxScope.a(modifier, q1.c_2.l), contentColor, 0.2F, 0.0F, composer, 432, 8);
       float padding = 20;
       // The first three edges share 20. The last edge gets 26.
       q1.r_2 columnPadding = androidx.compose.foundation.layout.a_2.n(modifier, padding, padding, padding, 26);

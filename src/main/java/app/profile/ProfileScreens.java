@@ -93,8 +93,7 @@ import scroll.ScrollPosition;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import shared.ResourceText;
-import shared.ServerEndpoint;
+import app.api.SpecialEffectUtils;
 
 import strings.StringChecks;
 
@@ -113,7 +112,7 @@ import ui.VerticalAlign;
 
 import widgets.ComposeCallbacks;
 import widgets.StringRecompose;
-import widgets.Widgets;
+import app.ui.UiComponents;
 
 /**
  * Profile screens and building blocks. Each composable follows one protocol: open a restart group,
@@ -258,9 +257,9 @@ public abstract class ProfileScreens {
                 role = null;
             }
             boolean isAdmin = Objects.equals(role, "admin");
-            ServerEndpoint server = app.getConfig().server;
-            // Falls back to a fixed media host when the config has no server entry.
-            String baseUrl = server != null ? server.url : "https://media.example";
+            app.api.Session server = app.session.getCurrent();
+            // Falls back to a fixed media host when there is no session with a server.
+            String baseUrl = server != null ? server.serverUrl : "https://media.example";
             ScrollPosition scroll = Scrolls.rememberScroll(composer);
             Object derivedSlot = composer.rememberedValue();
             if (derivedSlot == empty) {
@@ -287,28 +286,28 @@ public abstract class ProfileScreens {
                 if (typeHash != -1480249367) {
                     if (typeHash != -1331586071) {
                         if (typeHash == 98629247 && type.equals("group")) {
-                            title = ResourceText.groupedString(composer, 357541112, R.string.gi_grup_profili, composer,
+                            title = SpecialEffectUtils.composeStringResFlag((e1.s_2) composer, 357541112, R.string.gi_grup_profili, (e1.s_2) composer,
                                     false);
                         } else {
-                            title = ResourceText.groupedString(composer, 357544943, R.string.profil, composer, false);
+                            title = SpecialEffectUtils.composeStringResFlag((e1.s_2) composer, 357544943, R.string.profil, (e1.s_2) composer, false);
                         }
                     } else if (type.equals("direct")) {
-                        title = ResourceText.groupedString(composer, 357543066, R.string.pr_sohbet_profili, composer,
+                        title = SpecialEffectUtils.composeStringResFlag((e1.s_2) composer, 357543066, R.string.pr_sohbet_profili, (e1.s_2) composer,
                                 false);
                     } else {
-                        title = ResourceText.groupedString(composer, 357544943, R.string.profil, composer, false);
+                        title = SpecialEffectUtils.composeStringResFlag((e1.s_2) composer, 357544943, R.string.profil, (e1.s_2) composer, false);
                     }
                 } else if (type.equals("community")) {
-                    title = ResourceText.groupedString(composer, 357539068, R.string.gi_topluluk_profili, composer,
+                    title = SpecialEffectUtils.composeStringResFlag((e1.s_2) composer, 357539068, R.string.gi_topluluk_profili, (e1.s_2) composer,
                             false);
                 } else {
-                    title = ResourceText.groupedString(composer, 357544943, R.string.profil, composer, false);
+                    title = SpecialEffectUtils.composeStringResFlag((e1.s_2) composer, 357544943, R.string.profil, (e1.s_2) composer, false);
                 }
             } else {
-                title = ResourceText.groupedString(composer, 357544943, R.string.profil, composer, false);
+                title = SpecialEffectUtils.composeStringResFlag((e1.s_2) composer, 357544943, R.string.profil, (e1.s_2) composer, false);
             }
             long transparent = Colors.TRANSPARENT;
-            Scaffolds.scaffold(Widgets.screenBackground(composer, androidx.compose.foundation.layout.c_2.c),
+            Scaffolds.scaffold(UiComponents.backgroundPattern((e1.s_2) composer, androidx.compose.foundation.layout.c_2.c),
                     LambdaHolders.remember(894530156, new TopBar(title, onBack, scrolledState, 1), composer), null,
                     null, null, 0, transparent, 0L, null,
                     LambdaHolders.remember(-2034024255,
@@ -460,7 +459,7 @@ public abstract class ProfileScreens {
             // 16-18 to 13-15 (>> 3), and avatarFallback from 13-15 to 16-18 (<< 3). 0x180 fills
             // field 2 for the constant size 42. Reordering the avatar's arguments requires redoing
             // these shifts.
-            Widgets.avatar(name, id, 42, null, avatarUrl, avatarFallback, false, composer,
+            UiComponents.UserAvatar(name, id, 42, null, avatarUrl, avatarFallback, false, (e1.s_2) composer,
                     nameFlags | 0x180 | dirty >> 6 & 0x70 | dirty >> 3 & 0xe000 | dirty << 3 & 0x70000, 72);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(base, 12));
             // Weight 1.0 with fill lets the text column take the width left after the avatar, the
@@ -490,7 +489,7 @@ public abstract class ProfileScreens {
                     ((ThemeTypography) composer.consume(typographyLocal)).titleSmall, composer, nameFlags, 3120, 55294);
             // The subtitle is the status label plus " · detail" only when detail is not blank. For
             // example, detail "online now" gives the label followed by " · online now".
-            String subtitle = Misc.join(Widgets.statusLabel(statusKey, composer),
+            String subtitle = Misc.join(UiComponents.formatUsername(statusKey, (e1.s_2) composer),
                     !StringChecks.isBlank(detail) ? " \u00b7 ".concat(detail) : "");
             TextStyleSpec subtitleStyle = ((ThemeTypography) composer.consume(typographyLocal)).bodySmall;
             LocalKey colorsLocal = ColorsLocal.CURRENT;
@@ -577,8 +576,8 @@ public abstract class ProfileScreens {
             float horizontal = 16;
             float vertical = 12;
             // vertical (12) is also the height of the spacer below the avatar.
-            UiModifier glass = Widgets.glassSurface(androidx.compose.foundation.layout.a_2.l(fillWidth, horizontal,
-                    vertical), cardShape, composer, 6);
+            UiModifier glass = (UiModifier) UiComponents.gradientBackground(androidx.compose.foundation.layout.a_2.l(fillWidth, horizontal,
+                    vertical), (x1.k0_2) cardShape, (e1.s_2) composer, 6);
             float borderWidth = 1;
             UiModifier cardModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.m(Borders.border(glass, borderWidth,
@@ -609,9 +608,9 @@ public abstract class ProfileScreens {
             BoxAlign centerEnd = Alignments.CENTER_END;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The watermark gets avatarUrl's flags moved from bits 13-15 into field 0 (>> 12).
-            Widgets.watermark(avatarUrl, androidx.compose.foundation.layout.a_2.i(boxScope.a(watermarkSize, centerEnd),
-                    48, -26), Colors.withAlpha(contentColor, 0.13F), 0.0F, composer, dirtyAll >> 12 & 0xe, 8);
-            Widgets.glow(boxScope.a(base, Alignments.BOTTOM_CENTER), contentColor, 0.2F, 0.0F, composer, 384, 8);
+            UiComponents.GeneratedAvatar(avatarUrl, androidx.compose.foundation.layout.a_2.i(boxScope.a(watermarkSize, centerEnd),
+                    48, -26), Colors.withAlpha(contentColor, 0.13F), 0.0F, (e1.s_2) composer, dirtyAll >> 12 & 0xe, 8);
+            UiComponents.CanvasDecoration(boxScope.a(base, Alignments.BOTTOM_CENTER), contentColor, 0.2F, 0.0F, (e1.s_2) composer, 384, 8);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -655,7 +654,7 @@ public abstract class ProfileScreens {
             // from bits 7-9 to 4-6 (>> 3), avatarUrl is already at 13-15, and avatarFallback moves
             // from 10-12 to 16-18 (<< 6). The 88 avatar inside the 106 box leaves 9 on each side
             // (106 − 88 = 18).
-            Widgets.avatar(title, id, 88, null, avatarUrl, avatarFallback, false, composer,
+            UiComponents.UserAvatar(title, id, 88, null, avatarUrl, avatarFallback, false, (e1.s_2) composer,
                     titleFlags | 0x180 | shiftedFlags & 0x70 | dirtyAll & 0xe000 | dirtyAll << 6 & 0x70000, 72);
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, vertical));
@@ -925,9 +924,9 @@ public abstract class ProfileScreens {
             String title;
             // The personal title appears only once a profile has loaded and has isMe set.
             if (profile != null && profile.isMe) {
-                title = ResourceText.groupedString(composer, 2097168537, R.string.pr_profilim, composer, false);
+                title = SpecialEffectUtils.composeStringResFlag((e1.s_2) composer, 2097168537, R.string.pr_profilim, (e1.s_2) composer, false);
             } else {
-                title = ResourceText.groupedString(composer, 2097225918, R.string.profil, composer, false);
+                title = SpecialEffectUtils.composeStringResFlag((e1.s_2) composer, 2097225918, R.string.profil, (e1.s_2) composer, false);
             }
             // Same rebuild rule as the chat screen, keyed on userId.
             boolean loaderChanged = composer.changedInstance(app) | userIdFlags == 4 | composer.changed(profileState);
@@ -939,7 +938,7 @@ public abstract class ProfileScreens {
             }
             ComposeRuntime.launchedEffect(composer, (Function2) loaderSlot, userId);
             long transparent = Colors.TRANSPARENT;
-            Scaffolds.scaffold(Widgets.screenBackground(composer, androidx.compose.foundation.layout.c_2.c),
+            Scaffolds.scaffold(UiComponents.backgroundPattern((e1.s_2) composer, androidx.compose.foundation.layout.c_2.c),
                     LambdaHolders.remember(-504284271, new UserTopBar(title, onBack, scrolledState, profileState,
                     nameInput, handleInput, bioInput, linkInput, editDialogVisible), composer),
                     null, null, null, 0, transparent, 0L, null,

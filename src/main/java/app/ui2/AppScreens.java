@@ -303,7 +303,7 @@ public abstract class AppScreens {
             // reload whenever the user or the refresh counter changes
             e1.b_2.g(userId, refresh, (ge.e_2) loadEffect, composer);
             long containerColor = x1.r_2.g;
-            h6_2.a(UiComponents.screenModifier(composer, androidx.compose.foundation.layout.c_2.c),
+            h6_2.a(UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c),
                     m1.e_2.e(-1193584334, new TopBarContent(onBack, isScrolled, 0), composer), null, null, null, 0, containerColor, 0L, null,
                     m1.e_2.e(-1222346169, new ChatDetailContent(listState, coroutineScope, chatRepository, context, currentUser, loading, items), composer),
                     composer, 806879280, 444);
@@ -439,7 +439,7 @@ public abstract class AppScreens {
             m8_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, titleStyle, composer, 0, 3120, 55292);
             // The date is formatted from createdAt.
-            String date = UiComponents.formatDate(item.createdAt);
+            String date = UiComponents.formatRelativeDate(item.createdAt);
             a3.q0_2 dateStyle = ((u8_2) composer.j(typographyLocal)).o;
             m8_2.b(date, null, ((a1.f1_2) composer.j(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0,
                     0, 65530);
@@ -512,7 +512,7 @@ public abstract class AppScreens {
             }
             e1.b_2.f(composer, (ge.e_2) loadEffect, sd.a0_2.a);
             long containerColor = x1.r_2.g;
-            h6_2.a(UiComponents.screenModifier(composer, androidx.compose.foundation.layout.c_2.c),
+            h6_2.a(UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c),
                     m1.e_2.e(-1175815973, new SettingsLambda(onBack, isScrolled, notifications, showDialog), composer), null, null, null, 0, containerColor, 0L, null,
                     m1.e_2.e(122266224, new NotificationListScreen(listState, notifications, onOpenChat, 0), composer), composer, 806879280, 444);
             if ((Boolean) showDialog.getValue()) {
@@ -665,7 +665,7 @@ public abstract class AppScreens {
             }
             u2_2 isScrolled = (u2_2) scrolledValue;
             long containerColor = x1.r_2.g;
-            h6_2.a(UiComponents.screenModifier(composer, androidx.compose.foundation.layout.c_2.c),
+            h6_2.a(UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c),
                     m1.e_2.e(321516637, new TopBarContent(onBack, isScrolled, 1), composer), null, null, null, 0, containerColor, 0L, null,
                     m1.e_2.e(2079385586, new SavedMessagesList(merged, showEmpty, listState, onOpenChat, coroutineScope, messageSender, remoteItems), composer),
                     composer, 806879280, 444);
@@ -746,7 +746,7 @@ public abstract class AppScreens {
             // reload whenever the user or the refresh counter changes
             e1.b_2.g(userId, refresh, (ge.e_2) loadEffect, composer);
             long containerColor = x1.r_2.g;
-            h6_2.a(UiComponents.screenModifier(composer, androidx.compose.foundation.layout.c_2.c),
+            h6_2.a(UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c),
                     m1.e_2.e(2105794450, new TopBarContent(onBack, isScrolled, 2), composer), null, null, null, 0, containerColor, 0L, null,
                     m1.e_2.e(-376052313, new DeviceSessionsContent(listState, currentUser, loading, sessions, selectedSession, 0), composer), composer, 806879280, 444);
             DeviceSessionDto selected = (DeviceSessionDto) selectedSession.getValue();
@@ -868,7 +868,7 @@ public abstract class AppScreens {
             }
             m8_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, titleStyle, composer, 0, 3120, 55292);
-            String date = UiComponents.formatDate(item.sentAt);
+            String date = UiComponents.formatRelativeDate(item.sentAt);
             a3.q0_2 dateStyle = ((u8_2) composer.j(typographyLocal)).o;
             m8_2.b(date, null, ((a1.f1_2) composer.j(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0,
                     0, 65530);
@@ -919,7 +919,7 @@ public abstract class AppScreens {
             }
             u2_2 isScrolled = (u2_2) scrolledValue;
             long containerColor = x1.r_2.g;
-            h6_2.a(UiComponents.screenModifier(composer, androidx.compose.foundation.layout.c_2.c),
+            h6_2.a(UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c),
                     m1.e_2.e(2131531437, new TopBarContent(onBack, isScrolled, 3), composer), null, null, null, 0, containerColor, 0L, null,
                     m1.e_2.e(2102769602, new NotificationListScreen(listState, chats, onOpenChat, 1), composer), composer, 806879280, 444);
         } else {

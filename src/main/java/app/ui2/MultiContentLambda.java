@@ -91,7 +91,7 @@ public final class MultiContentLambda implements ge.f_2 {
                                 onClick = new SoundSelectAction(coroutineScope, app, sound, 6);
                                 composer.m0(onClick);
                             }
-                            UiComponents.SelectableChip(label, selected, (ge.a_2) onClick, null, composer, 0);
+                            UiComponents.ActionButton(label, selected, (ge.a_2) onClick, null, composer, 0);
                         }
                     } else {
                         composer.U();

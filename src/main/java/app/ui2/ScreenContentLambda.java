@@ -461,7 +461,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         HashCombiner.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     e1.b_2.C(composer, p2.j.d, materializedModifier);
-                    UiComponents.AppLogo(34, composer, 6);
+                    UiComponents.BelgiLogo(34, composer, 6);
                     composer.p(true);
                 } else {
                     composer.U();

@@ -161,7 +161,7 @@ import res.GroupedStrings;
 
 import precond.Preconditions;
 
-import components.ChatComponents;
+import app.ui.UiComponents;
 import components.ComponentLambda;
 import components.PairLambda;
 
@@ -523,7 +523,7 @@ public abstract class ChatUiKt {
                 ComposeHelpers.set(composer, setModifier, rowMaterialized);
                 // The 54 circle and the 12 spacer after it repeat the avatar size and spacer that
                 // ChatRow uses, so placeholder and real row line up.
-                Boxes.box(ChatComponents.shimmer(composer, Clipping.clip(androidx.compose.foundation.layout.c_2.l(companion, 54), RoundedShapes.CIRCLE)), composer, 0);
+                Boxes.box(UiComponents.shimmerEffect(composer, Clipping.clip(androidx.compose.foundation.layout.c_2.l(companion, 54), RoundedShapes.CIRCLE)), composer, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, 12));
                 // A weight must be positive. The literal 1.0 satisfies this, so the guard passes
                 // before LayoutWeightElement is created.
@@ -554,11 +554,11 @@ public abstract class ChatUiKt {
                 ComposeHelpers.set(composer, setModifier, textMaterialized);
                 // The two bars are built with 0.42 and 0.72 as their first size arguments and
                 // clipped to rounded corners of 6 and 5. A 9-unit spacer separates them.
-                Boxes.box(ChatComponents.shimmer(composer,
+                Boxes.box(UiComponents.shimmerEffect(composer,
                         Clipping.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                         0.42F), 14), RoundedShapes.rounded(6))), composer, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 9));
-                Boxes.box(ChatComponents.shimmer(composer,
+                Boxes.box(UiComponents.shimmerEffect(composer,
                         Clipping.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                         0.72F), lineHeight), RoundedShapes.rounded(5))), composer, 0);
                 // The first endGroup closes the text column and the second closes the row. They
@@ -716,7 +716,7 @@ public abstract class ChatUiKt {
             composer.endGroup(false);
             // 54 here is the same size the placeholder circle uses, and the row id and avatar
             // version travel with the title and URL.
-            ChatComponents.avatar(chat.title, chat.avatarUrl, 54, null, chat.id, chat.avatarVersion, chat.isGroup, composer, 384, 8);
+            UiComponents.UserAvatar(chat.title, chat.avatarUrl, 54, null, chat.id, chat.avatarVersion, chat.isGroup, composer, 384, 8);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, 12));
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The text column takes all remaining width. The time and unread markers are emitted
@@ -1064,7 +1064,7 @@ public abstract class ChatUiKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, gap));
             // The time is formatted from lastMessageAt by ChatComponents.formatTime and coloured
             // primary when unread.
-            String time = ChatComponents.formatTime(chat.lastMessageAt);
+            String time = UiComponents.formatRelativeDate(chat.lastMessageAt);
             TextStyle2 timeStyle = AppTheme.typography(composer).labelSmall;
             long timeColor;
             if (hasUnread) {
@@ -1618,7 +1618,7 @@ public abstract class ChatUiKt {
             // The scaffold receives the top bar content, a floating slot built from onNewChat, a
             // transparent container and the main list lambda. The list lambda gets every state it
             // reads or writes, including swipedChat and actionSheetChat.
-            ScaffoldBuilder.scaffold(ChatComponents.withInsets(composer, androidx.compose.foundation.layout.c_2.c),
+            ScaffoldBuilder.scaffold(UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c),
                     ComposableLambdas.rememberLambda(1918056721,
                     new ChatScaffoldContent(archivedMode, backAction, topBarActions, selectionMode, selectedIds, filteredChats, secondBulkDialogVisible, firstBulkDialogVisible, scrolled), composer),
                     null, null, ComposableLambdas.rememberLambda(743462228, new MediaSectionContent(8, onNewChat), composer), 0, transparent, 0L, null,
@@ -1879,7 +1879,7 @@ public abstract class ChatUiKt {
             // closes after them.
             composer.endGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, 8));
-            String time = ChatComponents.formatTime(result.sentAt);
+            String time = UiComponents.formatRelativeDate(result.sentAt);
             TextStyle2 timeStyle = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
             AppText.text(time, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0,
                     0, 65530);
