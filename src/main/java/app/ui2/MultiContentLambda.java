@@ -3,12 +3,11 @@ package app.ui2;
 import com.ixlelor.app.BelgiApp;
 import com.ixlelor.app.R;
 
-import app.chat2.AppSettings;
-import app.chat2.NotificationSound;
-import app.compose.GroupedStrings;
+import app.chat2.LocaleSession;
+import app.chat2.NotificationPriority;
+import app.api.SpecialEffectUtils;
 import app.editor.FormatMarkerAction;
-import app.sound.SoundSelectAction;
-import app.ui.LabelContent;
+import app.ui.ScreenContentLambda;
 import app.ui.UiComponents;
 
 import app.runtime.u2_2;
@@ -48,11 +47,11 @@ public final class MultiContentLambda implements ge.f_2 {
                     // For changed = 0x10, (changed & 0x11) is 16, so false is passed as the second
                     // argument.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        for (NotificationSound sound : (Iterable<NotificationSound>) NotificationSound.entries) {
+                        for (NotificationPriority sound : NotificationPriority.values()) {
                             int ordinal = sound.ordinal();
                             int groupKey;
                             int labelRes;
-                            // Only ordinals 0, 1 and 2 are handled. A later NotificationSound
+                            // Only ordinals 0, 1 and 2 are handled. A later NotificationPriority
                             // entry reaches the throw, so each new sound needs its own branch,
                             // group key and label here.
                             if (ordinal != 0) {
@@ -72,11 +71,11 @@ public final class MultiContentLambda implements ge.f_2 {
                                 groupKey = 800803796;
                                 labelRes = R.string.ses_varsayilan;
                             }
-                            String label = GroupedStrings.stringInGroup(composer, groupKey, labelRes, composer, false);
+                            String label = SpecialEffectUtils.composeStringResFlag(composer, groupKey, labelRes, composer, false);
                             boolean selected;
                             // Selection compares enum instances by identity against the sound held
                             // in the settings state.
-                            if (((AppSettings) this.state.getValue()).notificationSound == sound) {
+                            if (((LocaleSession) this.state.getValue()).notificationSound == sound) {
                                 selected = true;
                             } else {
                                 selected = false;
@@ -88,7 +87,7 @@ public final class MultiContentLambda implements ge.f_2 {
                             Object onClick = composer.O();
                             // The click action is remembered and only rebuilt when its inputs change
                             if (inputsChanged || onClick == e1.n_2.a) {
-                                onClick = new SoundSelectAction(coroutineScope, app, sound, 6);
+                                onClick = new d0.n_2(coroutineScope, app, sound, 6);
                                 composer.m0(onClick);
                             }
                             UiComponents.ActionButton(label, selected, (ge.a_2) onClick, null, composer, 0);
@@ -120,7 +119,7 @@ public final class MultiContentLambda implements ge.f_2 {
                         for (kotlin.Pair marker : (List<kotlin.Pair>) td.l_2.a(markers)) {
                             String symbol = (String) marker.getFirst();
                             String markerLabel = (String) marker.getSecond();
-                            m1.d_2 itemText = m1.e_2.e(2051312558, new LabelContent(markerLabel, 14), composer);
+                            m1.d_2 itemText = m1.e_2.e(2051312558, new ScreenContentLambda(markerLabel, 14), composer);
                             boolean inputsChanged = composer.f(text) | composer.f(onTextChange) | composer.f(symbol);
                             Object onClick = composer.O();
                             if (inputsChanged || onClick == e1.n_2.a) {
