@@ -12,7 +12,6 @@ import checks.Equality;
 import com.ixlelor.app.BelgiApp;
 import com.ixlelor.app.R;
 
-import dialogs.DialogOpener;
 
 import draw.Clipping;
 
@@ -80,12 +79,12 @@ import app.runtime.MutableValue;
 import runtime.ObservableState;
 import runtime.UiComposer;
 
-import settings.LayoutNodes;
-import settings.PrivacySettings;
+import app.api.SpecialEffectUtils;
+import app.api.Session;
 
 import shapes.RoundedShapes;
 
-import tasks.TaskScope;
+
 
 import textstyle.TextStyleSpec;
 
@@ -108,8 +107,8 @@ import vector.VectorImage;
  * rows chosen by visibleSections. All inputs are fixed at construction and read on each pass.
  */
 public final class SecuritySettingsScreen implements Function2 {
-    public final PrivacySettings settings;
-    public final TaskScope scope;
+    public final Session settings;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BelgiApp app;
     public final Context context;
     public final Function0 onBlockedClick;
@@ -125,7 +124,7 @@ public final class SecuritySettingsScreen implements Function2 {
      * Stores every argument as given. Nothing is checked for null here, so a null only fails when
      * content first reads it.
      */
-    public SecuritySettingsScreen(PrivacySettings settings, TaskScope scope, BelgiApp app, Context context,
+    public SecuritySettingsScreen(Session settings, kotlinx.coroutines.CoroutineScope scope, BelgiApp app, Context context,
             Function0 onBlockedClick, Function0 onSessionsClick, ObservableState keyRenewedState,
             ObservableState appLockState, MutableValue visibleSections, MutableValue storyAudienceState,
             MutableValue twoFactorState, MutableValue twoFactorSubtitleState) {
@@ -260,9 +259,9 @@ public final class SecuritySettingsScreen implements Function2 {
             String lastSeenTitle = StringResources.get(R.string.son_gorulme, composer);
             String lastSeenSubtitle = StringResources.get(R.string.kapaliyken_cevrimici_ve_son_gorulme_bilgin_g,
                     composer);
-            PrivacySettings settings = this.settings;
-            boolean lastSeenVisible = settings.lastSeenVisible;
-            TaskScope scope = this.scope;
+            Session settings = this.settings;
+            boolean lastSeenVisible = settings.shareLastSeen;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // The change checks are joined with | rather than || so that every changed call runs
             // on every pass. Each call compares and records its own argument, so short-circuiting
             // after the first hit would leave the later ones unrecorded and could shift what the
@@ -290,7 +289,7 @@ public final class SecuritySettingsScreen implements Function2 {
             String readReceiptTitle = StringResources.get(R.string.okundu_bilgisi, composer);
             String readReceiptSubtitle = StringResources.get(R.string.kapaliyken_karsi_taraf_mavi_tiklerini_gormez,
                     composer);
-            boolean readReceipts = settings.readReceiptsEnabled;
+            boolean readReceipts = settings.shareReadReceipts;
             boolean readReceiptChanged = composer.changed(scope) | composer.changed(app)
                     | composer.changedInstance(settings);
             Object onReadReceiptToggle = composer.rememberedValue();
@@ -515,7 +514,7 @@ public final class SecuritySettingsScreen implements Function2 {
                 // created for this slot stays for as long as the slot is remembered, even if
                 // storyAudienceState later refers to another object.
                 if (onStoryClick == empty) {
-                    onStoryClick = new DialogOpener(storyAudienceState, 25);
+                    onStoryClick = new app.actions.FlagAction(storyAudienceState, 25);
                     composer.updateRememberedValue(onStoryClick);
                 }
                 UiModifier storyRowModifier = PaddingKt.padding(FoundationModifiers.clickable(15,
@@ -533,8 +532,8 @@ public final class SecuritySettingsScreen implements Function2 {
                 }
                 // Applies the measure policy and the locals together, and returns the hash setter
                 // that the next step uses for this row.
-                NodeSetter storyRowHashSetter = LayoutNodes.applyPolicyAndLocals(composer, storyRowPolicy, composer,
-                        storyRowLocals);
+                NodeSetter storyRowHashSetter = (NodeSetter) SpecialEffectUtils.createLookupHolder((e1.s_2) composer, (b0.j1_2) storyRowPolicy, (e1.s_2) composer,
+                        (e1.p1_2) storyRowLocals);
                 if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), storyRowHash)) {
                     HashUpdates.update(storyRowHash, composer, storyRowHash, storyRowHashSetter);
                 }
@@ -641,7 +640,7 @@ public final class SecuritySettingsScreen implements Function2 {
                 // Like the story row, this opener is remembered with no change key, so it is built
                 // only on the first pass of this slot.
                 if (onTwoFactorClick == empty) {
-                    onTwoFactorClick = new DialogOpener(twoFactorState, 26);
+                    onTwoFactorClick = new app.actions.FlagAction(twoFactorState, 26);
                     composer.updateRememberedValue(onTwoFactorClick);
                 }
                 UiModifier twoFactorRowModifier = PaddingKt.padding(FoundationModifiers.clickable(15,
@@ -658,8 +657,8 @@ public final class SecuritySettingsScreen implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter twoFactorRowHashSetter = LayoutNodes.applyPolicyAndLocals(composer, twoFactorRowPolicy,
-                        composer, twoFactorRowLocals);
+                NodeSetter twoFactorRowHashSetter = (NodeSetter) SpecialEffectUtils.createLookupHolder((e1.s_2) composer, (b0.j1_2) twoFactorRowPolicy,
+                        (e1.s_2) composer, (e1.p1_2) twoFactorRowLocals);
                 if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), twoFactorRowHash)) {
                     HashUpdates.update(twoFactorRowHash, composer, twoFactorRowHash, twoFactorRowHashSetter);
                 }

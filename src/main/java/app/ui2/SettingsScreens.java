@@ -35,7 +35,6 @@ import com.ixlelor.app.R;
 import common.DismissButtonLambda;
 import common.ThemeSchemeLambda;
 
-import components.TopBarLambda;
 import app.ui.UiComponents;
 
 import app.chat2.DateNormalizer;
@@ -49,7 +48,6 @@ import app.chat2.UsernamePatterns;
 
 import dialogs.DialogDismissLambda;
 import dialogs.DialogFormLambda;
-import dialogs.DialogSlotLambda;
 import dialogs.DialogTextLambda;
 
 import app.runtime.p1_2;
@@ -1681,7 +1679,7 @@ public abstract class SettingsScreens {
             Session idSession = (Session) profileState.getValue();
             // The refresh effect is keyed on the session id, so a change of id, including to or
             // from no session where the id is null, passes a new key.
-            String profileId = idSession != null ? idSession.id : null;
+            String profileId = idSession != null ? idSession.userId : null;
             boolean refreshEffectInvalid = composer.f(profileState) | composer.f(refresh);
             Object refreshEffect = composer.O();
             if (refreshEffectInvalid || refreshEffect == empty) {
@@ -1692,7 +1690,7 @@ public abstract class SettingsScreens {
             Session photoSession = (Session) profileState.getValue();
             // The size effect is keyed on the profile's photo value, so each new photo value
             // passes a new key with storedSize.
-            String photo = photoSession != null ? photoSession.photo : null;
+            String photo = photoSession != null ? photoSession.avatarMediaId : null;
             boolean appChangedForSize = composer.h(app);
             Object sizeEffect = composer.O();
             if (appChangedForSize || sizeEffect == empty) {
@@ -1755,7 +1753,7 @@ public abstract class SettingsScreens {
             q1.r_2 screenModifier = UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c);
             // The top bar receives scrollState and onBack through TopBarLambda(6, ...). The same
             // scrollState instance also goes to SettingsContent.
-            m1.d_2 topBar = m1.e_2.e(-1164946749, new TopBarLambda(6, scrollState, onBack), composer);
+            m1.d_2 topBar = m1.e_2.e(-1164946749, new app.ui.ScreenLambda(6, scrollState, onBack), composer);
             // SettingsContent is created anew on every pass with about fifty positional arguments.
             // Adding or moving one means matching SettingsContent's own parameter order exactly.
             SettingsScreen content = new SettingsScreen(scrollState, fieldConfig, cardTitle, profileState,
@@ -1791,7 +1789,7 @@ public abstract class SettingsScreens {
                     dismiss = new CloseLambda(usernameDialogOpen, 29);
                     composer.m0(dismiss);
                 }
-                a6_2.a((ge.a_2) dismiss, m1.e_2.e(-578598060, new DialogSlotLambda(usernameDialogOpen, 24), composer),
+                a6_2.a((ge.a_2) dismiss, m1.e_2.e(-578598060, new app.community.ScreenLambda((app.runtime.MutableValue) usernameDialogOpen, 24), composer),
                         null, null, ComposableSingletons0.usernameTitle,
                         m1.e_2.e(-707309799, new app.ui.ScreenContentLambda(currentUsername, 5), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 16284);
@@ -1811,7 +1809,7 @@ public abstract class SettingsScreens {
                 // and confirmDialogOpen and variant 1. Its title and text are fixed singletons.
                 m1.d_2 confirmButton = m1.e_2.e(-512667203,
                         new ActionButtonLambda(coroutineScope, app, confirmDialogOpen, 1), composer);
-                m1.d_2 dismissButton = m1.e_2.e(-167839041, new DialogSlotLambda(confirmDialogOpen, 25), composer);
+                m1.d_2 dismissButton = m1.e_2.e(-167839041, new app.community.ScreenLambda((app.runtime.MutableValue) confirmDialogOpen, 25), composer);
                 m1.d_2 confirmTitle = ComposableSingletons0.confirmTitle;
                 m1.d_2 confirmText = ComposableSingletons0.confirmText;
                 a6_2.a(onDismissConfirm, confirmButton, null, dismissButton, confirmTitle, confirmText, null, 0L, 0L,
@@ -1835,7 +1833,7 @@ public abstract class SettingsScreens {
                                 accountBusy, accountDialogOpen), composer), null,
                         m1.e_2.e(-460224866, new DismissButtonLambda(accountBusy, accountDialogOpen, accountInput, 1),
                                 composer), ComposableSingletons0.accountTitle,
-                        m1.e_2.e(57017377, new DialogSlotLambda(accountInput, 26), composer), null, 0L, 0L, 0L, 0L,
+                        m1.e_2.e(57017377, new app.community.ScreenLambda((app.runtime.MutableValue) accountInput, 26), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.b0(-1587947365);
@@ -1854,7 +1852,7 @@ public abstract class SettingsScreens {
                 a6_2.a((ge.a_2) dismiss,
                         m1.e_2.e(-1097438853, new DialogFormLambda(backupLauncher, backupPassword,
                                 backupPasswordRepeat, backupFileName, pendingSecret, backupDialogOpen), composer),
-                        null, m1.e_2.e(-752610691, new DialogSlotLambda(backupDialogOpen, 27), composer),
+                        null, m1.e_2.e(-752610691, new app.community.ScreenLambda((app.runtime.MutableValue) backupDialogOpen, 27), composer),
                         ComposableSingletons0.backupTitle,
                         m1.e_2.e(-235368448, new DialogTextLambda(backupPassword, backupPasswordRepeat, 8), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -1872,7 +1870,7 @@ public abstract class SettingsScreens {
                 a6_2.a((ge.a_2) dismiss,
                         m1.e_2.e(-1389824678, new ActionButtonLambda(exportLauncher, backupFileName, exportDialogOpen,
                                 2), composer), null,
-                        m1.e_2.e(-1044996516, new DialogSlotLambda(exportDialogOpen, 28), composer),
+                        m1.e_2.e(-1044996516, new app.community.ScreenLambda((app.runtime.MutableValue) exportDialogOpen, 28), composer),
                         ComposableSingletons0.exportTitle, ComposableSingletons0.exportText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             } else {
@@ -1889,7 +1887,7 @@ public abstract class SettingsScreens {
                 a6_2.a((ge.a_2) dismiss,
                         m1.e_2.e(-1682210503, new ConfirmButtonLambda(coroutineScope, context, app, importMessage,
                                 importData, importDialogOpen), composer), null,
-                        m1.e_2.e(-1337382341, new DialogSlotLambda(importDialogOpen, 29), composer),
+                        m1.e_2.e(-1337382341, new app.community.ScreenLambda((app.runtime.MutableValue) importDialogOpen, 29), composer),
                         ComposableSingletons0.importTitle,
                         m1.e_2.e(-820140098, new StateTextLambda(importMessage, 0), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
