@@ -213,7 +213,7 @@ public final class SwitchLambda implements Function2 {
             case 4: {
                 Block block = (Block) obj;
                 UiComposer composer = (UiComposer) p0;
-                app.screens.ScreenHost.render(block, composer, RuntimeCalls.changedFlags(1));
+                app.ui2.SettingsScreens.ScreenContainer((ge.a_2) block, (e1.s_2) composer, RuntimeCalls.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -32,7 +32,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.ixlelor.app.BelgiApp;
 import com.ixlelor.app.R;
 
-import common.DismissButtonLambda;
 import common.ThemeSchemeLambda;
 
 import app.ui.UiComponents;
@@ -46,7 +45,6 @@ import app.chat2.ScriptType;
 import app.chat2.ThemeMode;
 import app.chat2.UsernamePatterns;
 
-import dialogs.DialogDismissLambda;
 import dialogs.DialogFormLambda;
 import dialogs.DialogTextLambda;
 
@@ -1808,7 +1806,7 @@ public abstract class SettingsScreens {
                 // The confirm dialog's confirm button runs ActionButtonLambda with the scope, app
                 // and confirmDialogOpen and variant 1. Its title and text are fixed singletons.
                 m1.d_2 confirmButton = m1.e_2.e(-512667203,
-                        new ActionButtonLambda(coroutineScope, app, confirmDialogOpen, 1), composer);
+                        new ComposeLambda2(coroutineScope, app, confirmDialogOpen, 1), composer);
                 m1.d_2 dismissButton = m1.e_2.e(-167839041, new app.community.ScreenLambda((app.runtime.MutableValue) confirmDialogOpen, 25), composer);
                 m1.d_2 confirmTitle = ComposableSingletons0.confirmTitle;
                 m1.d_2 confirmText = ComposableSingletons0.confirmText;
@@ -1825,13 +1823,13 @@ public abstract class SettingsScreens {
                     // The account dialog's dismiss lambda holds accountBusy as well as the flag.
                     // Confirm, dismiss and body all receive accountInput, so they share the typed
                     // text and the busy state.
-                    dismiss = new DialogDismissLambda(accountBusy, accountDialogOpen, 11);
+                    dismiss = new app.community.ToggleStateAction((app.runtime.a1_2) accountBusy, (app.runtime.a1_2) accountDialogOpen, 11);
                     composer.m0(dismiss);
                 }
                 a6_2.a((ge.a_2) dismiss,
                         m1.e_2.e(-805053028, new ConfirmButtonLambda(coroutineScope, app, context, accountInput,
                                 accountBusy, accountDialogOpen), composer), null,
-                        m1.e_2.e(-460224866, new DismissButtonLambda(accountBusy, accountDialogOpen, accountInput, 1),
+                        m1.e_2.e(-460224866, new app.chat.ui.StoryPanelContent((app.runtime.a1_2) accountBusy, (app.runtime.a1_2) accountDialogOpen, (app.runtime.a1_2) accountInput, 1),
                                 composer), ComposableSingletons0.accountTitle,
                         m1.e_2.e(57017377, new app.community.ScreenLambda((app.runtime.MutableValue) accountInput, 26), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
@@ -1868,7 +1866,7 @@ public abstract class SettingsScreens {
                     composer.m0(dismiss);
                 }
                 a6_2.a((ge.a_2) dismiss,
-                        m1.e_2.e(-1389824678, new ActionButtonLambda(exportLauncher, backupFileName, exportDialogOpen,
+                        m1.e_2.e(-1389824678, new ComposeLambda2(exportLauncher, backupFileName, exportDialogOpen,
                                 2), composer), null,
                         m1.e_2.e(-1044996516, new app.community.ScreenLambda((app.runtime.MutableValue) exportDialogOpen, 28), composer),
                         ComposableSingletons0.exportTitle, ComposableSingletons0.exportText, null, 0L, 0L, 0L, 0L,
@@ -2158,7 +2156,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // The scope lambda passes (changed, 4, onBack), a different constructor from the (3,
             // onBack) form used for the dismiss button.
-            scope.d = new CallbackLambda(changed, 4, onBack);
+            scope.d = new app.text.SwitchLambda(changed, 4, onBack);
         }
     }
 
