@@ -46,7 +46,6 @@ import app.chat2.ThemeMode;
 import app.chat2.UsernamePatterns;
 
 import dialogs.DialogFormLambda;
-import dialogs.DialogTextLambda;
 
 import app.runtime.p1_2;
 import app.runtime.u1_2;
@@ -1852,7 +1851,7 @@ public abstract class SettingsScreens {
                                 backupPasswordRepeat, backupFileName, pendingSecret, backupDialogOpen), composer),
                         null, m1.e_2.e(-752610691, new app.community.ScreenLambda((app.runtime.MutableValue) backupDialogOpen, 27), composer),
                         ComposableSingletons0.backupTitle,
-                        m1.e_2.e(-235368448, new DialogTextLambda(backupPassword, backupPasswordRepeat, 8), composer),
+                        m1.e_2.e(-235368448, new app.community.GroupAdminContent((app.runtime.a1_2) backupPassword, (app.runtime.a1_2) backupPasswordRepeat, 8), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.b0(-1587947365);
@@ -1887,7 +1886,7 @@ public abstract class SettingsScreens {
                                 importData, importDialogOpen), composer), null,
                         m1.e_2.e(-1337382341, new app.community.ScreenLambda((app.runtime.MutableValue) importDialogOpen, 29), composer),
                         ComposableSingletons0.importTitle,
-                        m1.e_2.e(-820140098, new StateTextLambda(importMessage, 0), composer), null, 0L, 0L, 0L, 0L,
+                        m1.e_2.e(-820140098, new ScreenOverlayContent(importMessage, 0), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.b0(-1587947365);
