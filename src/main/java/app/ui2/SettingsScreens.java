@@ -45,7 +45,6 @@ import app.chat2.ScriptType;
 import app.chat2.ThemeMode;
 import app.chat2.UsernamePatterns;
 
-import dialogs.DialogFormLambda;
 
 import app.runtime.p1_2;
 import app.runtime.u1_2;
@@ -68,7 +67,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import lists.ListDialogContent;
 
 import app.data.be_2;
 import app.data.c9_2;
@@ -1826,7 +1824,7 @@ public abstract class SettingsScreens {
                     composer.m0(dismiss);
                 }
                 a6_2.a((ge.a_2) dismiss,
-                        m1.e_2.e(-805053028, new ConfirmButtonLambda(coroutineScope, app, context, accountInput,
+                        m1.e_2.e(-805053028, new StartupEffectContent(coroutineScope, app, context, accountInput,
                                 accountBusy, accountDialogOpen), composer), null,
                         m1.e_2.e(-460224866, new app.chat.ui.StoryPanelContent((app.runtime.a1_2) accountBusy, (app.runtime.a1_2) accountDialogOpen, (app.runtime.a1_2) accountInput, 1),
                                 composer), ComposableSingletons0.accountTitle,
@@ -1847,8 +1845,8 @@ public abstract class SettingsScreens {
                 // the stamped file name, pendingSecret and the flag. Its body, DialogTextLambda,
                 // sees both password fields.
                 a6_2.a((ge.a_2) dismiss,
-                        m1.e_2.e(-1097438853, new DialogFormLambda(backupLauncher, backupPassword,
-                                backupPasswordRepeat, backupFileName, pendingSecret, backupDialogOpen), composer),
+                        m1.e_2.e(-1097438853, new app.community.SecurityScreenContent(backupLauncher, (app.runtime.a1_2) backupPassword,
+                                (app.runtime.a1_2) backupPasswordRepeat, backupFileName, (app.runtime.a1_2) pendingSecret, (app.runtime.a1_2) backupDialogOpen), composer),
                         null, m1.e_2.e(-752610691, new app.community.ScreenLambda((app.runtime.MutableValue) backupDialogOpen, 27), composer),
                         ComposableSingletons0.backupTitle,
                         m1.e_2.e(-235368448, new app.community.GroupAdminContent((app.runtime.a1_2) backupPassword, (app.runtime.a1_2) backupPasswordRepeat, 8), composer),
@@ -1882,7 +1880,7 @@ public abstract class SettingsScreens {
                     composer.m0(dismiss);
                 }
                 a6_2.a((ge.a_2) dismiss,
-                        m1.e_2.e(-1682210503, new ConfirmButtonLambda(coroutineScope, context, app, importMessage,
+                        m1.e_2.e(-1682210503, new StartupEffectContent(coroutineScope, context, app, importMessage,
                                 importData, importDialogOpen), composer), null,
                         m1.e_2.e(-1337382341, new app.community.ScreenLambda((app.runtime.MutableValue) importDialogOpen, 29), composer),
                         ComposableSingletons0.importTitle,
@@ -2142,12 +2140,12 @@ public abstract class SettingsScreens {
             }
             e1.b_2.f(composer, (ge.e_2) loadEffect, sd.a0_2.a);
             a6_2.a(onBack,
-                    m1.e_2.e(-1457523034, new ListDialogContent(context, app, items, pickedItem, listData, busy,
-                            secondInput, firstInput, errorText, onBack, coroutineScope), composer),
+                    m1.e_2.e(-1457523034, new app.profile.ScreenLambda(context, app, (app.runtime.a1_2) items, (app.runtime.a1_2) pickedItem, (app.runtime.a1_2) listData, (app.runtime.a1_2) busy,
+                            (app.runtime.a1_2) secondInput, (app.runtime.a1_2) firstInput, (app.runtime.a1_2) errorText, onBack, coroutineScope), composer),
                     null, m1.e_2.e(-2080804636, new CallbackLambda(3, onBack), composer),
                     ComposableSingletons0.listTitle,
-                    m1.e_2.e(-868243391, new DialogFormLambda(listData, items, pickedItem, secondInput, firstInput,
-                            errorText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                    m1.e_2.e(-868243391, new app.community.SecurityScreenContent((app.runtime.a1_2) listData, (app.runtime.a1_2) items, (app.runtime.a1_2) pickedItem, (app.runtime.a1_2) secondInput, (app.runtime.a1_2) firstInput,
+                            (app.runtime.a1_2) errorText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.U();
         }
