@@ -313,7 +313,7 @@ public final class SecuritySettingsScreen implements Function2 {
             boolean appLockChanged = composer.changed(context) | composer.changed(scope) | composer.changed(app);
             Object onAppLockToggle = composer.rememberedValue();
             if (appLockChanged || onAppLockToggle == empty) {
-                onAppLockToggle = new AppLockToggleAction(context, scope, app);
+                onAppLockToggle = new ActionHandler(context, scope, app);
                 composer.updateRememberedValue(onAppLockToggle);
             }
             SettingsScreens.ToggleRow(appLockIcon, appLockTitle, appLockSubtitle, appLockEnabled,

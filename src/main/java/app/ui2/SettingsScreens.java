@@ -1710,7 +1710,7 @@ public abstract class SettingsScreens {
             boolean exportInvalid = composer.h(coroutineScope) | composer.h(app) | composer.h(context);
             Object exportCallback = composer.O();
             if (exportInvalid || exportCallback == empty) {
-                exportCallback = new ExportResultLambda(coroutineScope, app, context, 0);
+                exportCallback = new ActionHandler(coroutineScope, app, context, 0);
                 composer.m0(exportCallback);
             }
             d.h_2 exportLauncher = o9.g1_2.a(exportContract, (ge.c_2) exportCallback, composer);
