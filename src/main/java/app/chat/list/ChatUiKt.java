@@ -46,7 +46,6 @@ import layout.Spacers;
 import com.ixlelor.app.BelgiApp;
 import com.ixlelor.app.R;
 
-import lazy.ChatListRecompose;
 import lazy.ListScrollState;
 import lazy.ListScrollStates;
 

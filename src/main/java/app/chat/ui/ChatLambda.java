@@ -47,13 +47,13 @@ import java.util.Set;
 
 /**
  * One class serves nine variants, 0 to 8, and the constructor picks which one. The shared fields
- * hold different types in each variant, and render casts them by variant. A constructor and its
+ * hold different types in each variant, and invoke casts them by variant. A constructor and its
  * case must therefore agree on which field holds what, or the casts fail at runtime.
  */
 public final class ChatLambda implements Function2 {
     /**
      * Set only by the constructors. Values outside 0 to 7 fall through to the default branch in
-     * render.
+     * invoke.
      */
     public final int variant;
     public final Object onAction;
@@ -192,7 +192,7 @@ public final class ChatLambda implements Function2 {
     }
 
     @Override
-    public final Object render(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Each variant renders a different button or list with its own remembered action
         switch (this.variant) {
             case 1: {
@@ -450,10 +450,10 @@ public final class ChatLambda implements Function2 {
                 }
             }
             // Handles variant 8. It never checks the skip flags and always forwards to
-            // ChatOptionRow, passing flag 1 through updateChangedFlags.
+            // ChatActionsSheet, passing flag 1 through updateChangedFlags.
             default: {
                 Composer $composer = (Composer) composer;
-                ChatUiKt.ChatOptionRow((ListItem) context, (Function0) onAction,
+                ChatUiKt.ChatActionsSheet((ListItem) context, (Function0) onAction,
                         (Function0) payload, (Function0) label,
                         (Function0) viewModel, (Function0) extra,
                         (Function0) params, $composer, ComposeHelpers.updateChangedFlags(1));
