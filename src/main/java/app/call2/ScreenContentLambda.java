@@ -328,9 +328,9 @@ public final class ScreenContentLambda implements Function3 {
                         objRememberedValue7 = new LaunchActionCoroutine(listItem, mutableValue5, mutableValue8, mutableValue9, mutableValue6);
                         composer3.updateRememberedValue(objRememberedValue7);
                     }
-                    // ChatOptionRow takes the four launch actions in mode order, then the
+                    // ChatActionsSheet takes the four launch actions in mode order, then the
                     // TaskDispatcher action, then the LaunchActionCoroutine action.
-                    ChatUiKt.ChatOptionRow(listItem, actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, (Function0) objRememberedValue7, composer3, 0);
+                    ChatUiKt.ChatActionsSheet(listItem, actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, (Function0) objRememberedValue7, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

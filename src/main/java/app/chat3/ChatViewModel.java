@@ -8,7 +8,7 @@ import app.chat2.MessageEntity;
 /**
  * View model holding the observable UI state of the screen.
  */
-public final class ChatViewModel extends androidx.lifecycle.a1_2 {
+public class ChatViewModel extends androidx.lifecycle.a1_2 {
 
   /**
    * Starts as an empty string rather than null, so getSearchQuery returns a non-null value until a

@@ -263,3 +263,22 @@ suspend fun searchChats(repo: ChatRepository, query: u2_2<String>, target: a1_2<
         flow.collect(TableInvalidation(6, target))
     }
 }
+
+/** The launched jobs over the bodies above, one a kind: 2 clears the search history, 5 asks for a message key, 7 downloads the speech model, 8 transcribes a voice message, 12 searches chats. */
+class CoroutineTask(
+    private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?,
+    completion: kotlin.coroutines.Continuation<*>?, private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(a: Any?, b: Any?, c: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(a, b, c, null, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            2 -> clearSearchHistory(a as BelgiApp, b as Context, c as a1_2<List<*>>)
+            5 -> requestKeyOrNotify(a as Context, (b as app.chat2.MessageSender).database, c as ChatSummary)
+            7 -> startModelDownload(a as BelgiApp, b as CoroutineScope, c as BrowseViewModel)
+            8 -> transcribeRecording(b as BrowseViewModel, c as BelgiApp, a as ChatSummary)
+            12 -> searchChats(a as ChatRepository, b as u2_2<String>, c as a1_2<List<*>>, d as a1_2<List<*>>)
+        }
+    }
+}

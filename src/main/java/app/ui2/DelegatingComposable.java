@@ -5,7 +5,7 @@ import app.chat2.MessageSearchResult;
 
 /**
  * Variant 0 draws the result through AppScreens.SearchResultRow; any other value uses
- * ChatUiKt.FolderItem. Both get the same result, click action and flags from e1.b_2.F(1).
+ * ChatUiKt.MessageSearchRow. Both get the same result, click action and flags from e1.b_2.F(1).
  */
 public final class DelegatingComposable implements ge.e_2 {
     public final int variant;
@@ -32,7 +32,7 @@ public final class DelegatingComposable implements ge.e_2 {
             default:
                 {
                     int flags = e1.b_2.F(1);
-                    ChatUiKt.FolderItem(result, onClick, composer, flags);
+                    ChatUiKt.MessageSearchRow(result, onClick, composer, flags);
                     break;
                 }
         }

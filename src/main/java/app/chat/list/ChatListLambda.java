@@ -29,11 +29,11 @@ public final class ChatListLambda implements ge.e_2 {
     public final Object g(Object first, Object second) {
         e1.s_2 composer = (e1.s_2) first;
         ((Integer) second).intValue();
-        // The invocation's int is discarded. ChatMenuOptions gets the stored changed value with
+        // The invocation's int is discarded. SwipeActionsBox gets the stored changed value with
         // bit 0 forced on (4 becomes 5) after e1.b_2.F, so each run repeats the original
         // arguments.
         int iF = e1.b_2.F(this.changed | 1);
-        ChatUiKt.ChatMenuOptions(this.flagA, this.flagB, this.flagC, this.flagD, this.onSelect, this.callbackA, this.callbackB, this.callbackC, this.fieldSpec, composer, iF);
+        ChatUiKt.SwipeActionsBox(this.flagA, this.flagB, this.flagC, this.flagD, this.onSelect, this.callbackA, this.callbackB, this.callbackC, this.fieldSpec, composer, iF);
         return sd.a0_2.a;
     }
 }

@@ -22,9 +22,9 @@ public final class ChatTitleLambda implements ge.e_2 {
         e1.s_2 composer = (e1.s_2) first;
         ((Integer) second).intValue();
         // The passed int is ignored. The stored changed value with bit 0 set (2 becomes 3) goes
-        // through e1.b_2.F before IconWithText is called again with the captured values.
+        // through e1.b_2.F before SwipeActionButton is called again with the captured values.
         int iF = e1.b_2.F(this.changed | 1);
-        ChatUiKt.IconWithText(this.icon, this.text, this.tint, this.backgroundColor, this.onClick, composer, iF);
+        ChatUiKt.SwipeActionButton(this.icon, this.text, this.tint, this.backgroundColor, this.onClick, composer, iF);
         return sd.a0_2.a;
     }
 }

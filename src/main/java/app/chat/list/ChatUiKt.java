@@ -418,7 +418,7 @@ public abstract class ChatUiKt {
     public static final void SwipeableChatRow(ListItem chat, boolean archived, boolean selectionMode, boolean selected, boolean resetSwipe, Function1 onSwipeChange, Function0 onPin,
             Function0 onMuteToggle, Function0 onArchiveToggle, Function0 onClick, Function0 onLongPress, Function0 onToggleSelect, Modifier modifier, Composer composer, int changedFlags) {
         // Wraps one chat row in SwipeActionsBox. The row content is a remembered lambda built from
-        // ContactScreens, the same class ChatRow registers as its update block. The swipe box
+        // ChatDeferredLambda, the same class ChatRow registers as its update block. The swipe box
         // receives the pin, mute and archive callbacks plus flags read from the chat itself.
         composer.startRestartGroup(-1197756579);
         // Thirteen parameters do not fit in one 32-bit mask of 3-bit slots. The first ten go into
@@ -437,10 +437,10 @@ public abstract class ChatUiKt {
             // pre-computed bits exist for them. SwipeActionsBox compares them itself.
             boolean pinned = chat.pinned;
             boolean muted = chat.muted;
-            // The row content lambda is remembered under a fixed key. The ContactScreens instance
+            // The row content lambda is remembered under a fixed key. The ChatDeferredLambda instance
             // carries the chat, modifier, selection state and the three row callbacks into ChatRow
             // when the swipe box invokes it.
-            ComposableLambda rowContent = ComposableLambdas.rememberLambda(40610558, new ContactScreens(chat, modifier, selectionMode, selected, onClick, onLongPress, onToggleSelect), composer);
+            ComposableLambda rowContent = ComposableLambdas.rememberLambda(40610558, new ChatDeferredLambda(chat, modifier, selectionMode, selected, onClick, onLongPress, onToggleSelect), composer);
             int shifted = dirty1 >> 3;
             // Bits are remapped into SwipeActionsBox's layout. resetSwipe moves from 0xe000 to 0xe
             // (>>12), and archived moves from 0x70 to 0x1c00 (<<6). onSwipeChange and the three
@@ -1134,7 +1134,7 @@ public abstract class ChatUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContactScreens(chat, modifier, selectionMode, selected, onClick, onLongPress, onToggleSelect, changedFlags);
+            scope.updateBlock = new ChatDeferredLambda(chat, modifier, selectionMode, selected, onClick, onLongPress, onToggleSelect, changedFlags);
         }
     }
 
@@ -1764,14 +1764,14 @@ public abstract class ChatUiKt {
     /**
      * Unboxes the state's value, so the state must hold a non-null Boolean.
      */
-    public static final boolean readFlag(MutableValue state) {
+    public static final boolean unwrapBoolean(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * Boxes the flag into the state; observers of that state see the change on their next read.
      */
-    public static final void writeFlag(MutableValue state, boolean value) {
+    public static final void setBooleanValue(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1805,6 +1805,23 @@ public abstract class ChatUiKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComponentLambda(folders, selectedFolderId, onSelectFolder, onAddFolder, changedFlags);
+        }
+    }
+
+    // --- Sohbet listesinde yapışkan bölüm başlığı ---
+    public static final void ContentCard(ChatSectionType section, Composer composer, int changedFlags) {
+        // Draws one section's header text in the primary colour, padded like the rows below it.
+        composer.startRestartGroup(-1317425447);
+        int dirty = changedFlags | (composer.changed(section) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppText.text(StringResources.stringResource(section.label, composer), androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 20, 6), AppTheme.colors(composer).primary, 0L, null,
+                    FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelSmall, composer, 0, 0, 65530);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionHeaderLambda(section, changedFlags);
         }
     }
 
@@ -2068,7 +2085,7 @@ public abstract class ChatUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChatActionRowLambda(label, icon, tint, onClick, changedFlags, defaults);
+            scope.updateBlock = new ChatStateLambda(label, icon, tint, onClick, changedFlags, defaults);
         }
     }
 
@@ -2141,7 +2158,7 @@ public abstract class ChatUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwipeActionLambda(icon, label, background, contentColor, onClick, changedFlags);
+            scope.updateBlock = new ChatTitleLambda(icon, label, background, contentColor, onClick, changedFlags);
         }
     }
 
@@ -2435,7 +2452,7 @@ public abstract class ChatUiKt {
         if (recomposeScope != null) {
             // The replay lambda keeps every argument and the original changedFlags, so a replay
             // goes through the same slot checks as a fresh call.
-            recomposeScope.updateBlock = new SwipeRowLambda(resetSwipe, pinned, muted, archived, onSwipeChange, onPin, onMuteToggle, onArchiveToggle, content, changedFlags);
+            recomposeScope.updateBlock = new ChatListLambda(resetSwipe, pinned, muted, archived, onSwipeChange, onPin, onMuteToggle, onArchiveToggle, content, changedFlags);
         }
     }
 }

@@ -142,7 +142,7 @@ public final class ItemRowContent implements g_2 {
                     a_2 membershipToggle = (a_2) rememberedMembership;
                     // Every action is passed in, whether it was cached or new, so the menu always
                     // receives six callbacks.
-                    ChatUiKt.ChatItemMenu(item, this.$selectable, expanded, selected, current, toggleSelected, clearAction, clearAction2, deleteAction, multiSelectAction, setToggleAction, membershipToggle, d0.c_2.a(renderScope), composer, 0);
+                    ChatUiKt.SwipeableChatRow(item, this.$selectable, expanded, selected, current, toggleSelected, clearAction, clearAction2, deleteAction, multiSelectAction, setToggleAction, membershipToggle, d0.c_2.a(renderScope), composer, 0);
                     composer.p(false);
                 } else {
                     // The row is skipped, so $items is not read and the index is not checked.
@@ -217,7 +217,7 @@ public final class ItemRowContent implements g_2 {
                         composer2.m0(rememberedMembership2);
                     }
                     a_2 membershipToggle2 = (a_2) rememberedMembership2;
-                    ChatUiKt.ChatItemMenu(item2, this.$selectable, expanded2, selected2, current2, toggleSelected2, clearAction3, clearAction4, deleteAction2, multiSelectAction2, setToggleAction2, membershipToggle2, d0.c_2.a(renderScope2), composer2, 0);
+                    ChatUiKt.SwipeableChatRow(item2, this.$selectable, expanded2, selected2, current2, toggleSelected2, clearAction3, clearAction4, deleteAction2, multiSelectAction2, setToggleAction2, membershipToggle2, d0.c_2.a(renderScope2), composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.U();

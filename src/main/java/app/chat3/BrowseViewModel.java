@@ -1,0 +1,68 @@
+package app.chat3;
+
+import java.util.List;
+
+import app.chat2.MessageEntity;
+
+/**
+ * The chat screen's view model under the name most screens use: the states of ChatViewModel plus
+ * the composer's send options, the poll, list and GIF editors, transcription and live locations.
+ * One object serves both names.
+ */
+public final class BrowseViewModel extends ChatViewModel {
+  public final e1.j1_2 messageText = e1.b_2.x("");
+  public final e1.j1_2 effect = e1.b_2.x("");
+  public final e1.j1_2 silent = e1.b_2.x(Boolean.FALSE);
+  public final e1.j1_2 urgent = e1.b_2.x(Boolean.FALSE);
+  public final e1.j1_2 viewOnce = e1.b_2.x(Boolean.FALSE);
+  public final e1.j1_2 captionDialogVisible = e1.b_2.x(Boolean.FALSE);
+  public final e1.j1_2 deleteDialogVisible = e1.b_2.x(Boolean.FALSE);
+  public final e1.j1_2 dialogState = e1.b_2.x(null);
+  public final e1.j1_2 pendingMessageId = e1.b_2.x(null);
+  public final e1.j1_2 transcript = e1.b_2.x(null);
+  public final e1.j1_2 transcribing = e1.b_2.x(Boolean.FALSE);
+  public final e1.j1_2 pendingTranscription = e1.b_2.x(null);
+  public final e1.j1_2 modelDownloading = e1.b_2.x(Boolean.FALSE);
+  public final e1.j1_2 modelPrompt = e1.b_2.x(Boolean.FALSE);
+  public final e1.j1_2 autoScroll = e1.b_2.x(Boolean.TRUE);
+  public final e1.j1_2 valuesState = e1.b_2.x(td.r_2.e);
+  public final e1.j1_2 isInSearchMode = e1.b_2.x(Boolean.FALSE);
+  public final e1.j1_2 scheduledMessage = e1.b_2.x(null);
+  public final e1.j1_2 queryInput = e1.b_2.x("");
+  public final e1.j1_2 titleInput = e1.b_2.x("");
+  public final e1.j1_2 subtitleInput = e1.b_2.x("");
+  public final e1.j1_2 labelInput = e1.b_2.x("");
+  public final e1.j1_2 noteInput = e1.b_2.x("");
+  public final e1.j1_2 extraInput = e1.b_2.x("");
+  public final e1.j1_2 flagEnabled = e1.b_2.x(Boolean.FALSE);
+  public final e1.j1_2 optionEnabled = e1.b_2.x(Boolean.FALSE);
+  public final e1.j1_2 pollQuestion = e1.b_2.x("");
+  public final e1.j1_2 pollOptions = e1.b_2.x(td.r_2.e);
+  public final e1.j1_2 pollMode = e1.b_2.x("single");
+  public final e1.j1_2 pollToggle = e1.b_2.x(Boolean.FALSE);
+  public final e1.j1_2 pollCount = e1.b_2.x(2);
+  public final e1.j1_2 pollIndex = e1.b_2.x(0);
+  public final e1.h1_2 pollTime = new e1.h1_2(0L);
+  public final e1.j1_2 pollNote = e1.b_2.x("");
+  public final e1.j1_2 listTitle = e1.b_2.x("");
+  public final e1.j1_2 listItems = e1.b_2.x("");
+  public final e1.j1_2 gifQuery = e1.b_2.x("");
+  public final e1.j1_2 gifResults = e1.b_2.x(td.r_2.e);
+  public final e1.j1_2 gifLoading = e1.b_2.x(Boolean.FALSE);
+  public final e1.j1_2 gifError = e1.b_2.x(null);
+  public final e1.j1_2 liveLocations = e1.b_2.x(td.r_2.e);
+
+  public final String getMessageText() { return (String) this.messageText.getValue(); }
+  public final List getValues() { return (List) this.valuesState.getValue(); }
+  public final void setEffect(String value) { this.effect.setValue(value); }
+  public final void setSilent(boolean value) { this.silent.setValue(Boolean.valueOf(value)); }
+  public final void setUrgent(boolean value) { this.urgent.setValue(Boolean.valueOf(value)); }
+  public final void setViewOnce(boolean value) { this.viewOnce.setValue(Boolean.valueOf(value)); }
+  public final void setCaptionDialogVisible(boolean value) { this.captionDialogVisible.setValue(Boolean.valueOf(value)); }
+  public final void setDeleteDialogVisible(boolean value) { this.deleteDialogVisible.setValue(Boolean.valueOf(value)); }
+  public final void select(MessageEntity message) { setSelectedItem(message); }
+  public final void selectMessage(MessageEntity message) { setSelectedItem(message); }
+  public final void setSelectedMessage(MessageEntity message) { setSelectedItem(message); }
+  public final void showError(String message) { this.errorMessage.setValue(message); }
+  public final void showModelPrompt(boolean visible) { this.modelPrompt.setValue(Boolean.valueOf(visible)); }
+}

@@ -1,0 +1,124 @@
+package app.community
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.api.SpecialEffectUtils
+import app.call.CallTarget
+import app.chat2.ChatRepository
+import app.chat2.MemberDetail
+import app.chat2.MessageEntity
+import app.chat2.MessageSender
+import app.chat3.AttachmentViewsKt
+import app.chat3.BrowseViewModel
+import com.ixlelor.app.BelgiApp
+import com.ixlelor.app.R
+import com.ixlelor.app.data.remote.CommunityDto
+import com.ixlelor.app.data.remote.DeviceSessionDto
+import com.ixlelor.app.data.remote.GifDto
+import com.ixlelor.app.data.remote.LiveLocationDto
+import com.ixlelor.app.data.remote.StoryDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The social and media jobs the screens launch, one body a kind: joining a community, revoking a
+ * device session, removing a group member, replying and reacting to a story, loading remote items,
+ * live-location refreshes, media downloads, GIF sends, the contact sync and the call-target pick.
+ */
+class SocialActionsCoroutine(
+    private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?,
+    completion: Continuation<*>?, private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Continuation<*>?, kind: Int) : this(a, b, c, d, null, completion, kind)
+    constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, kind: Int) : this(a, b, c, null, null, completion, kind)
+    constructor(app: BelgiApp, mediaId: String, context: Context, loading: MutableState<*>, message: MessageEntity, completion: Continuation<*>?) :
+        this(app, mediaId, context, loading, message, completion, 100)
+    constructor(app: BelgiApp, mediaId: String, onLoaded: Function1<*, *>, loading: MutableState<*>, result: MutableState<*>, completion: Continuation<*>?) :
+        this(app, mediaId, onLoaded, loading, result, completion, 101)
+    constructor(sender: MessageSender, chatId: String, gif: GifDto, viewModel: BrowseViewModel, context: Context, completion: Continuation<*>?) :
+        this(sender, chatId, gif, viewModel, context, completion, 102)
+    constructor(context: Context, sender: MessageSender, found: MutableState<*>, busy: MutableState<*>, completion: Continuation<*>?) :
+        this(context, sender, found, busy, null, completion, 103)
+    constructor(target: CallTarget?, onSelect: Function0<*>, app: BelgiApp, session: MutableState<*>, completion: Continuation<*>?) :
+        this(target, onSelect, app, session, null, completion, 104)
+    constructor(name: String, about: String, context: Context, app: BelgiApp, completion: Continuation<*>?) :
+        this(name, about, context, app, null, completion, 105)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun state(x: Any?) = x as MutableState<Any?>
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                val community = b as CommunityDto
+                state(d).value = runCatching { (a as BelgiApp).sync.api.joinCommunity(community.id) }
+                    .fold({ (c as Context).getString(R.string.katil) + ": " + community.title }, { it.message })
+            }
+            3 -> {
+                val member = c as MemberDetail
+                runCatching { (a as MessageSender).database.api.removeChatMember(b as String, member.id) }
+                    .onFailure { Toast.makeText(d as Context, it.message ?: "", Toast.LENGTH_SHORT).show() }
+            }
+            6 -> {
+                state(c).value = true
+                runCatching { (a as MessageSender).decryptSavedItems() }.onSuccess { state(b).value = it }
+                state(c).value = false
+            }
+            7 -> {
+                val device = b as DeviceSessionDto
+                state(d).value = runCatching { (a as ChatRepository).api.revokeSession(device.id) }
+                    .fold({ (c as Context).getString(R.string.cihaz_oturumlari) + ": " + device.deviceName }, { it.message })
+            }
+            9 -> runCatching { (a as ChatRepository).api.replyToStory((b as StoryDto).id, c as String) }
+                .onSuccess { (d as MutableIntState).intValue += 1 }
+            10 -> runCatching { (a as ChatRepository).api.reactToStory((b as StoryDto).id, c as String) }
+                .onFailure { Toast.makeText(d as Context, it.message ?: "", Toast.LENGTH_SHORT).show() }
+            27 -> {
+                val location = b as LiveLocationDto
+                runCatching { (a as MessageSender).database.api.updateLiveLocation(location.id, location.lat, location.lng) }
+                    .onFailure { Toast.makeText(d as Context, it.message ?: "", Toast.LENGTH_SHORT).show() }
+            }
+            28 -> {
+                val viewModel = a as BrowseViewModel
+                runCatching { (b as MessageSender).database.api.getLiveLocations(c as String) }
+                    .onSuccess { viewModel.liveLocations.value = it }
+                viewModel.refreshing.value = false
+            }
+            100 -> {
+                val path = AttachmentViewsKt.downloadMedia(a as BelgiApp, b as String)
+                state(d).value = false
+                if (path != null) AttachmentViewsKt.openFile(c as Context, e as MessageEntity, path)
+                else SpecialEffectUtils.showToast(c as Context, R.string.dosya_bulunamadi, c, 0)
+            }
+            101 -> {
+                val path = AttachmentViewsKt.downloadMedia(a as BelgiApp, b as String)
+                state(d).value = false
+                state(e).value = path
+                if (path != null) (c as Function1<Any?, Any?>).invoke(path)
+            }
+            102 -> {
+                val gif = c as GifDto
+                val viewModel = d as BrowseViewModel
+                val sent = runCatching { (a as MessageSender).sendGif(b as String, gif.id, null) }.getOrDefault(false)
+                if (!sent) Toast.makeText(e as Context, (e as Context).getString(R.string.ch_gif_aranamadi), Toast.LENGTH_SHORT).show()
+                viewModel.hidden.value = true
+            }
+            103 -> {
+                runCatching { (b as MessageSender).database.api.discoverContacts(AttachmentViewsKt.contactPhones(a as Context)) }
+                    .onSuccess { state(c).value = it }
+                    .onFailure { Toast.makeText(a as Context, it.message ?: "", Toast.LENGTH_SHORT).show() }
+                state(d).value = false
+            }
+            104 -> {
+                val target = a as CallTarget? ?: return
+                val session = state(d).value as app.api.Session? ?: return
+                if (target.id != session.userId) (c as BelgiApp).calls.startCall(target.id, target.name, "audio")
+                (b as Function0<*>).invoke()
+            }
+            105 -> runCatching { (d as BelgiApp).sync.api.updateProfile(a as String, b as String, null) }
+                .onFailure { Toast.makeText(c as Context, it.message ?: "", Toast.LENGTH_SHORT).show() }
+        }
+    }
+}
