@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,16 +17,18 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public class p_2 extends android.app.Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class p_2 extends android.app.Activity implements androidx.lifecycle.u_2, ViewModelStoreOwner {
     public static final class SavedState { public final Object g = new app.work.dispatch.l_2(); }
 
     public final e.a_2 f = new e.a_2();
     public final SavedState h = new SavedState();
     public final List<Consumer<? super Intent>> p = new CopyOnWriteArrayList<>();
     private final List<Consumer<? super Configuration>> configurationListeners = new CopyOnWriteArrayList<>();
-    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    private final Map<Integer, Object[]> launchers = new HashMap<>();
+    private final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2(this, true);
+    private final Map<Integer, f.g_2> launchers = new HashMap<>();
     private androidx.lifecycle.f1_2 store;
+
+    @Override public androidx.lifecycle.t0_2 h() { return lifecycle; }
 
     @Override public Lifecycle getLifecycle() { return lifecycle; }
 
@@ -51,8 +51,9 @@ public class p_2 extends android.app.Activity implements LifecycleOwner, ViewMod
     /** registerForActivityResult: the launcher starts the contract's request; its result comes back to callback. */
     public final f.g_2 n(Function1 callback, g.a_2 contract) {
         int code = launchers.size() + 0x10000 & 0xffff;
-        launchers.put(code, new Object[] {callback, contract});
-        return new f.g_2(this, code, contract);
+        f.g_2 launcher = new f.g_2(this, code, contract, callback);
+        launchers.put(code, launcher);
+        return launcher;
     }
 
     @Override protected void onCreate(Bundle savedInstanceState) {
@@ -93,17 +94,12 @@ public class p_2 extends android.app.Activity implements LifecycleOwner, ViewMod
     }
 
     @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!deliver(requestCode, new f.a_2(resultCode, data))) super.onActivityResult(requestCode, resultCode, data);
+        f.g_2 l = launchers.get(requestCode);
+        if (l != null) l.result(resultCode, data); else super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (!deliver(requestCode, grantResults.length > 0 && grantResults[0] == 0)) super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-    }
-
-    private boolean deliver(int requestCode, Object result) {
-        Object[] l = launchers.get(requestCode);
-        if (l == null) return false;
-        ((Function1) l[0]).invoke(result);
-        return true;
+        f.g_2 l = launchers.get(requestCode);
+        if (l != null) l.granted(permissions, grantResults); else super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 }
