@@ -21,7 +21,7 @@ import app.changes.ChangeList;
 import app.changes.LambdaMemo;
 import app.channels.BufferedPort;
 import app.channels.SendPort;
-import app.chat2.AppSettings;
+import app.chat2.LocaleSession;
 import app.chat2.CallManager;
 import app.chat2.ChatDensity;
 import app.chat2.GroupParticipant;
@@ -35,38 +35,40 @@ import app.chat3.AttachmentCard;
 import app.chat3.AttachmentThumbnail;
 import app.chat3.AttachmentViewsKt;
 import app.checks.Checks;
-import app.client.RetryResult;
+import io.ktor.client.plugins.HttpRetryDelayContext;
 import app.collections.CollectionsExtKt;
 import app.collections.ContentBlocks;
 import app.collectionutil.IterableOps;
 import app.collectionutil.ListOps;
-import app.context.ContextElement;
-import app.context.ContextKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import app.coroutines.JobCore;
 import app.coroutines.JobKeys;
 import app.coroutines.Launcher;
 import app.coroutines.ParentLink;
-import app.coroutines.Resumable;
-import app.coroutines.TaskJob;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 import app.data.HashCombiner;
 import app.errors.ComposeFailure;
 import app.factory.ChatIcons;
 import app.factory.StringResources;
 import app.factory.VideoIcons;
 import app.fieldstate.FieldState;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.flow.Flow;
+
 import app.flowguard.SafeEmitter;
-import app.flows.SettingsFlow;
 import app.functions.Block;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.geometry.Bounds;
 import app.geometry.PointerOffset;
 import app.graphics.Palette;
 import app.graphics.RectConverters;
-import app.headermap.HeaderValues;
-import app.headers.HeadersSink;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
 import app.http.HttpHeaderNames;
-import app.http.HttpReply;
+import io.ktor.client.statement.HttpResponse;
 import app.httprules.HeaderRules;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
@@ -74,11 +76,8 @@ import app.layout.ColumnPolicy;
 import app.loader.FloatUpdate;
 import app.loader.FloatUpdateHolder;
 import app.main.ActivityAction;
-import app.main.AppGraph;
 import app.main.DefaultScreens;
-import app.main.MainCompanion;
 import app.main.SettingsEffect;
-import app.main.StartupStep;
 import app.material.AppColors;
 import app.coroutines.AppIcon;
 import app.coroutines.AppText;
@@ -91,9 +90,9 @@ import app.nodes.NodeFactory;
 import app.nodes.NodeSetter;
 import app.nodes.NodeSetters;
 import app.onboarding.StartScreen;
-import app.request.RequestHeaders;
+
 import app.resources.ResourceGroups;
-import app.retry.RetryDelay;
+
 import app.runtime.ComposeMarkers;
 import app.runtime.EmptyMarker;
 import app.runtime.LocalKey;
@@ -109,8 +108,9 @@ import app.runtime.RuntimeErrors;
 import app.runtime.UiComposer;
 import app.scatter.SlotSet;
 import app.scatter.SlotSets;
-import app.scope.ScopedTask;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import app.shell.MainContent;
+import app.scope.ScopedTask;
 import app.snapshot.StateObserver;
 import app.snapshot.TrackedState;
 import app.strings.NumberParsing;
@@ -119,7 +119,6 @@ import app.textinput.DragTracker;
 import app.textinput.InputContent;
 import app.textinput.InputViews;
 import app.textstyle.TextAlignment;
-import app.theme.ThemeRoot;
 import app.ui.Aligns;
 import app.ui.BoxAligner;
 import app.ui.BuiltModifier;
@@ -217,9 +216,9 @@ public final class SwitchLambda implements Function2 {
                 return new IntPosition(aligner.align(0L, size.packed, direction));
             }
             case 4: {
-                Block block = (Block) obj;
+                Function2 block = (Function2) obj;
                 UiComposer composer = (UiComposer) p0;
-                app.screens.ScreenHost.render(block, composer, RuntimeCalls.changedFlags(1));
+                app.ui2.SettingsScreens.ScreenContainer((ge.a_2) block, (e1.s_2) composer, RuntimeCalls.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -320,7 +319,7 @@ public final class SwitchLambda implements Function2 {
                 }
                 if (continuation != null) {
                     Unit done = Unit.INSTANCE;
-                    ((Resumable) continuation).resume(done);
+                    ((Continuation) continuation).resumeWith(done);
                 }
                 return Unit.INSTANCE;
             }
@@ -437,7 +436,7 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                HeadersSink sink = (HeadersSink) obj;
+                HeadersBuilder sink = (HeadersBuilder) obj;
                 String name = (String) p0;
                 List values = (List) p1;
                 sink.appendAll(name, values);
@@ -461,7 +460,7 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                RequestHeaders request = (RequestHeaders) obj;
+                HeadersBuilder request = (HeadersBuilder) obj;
                 String key = (String) p0;
                 List values = (List) p1;
                 List allHeaders = HttpHeaderNames.ALL;
@@ -482,13 +481,13 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                RetryDelay delay = (RetryDelay) obj;
-                RetryResult response = (RetryResult) p0;
+                Function2 delay = (Function2) obj;
+                HttpRetryDelayContext response = (HttpRetryDelayContext) p0;
                 Integer attempt = (Integer) p1;
                 Long retryAfterMillis = null;
-                HttpReply reply = response.reply;
+                HttpResponse reply = response.getResponse();
                 if (reply != null) {
-                    HeaderValues headers = reply.headers();
+                    Headers headers = reply.getHeaders();
                     if (headers != null) {
                         List allHeaders = HttpHeaderNames.ALL;
                         String retryAfter = headers.get("Retry-After");
@@ -505,7 +504,7 @@ public final class SwitchLambda implements Function2 {
                 // The wait is the larger of the computed delay and Retry-After, e.g. computed 500
                 // ms with "Retry-After: 3" gives 3000 ms. A missing or non-numeric header counts
                 // as 0.
-                return Long.valueOf(Math.max(((Number) delay.compute(response, attempt)).longValue(), retryAfterMillis != null ? retryAfterMillis.longValue() : 0L));
+                return Long.valueOf(Math.max(((Number) delay.invoke(response, attempt)).longValue(), retryAfterMillis != null ? retryAfterMillis.longValue() : 0L));
             }
             case 17: {
                 StateObserver observer = (StateObserver) obj;
@@ -557,18 +556,18 @@ public final class SwitchLambda implements Function2 {
                 MainActivity activity = (MainActivity) obj;
                 UiComposer composer = (UiComposer) p0;
                 int flags = (Integer) p1;
-                MainCompanion companion = MainActivity.Companion;
+                core.MainActivityCompanion companion = MainActivity.Companion;
                 EmptyMarker empty = ComposeMarkers.EMPTY;
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-                    ObservedState headlineState = RuntimeCalls.collectAsState(activity.headline, composer);
-                    ObservedState stageState = RuntimeCalls.collectAsState(activity.stage, composer);
-                    ObservedState detailState = RuntimeCalls.collectAsState(activity.detail, composer);
-                    ObservedState hintState = RuntimeCalls.collectAsState(activity.hint, composer);
-                    ObservedState noticeState = RuntimeCalls.collectAsState(activity.notice, composer);
-                    ObservedState settingsState = RuntimeCalls.collectAsStateWithDefaults((SettingsFlow) AppGraph.instance().settings().flow, null, null, composer, 48, 2);
+                    ObservedState headlineState = RuntimeCalls.collectAsState(activity.chatIdState, composer);
+                    ObservedState stageState = RuntimeCalls.collectAsState(activity.callState, composer);
+                    ObservedState detailState = RuntimeCalls.collectAsState(activity.communityCodeState, composer);
+                    ObservedState hintState = RuntimeCalls.collectAsState(activity.groupCodeState, composer);
+                    ObservedState noticeState = RuntimeCalls.collectAsState(activity.sharedTextState, composer);
+                    ObservedState settingsState = app.runtime.ComposeHelpers.collectAsState(core.AppHolder.instance().settings.getChatQuery(), null, null, composer, 48, 2);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                    AppSettings value = (AppSettings) settingsState.getValue();
-                    Boolean ready = value != null ? Boolean.valueOf(value.ready) : null;
+                    LocaleSession value = (LocaleSession) settingsState.getValue();
+                    Boolean ready = value != null ? Boolean.valueOf(value.appLock) : null;
                     // Both effects are rebuilt whenever the settings value or the activity
                     // instance changes; the key passed below is ready in one case and the language
                     // tag in the other.
@@ -581,8 +580,7 @@ public final class SwitchLambda implements Function2 {
                     RuntimeCalls.launchedEffect(composer, (Function2) readyEffect, ready);
                     String languageTag;
                     if (value != null) {
-                        List languages = SupportedLanguage.ALL;
-                        languageTag = SupportedLanguage.tag(value.language, value.region);
+                        languageTag = SupportedLanguage.INSTANCE.toLanguageTag(value.locale, value.script);
                     } else {
                         languageTag = null;
                     }
@@ -599,17 +597,16 @@ public final class SwitchLambda implements Function2 {
                     // content, and all other states show the start screen.
                     if (value == null) {
                         composer.startReplaceGroup(-44420281);
-                        ThemeRoot.apply(ThemeMode.SYSTEM, ThemeStyle.SADE, ChatDensity.DENGELI, Variant.CANLI, SupportedLanguage.resolve("tr", null), DefaultScreens.SPLASH, composer, 196608);
+                        app.ui.theme.AppTheme.applyTheme(ThemeMode.SYSTEM, ThemeStyle.SADE, ChatDensity.DENGELI, Variant.CANLI, SupportedLanguage.INSTANCE.scriptFor("tr", null), DefaultScreens.SPLASH, composer, 196608);
                         composer.endGroup(false);
-                    } else if (value.ready && !(Boolean) activity.gateVisible.getValue()) {
+                    } else if (value.appLock && (Boolean) activity.lockedState.getValue()) {
                         composer.startReplaceGroup(-43707963);
                         ThemeMode themeMode = value.themeMode;
                         ThemeStyle themeStyle = value.themeStyle;
                         ChatDensity density = value.density;
-                        Variant variant = value.variant;
-                        List languages = SupportedLanguage.ALL;
-                        ThemeRoot.apply(themeMode, themeStyle, density, variant, SupportedLanguage.resolve(value.language, value.region),
-                                LambdaMemo.remember(1560257811, new MainContent(13, value, activity), composer), composer, 196608);
+                        Variant variant = value.motion;
+                        app.ui.theme.AppTheme.applyTheme(themeMode, themeStyle, density, variant, SupportedLanguage.INSTANCE.scriptFor(value.locale, value.script),
+                                LambdaMemo.remember(1560257811, new app.ui.ScreenLambda(13, value, activity), composer), composer, 196608);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-42889284);
@@ -623,15 +620,15 @@ public final class SwitchLambda implements Function2 {
                             headlineAction = new ActivityAction(activity, 0);
                             composer.updateRememberedValue(headlineAction);
                         }
-                        Callback onHeadline = (Callback) headlineAction;
-                        StartupStep stage = (StartupStep) stageState.getValue();
+                        Function0 onHeadline = (Function0) headlineAction;
+                        core.CallRequest stage = (core.CallRequest) stageState.getValue();
                         boolean stageChanged = composer.changedInstance(activity);
                         Object stageAction = composer.rememberedValue();
                         if (stageChanged || stageAction == empty) {
                             stageAction = new ActivityAction(activity, 1);
                             composer.updateRememberedValue(stageAction);
                         }
-                        Callback onStage = (Callback) stageAction;
+                        Function0 onStage = (Function0) stageAction;
                         String detail = (String) detailState.getValue();
                         boolean detailChanged = composer.changedInstance(activity);
                         Object detailAction = composer.rememberedValue();
@@ -639,7 +636,7 @@ public final class SwitchLambda implements Function2 {
                             detailAction = new ActivityAction(activity, 2);
                             composer.updateRememberedValue(detailAction);
                         }
-                        Callback onDetail = (Callback) detailAction;
+                        Function0 onDetail = (Function0) detailAction;
                         String hint = (String) hintState.getValue();
                         boolean hintChanged = composer.changedInstance(activity);
                         Object hintAction = composer.rememberedValue();
@@ -647,7 +644,7 @@ public final class SwitchLambda implements Function2 {
                             hintAction = new ActivityAction(activity, 3);
                             composer.updateRememberedValue(hintAction);
                         }
-                        Callback onHint = (Callback) hintAction;
+                        Function0 onHint = (Function0) hintAction;
                         String notice = (String) noticeState.getValue();
                         boolean noticeChanged = composer.changedInstance(activity);
                         Object noticeAction = composer.rememberedValue();
@@ -655,7 +652,7 @@ public final class SwitchLambda implements Function2 {
                             noticeAction = new ActivityAction(activity, 4);
                             composer.updateRememberedValue(noticeAction);
                         }
-                        StartScreen.render(headline, onHeadline, stage, onStage, detail, onDetail, hint, onHint, notice, (Callback) noticeAction, composer, 0);
+                        StartScreen.render(headline, onHeadline, stage, onStage, detail, onDetail, hint, onHint, notice, (Function0) noticeAction, composer, 0);
                         composer.endGroup(false);
                     }
                 } else {
@@ -687,24 +684,24 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                SafeEmitter emitter = (SafeEmitter) obj;
+                SafeCollector emitter = (SafeCollector) obj;
                 int count = (Integer) p0;
-                ContextElement element = (ContextElement) p1;
-                ContextKey key = element.getKey();
-                ContextElement collectElement = emitter.collectContext.lookup(key);
-                // For the job element, walks up through ScopedTask parents to the first job that
-                // is collectJob or not a ScopedTask; emitting from any other job fails with the
+                Element element = (Element) p1;
+                Key key = element.getKey();
+                Element collectElement = emitter.collectContext.get(key);
+                // For the job element, walks up through ScopeCoroutine parents to the first job that
+                // is collectJob or not a ScopeCoroutine; emitting from any other job fails with the
                 // exception below.
                 if (key == JobKeys.JOB) {
-                    TaskJob collectJob = (TaskJob) collectElement;
-                    TaskJob job = (TaskJob) element;
+                    Job collectJob = (Job) collectElement;
+                    Job job = (Job) element;
                     Object parent = null;
                     while (job != null) {
-                        if (job == collectJob || !(job instanceof ScopedTask)) {
+                        if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                             parent = job;
                             break;
                         }
-                        ScopedTask scoped = (ScopedTask) job;
+                        ScopeCoroutine scoped = (ScopeCoroutine) job;
                         ParentLink link = (ParentLink) JobCore.PARENT_HANDLE.get(scoped);
                         if (link != null) {
                             job = link.getParent();

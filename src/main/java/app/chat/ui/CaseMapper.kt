@@ -50,13 +50,13 @@ class CaseMapper(val caseId: Int) : (Any?) -> Any? {
             val serializer: KSerializer<*>? = o9.fa.d(kClass)
             // The second lookup runs only when the first yields null; the result may still be
             // null.
-            serializer ?: if (jf.b1_2.g(kClass)) ef.c_2(kClass) else null
+            serializer ?: if (jf.b1_2.g(kClass)) kotlinx.serialization.PolymorphicSerializer(kClass) else null
         }
 
         11 -> {
             val kClass = p1 as KClass<*>
             val serializer: KSerializer<*>? =
-                o9.fa.d(kClass) ?: if (jf.b1_2.g(kClass)) ef.c_2(kClass) else null
+                o9.fa.d(kClass) ?: if (jf.b1_2.g(kClass)) kotlinx.serialization.PolymorphicSerializer(kClass) else null
             // Yields null when neither lookup finds a serializer.
             serializer?.let { o9.jb_2.a(it) }
         }
@@ -93,7 +93,7 @@ class CaseMapper(val caseId: Int) : (Any?) -> Any? {
         }
 
         26 -> {
-            val config = p1 as hc.d_2
+            val config = p1 as io.ktor.client.HttpClient
             config.i.f(tc.e_2.j, b1.p_2(3, null, 4))
             val pipeline = config.j
             val phase = vc.a_2.k

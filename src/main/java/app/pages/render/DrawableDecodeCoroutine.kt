@@ -34,11 +34,11 @@ class DrawableDecodeCoroutine {
     private val transformations: List<*>?
     private val eventListener: c_2?
     private val request: m7.i_2?
-    private val source: eg.i_2?
+    private val source: okio.BufferedSource?
     private val context: CoroutineContext?
     private val target: m8.k_2?
 
-    constructor(source: eg.i_2, context: CoroutineContext, target: m8.k_2) {
+    constructor(source: okio.BufferedSource, context: CoroutineContext, target: m8.k_2) {
         variant = 1
         this.source = source
         this.context = context
@@ -111,7 +111,7 @@ class DrawableDecodeCoroutine {
                 // Copies until the source closes, the job ends or the end of input is reached.
                 while (input.isOpen() && context.isActive && lastRead.element >= 0) {
                     j0_2.o(writer.e, e0.t_2(lastRead, input, target!!, context))
-                    (writer.e as io.ktor.utils.io.m_2).g()
+                    (writer.e as io.ktor.utils.io.ByteChannel).g()
                 }
             }
             return Unit
