@@ -33,4 +33,9 @@ public class i1_2 {
     public static StringBuilder k(String start) {
         return new StringBuilder(start);
     }
+
+    /** The outlined tail of Updater.set for a node's composite key hash: remember it, then set it on the node. */
+    public static void s(int hash, Object composer, Object value, Object setter) {
+        androidx.compose.ui.node.NodeKeyHash.set(composer, value, setter);
+    }
 }
