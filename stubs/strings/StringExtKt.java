@@ -6,6 +6,7 @@ import kotlin.text.StringsKt;
 public final class StringExtKt {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
     public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) { return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase); }
+    public static int indexOf(CharSequence text, char c, int startIndex, int defaults) { return StringsKt.indexOf(text, c, startIndex, false); }
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
     public static String substringBefore(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }

@@ -4,11 +4,10 @@ package util;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ChannelFactory {
-    public static Channel create(int capacity, int defaults, Function1 onUndeliveredElement) {
-        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndeliveredElement);
+    public static channels.ActionChannel create(int capacity, int defaults, Function1 onUndeliveredElement) {
+        return new channels.ActionChannel(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndeliveredElement));
     }
 }

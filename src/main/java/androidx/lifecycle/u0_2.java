@@ -520,7 +520,7 @@ public final class u0_2 implements ge.a_2 {
                                 URI uri = URI.create(jarUri);
                                 okio.Path jarPath = ab.b_2.f(new File(uri));
                                 okio.FileHandle fileHandle = fileSystem.openReadOnly(jarPath);
-                                eg.m0_2 zipFileSystem;
+                                okio.ZipFileSystem zipFileSystem;
                                 openZip: {
                                     try {
                                         // The scan starts 22 bytes before the end, the smallest
@@ -668,14 +668,14 @@ public final class u0_2 implements ge.a_2 {
                                                         }
                                                         while (true) {
                                                             nextEntry: {
-                                                                fg.j entry;
+                                                                okio.internal.ZipEntry entry;
                                                                 long localHeaderOffset;
                                                                 try {
                                                                     if (entryIndex >= totalEntries) {
                                                                         break nextEntry;
                                                                     }
                                                                     entry = fg.b_2.d(directorySource);
-                                                                    localHeaderOffset = entry.h;
+                                                                    localHeaderOffset = entry.getOffset();
                                                                 } catch (Throwable failure) {
                                                                     readError = failure;
                                                                     break;
@@ -691,7 +691,7 @@ public final class u0_2 implements ge.a_2 {
                                                                     // Only entries accepted by z8.g_2.b on entry.a are
                                                                     // indexed, but every entry read still counts toward
                                                                     // totalEntries.
-                                                                    if (z8.g_2.b(entry.a)) {
+                                                                    if (z8.g_2.b(entry.getCanonicalPath())) {
                                                                         entries.add(entry);
                                                                     }
                                                                     entryIndex += 1L;
@@ -723,7 +723,7 @@ public final class u0_2 implements ge.a_2 {
                                                     throw directoryError;
                                                 }
                                                 LinkedHashMap index = fg.b_2.b(entries);
-                                                zipFileSystem = new eg.m0_2(jarPath, fileSystem, index);
+                                                zipFileSystem = new okio.ZipFileSystem(jarPath, fileSystem, index, null);
                                                 break openZip;
                                             }
                                             scanOffset += -1L;
@@ -844,7 +844,7 @@ public final class u0_2 implements ge.a_2 {
                                     InputStream stream = (InputStream) content.d;
                                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = se.n0_2.a;
                                     ze.d_2 context = ze.d_2.g;
-                                    ad.e_2 pool = qd.a_2.a;
+                                    io.ktor.utils.io.pool.ObjectPool pool = qd.a_2.a;
                                     he.k_2.e(stream, "<this>");
                                     he.k_2.e(context, "context");
                                     he.k_2.e(pool, "pool");

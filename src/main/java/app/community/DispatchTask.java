@@ -69,8 +69,8 @@ public final class DispatchTask implements ge.a_2 {
                 // Reads frames until the peer stops, then closes the connection with the matching error codes
                 uf.o_2 http2Connection = (uf.o_2) obj;
                 uf.s_2 http2Reader = (uf.s_2) obj2;
-                uf.b_2 connectionErrorCode = uf.b_2.INTERNAL_ERROR;
-                uf.b_2 streamErrorCode = uf.b_2.INTERNAL_ERROR;
+                http2.ErrorType connectionErrorCode = http2.ErrorType.INTERNAL_ERROR;
+                http2.ErrorType streamErrorCode = http2.ErrorType.INTERNAL_ERROR;
                 IOException errorException = null;
                 try {
                     // The first read is made with true and must succeed. A failure raises
@@ -82,12 +82,12 @@ public final class DispatchTask implements ge.a_2 {
                     }
                     while (http2Reader.c(false, this)) {
                     }
-                    connectionErrorCode = uf.b_2.NO_ERROR;
-                    streamErrorCode = uf.b_2.CANCEL;
+                    connectionErrorCode = http2.ErrorType.NO_ERROR;
+                    streamErrorCode = http2.ErrorType.CANCEL;
                 } catch (IOException e) {
                     errorException = e;
-                    connectionErrorCode = uf.b_2.PROTOCOL_ERROR;
-                    streamErrorCode = uf.b_2.PROTOCOL_ERROR;
+                    connectionErrorCode = http2.ErrorType.PROTOCOL_ERROR;
+                    streamErrorCode = http2.ErrorType.PROTOCOL_ERROR;
                 } finally {
                     http2Connection.c(connectionErrorCode, streamErrorCode, errorException);
                     of.c_2.b(http2Reader);

@@ -61,7 +61,7 @@ public final class LambdaDispatcher implements ge.c_2, nf.e_2 {
 
     @Override
     public void h(rf.p_2 call, nf.y_2 response) {
-        ((kotlinx.coroutines.CancellableContinuation) this.second).f(response);
+        ((kotlinx.coroutines.CancellableContinuation) this.second).resumeWith(response);
     }
 
     /**

@@ -94,7 +94,7 @@ class TaskRunner(val kind: Int, val target: Any?) : () -> Any? {
                 try {
                     it.A.t(2, 0, false)
                 } catch (e: IOException) {
-                    it.c(uf.b_2.PROTOCOL_ERROR, uf.b_2.PROTOCOL_ERROR, e)
+                    it.c(http2.ErrorType.PROTOCOL_ERROR, http2.ErrorType.PROTOCOL_ERROR, e)
                 }
             }
             Unit

@@ -51,8 +51,8 @@ import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 
-import handles.CancellableHandle;
-import handles.Handle;
+
+import kotlinx.coroutines.DisposableHandle;
 
 import http2.ConnectionCore;
 import http2.ErrorType;
@@ -104,7 +104,7 @@ import textfield.WhenMappings;
 
 import unit.PackedSize;
 
-import url.ParsedUrl;
+import io.ktor.http.Url;
 
 import util.SetOps;
 
@@ -485,11 +485,11 @@ public final class ChatSuspendAction implements Function0 {
             }
             case 19: {
                 ArrayList arrayList3 = (ArrayList) this.target;
-                ParsedUrl parsedUrl = (ParsedUrl) this.argument;
-                String str6 = parsedUrl.url;
+                Url parsedUrl = (Url) this.argument;
+                String str6 = parsedUrl.toString();
                 String str7 = "";
                 if (!arrayList3.isEmpty()) {
-                    int pathStart = StringExtKt.indexOf(str6, '/', parsedUrl.parts.scheme.length() + 3, 4);
+                    int pathStart = StringExtKt.indexOf(str6, '/', parsedUrl.getProtocol().getName().length() + 3, 4);
                     if (pathStart != -1) {
                         int pathEnd = StringExtKt.indexOfAny(str6, new char[]{'?', '#'}, pathStart, false);
                         if (pathEnd == -1) {
@@ -524,13 +524,13 @@ public final class ChatSuspendAction implements Function0 {
                 return Unit.INSTANCE;
             }
             // Runs the action first, then disposes the handle if one was given. A non-null handle
-            // must be a CancellableHandle.
+            // must be a DisposableHandle.
             default: {
                 Function0 action = (Function0) this.target;
-                Handle handle = (Handle) this.argument;
+                DisposableHandle handle = (DisposableHandle) this.argument;
                 action.invoke();
                 if (handle != null) {
-                    ((CancellableHandle) handle).dispose();
+                    ((DisposableHandle) handle).dispose();
                 }
                 return Unit.INSTANCE;
             }

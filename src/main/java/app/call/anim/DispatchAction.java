@@ -47,7 +47,7 @@ import kotlin.Unit;
 import app.observers.LiveObserver;
 import app.pager.PagerHolder;
 import app.painter.PainterKt;
-import app.regex.RegexMatchResult;
+import kotlin.text.MatchResult;
 import app.regex.StringExtKt;
 import app.runtime.ComposeScope;
 import app.runtime.MediaPlayerHolder;
@@ -150,7 +150,7 @@ public final class DispatchAction implements Function1 {
             case 5: {
                 CounterRef startIdx = (CounterRef) t;
                 CounterRef endIdx = (CounterRef) f;
-                RegexMatchResult it = (RegexMatchResult) obj;
+                MatchResult it = (MatchResult) obj;
                 // -1 marks "no match yet", so only the first match sets the start. Every match
                 // moves the end to one past its last index. Matches at 2..4 and then 7..9 give
                 // start 2 and end 10.

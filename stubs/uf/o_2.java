@@ -1,0 +1,15 @@
+// Stand-in for okhttp3.internal.http2.Http2Connection under the shrunk name uf.o_2: the same as
+// http2.ConnectionCore, c(connectionCode, streamCode, cause) being its close.
+package uf;
+
+import java.io.IOException;
+
+public abstract class o_2 extends http2.ConnectionCore {
+    protected o_2(String connectionName, Listener listener, Writer writer) {
+        super(connectionName, listener, writer);
+    }
+
+    public void c(http2.ErrorType connectionCode, http2.ErrorType streamCode, IOException cause) throws IOException {
+        close(connectionCode, streamCode, cause);
+    }
+}
