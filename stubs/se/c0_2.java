@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.BuildersKt/CoroutineScopeKt under the shrunk name se.c0_2:
 // y is launch (null context and start take the defaults), c is CoroutineScope(context),
-// e is SupervisorJob(), a is CancellationException(message, cause).
+// e is SupervisorJob(), a is CancellationException(message, cause), getJob is the context's job.
 package se;
 
 import java.util.concurrent.CancellationException;
@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public class c0_2 {
@@ -29,5 +30,6 @@ public class c0_2 {
     public static CoroutineScope CoroutineScope(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
     public static CoroutineScope c(CoroutineContext context) { return CoroutineScope(context); }
     public static CompletableJob e() { return SupervisorKt.SupervisorJob(null); }
+    public static Job getJob(CoroutineContext context) { return JobKt.getJob(context); }
     public static CancellationException a(String message, Throwable cause) { return ExceptionsKt.CancellationException(message, cause); }
 }

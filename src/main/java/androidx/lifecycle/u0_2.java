@@ -129,7 +129,7 @@ public final class u0_2 implements ge.a_2 {
                         okio.BufferedSource bufferedSource = eg.b_2.c(recordingSource);
                         // Read only the bounds first, from a peeked copy of the source.
                         options.inJustDecodeBounds = true;
-                        okio.BufferedSource boundsSource = eg.b_2.c(new eg.a0_2(bufferedSource));
+                        okio.BufferedSource boundsSource = eg.b_2.c(new okio.PeekSource(bufferedSource));
                         BitmapFactory.decodeStream(new eg.c0_2(0, boundsSource), null, options);
                         // Any exception held in recordingSource.f after the bounds pass is thrown
                         // here. The same check follows the EXIF read and the full decode.
@@ -159,7 +159,7 @@ public final class u0_2 implements ge.a_2 {
                                     break readExif;
                                 }
                                 boolean exifFlag = v4.g_2.k;
-                                okio.BufferedSource exifBuffer = eg.b_2.c(new eg.a0_2(bufferedSource));
+                                okio.BufferedSource exifBuffer = eg.b_2.c(new okio.PeekSource(bufferedSource));
                                 eg.c0_2 exifStream = new eg.c0_2(0, exifBuffer);
                                 e7.i_2 exifInput = new e7.i_2(exifStream);
                                 v4.g_2 exif = new v4.g_2(exifInput);

@@ -36,7 +36,7 @@ import androidx.datastore.preferences.core.Preferences;
 import app.runtime.CounterState;
 import app.runtime.MediaPlayerHolder;
 import app.runtime.MutableValue;
-import serial.Format;
+import kotlinx.serialization.json.Json;
 import app.api.Session;
 import state.ObservedState;
 import strings.StringExtKt;
@@ -220,7 +220,7 @@ public final class EffectCoroutine extends ContinuationImpl implements Function2
             Context context = (Context)this.coroutineScope;
             ResultUtils.throwOnFailure(result);
             MediaPlayerHolder messagesState = (MutableValue)secondArg;
-            Format format = ChatExportKt.defaultState;
+            Json format = ChatExportKt.defaultState;
             List messages = (List)messagesState.getValue();
             // Iterates backwards from the end of the list. An empty list leaves found null, and
             // nothing happens.

@@ -52,7 +52,7 @@ import app.community.ListGetterLambda;
 
 import app.composable.FieldSpec;
 
-import app.context.JobHolder;
+import kotlin.coroutines.CoroutineContext;
 
 import app.core.ResultFailure;
 import app.core.Results;
@@ -66,7 +66,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.io.BufferedSource;
+import okio.BufferedSource;
 
 import app.keys.ItemKeyLambda;
 
@@ -92,7 +92,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.refs.StreamHolder;
 import app.refs.SyncFlag;
 
-import app.request.RequestInfo;
+import io.ktor.client.request.HttpRequestData;
 
 import app.runtime.EffectScope;
 import app.runtime.MediaPlayerHolder;
@@ -262,8 +262,8 @@ public final class CallbackLambda implements Function1 {
             case 5: {
                 CounterRef counterRef = (CounterRef) this.third;
                 ReadableByteChannel readableByteChannel = (BufferedSource) this.first;
-                RequestInfo requestInfo = (RequestInfo) this.second;
-                JobHolder jobHolder = (JobHolder) this.fourth;
+                HttpRequestData requestInfo = (HttpRequestData) this.second;
+                CoroutineContext jobHolder = (CoroutineContext) this.fourth;
                 ByteBuffer buffer = (ByteBuffer) obj;
                 int read;
                 try {
@@ -481,7 +481,7 @@ public final class CallbackLambda implements Function1 {
      * Case 5 reads third as the counter, first as the source, second as the request info and
      * fourth as the job holder.
      */
-    public CallbackLambda(CounterRef counterRef, BufferedSource bufferedSource, RequestInfo requestInfo, JobHolder jobHolder) {
+    public CallbackLambda(CounterRef counterRef, BufferedSource bufferedSource, HttpRequestData requestInfo, CoroutineContext jobHolder) {
         this.caseIndex = 5;
         this.third = counterRef;
         this.first = bufferedSource;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
-import http.HttpResponse;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import media.MediaType;
@@ -127,13 +127,13 @@ public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendL
             case 2:
                 HttpResponse httpResponse = (HttpResponse) this.argument;
                 ResultUtils.throwOnFailure(result);
-                return Boolean.valueOf(Intrinsics.areEqual(httpResponse.contentType(), MediaType.EXPECTED));
+                return Boolean.valueOf(Intrinsics.areEqual(io.ktor.http.HttpMessagePropertiesKt.contentType(httpResponse), MediaType.EXPECTED));
             case 3:
                 HttpResponse response = (HttpResponse) this.argument;
                 ResultUtils.throwOnFailure(result);
                 // Returns null when the request has no MARKER attribute. A marked request ends in
                 // ClassCastException instead of returning.
-                if (response.call().request().getAttributes().get(AttributeKey.MARKER) != null) {
+                if (response.getCall().getRequest().getAttributes().getOrNull(AttributeKey.MARKER) != null) {
                     throw new ClassCastException();
                 } else {
                     return null;

@@ -301,7 +301,7 @@ public final class BelgiBackgroundTask extends SuspendLambda implements Function
                 KSerializer serializer = (KSerializer) hb_2.c(json.getSerializersModule(), typeInfo);
                 bb.e_2 reader = new bb.e_2();
                 Charset charset = Charsets.UTF_8;
-                reader.e = new lf.g_2(inputStream, charset);
+                reader.e = new kotlinx.serialization.json.internal.CharsetReader(inputStream, charset);
                 // Gives the lexer a 16384-char working buffer over the UTF-8 reader.
                 char[] buffer = new char[16384];
                 lf.w_2 lexer = new lf.w_2(reader, buffer);

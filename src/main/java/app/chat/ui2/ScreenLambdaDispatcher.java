@@ -60,7 +60,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import xe.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 import xe.ThreadState;
 
 import he.Intrinsics;

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import io.ktor.util.reflect.TypeInfo;
+import kotlin.reflect.KClass;
 import jvm.TypeInfoFactory;
 
 import sqlite.OpenDelegate;
@@ -59,7 +59,7 @@ public final class BelgiDatabase_Impl extends BelgiDatabase {
     @Override
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap converters = new LinkedHashMap<>();
-        TypeInfo daoType = TypeInfoFactory.of(MessageStore.class);
+        KClass daoType = TypeInfoFactory.of(MessageStore.class);
         // MessageStore is registered with an empty list, meaning it needs no type converters.
         converters.put(daoType, EmptyList.INSTANCE);
         return converters;

@@ -1,0 +1,13 @@
+// Stand-in for ContentNegotiation's request body transformer under the shrunk name qc.d_2 (the real
+// ContentNegotiation plugin is what runs here, so this handler is never installed).
+package qc;
+
+import java.util.List;
+import java.util.Set;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import kotlin.coroutines.Continuation;
+
+public final class d_2 {
+    public d_2(List registrations, Set ignoredTypes, ClientPluginBuilder builder, Continuation completion) {
+    }
+}
