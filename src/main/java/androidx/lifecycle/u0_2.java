@@ -129,7 +129,7 @@ public final class u0_2 implements ge.a_2 {
                         okio.BufferedSource bufferedSource = eg.b_2.c(recordingSource);
                         // Read only the bounds first, from a peeked copy of the source.
                         options.inJustDecodeBounds = true;
-                        okio.BufferedSource boundsSource = eg.b_2.c(new eg.a0_2(bufferedSource));
+                        okio.BufferedSource boundsSource = eg.b_2.c(new okio.PeekSource(bufferedSource));
                         BitmapFactory.decodeStream(new eg.c0_2(0, boundsSource), null, options);
                         // Any exception held in recordingSource.f after the bounds pass is thrown
                         // here. The same check follows the EXIF read and the full decode.
@@ -159,7 +159,7 @@ public final class u0_2 implements ge.a_2 {
                                     break readExif;
                                 }
                                 boolean exifFlag = v4.g_2.k;
-                                okio.BufferedSource exifBuffer = eg.b_2.c(new eg.a0_2(bufferedSource));
+                                okio.BufferedSource exifBuffer = eg.b_2.c(new okio.PeekSource(bufferedSource));
                                 eg.c0_2 exifStream = new eg.c0_2(0, exifBuffer);
                                 e7.i_2 exifInput = new e7.i_2(exifStream);
                                 v4.g_2 exif = new v4.g_2(exifInput);
@@ -520,7 +520,7 @@ public final class u0_2 implements ge.a_2 {
                                 URI uri = URI.create(jarUri);
                                 okio.Path jarPath = ab.b_2.f(new File(uri));
                                 okio.FileHandle fileHandle = fileSystem.openReadOnly(jarPath);
-                                eg.m0_2 zipFileSystem;
+                                okio.ZipFileSystem zipFileSystem;
                                 openZip: {
                                     try {
                                         // The scan starts 22 bytes before the end, the smallest
@@ -668,14 +668,14 @@ public final class u0_2 implements ge.a_2 {
                                                         }
                                                         while (true) {
                                                             nextEntry: {
-                                                                fg.j entry;
+                                                                okio.internal.ZipEntry entry;
                                                                 long localHeaderOffset;
                                                                 try {
                                                                     if (entryIndex >= totalEntries) {
                                                                         break nextEntry;
                                                                     }
                                                                     entry = fg.b_2.d(directorySource);
-                                                                    localHeaderOffset = entry.h;
+                                                                    localHeaderOffset = entry.getOffset();
                                                                 } catch (Throwable failure) {
                                                                     readError = failure;
                                                                     break;
@@ -691,7 +691,7 @@ public final class u0_2 implements ge.a_2 {
                                                                     // Only entries accepted by z8.g_2.b on entry.a are
                                                                     // indexed, but every entry read still counts toward
                                                                     // totalEntries.
-                                                                    if (z8.g_2.b(entry.a)) {
+                                                                    if (z8.g_2.b(entry.getCanonicalPath())) {
                                                                         entries.add(entry);
                                                                     }
                                                                     entryIndex += 1L;
@@ -723,7 +723,7 @@ public final class u0_2 implements ge.a_2 {
                                                     throw directoryError;
                                                 }
                                                 LinkedHashMap index = fg.b_2.b(entries);
-                                                zipFileSystem = new eg.m0_2(jarPath, fileSystem, index);
+                                                zipFileSystem = new okio.ZipFileSystem(jarPath, fileSystem, index, null);
                                                 break openZip;
                                             }
                                             scanOffset += -1L;
@@ -844,7 +844,7 @@ public final class u0_2 implements ge.a_2 {
                                     InputStream stream = (InputStream) content.d;
                                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = se.n0_2.a;
                                     ze.d_2 context = ze.d_2.g;
-                                    ad.e_2 pool = qd.a_2.a;
+                                    io.ktor.utils.io.pool.ObjectPool pool = qd.a_2.a;
                                     he.k_2.e(stream, "<this>");
                                     he.k_2.e(context, "context");
                                     he.k_2.e(pool, "pool");
