@@ -6,7 +6,7 @@ import androidx.compose.material3.TextFieldKt;
 public final class TextFieldHost {
     private TextFieldHost() {}
 
-    public static void textField(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, boolean p11, int p12, int p13, Object p14, Object p15, Object p16, Object p17, int p18, Object p19) {
-        TextFieldKt.TextField(p0, p1, p2, p3, p16, p5, p6, p7, p8);
+    public static void textField(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, boolean p11, int p12, int p13, Object p14, Object p15, Object p16, int p17, int p18, int p19) {
+        TextFieldKt.TextField(p0, p1, p2, (p19 & 8) != 0 || p3, p16, p5, p6, p7, p8);
     }
 }
