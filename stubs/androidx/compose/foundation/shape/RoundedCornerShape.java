@@ -4,7 +4,7 @@ package androidx.compose.foundation.shape;
 
 import androidx.compose.ui.graphics.AnyShape;
 
-public final class RoundedCornerShape implements AnyShape, j0.d_2, shapes.RoundedShape, app.shape.RoundedShape, app.shape.RoundedCornerShape, app.shapes.RoundedShape {
+public final class RoundedCornerShape implements AnyShape, shape.RoundedCornerShape, j0.d_2, shapes.RoundedShape, app.shape.RoundedShape, app.shape.RoundedCornerShape, app.shapes.RoundedShape {
     public static final RoundedCornerShape CircleShape = new RoundedCornerShape(-50, -50, -50, -50);
     public final float topStart, topEnd, bottomEnd, bottomStart;
 

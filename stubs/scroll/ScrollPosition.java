@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.ScrollState under the name scroll.ScrollPosition.
+package scroll;
+
+public interface ScrollPosition {
+}
