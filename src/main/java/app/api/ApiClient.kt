@@ -54,8 +54,10 @@ class ApiClient(@JvmField val context: Context, @JvmField val settings: SessionS
     private fun base(): String = (settings.session?.serverUrl ?: settings.baseUrl).trimEnd('/')
 
     /** Sends a request with the session's token; on 401 refreshes the tokens once and sends it again. */
-    suspend fun executeRequest(block: HttpRequestBuilder.() -> Unit): HttpResponse {
-        val token = settings.session?.accessToken
+    suspend fun executeRequest(block: HttpRequestBuilder.() -> Unit): HttpResponse = executeRequest(true, block)
+
+    private suspend fun executeRequest(authorized: Boolean, block: HttpRequestBuilder.() -> Unit): HttpResponse {
+        val token = settings.session?.accessToken?.takeIf { authorized }
         val first = http.request { block(); if (!token.isNullOrEmpty()) bearerAuth(token) }
         if (first.status != HttpStatusCode.Unauthorized || token.isNullOrEmpty() || !refreshAfter(token)) return first
         return http.request { block(); settings.session?.accessToken?.let { bearerAuth(it) } }
@@ -68,8 +70,9 @@ class ApiClient(@JvmField val context: Context, @JvmField val settings: SessionS
             error?.message ?: response.status.description)
     }
 
+    /** Sends to the session's server with its token, or unsigned to [root] (the auth calls). */
     private suspend fun send(method: HttpMethod, route: String, body: Any?, query: Array<out Pair<String, Any?>>, root: String? = null): HttpResponse {
-        val response = executeRequest {
+        val response = executeRequest(root == null) {
             this.method = method
             url((root?.trimEnd('/') ?: base()) + route)
             query.forEach { (k, v) -> if (v != null) parameter(k, v) }
