@@ -19,7 +19,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
-import app.chat2.ChatDaoImpl;
+import app.chat2.MessageStore;
+import app.chat2.MessageSender;
 import app.chat2.ChatEntity;
 import app.chat2.ChatRepository;
 import app.chat2.ContactEntity;
@@ -45,7 +46,7 @@ import app.queries.DatabaseQueries;
 
 import app.screens.ScreenDialogContent;
 import app.screens.ScreenListContent;
-import app.screens.ScreenModifiers;
+import app.ui.UiComponents;
 import app.screens.ScreenTextContent;
 
 import app.belgi.content.j1_2;
@@ -187,7 +188,7 @@ public abstract class GroupInfoScreen {
         // happens when every parameter field holds its lower value (2, 16, 128, 1024, 8192, which
         // sum to 9362) and bit 0 is clear. In that case the row is not rebuilt and the else branch
         // at the bottom runs instead.
-        if (com.ixlelor.app.R(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.R(flags & 1, (flags & 0x2493) != 9362)) {
             composer.W();
             // On this path tint and subtitle keep the values passed in, even if defaulted. Only
             // the tint field is cleared (0x380 covers bits 7-9), so no later call sees stale tint
@@ -357,16 +358,16 @@ public abstract class GroupInfoScreen {
         GroupInfoRestart restart;
         // The same skip rule as in InfoRow, over five fields: chatId (2/4), onBack (16/32),
         // onChatDeleted (128/256), onUserAction (1024/2048) and onChatAction (8192/16384).
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             BelgiApp app = BelgiApp.Companion.getInstance();
-            ChatRepository repository = app.getRepo();
+            MessageSender repository = app.getRepo();
             Object scopeSlot = composer.O();
             v0_2 empty = e1.n_2.a;
             if (scopeSlot == empty) {
                 scopeSlot = e1.b_2.o(composer);
                 composer.m0(scopeSlot);
             }
-            se.a0_2 scope = (se.a0_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // chatIdBits equals 4 only when the chatId test in dirty came out true. Apart from an
             // empty slot, this is the only way the chat flow, the members flow and the MLS state
@@ -377,10 +378,10 @@ public abstract class GroupInfoScreen {
                 chatFlowSlot = repository.observeChat(chatId);
                 composer.m0(chatFlowSlot);
             }
-            u2_2 chatState = be_2.a((ve.i_2) chatFlowSlot, null, composer, 48);
+            u2_2 chatState = be_2.a((kotlinx.coroutines.flow.Flow) chatFlowSlot, null, composer, 48);
             Object membersFlowSlot = composer.O();
             if (chatIdBits == 4 || membersFlowSlot == empty) {
-                ChatDaoImpl chatDao = repository.chatDao;
+                MessageStore chatDao = repository.repository;
                 // The members query is built from chatId and the table names contacts and
                 // chat_members. It is rebuilt only on the chatId condition, so other inputs to the
                 // query must not change without it.
@@ -388,7 +389,7 @@ public abstract class GroupInfoScreen {
                         new DatabaseQueries(chatId, 6));
                 composer.m0(membersFlowSlot);
             }
-            ve.i_2 membersFlow = (ve.i_2) membersFlowSlot;
+            kotlinx.coroutines.flow.Flow membersFlow = (kotlinx.coroutines.flow.Flow) membersFlowSlot;
             td.r_2 emptyList = td.r_2.e;
             a1_2 membersState = be_2.a(membersFlow, emptyList, composer, 48);
             Object contactsFlowSlot = composer.O();
@@ -398,7 +399,7 @@ public abstract class GroupInfoScreen {
                 contactsFlowSlot = repository.observeContacts();
                 composer.m0(contactsFlowSlot);
             }
-            u2_2 contactsState = be_2.a((ve.i_2) contactsFlowSlot, emptyList, composer, 48);
+            u2_2 contactsState = be_2.a((kotlinx.coroutines.flow.Flow) contactsFlowSlot, emptyList, composer, 48);
             // The state slots below are read unconditionally and in the same fixed order on every
             // pass, and each cast assumes the value stored at that position. Add new slots without
             // making any of them conditional, or later reads get the wrong holder.
@@ -703,7 +704,7 @@ public abstract class GroupInfoScreen {
             }
             String title = SpecialEffectUtils.stringInGroup(composer, titleKey, titleRes, composer, false);
             long containerColor = x1.r_2.g;
-            h6_2.a(ScreenModifiers.screenModifier(composer, androidx.compose.foundation.layout.c_2.c),
+            h6_2.a(UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c),
                     m1.e_2.e(-888253038, new GroupInfoTopBar(title, onBack, scrolled, 0), composer), null, null, null, 0,
                     containerColor, 0L, null,
                     m1.e_2.e(-844175203,
@@ -1037,7 +1038,7 @@ public abstract class GroupInfoScreen {
      * The keys are identifiers and must not be translated.
      */
     public static final LinkedHashMap buildPermissionMap(Context context) {
-        sd.k_2[] entries = {new sd.k_2("sendMessages", context.getString(R.string.gi_izin_mesaj_gonderme)), new sd.k_2("addMembers", context.getString(R.string.gi_izin_uye_ekleme)), new sd.k_2("removeMembers", context.getString(R.string.gi_izin_uye_cikarma)), new sd.k_2("editGroup", context.getString(R.string.gi_izin_grup_duzenleme)), new sd.k_2("pinMessages", context.getString(R.string.gi_izin_mesaj_sabitleme)), new sd.k_2("deleteMessages", context.getString(R.string.gi_izin_baskasinin_mesajini_silme))};
+        kotlin.Pair[] entries = {new kotlin.Pair("sendMessages", context.getString(R.string.gi_izin_mesaj_gonderme)), new kotlin.Pair("addMembers", context.getString(R.string.gi_izin_uye_ekleme)), new kotlin.Pair("removeMembers", context.getString(R.string.gi_izin_uye_cikarma)), new kotlin.Pair("editGroup", context.getString(R.string.gi_izin_grup_duzenleme)), new kotlin.Pair("pinMessages", context.getString(R.string.gi_izin_mesaj_sabitleme)), new kotlin.Pair("deleteMessages", context.getString(R.string.gi_izin_baskasinin_mesajini_silme))};
         LinkedHashMap map = new LinkedHashMap<>(td.w_2.b(6));
         td.w_2.f(map, entries);
         return map;

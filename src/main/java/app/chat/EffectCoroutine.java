@@ -9,30 +9,30 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import app.call2.CallScreens;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import control.Controller;
 import coroutines.CancellationException2;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
-import core.Failure;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Result.Failure;
 import core.ResultUtils;
-import core.Unit;
-import core.ValuePair;
+import kotlin.Unit;
+import kotlin.Pair;
 import effects.LaunchLambda;
 import app.chat3.AttachmentViewsKt;
 import app.chat3.CelebrationEffects;
 import app.chat3.ChatExportKt;
-import functions.Function2;
-import app.data.CloseableKt;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContinuationImpl;
 import app.chat2.CallInfo;
 import app.chat2.CallManager;
 import app.chat2.MessageEntity;
 import model.PreferenceKeys;
 import model.StorageUtils;
-import prefs.MutablePrefs;
-import prefs.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.runtime.CounterState;
 import app.runtime.MediaPlayerHolder;
 import app.runtime.MutableValue;
@@ -97,7 +97,7 @@ public final class EffectCoroutine extends ContinuationImpl implements Function2
             return unit;
          }
          case 2: {
-            EffectCoroutine coroutine = (EffectCoroutine)create((MutablePrefs)value, (Continuation)continuation);
+            EffectCoroutine coroutine = (EffectCoroutine)create((MutablePreferences)value, (Continuation)continuation);
             unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
@@ -193,9 +193,9 @@ public final class EffectCoroutine extends ContinuationImpl implements Function2
             return unit;
          }
          case 2: {
-            MutablePrefs prefs = (MutablePrefs)this.coroutineScope;
+            MutablePreferences prefs = (MutablePreferences)this.coroutineScope;
             ResultUtils.throwOnFailure(result);
-            PrefKey baseKey = PreferenceKeys.baseKey;
+            Preferences.Key baseKey = PreferenceKeys.baseKey;
             // Values are written only while the stored session id still matches this session, so a
             // session that has since been switched is left untouched.
             if (Intrinsics.areEqual(prefs.get(PreferenceKeys.sessionKey), ((Session)firstArg).id)) {
@@ -255,7 +255,7 @@ public final class EffectCoroutine extends ContinuationImpl implements Function2
                   // This check cannot fail, because the search loop only stops on a non-null,
                   // non-blank effect.
                   Intrinsics.checkNotNull(latestEffect);
-                  played.setValue(new ValuePair(messageId, latestEffect));
+                  played.setValue(new Pair(messageId, latestEffect));
                }
             }
 

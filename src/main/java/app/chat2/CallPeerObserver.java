@@ -46,7 +46,7 @@ public final class CallPeerObserver implements PeerConnection.Observer {
     public final void onConnectionChange(PeerConnection.PeerConnectionState newState) {
         String str;
         CallManager callManager = this.callManager;
-        ve.w0 mutableState = callManager.callState;
+        ve.w0 mutableState = callManager._callState;
         CallInfo callInfo = (CallInfo) mutableState.getValue();
         if (callInfo != null) {
             str = callInfo.phase;
@@ -73,16 +73,16 @@ public final class CallPeerObserver implements PeerConnection.Observer {
             if (callInfo4 != null) {
                 // The timeout job is cleared before the phase becomes "active", so a later
                 // CONNECTED finds no job left.
-                se.m1_2 callTimeoutJob = callManager.timeoutJob;
+                kotlinx.coroutines.Job callTimeoutJob = callManager.timeoutJob;
                 if (callTimeoutJob != null) {
-                    callTimeoutJob.k(null);
+                    callTimeoutJob.cancel(null);
                 }
                 callManager.timeoutJob = null;
                 // A positive startedAt is kept, so a repeated CONNECTED does not restart the call
                 // clock. Zero or a negative value is replaced by the current time, e.g. 0 becomes
                 // now.
                 long j = callInfo4.startedAt;
-                CallInfo callInfo5 = CallInfo.copy(callInfo4, null, "active", j <= 0L ? System.currentTimeMillis() : j, false, false, false, false, null, null, 65439);
+                CallInfo callInfo5 = CallInfo.copy$default(callInfo4, null, "active", j <= 0L ? System.currentTimeMillis() : j, false, false, false, false, null, null, 65439);
                 mutableState.getClass();
                 mutableState.i(null, callInfo5);
             }
@@ -105,13 +105,13 @@ public final class CallPeerObserver implements PeerConnection.Observer {
             CallInfo callInfo = (CallInfo) callManager.callState.getValue();
             if (callInfo != null) {
                 Map map = new LinkedHashMap<>();
-                kf.t_2 jsonObjectBuilder = new kf.t_2();
+                kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
                 hd_2.d(jsonObjectBuilder, "candidate", iceCandidate.sdp);
                 hd_2.d(jsonObjectBuilder, "sdpMid", iceCandidate.sdpMid);
                 hd_2.c(jsonObjectBuilder, "sdpMLineIndex", iceCandidate.sdpMLineIndex);
-                map.put("candidate", jsonObjectBuilder.a());
-                kotlinx.serialization.json.c_2 payload = new kotlinx.serialization.json.c_2(map);
-                ChatRepository.sendSignal(callManager.signaling, "call.signal", callInfo.callId, null, null, null, null, payload, 60);
+                map.put("candidate", jsonObjectBuilder.build());
+                kotlinx.serialization.json.JsonObject payload = new kotlinx.serialization.json.JsonObject(map);
+                callManager.signaling.sendSignal("call.signal", callInfo.callId, null, null, null, null, payload);
             }
         }
     }

@@ -17,7 +17,7 @@ public final class DatabaseCleanupQuery implements ge.c_2 {
         // exception type.
         try {
             int queryId = this.queryId;
-            sd.a0_2 unit = sd.a0_2.a;
+            kotlin.Unit unit = sd.a0_2.a;
             switch (queryId) {
                 case 0:
                     {
@@ -310,22 +310,22 @@ public final class DatabaseCleanupQuery implements ge.c_2 {
                     }
                 case 20:
                     {
-                        kf.g_2 builder = (kf.g_2) database;
+                        kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) database;
                         // Case 20 sets only c; cases 21 and 27 set both c and a.
-                        builder.c = true;
+                        builder.setIgnoreUnknownKeys(true);
                         return unit;
                     }
                 case 21:
                     {
-                        kf.g_2 builder = (kf.g_2) database;
-                        builder.c = true;
-                        builder.a = true;
+                        kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) database;
+                        builder.setIgnoreUnknownKeys(true);
+                        builder.setEncodeDefaults(true);
                         return unit;
                     }
                 case 22:
                     {
                         String line = (String) database;
-                        String value = (String) td.m_2.x(2, pe.o_2.S(pe.o_2.c0(line).toString(), new char[]{':'}, 2));
+                        String value = (String) td.m_2.x(2, kotlin.text.StringsKt.split(pe.o_2.c0(line).toString(), new char[]{':'}, false, 0));
                         // A missing value and one that pe.o_2.G rejects both come back as null.
                         return value != null && !pe.o_2.G(value) ? value : null;
                     }
@@ -346,16 +346,16 @@ public final class DatabaseCleanupQuery implements ge.c_2 {
                             Arrays.copyOf(new Object[]{Integer.valueOf(((Byte) database).byteValue() & 0xff)}, 1));
                 case 27:
                     {
-                        kf.g_2 builder = (kf.g_2) database;
-                        builder.c = true;
-                        builder.a = true;
+                        kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) database;
+                        builder.setIgnoreUnknownKeys(true);
+                        builder.setEncodeDefaults(true);
                         return unit;
                     }
                 case 28:
                     {
-                        wd.f_2 element = (wd.f_2) database;
-                        // Null when the element is not an se.w_2.
-                        return element instanceof se.w_2 ? (se.w_2) element : null;
+                        kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) database;
+                        // Null when the element is not an kotlinx.coroutines.CoroutineDispatcher.
+                        return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
                     }
                 default:
                     // Unknown ids do nothing and return unit, so a wrong id fails silently.

@@ -1,10 +1,10 @@
 package app.chat2;
 
-import app.data.CloseableUtils;
+import kotlin.jdk7.AutoCloseableKt;
 import app.data.CursorUtils;
-import core.Unit;
-import functions.OneArgAction;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * statement binds chatId as parameter 1 and threshold as parameter 2 on the SqliteConnection
  * passed to invoke.
  */
-public final class ExpiredMessageQueries implements OneArgAction {
+public final class ExpiredMessageQueries implements Function1 {
     public final int queryType;
     public final String chatId;
     public final long threshold;
@@ -190,12 +190,12 @@ public final class ExpiredMessageQueries implements OneArgAction {
                         // On failure the statement is closed with the error attached and the error
                         // is rethrown. On success it is closed at the close call below with no
                         // error.
-                        CloseableUtils.closeFinally(changesStatement, e);
+                        AutoCloseableKt.closeFinally(changesStatement, e);
                         throw e;
                     }
                     // The count is narrowed to int and returned boxed.
                     int changed = (int) count;
-                    CloseableUtils.closeFinally(changesStatement, null);
+                    AutoCloseableKt.closeFinally(changesStatement, null);
                     return changed;
                 } finally {
                     statement.close();

@@ -35,7 +35,7 @@ public final class GroupCallPeerObserver implements PeerConnection.Observer {
 
     @Override
     public final void onConnectionChange(PeerConnection.PeerConnectionState peerConnectionState) {
-        ve.w0 mutableStateFlow = this.this$0.callState;
+        ve.w0 mutableStateFlow = this.this$0._callState;
         String str = this.$groupId;
         // Logged for every state before any null check, so the line appears even when there is no
         // call.
@@ -49,9 +49,9 @@ public final class GroupCallPeerObserver implements PeerConnection.Observer {
             // state.
             if (he.k_2.a(callInfo.phase, "connecting") || he.k_2.a(callInfo.phase, "active")) {
                 // Once any peer connects, the pending timeout job is handed k(null) and cleared.
-                se.m1_2 job = this.this$0.timeoutJob;
+                kotlinx.coroutines.Job job = this.this$0.timeoutJob;
                 if (job != null) {
-                    job.k(null);
+                    job.cancel(null);
                 }
                 this.this$0.timeoutJob = null;
                 // An existing start time is kept so a later peer connecting does not reset the
@@ -83,13 +83,13 @@ public final class GroupCallPeerObserver implements PeerConnection.Observer {
         // Payload shape is {candidate: {candidate, sdpMid, sdpMLineIndex}}. It is sent as
         // call.group.signal to this group's id, along with the call and chat ids.
         Map linkedHashMap = new LinkedHashMap();
-        kf.t_2 jsonObjectBuilder = new kf.t_2();
+        kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
         JsonHelper.putString(jsonObjectBuilder, "candidate", iceCandidate.sdp);
         JsonHelper.putString(jsonObjectBuilder, "sdpMid", iceCandidate.sdpMid);
         JsonHelper.putNumber(jsonObjectBuilder, "sdpMLineIndex", iceCandidate.sdpMLineIndex);
-        JsonElement jsonElementPut = (JsonElement) linkedHashMap.put("candidate", jsonObjectBuilder.a());
+        JsonElement jsonElementPut = (JsonElement) linkedHashMap.put("candidate", jsonObjectBuilder.build());
         JsonObject jsonObject = new JsonObject(linkedHashMap);
-        ChatRepository.sendSignal$default(callManager.signaling, "call.group.signal", callInfo.callId, this.$groupId, null, null, callInfo.chatId, jsonObject, 24);
+        callManager.signaling.sendSignal("call.group.signal", callInfo.callId, this.$groupId, null, null, callInfo.chatId, jsonObject);
     }
 
     @Override
@@ -109,8 +109,8 @@ public final class GroupCallPeerObserver implements PeerConnection.Observer {
                 videoTrack = (VideoTrack) mediaStreamTrackTrack;
             }
             if (videoTrack != null) {
-                mutableStateFlow = this.this$0.groupParticipants;
-                mutableStateFlow.i(null, td.w_2.e((Map) this.this$0.groupParticipants.getValue(), new sd.k_2(this.$groupId, videoTrack)));
+                mutableStateFlow = this.this$0._groupParticipants;
+                mutableStateFlow.i(null, td.w_2.e((Map) this.this$0._groupParticipants.getValue(), new kotlin.Pair(this.$groupId, videoTrack)));
             }
         }
     }

@@ -3,7 +3,7 @@ package app.chat2;
 import java.util.LinkedHashSet;
 
 public final class MemberLoadContinuation extends yd.c_2 {
-    public Account L$0;
+    public java.io.File L$0;
     public LinkedHashSet L$1;
     public Object result;
     public int label;
@@ -11,7 +11,7 @@ public final class MemberLoadContinuation extends yd.c_2 {
     /**
      * No owner is kept; r calls the static BelgiUtils method directly.
      */
-    public MemberLoadContinuation(wd.c_2 completion) {
+    public MemberLoadContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

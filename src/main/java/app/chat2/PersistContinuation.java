@@ -14,20 +14,20 @@ public final class PersistContinuation extends yd.i_2 implements ge.e_2 {
 
     /**
      * Builds a fresh instance through o and runs it at once with the unit value. Mode 0 casts
-     * scope to se.a0_2, and every other mode casts it to r4.b_2.
+     * scope to kotlinx.coroutines.CoroutineScope, and every other mode casts it to androidx.datastore.preferences.core.MutablePreferences.
      */
     @Override
     public final Object g(Object scope, Object completion) {
         switch (mode) {
             case 0: {
-                PersistContinuation persist = (PersistContinuation) o((se.a0_2) scope, (wd.c_2) completion);
-                sd.a0_2 unit = sd.a0_2.a;
+                PersistContinuation persist = (PersistContinuation) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = sd.a0_2.a;
                 persist.r(unit);
                 return unit;
             }
             default: {
-                PersistContinuation persist = (PersistContinuation) o((r4.b_2) scope, (wd.c_2) completion);
-                sd.a0_2 unit = sd.a0_2.a;
+                PersistContinuation persist = (PersistContinuation) o((androidx.datastore.preferences.core.MutablePreferences) scope, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = sd.a0_2.a;
                 persist.r(unit);
                 return unit;
             }
@@ -35,7 +35,7 @@ public final class PersistContinuation extends yd.i_2 implements ge.e_2 {
     }
 
     @Override
-    public final wd.c_2 o(Object receiver, wd.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object receiver, kotlin.coroutines.Continuation completion) {
         switch (mode) {
             case 0: {
                 // Mode 0 ignores receiver and carries the file and bytes into the new instance.
@@ -45,7 +45,7 @@ public final class PersistContinuation extends yd.i_2 implements ge.e_2 {
             }
             default: {
                 PersistContinuation persist = new PersistContinuation((String) this.value, flag, completion);
-                // Mode 1 keeps the receiver as target, and r later casts it to r4.b_2 for the
+                // Mode 1 keeps the receiver as target, and r later casts it to androidx.datastore.preferences.core.MutablePreferences for the
                 // preference writes.
                 persist.target = receiver;
                 return persist;
@@ -56,7 +56,7 @@ public final class PersistContinuation extends yd.i_2 implements ge.e_2 {
     @Override
     public final Object r(Object result) {
         int currentMode = this.mode;
-        sd.a0_2 unit = sd.a0_2.a;
+        kotlin.Unit unit = sd.a0_2.a;
         boolean flag = this.flag;
         Serializable value = this.value;
         switch (currentMode) {
@@ -70,13 +70,13 @@ public final class PersistContinuation extends yd.i_2 implements ge.e_2 {
                 return unit;
             }
             default: {
-                r4.b_2 prefs = (r4.b_2) this.target;
+                androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.target;
                 sd.a_2.f(result);
-                r4.e_2 key = PreferenceKeys.SERVER_URL;
+                androidx.datastore.preferences.core.Preferences.Key key = PreferenceKeys.SERVER_URL;
                 // In this mode value must be a String, and flag is stored under
                 // PHONE_DISCOVERABLE.
-                prefs.e(PreferenceKeys.PHONE, (String) value);
-                prefs.e(PreferenceKeys.PHONE_DISCOVERABLE, flag);
+                prefs.set(PreferenceKeys.PHONE, (String) value);
+                prefs.set(PreferenceKeys.PHONE_DISCOVERABLE, flag);
                 return unit;
             }
         }
@@ -86,7 +86,7 @@ public final class PersistContinuation extends yd.i_2 implements ge.e_2 {
      * Mode 1 instance. target stays null until o sets it, so r must not run on an instance built
      * here directly.
      */
-    public PersistContinuation(String info, boolean sent, wd.c_2 continuation) {
+    public PersistContinuation(String info, boolean sent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.value = info;
@@ -96,7 +96,7 @@ public final class PersistContinuation extends yd.i_2 implements ge.e_2 {
     /**
      * Mode 0 instance, where target holds the file from the start.
      */
-    public PersistContinuation(boolean sent, java.io.File path, byte[] bytes, wd.c_2 continuation) {
+    public PersistContinuation(boolean sent, java.io.File path, byte[] bytes, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.flag = sent;

@@ -36,7 +36,7 @@ public final class SecretChatWebRtc {
 
     public final BelgiApp app;
     public final ChatRepository repository;
-    public final se.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * A null value means no secret chat is in progress. close() sets it back to null, or to phase
      * "ended" when an error message should stay visible.
@@ -68,7 +68,7 @@ public final class SecretChatWebRtc {
     public String localFingerprint = "";
     public String remoteFingerprint = "";
 
-    public SecretChatWebRtc(BelgiApp app, ChatRepository repository, ad.a_2 scope) {
+    public SecretChatWebRtc(BelgiApp app, ChatRepository repository, kotlinx.coroutines.CoroutineScope scope) {
         this.app = app;
         this.repository = repository;
         this.scope = scope;
@@ -87,8 +87,8 @@ public final class SecretChatWebRtc {
         String s = sdp;
         if (s == null) s = "";
         Pattern pat = FINGERPRINT;
-        pe.k_2 match = q9.a0_2.a(pat.matcher((CharSequence)(s)), 0, s);
-        String m1 = match != null ? (String)(td.m_2.x(1, match.a())) : null;
+        kotlin.text.MatchResult match = q9.a0_2.a(pat.matcher((CharSequence)(s)), 0, s);
+        String m1 = match != null ? (String)(td.m_2.x(1, match.getGroupValues())) : null;
         if (m1 == null) return "";
         return pe.v_2.n(m1, ":", "").toLowerCase(Locale.ROOT);
     }
@@ -147,11 +147,11 @@ public final class SecretChatWebRtc {
                     }
                     take6 = all;
                 }
-                List<String> chunks = pe.o_2.u(4, td.m_2.B(take6, "", null, null, new ChatLambda(25), 30));
+                List<String> chunks = pe.o_2.u(4, td.m_2.B(take6, "", null, null, new HashFormatter(25), 30));
                 code = td.m_2.B(chunks, "-", null, null, null, 62);
             }
             ve.w0<SecretChatState> s2 = chat.state;
-            s2.i(null, SecretChatState.copy$default(s, null, "active", null, code, null, 87));
+            s2.i(null, SecretChatState.copy(s, null, "active", null, code, null, 87));
         }
     }
 
@@ -163,11 +163,11 @@ public final class SecretChatWebRtc {
         SecretChatState current = chat.state.getValue();
         String sid = current != null ? current.secretId : null;
         Map description = new LinkedHashMap<>();
-        kf.t_2 secMap = new kf.t_2();
+        kotlinx.serialization.json.JsonObjectBuilder secMap = new kotlinx.serialization.json.JsonObjectBuilder();
         JsonHelpers.put(secMap, "type", desc.type == SessionDescription.Type.OFFER ? "offer" : "answer");
         JsonHelpers.put(secMap, "sdp", desc.description);
-        description.put("description", secMap.a());
-        ChatRepository.sendEvent$default(chat.repository, "secret.signal", sid, null, new JsonObject(description), 4);
+        description.put("description", secMap.build());
+        chat.repository.sendEvent("secret.signal", sid, null, new JsonObject(description));
     }
 
     /**
@@ -179,7 +179,7 @@ public final class SecretChatWebRtc {
         if (s == null) return;
         if (!pe.o_2.G(s.secretId)) {
             String sid = s.secretId;
-            ChatRepository.sendEvent$default(repository, "secret.end", sid, null, null, 12);
+            repository.sendEvent("secret.end", sid, null, null);
         }
         close(null);
     }
@@ -226,7 +226,7 @@ public final class SecretChatWebRtc {
                 td.m_2.o(servers, urlServers);
             }
             
-            pc = f.createPeerConnection(servers, new SecretChatPeerObserver(this));
+            pc = f.createPeerConnection(servers, new CallPeerObserver2(this));
         }
         peerConnection = pc;
         
@@ -251,7 +251,7 @@ public final class SecretChatWebRtc {
         pendingCandidates.clear();
         if (he.k_2.a(s.phase, "connecting")) {
             ve.w0<SecretChatState> s2 = state;
-            s2.i(null, SecretChatState.copy$default(s, null, "connecting", null, null, null, 119));
+            s2.i(null, SecretChatState.copy(s, null, "connecting", null, null, null, 119));
         }
     }
 
@@ -264,7 +264,7 @@ public final class SecretChatWebRtc {
             case "secret.incoming": {
                 if (state.getValue() != null) {
                     String sid = secId != null ? secId : "";
-                    ChatRepository.sendEvent$default(repository, "secret.reject", sid, null, null, 12);
+                    repository.sendEvent("secret.reject", sid, null, null);
                     return;
                 }
                 String incomingId = secId != null ? secId : "";
@@ -279,7 +279,7 @@ public final class SecretChatWebRtc {
             case "secret.ringing": {
                 SecretChatState s = state.getValue();
                 if (s == null || !he.k_2.a(s.phase, "ringing")) return;
-                SecretChatState newST = SecretChatState.copy$default(s, secId != null ? secId : "", null, null, null, null, 126);
+                SecretChatState newST = SecretChatState.copy(s, secId != null ? secId : "", null, null, null, null, 126);
                 ve.w0<SecretChatState> s2 = state;
                 s2.i(null, newST);
                 return;
@@ -289,7 +289,7 @@ public final class SecretChatWebRtc {
                 if (s3 == null) return;
                 if (he.k_2.a(s3.phase, "ringing") || he.k_2.a(s3.phase, "connecting")) {
                     ve.w0<SecretChatState> s4 = state;
-                    s4.i(null, SecretChatState.copy$default(s3, null, "connecting", null, null, null, 119));
+                    s4.i(null, SecretChatState.copy(s3, null, "connecting", null, null, null, 119));
                 }
                 // The caller creates the offer on the scope. The callee waits for that offer to
                 // arrive as "secret.signal".
@@ -311,7 +311,7 @@ public final class SecretChatWebRtc {
                     } catch (Throwable t) {
                         parsed = sd.a_2.b(t);
                     }
-                    root = (JsonObject) (parsed instanceof sd.m_2 ? null : parsed);
+                    root = (JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 }
                 if (root == null) return;
                 SecretChatState s5 = state.getValue();
@@ -327,7 +327,7 @@ public final class SecretChatWebRtc {
                     } catch (Throwable t) {
                         parsed = sd.a_2.b(t);
                     }
-                    desc = (JsonObject) (parsed instanceof sd.m_2 ? null : parsed);
+                    desc = (JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 }
                 // With no "description" object the payload is read as an ICE candidate.
                 if (desc == null) {
@@ -340,26 +340,26 @@ public final class SecretChatWebRtc {
                         } catch (Throwable t) {
                             parsed = sd.a_2.b(t);
                         }
-                        candJson = (JsonObject) (parsed instanceof sd.m_2 ? null : parsed);
+                        candJson = (JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     }
                     if (candJson == null) return;
                     String mid = null;
                     JsonElement midEl = (JsonElement)(candJson.get("sdpMid"));
                     if (midEl != null) {
-                        mid = kf.j.d(midEl).a();
+                        mid = kf.j.d(midEl).getContent();
                     }
                     // sdpMLineIndex falls back to 0 when it is absent or not numeric.
                     Integer line = 0;
                     JsonElement lineEl = (JsonElement)(candJson.get("sdpMLineIndex"));
                     if (lineEl != null) {
-                        String str2 = kf.j.d(lineEl).a();
+                        String str2 = kf.j.d(lineEl).getContent();
                         line = str2 != null ? pe.v_2.s(str2) : null;
                     }
                     if (line == null) line = 0;
                     String candidateSdp = "";
                     JsonElement sdpEl = (JsonElement)(candJson.get("candidate"));
                     if (sdpEl != null) {
-                        String str3 = kf.j.d(sdpEl).a();
+                        String str3 = kf.j.d(sdpEl).getContent();
                         if (str3 != null) candidateSdp = str3;
                     }
                     IceCandidate candidate = new IceCandidate(mid, line, candidateSdp);
@@ -376,13 +376,13 @@ public final class SecretChatWebRtc {
                 JsonElement typEl = (JsonElement)(desc.get("type"));
                 String typStr = null;
                 if (typEl != null) {
-                    typStr = kf.j.d(typEl).a();
+                    typStr = kf.j.d(typEl).getContent();
                 }
                 if (typStr == null) return;
                 JsonElement sdpEl2 = (JsonElement)(desc.get("sdp"));
                 String sdpSub = null;
                 if (sdpEl2 != null) {
-                    sdpSub = kf.j.d(sdpEl2).a();
+                    sdpSub = kf.j.d(sdpEl2).getContent();
                 }
                 if (sdpSub == null) return;
                 // Creates the connection here, because the callee first sees a connection only
@@ -464,7 +464,7 @@ public final class SecretChatWebRtc {
         SecretChatState current = s.getValue();
         // A null error, or no current state, clears the state. Otherwise the phase becomes "ended"
         // and keeps the message.
-        SecretChatState next = (current != null && error != null) ? SecretChatState.copy$default(current, null, "ended", null, null, error, 55) : null;
+        SecretChatState next = (current != null && error != null) ? SecretChatState.copy(current, null, "ended", null, null, error, 55) : null;
         s.h(next);
     }
 }

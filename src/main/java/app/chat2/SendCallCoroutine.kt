@@ -4,18 +4,19 @@ import android.util.Log
 import app.socket.SocketSession
 import com.ixlelor.app.data.remote.WsCallRequest
 import io.ktor.websocket.Frame
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.serializer
+import kotlinx.serialization.json.JsonElement
 
 class SendCallCoroutine(
     private val repository2: ChatRepository,
     private val socket: SocketSession,
     private val action: String,
-    private val target: String,
-    private val deviceId: String,
-    private val authToken: String,
-    private val language: String,
-    private val appVersion: String,
-    private val requestExtras: b_2,
+    private val target: String?,
+    private val deviceId: String?,
+    private val authToken: String?,
+    private val language: String?,
+    private val appVersion: String?,
+    private val requestExtras: JsonElement?,
 ) {
     suspend fun invokeSuspend() {
         val mutex = repository2.sendMutex
@@ -27,17 +28,19 @@ class SendCallCoroutine(
             // CancellationException.
             runCatching {
                 val request = WsCallRequest(
-                    type = action,
-                    callId = target,
-                    toUserId = deviceId,
-                    chatId = authToken,
-                    kind = language,
-                    reason = appVersion,
-                    data = requestExtras,
+                    action,
+                    target,
+                    null,
+                    deviceId,
+                    authToken,
+                    language,
+                    appVersion,
+                    requestExtras,
+                    0,
                 )
                 // Encoding uses the repository's Json instance, so its settings apply to the
                 // frame.
-                val payload = repository2.json.encodeToString(WsCallRequest.serializer(), request)
+                val payload = repository2.json.encodeToString(serializer<WsCallRequest>(), request)
                 socket.outgoing.send(Frame.Text(payload))
             }.onFailure { e ->
                 Log.e("AppCall", "sendCall failed: $action", e)

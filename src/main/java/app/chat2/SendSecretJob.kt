@@ -4,23 +4,24 @@ import android.util.Log
 import app.socket.SecretPayload
 import com.ixlelor.app.data.remote.WsCallRequest
 import io.ktor.websocket.Frame
+import kotlinx.serialization.serializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement
 
 class SendSecretJob(
     private val owner: ChatRepository,
     private val socket: SecretPayload,
     private val target: String,
-    private val encryptedPayload: String,
-    private val callId: String,
-    private val secret: b_2
+    private val encryptedPayload: String?,
+    private val callId: String?,
+    private val secret: JsonElement?
 ) {
     /**
      * This shares the repository lock with the other send jobs, so their frames go out one at a
      * time.
      */
-    private val mutex = owner.lock
+    private val mutex = owner.sendMutex
 
     suspend fun CoroutineScope.invoke() {
 
@@ -31,14 +32,19 @@ class SendSecretJob(
             runCatching {
 
                 val payload = WsCallRequest(
-                    to = target,
-                    signalData = encryptedPayload,
-                    callId = callId,
-                    secret = secret
+                    target,
+                    null,
+                    encryptedPayload,
+                    callId,
+                    null,
+                    null,
+                    null,
+                    secret,
+                    0
                 )
 
                 val text = owner.json.encodeToString(
-                    WsCallRequest.serializer(),
+                    serializer<WsCallRequest>(),
                     payload
                 )
 

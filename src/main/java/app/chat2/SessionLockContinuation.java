@@ -9,8 +9,8 @@ import app.api.Session;
 public final class SessionLockContinuation extends yd.c_2 {
     public long startTime;
     public Session session;
-    public sc.a_2 mutex;
-    public ue.d_2 stream;
+    public kotlinx.coroutines.sync.Mutex mutex;
+    public kotlinx.coroutines.channels.Channel stream;
     public int index;
     public int count;
     public final ChatRepository repository;

@@ -115,7 +115,7 @@ public final class ComposerContent implements ge.e_2 {
         int intValue = (Integer) obj2;
         q1.i_2 centerVertically = q1.c_2.o;
         q1.h_2 horizontalCenter = q1.c_2.q;
-        if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             q1.o_2 modifierCompanion = q1.o_2.e;
             // This column holds every section below, stacked and centered horizontally.
             q1.r_2 columnModifier = androidx.compose.animation.c_2.a(b0.b_2.l(modifierCompanion));
@@ -283,7 +283,7 @@ public final class ComposerContent implements ge.e_2 {
             // Options are collected in a fixed order, silent, urgent, effect, viewOnce, and that
             // order is the order the row shows them in. Every option uses its own group key when
             // present and shares -1709102951 when absent.
-            ud.b_2 flagBuilder = m7_2.d();
+            kotlin.collections.builders.ListBuilder flagBuilder = m7_2.d();
             boolean silent = this.silent;
             if (silent) {
                 composer.b0(-1855725691);
@@ -319,7 +319,7 @@ public final class ComposerContent implements ge.e_2 {
                 composer.b0(-1709102951);
             }
             composer.s();
-            ud.b_2 flags = m7_2.c(flagBuilder);
+            kotlin.collections.builders.ListBuilder flags = m7_2.c(flagBuilder);
             composer.s();
             // The options row appears only when at least one option was added. Each chip's
             // selection goes to onOptionSelected through the ComposeLambda.
@@ -398,7 +398,7 @@ public final class ComposerContent implements ge.e_2 {
                 // Example: with spacingUnit 8 the vertical padding is 8 × 0.9 = 7.2; with
                 // spacingUnit 2 it would be 1.8, so the 3 minimum applies. Horizontal padding is
                 // fixed at 6.
-                float scaledSpacing = ((SizeConfig) composer.j(AppTheme.LocalSizeConfig)).spacingUnit * 0.9F;
+                float scaledSpacing = ((SizeConfig) composer.j(AppTheme.sizeLocal)).spacingUnit * 0.9F;
                 m3.f_2 scaledDp = new m3.f_2(scaledSpacing);
                 m3.f_2 minDp = new m3.f_2(3);
                 // Vertical padding never drops below 3dp

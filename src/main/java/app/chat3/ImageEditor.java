@@ -32,10 +32,10 @@ public final class ImageEditor implements ge.e_2 {
     public final e1.a1_2 $isProcessing$delegate;
     public final ge.a_2 $onClose;
     public final ge.c_2 $onImageReady;
-    public final se.a0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final e1.a1_2 $image$delegate;
 
-    public ImageEditor(e1.a1_2 imageState, e1.g1_2 counterState, e1.a1_2 loadedState, ge.a_2 onClose, e1.a1_2 processingState, se.a0_2 coroutineScope, Context context, ge.c_2 onImageReady, int id) {
+    public ImageEditor(e1.a1_2 imageState, e1.g1_2 counterState, e1.a1_2 loadedState, ge.a_2 onClose, e1.a1_2 processingState, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, ge.c_2 onImageReady, int id) {
         this.$id = id;
         this.$image$delegate = imageState;
         this.$bitmapState$delegate = counterState;
@@ -53,10 +53,10 @@ public final class ImageEditor implements ge.e_2 {
             case 0:
                 e1.s_2 composer = (e1.s_2) obj;
                 int intValue = (Integer) obj2;
-                // Content is emitted only when com.ixlelor.app.R accepts the lowest flag bit
+                // Content is emitted only when composer.R accepts the lowest flag bit
                 // together with the test on the low two bits; otherwise composer.U() runs.
                 // Example: flags 2 give false for that test.
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     q1.o_2 modifier = q1.o_2.e;
                     q1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                     b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.c, q1.c_2.q, composer, 0);
@@ -209,7 +209,7 @@ public final class ImageEditor implements ge.e_2 {
                     // Any new capture in ApplyEditAction must be added here, or the stored action
                     // keeps the old value.
                     boolean stateChanged = composer.f(imageState) | composer.f(processingState);
-                    se.a0_2 scope = this.$scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.$scope;
                     boolean scopeChanged = stateChanged | composer.h(scope);
                     Context context = this.$context;
                     boolean contextChanged = scopeChanged | composer.h(context) | composer.f(counterState) | composer.f(loadedState);
@@ -233,7 +233,7 @@ public final class ImageEditor implements ge.e_2 {
             default:
                 e1.s_2 composer2 = (e1.s_2) obj;
                 int intValue2 = (Integer) obj2;
-                if (com.ixlelor.app.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Wraps the id-0 content. A fresh ImageEditor with id 0 gets the same state
                     // holders, callbacks, scope and context, so both renderings work on the same
                     // state.

@@ -14,22 +14,22 @@ import app.data.jd_2;
  * display text.
  */
 public abstract class SystemMessageText {
-    public static final kf.o_2 jsonFormat = jd_2.a(new ComposeLambdaSwitch(23));
+    public static final kotlinx.serialization.json.Json jsonFormat = jd_2.a(new ComposeLambdaSwitch(23));
 
     /**
      * Returns the field's primitive string value. It returns "" when the object, the key or the
      * value is missing, or when the value is JSON null.
      */
-    public static final String readStringField(kotlinx.serialization.json.c_2 jsonObject, String key) {
+    public static final String readStringField(kotlinx.serialization.json.JsonObject jsonObject, String key) {
         if (jsonObject != null) {
-            kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) jsonObject.get(key);
+            kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) jsonObject.get(key);
             if (element != null) {
-                kotlinx.serialization.json.d_2 primitive = kf.j.d(element);
+                kotlinx.serialization.json.JsonPrimitive primitive = kf.j.d(element);
                 String value;
                 if (primitive instanceof JsonNull) {
                     value = null;
                 } else {
-                    value = primitive.a();
+                    value = primitive.getContent();
                 }
                 if (value != null) {
                     return value;
@@ -45,34 +45,34 @@ public abstract class SystemMessageText {
      * closes the group opened at the start.
      */
     public static final String systemMessageText(String content, e1.s_2 composer) {
-        kf.d_2 json = jsonFormat;
+        kotlinx.serialization.json.Json json = jsonFormat;
         composer.b0(-698043344);
         String text = null;
         if (content != null && !pe.o_2.G(content)) {
             Object parsed;
             try {
                 // Parse failures are caught and treated like an absent message.
-                parsed = kf.j.c(json.c(content));
+                parsed = kf.j.c(json.parseToJsonElement(content));
             } catch (Throwable th) {
                 parsed = sd.a_2.b(th);
             }
-            kotlinx.serialization.json.c_2 jsonObject = (kotlinx.serialization.json.c_2) (parsed instanceof sd.m_2 ? null : parsed);
+            kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (jsonObject == null) {
                 composer.p(false);
                 return null;
             }
-            kotlinx.serialization.json.b_2 codeElement = (kotlinx.serialization.json.b_2) jsonObject.get("code");
+            kotlinx.serialization.json.JsonElement codeElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("code");
             if (codeElement != null) {
-                kotlinx.serialization.json.d_2 codePrimitive = kf.j.d(codeElement);
+                kotlinx.serialization.json.JsonPrimitive codePrimitive = kf.j.d(codeElement);
                 String code;
                 if (codePrimitive instanceof JsonNull) {
                     code = null;
                 } else {
-                    code = codePrimitive.a();
+                    code = codePrimitive.getContent();
                 }
                 if (code != null) {
-                    kotlinx.serialization.json.b_2 paramsElement = (kotlinx.serialization.json.b_2) jsonObject.get("params");
-                    kotlinx.serialization.json.c_2 params;
+                    kotlinx.serialization.json.JsonElement paramsElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("params");
+                    kotlinx.serialization.json.JsonObject params;
                     if (paramsElement != null) {
                         params = kf.j.c(paramsElement);
                     } else {
@@ -108,23 +108,23 @@ public abstract class SystemMessageText {
                                     if (!pe.o_2.G(content)) {
                                         Object callParsed;
                                         try {
-                                            callParsed = kf.j.c(json.c(content));
+                                            callParsed = kf.j.c(json.parseToJsonElement(content));
                                         } catch (Throwable th) {
                                             callParsed = sd.a_2.b(th);
                                         }
-                                        kotlinx.serialization.json.c_2 callObject = (kotlinx.serialization.json.c_2) (callParsed instanceof sd.m_2 ? null : callParsed);
+                                        kotlinx.serialization.json.JsonObject callObject = (kotlinx.serialization.json.JsonObject) (callParsed instanceof kotlin.Result.Failure ? null : callParsed);
                                         if (callObject != null) {
-                                            kotlinx.serialization.json.b_2 callCodeElement = (kotlinx.serialization.json.b_2) callObject.get("code");
-                                            kotlinx.serialization.json.d_2 callCodePrimitive;
+                                            kotlinx.serialization.json.JsonElement callCodeElement = (kotlinx.serialization.json.JsonElement) callObject.get("code");
+                                            kotlinx.serialization.json.JsonPrimitive callCodePrimitive;
                                             String callCode;
                                             if (callCodeElement != null && !((callCodePrimitive = kf.j.d(callCodeElement)) instanceof JsonNull)) {
-                                                callCode = callCodePrimitive.a();
+                                                callCode = callCodePrimitive.getContent();
                                             } else {
                                                 callCode = null;
                                             }
                                             if (he.k_2.a(callCode, "call")) {
-                                                kotlinx.serialization.json.b_2 callParamsElement = (kotlinx.serialization.json.b_2) callObject.get("params");
-                                                kotlinx.serialization.json.c_2 callParams;
+                                                kotlinx.serialization.json.JsonElement callParamsElement = (kotlinx.serialization.json.JsonElement) callObject.get("params");
+                                                kotlinx.serialization.json.JsonObject callParams;
                                                 if (callParamsElement != null) {
                                                     callParams = kf.j.c(callParamsElement);
                                                 } else {
@@ -299,16 +299,16 @@ public abstract class SystemMessageText {
     /**
      * This behaves the same as readStringField. Missing, null and absent objects all yield "".
      */
-    public static final String readStringFieldOrEmpty(kotlinx.serialization.json.c_2 jsonObject, String key) {
+    public static final String readStringFieldOrEmpty(kotlinx.serialization.json.JsonObject jsonObject, String key) {
         if (jsonObject != null) {
-            kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) jsonObject.get(key);
+            kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) jsonObject.get(key);
             if (element != null) {
-                kotlinx.serialization.json.d_2 primitive = kf.j.d(element);
+                kotlinx.serialization.json.JsonPrimitive primitive = kf.j.d(element);
                 String value;
                 if (primitive instanceof JsonNull) {
                     value = null;
                 } else {
-                    value = primitive.a();
+                    value = primitive.getContent();
                 }
                 if (value != null) {
                     return value;

@@ -55,7 +55,7 @@ public final class CommunityCard implements ge.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        sd.a0_2 unit = sd.a0_2.a;
+        kotlin.Unit unit = sd.a0_2.a;
         switch (kind) {
             case 0: {
                 e1.s_2 composer = (e1.s_2) obj;
@@ -125,7 +125,7 @@ public final class CommunityCard implements ge.e_2 {
                     e1.b_2.C(composer, setModifier, bannerMaterialized);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     long overlayColor = x1.r_2.d;
-                    b0.n_2.a(UiComponents.tintedOverlay(fillElement, overlayColor, 0.12F, 0.0F, composer, 4), composer, 0);
+                    b0.n_2.a(UiComponents.belgiPattern(fillElement, overlayColor, 0.12F, 0.0F, composer, 4), composer, 0);
                     CommunityDto communityDto = this.community;
                     String id = communityDto.id;
                     q1.j iconAlignment = q1.c_2.j;

@@ -14,16 +14,16 @@ import animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixlelor.app.R;
 
 import app.ui.UiComponents;
 
-import functions.ComposableSlot3;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorPalette;
 import graphics.SolidBrush;
@@ -85,11 +85,11 @@ import vector.PathBuilder;
 import vector.VectorDefaults;
 
 /**
- * Implements ComposableSlot3 so one instance can stand in as a three-argument composable lambda
+ * Implements Function3 so one instance can stand in as a three-argument composable lambda
  * taking a receiver scope, a Composer and flags. The index chosen at construction fixes which body
  * render runs for the whole life of the instance.
  */
-public final class ComposeLambdaBlock implements ComposableSlot3 {
+public final class ComposeLambdaBlock implements Function3 {
     /**
      * Selects the switch case in render. Values 0 through 15 pick the named cases, and any other
      * value, negative or larger, falls to the default cropped-square button.
@@ -141,13 +141,13 @@ public final class ComposeLambdaBlock implements ComposableSlot3 {
                     // receives the same callback object each time.
                     Object onQueryChange = composer.rememberedValue();
                     if (onQueryChange == ComposerEmpty.Empty) {
-                        onQueryChange = new FieldUpdater(this.state, 3);
+                        onQueryChange = new FieldUpdater((e1.a1_2) this.state, 3);
                         composer.updateRememberedValue(onQueryChange);
                     }
                     // Shows the current query with the topluluk_ara string as placeholder, at full
                     // width. Typing goes through the remembered FieldUpdater back into state,
                     // which feeds the next render.
-                    UiComponents.PlaceholderTextField(query, (OneArgAction) onQueryChange, StringResources.get(R.string.topluluk_ara, composer), SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), composer, 3120);
+                    UiComponents.PlaceholderTextField(query, (Function1) onQueryChange, StringResources.get(R.string.topluluk_ara, composer), SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), composer, 3120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -435,7 +435,7 @@ public final class ComposeLambdaBlock implements ComposableSlot3 {
                 // 15, wrapped by composableLambda under a fixed key. The surface and its content
                 // are therefore driven by one value.
                 SurfaceBox.Surface(PaddingKt.padding(Layouts.bottomInsetPadding(ModifierCompanion.instance), 0.0f, 0.0f, 0.0f, 26, 7), roundedCornerShape, withAlpha, 0L, 0.0f, 0.0f, null,
-                        ComposeLambdas.composableLambda(-987338821, new ScreenOverlayContent(this.state, 15), composer16), composer16, 12583296, 120);
+                        ComposeLambdas.composableLambda(-987338821, new ScreenOverlayContent((e1.a1_2) this.state, 15), composer16), composer16, 12583296, 120);
                 return Unit.INSTANCE;
             // Reached for every caseIndex outside 0 to 15. It draws a cropped-square toggle whose
             // icon and text color follow the Boolean in state.

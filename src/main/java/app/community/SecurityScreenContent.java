@@ -36,7 +36,7 @@ import app.security.ConfirmAction;
 import app.security.DisappearingTimerAction;
 import app.security.SecurityCodeComposables;
 import app.settings.SettingsComposables;
-import app.theme.AppTheme;
+import app.ui.theme.AppTheme;
 import app.task.StringAppendHelper;
 
 import app.belgi.content.h1_2;
@@ -126,7 +126,7 @@ public final class SecurityScreenContent implements ge.e_2 {
      * successMessage.
      */
     public SecurityScreenContent(a1_2 secretWordInput, a1_2 resetCode, a1_2 authCode, a1_2 valueState,
-                                 a1_2 successMessage, se.a0_2 scope) {
+                                 a1_2 successMessage, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 8;
         this.firstState = secretWordInput;
         this.secondState = resetCode;
@@ -139,7 +139,7 @@ public final class SecurityScreenContent implements ge.e_2 {
     /**
      * Kind 10 has no case of its own and is rendered by the default branch.
      */
-    public SecurityScreenContent(ListItem item, se.a0_2 scope, MessageSender sender, a1_2 selectedItems,
+    public SecurityScreenContent(ListItem item, kotlinx.coroutines.CoroutineScope scope, MessageSender sender, a1_2 selectedItems,
                                  a1_2 inputState, a1_2 messageState) {
         this.kind = 10;
         this.target = item;
@@ -171,7 +171,7 @@ public final class SecurityScreenContent implements ge.e_2 {
      * id in extra and a ChatEntity in secondState. Kind 3 expects a ChatRepository and a
      * DeviceSessionDto.
      */
-    public SecurityScreenContent(se.a0_2 scope, Object target, Object extra, Context context, a1_2 firstState,
+    public SecurityScreenContent(kotlinx.coroutines.CoroutineScope scope, Object target, Object extra, Context context, a1_2 firstState,
                                  Object secondState, int kind) {
         this.kind = kind;
         this.scope = scope;
@@ -186,7 +186,7 @@ public final class SecurityScreenContent implements ge.e_2 {
      * Kind 9, rendered by renderToggleSection. searchQuery is stored in firstState and contact in
      * secondState.
      */
-    public SecurityScreenContent(BrowseViewModel viewModel, se.a0_2 scope, MessageSender sender, String searchQuery,
+    public SecurityScreenContent(BrowseViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, MessageSender sender, String searchQuery,
                                  Context messageContext, ChatEntity contact) {
         this.kind = 9;
         this.target = viewModel;
@@ -207,7 +207,7 @@ public final class SecurityScreenContent implements ge.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    se.a0_2 coroutineScope = (se.a0_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     BelgiApp app = (BelgiApp) target;
                     CommunityDto community = (CommunityDto) extra;
                     Context appContext = (Context) context;
@@ -215,10 +215,10 @@ public final class SecurityScreenContent implements ge.e_2 {
                     a1_2 errorMessage = (a1_2) secondState;
                     e1.s_2 composer = (e1.s_2) obj;
                     int intValue = (Integer) obj2;
-                    // If com.ixlelor.app.R returns false, nothing is emitted and U is called
+                    // If composer.R returns false, nothing is emitted and U is called
                     // instead. Its second argument is false only when bits 0–1 of the changed
                     // flags equal 2. The same check guards every branch except kind 6.
-                    if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         // The click action is rebuilt only when one of these four inputs changes.
                         // loading and errorMessage are captured when the action is created but are
                         // not checked. Passing new state holders alone therefore leaves the old
@@ -243,7 +243,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                 }
             case 1:
                 {
-                    se.a0_2 coroutineScope = (se.a0_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     MessageSender sender = (MessageSender) target;
                     String chatId = (String) extra;
                     Context appContext = (Context) context;
@@ -251,7 +251,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                     ChatEntity chat = (ChatEntity) secondState;
                     e1.s_2 composer = (e1.s_2) obj;
                     int intValue = (Integer) obj2;
-                    if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.c, q1.c_2.q, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         p1_2 localMap = composer.l();
@@ -281,7 +281,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                         q0_2 bodyStyle = ((u8_2) composer.j(v8_2.a)).l;
                         long secondaryColor = ((f1_2) composer.j(a1.h1_2.a)).s;
                         // Four duration rows, filled in below in the order they appear on screen.
-                        sd.k_2[] options = new sd.k_2[4];
+                        kotlin.Pair[] options = new kotlin.Pair[4];
                         m8_2.b(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 65530);
                         b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
@@ -292,19 +292,19 @@ public final class SecurityScreenContent implements ge.e_2 {
                         // 86400 = 24 × 3600 is one day, and 604800 = 7 × 86400 is one week.
                         Long offSeconds = 0L;
                         String offLabel = v0_2.a(R.string.gi_kapali, composer);
-                        options[0] = new sd.k_2(offSeconds, offLabel);
+                        options[0] = new kotlin.Pair(offSeconds, offLabel);
                         Long hourSeconds = 3600L;
                         String hourLabel = v0_2.a(R.string.gi_bir_saat, composer);
-                        options[1] = new sd.k_2(hourSeconds, hourLabel);
+                        options[1] = new kotlin.Pair(hourSeconds, hourLabel);
                         Long daySeconds = 86400L;
                         String dayLabel = v0_2.a(R.string.gi_yirmi_dort_saat, composer);
-                        options[2] = new sd.k_2(daySeconds, dayLabel);
+                        options[2] = new kotlin.Pair(daySeconds, dayLabel);
                         Long weekSeconds = 604800L;
                         String weekLabel = v0_2.a(R.string.gi_yedi_gun, composer);
-                        options[3] = new sd.k_2(weekSeconds, weekLabel);
-                        for (sd.k_2 option : (List<sd.k_2>) td.l_2.a(options)) {
-                            long seconds = ((Number) option.e).longValue();
-                            String label = (String) option.f;
+                        options[3] = new kotlin.Pair(weekSeconds, weekLabel);
+                        for (kotlin.Pair option : (List<kotlin.Pair>) td.l_2.a(options)) {
+                            long seconds = ((Number) option.getFirst()).longValue();
+                            String label = (String) option.getSecond();
                             q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             // seconds is part of the change check, so each row keeps its own
                             // remembered DisappearingTimerAction bound to its duration.
@@ -387,7 +387,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                     a1_2 keyState = (a1_2) extra;
                     e1.s_2 composer = (e1.s_2) obj;
                     int intValue = (Integer) obj2;
-                    if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         b0.c_2 arrangement = b0.h_2.c;
                         q1.h_2 alignment = q1.c_2.q;
                         b0.t_2 columnPolicy = b0.r_2.a(arrangement, alignment, composer, 0);
@@ -537,7 +537,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                 }
             case 3:
                 {
-                    se.a0_2 coroutineScope = (se.a0_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     ChatRepository repository = (ChatRepository) target;
                     DeviceSessionDto session = (DeviceSessionDto) extra;
                     Context appContext = (Context) context;
@@ -545,7 +545,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                     a1_2 errorMessage = (a1_2) secondState;
                     e1.s_2 composer = (e1.s_2) obj;
                     int intValue = (Integer) obj2;
-                    if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         boolean changed = composer.h(coroutineScope) | composer.h(repository) | composer.f(session)
                                 | composer.h(appContext);
                         Object onClick = composer.O();
@@ -572,7 +572,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                     u2_2 errorMessage = (a1_2) context;
                     e1.s_2 composer = (e1.s_2) obj;
                     int intValue = (Integer) obj2;
-                    if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.c, q1.c_2.q, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         p1_2 localMap = composer.l();
@@ -745,7 +745,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                     e1.s_2 composer = (e1.s_2) obj;
                     int intValue = (Integer) obj2;
                     boolean enabled = false;
-                    if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         // Confirm is enabled only when the entered password has at least 12
                         // characters and equals the value in currentBiometricStatus. An
                         // 11-character password that matches still leaves the button disabled.
@@ -787,7 +787,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                 }
             case 7:
                 {
-                    se.a0_2 coroutineScope = (se.a0_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     MessageSender sender = (MessageSender) target;
                     ChatDetails details = (ChatDetails) extra;
                     Context appContext = (Context) context;
@@ -795,7 +795,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                     a1_2 errorMessage = (a1_2) secondState;
                     e1.s_2 composer = (e1.s_2) obj;
                     int intValue = (Integer) obj2;
-                    if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         // Save is disabled while pe.o_2.G returns true for the current name.
                         boolean enabled = !pe.o_2.G((String) nameInput.getValue());
                         // nameInput and errorMessage are captured when the ClickAction is built. A
@@ -823,14 +823,14 @@ public final class SecurityScreenContent implements ge.e_2 {
             default:
                 {
                     ListItem item = (ListItem) target;
-                    se.a0_2 coroutineScope = (se.a0_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     MessageSender sender = (MessageSender) extra;
                     u2_2 selectedItems = (u2_2) context;
                     a1_2 inputState = (a1_2) firstState;
                     a1_2 messageState = (a1_2) secondState;
                     e1.s_2 composer = (e1.s_2) obj;
                     int intValue = (Integer) obj2;
-                    if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         // Confirm requires at least one selected item. selectedItems must hold a
                         // non-null list.
                         boolean enabled = !((List) selectedItems.getValue()).isEmpty();
@@ -860,10 +860,10 @@ public final class SecurityScreenContent implements ge.e_2 {
         a1_2 secretWordInput = (a1_2) this.firstState;
         a1_2 resetCode = (a1_2) this.secondState;
         a1_2 authCode = (a1_2) this.target;
-        se.a0_2 coroutineScope = (se.a0_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         a1_2 valueState = (a1_2) this.extra;
         a1_2 successMessage = (a1_2) this.context;
-        if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             q1.o_2 modifier = q1.o_2.e;
             q1.r_2 progressModifier = androidx.compose.foundation.layout.a_2.l(modifier, 12, 6);
             q1.i_2 verticalAlignment = q1.c_2.o;
@@ -927,12 +927,12 @@ public final class SecurityScreenContent implements ge.e_2 {
      */
     private Object renderToggleSection(e1.s_2 composer, int changed) {
         BrowseViewModel viewModel = (BrowseViewModel) this.target;
-        se.a0_2 coroutineScope = (se.a0_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         MessageSender sender = (MessageSender) this.extra;
         String searchQuery = (String) this.firstState;
         Context messageContext = (Context) this.context;
         ChatEntity contact = (ChatEntity) this.secondState;
-        if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             // isInSearchMode must hold a non-null Boolean, or unboxing throws.
             boolean enabled = !(Boolean) viewModel.isInSearchMode.getValue();
             // Every captured value is checked, so the search action is rebuilt whenever any of

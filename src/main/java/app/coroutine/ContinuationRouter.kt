@@ -16,7 +16,7 @@ import app.pager.p0_2
 import f3.t_2
 import f3.u_2
 import java.io.IOException
-import jf.p1_2
+import kotlinx.serialization.internal.StringSerializer
 import jf.q1_2
 import app.chat.m0_2
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -77,7 +77,7 @@ class ContinuationRouter(
             9 -> return resolveResource(payload as e3.k_2, value as e0_2)
             10 -> return describeSetting(payload as m3.e_2, value as e3.r_2)
             11 -> {
-                describePolymorphic(payload as ef.c_2, value as gf.a_2)
+                describePolymorphic(payload as kotlinx.serialization.PolymorphicSerializer, value as gf.a_2)
                 return Unit
             }
             12 -> return createHandle(payload as f0_2, value as e1.i0_2?)
@@ -93,14 +93,14 @@ class ContinuationRouter(
                 return Unit
             }
             18 -> {
-                installPlugin(payload as nc.w_2, value as hc.d_2)
+                installPlugin(payload as nc.w_2, value as io.ktor.client.HttpClient)
                 return Unit
             }
             19 -> {
                 closeOnCompletion(payload as lc.e_2, value as Throwable?)
                 return Unit
             }
-            20 -> return describeProjection(payload as he.c0_2, value as ne.i_2)
+            20 -> return describeProjection(payload as kotlin.reflect.KType, value as ne.i_2)
             21 -> {
                 describeTriple(payload as q1_2, value as gf.a_2)
                 return Unit
@@ -128,7 +128,7 @@ class ContinuationRouter(
                 return Unit
             }
             else -> {
-                completeClientJob(payload as tc.c_2, value as Throwable?)
+                completeClientJob(payload as io.ktor.client.request.HttpRequestBuilder, value as Throwable?)
                 return Unit
             }
         }
@@ -321,7 +321,7 @@ class ContinuationRouter(
         }
 
         private fun describeProjection(
-            reference: he.c0_2,
+            reference: kotlin.reflect.KType,
             transition: ne.i_2,
         ): String {
             val s: String
@@ -332,7 +332,7 @@ class ContinuationRouter(
                 s = "*"
             } else {
                 val className = transition.b
-                val typeReference = className as? he.c0_2
+                val typeReference = className as? kotlin.reflect.KType
                 // If the type cannot be rendered as a type reference, its toString() is used
                 // instead.
                 var type = typeReference?.d(true)
@@ -391,7 +391,7 @@ class ContinuationRouter(
         }
 
         private fun completeClientJob(
-            client: tc.c_2,
+            client: io.ktor.client.request.HttpRequestBuilder,
             cause: Throwable?,
         ) {
             val job = client.e as v1_2
@@ -419,14 +419,14 @@ class ContinuationRouter(
         }
 
         private fun describePolymorphic(
-            source: ef.c_2,
+            source: kotlinx.serialization.PolymorphicSerializer,
             element: gf.a_2,
         ) {
             // The polymorphic descriptor always has a "type" element followed by a "value"
             // element.
-            gf.a_2.a(element, "type", p1_2.b)
+            gf.a_2.a(element, "type", StringSerializer.b)
             gf.a_2.a(element, "value", ac_2.d(
-                "kotlinx.serialization.Polymorphic<" + (source.a as he.e_2).c() + ">",
+                "kotlinx.serialization.Polymorphic<" + (source.a as kotlin.reflect.KClass).c() + ">",
                 gf.j.b,
                 arrayOf<SerialDescriptor>(),
             ))
@@ -499,7 +499,7 @@ class ContinuationRouter(
 
         private fun installPlugin(
             request: nc.w_2,
-            scope: hc.d_2,
+            scope: io.ktor.client.HttpClient,
         ) {
             val plugins = scope.m.a(x_2.a, b0.t1_2(13)) as hd.f_2
             // This throws if no configuration was registered under the request's key.

@@ -4,16 +4,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class DescriptorUtil {
     /**
-     * Unwraps jf.k1_2 layers recursively until a gf.b_2 is reached; any other descriptor yields
+     * Unwraps kotlinx.serialization.internal.SerialDescriptorForNullable layers recursively until a gf.b_2 is reached; any other descriptor yields
      * null.
      */
-    public static final ne.b_2 capturedClass(SerialDescriptor serialDescriptor) {
+    public static final kotlin.reflect.KClass capturedClass(SerialDescriptor serialDescriptor) {
         he.k_2.e(serialDescriptor, "<this>");
         if (serialDescriptor instanceof gf.b_2) {
             return ((gf.b_2) serialDescriptor).b;
         }
-        if (serialDescriptor instanceof jf.k1_2) {
-            return capturedClass(((jf.k1_2) serialDescriptor).a);
+        if (serialDescriptor instanceof kotlinx.serialization.internal.SerialDescriptorForNullable) {
+            return capturedClass(((kotlinx.serialization.internal.SerialDescriptorForNullable) serialDescriptor).getOriginal$org_jetbrains_kotlinx_kotlinx_serialization_core());
         }
         return null;
     }

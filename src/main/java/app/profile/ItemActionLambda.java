@@ -46,7 +46,7 @@ public final class ItemActionLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Content is emitted only when R accepts bit 0 of the mask and whether its low two
                 // bits differ from 2; otherwise composer.U() is called.
-                if (com.ixlelor.app.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
                     ItemRenderer.render(this.items, composer2, 0);
                 } else {
                     composer2.U();
@@ -65,8 +65,8 @@ public final class ItemActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 List list = this.items;
                 int size = list.size();
-                sd.k_2 result = null;
-                sd.k_2 match;
+                kotlin.Pair result = null;
+                kotlin.Pair match;
                 search: {
                     // With one candidate, a single search from the unclamped start replaces the
                     // position scan.
@@ -74,16 +74,16 @@ public final class ItemActionLambda implements Function2 {
                         String str = (String) td.m_2.M(list);
                         int indexOf = pe.o_2.E(charSequence, str, intValue2, false, 4);
                         if (indexOf >= 0) {
-                            match = new sd.k_2(Integer.valueOf(indexOf), str);
+                            match = new kotlin.Pair(Integer.valueOf(indexOf), str);
                         } else {
                             match = null;
                         }
                     } else {
                         // A negative start is clamped to 0 before scanning.
-                        me.e_2 intRange = new me.g_2(intValue2 = intValue2 < 0 ? 0 : intValue2, charSequence.length(), 1);
+                        kotlin.ranges.IntProgression intRange = new kotlin.ranges.IntRange(intValue2 = intValue2 < 0 ? 0 : intValue2, charSequence.length());
                         boolean isString = charSequence instanceof String;
-                        int step = intRange.g;
-                        int last = intRange.f;
+                        int step = intRange.getStep();
+                        int last = intRange.getLast();
                         if (isString) {
                             // An empty range yields null without trying any candidate.
                             if (step > 0 && intValue2 <= last || step < 0 && last <= intValue2) {
@@ -106,7 +106,7 @@ public final class ItemActionLambda implements Function2 {
                                     } while (!pe.v_2.k(0, intValue2, str2.length(), str2, str3, false));
                                     String str4 = (String) next;
                                     if (str4 != null) {
-                                        match = new sd.k_2(Integer.valueOf(intValue2), str4);
+                                        match = new kotlin.Pair(Integer.valueOf(intValue2), str4);
                                         break search;
                                     }
                                     // Compared before stepping so the scan stops exactly at the
@@ -135,7 +135,7 @@ public final class ItemActionLambda implements Function2 {
                                 } while (!pe.o_2.L(str5, 0, charSequence, intValue2, str5.length(), false));
                                 String str6 = (String) next2;
                                 if (str6 != null) {
-                                    match = new sd.k_2(Integer.valueOf(intValue2), str6);
+                                    match = new kotlin.Pair(Integer.valueOf(intValue2), str6);
                                     break search;
                                 }
                                 if (intValue2 == last) {
@@ -151,15 +151,15 @@ public final class ItemActionLambda implements Function2 {
                 }
                 // Swaps the matched string for its length: "ab" found at 4 becomes (4, 2).
                 if (match != null) {
-                    Object first = match.e;
-                    Integer length = ((String) match.f).length();
-                    result = new sd.k_2(first, length);
+                    Object first = match.getFirst();
+                    Integer length = ((String) match.getSecond()).length();
+                    result = new kotlin.Pair(first, length);
                 }
                 return result;
             default:
                 e1.s_2 composer4 = (e1.s_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (com.ixlelor.app.R(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer4.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The list size is the only format argument of the text.
                     a1.m8_2.b(r9.v0_2.b(R.string.ui_mesaj_secildi_aciklama, new Object[]{this.items.size()}, composer4), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);

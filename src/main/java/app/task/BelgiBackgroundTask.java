@@ -65,7 +65,7 @@ import app.util.ActionCallback;
  * hold that job's captured values, whose types differ per case and must match the casts in create
  * and invokeSuspend.
  */
-public final class BelgiBackgroundTask extends SuspendLambda implements Function2 {
+public final class BelgiBackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public Object L$0;
     public final Object L$1;
@@ -110,7 +110,7 @@ public final class BelgiBackgroundTask extends SuspendLambda implements Function
     public final Object invoke(Object receiver, Object completion) {
         switch (this.classId) {
             case 0: {
-                r4.b_2 preferences = (r4.b_2) receiver;
+                androidx.datastore.preferences.core.Preferences preferences = (androidx.datastore.preferences.core.Preferences) receiver;
                 Continuation continuation = (Continuation) completion;
                 return ((BelgiBackgroundTask) create(preferences, continuation)).invokeSuspend(Unit.INSTANCE);
             }
@@ -194,8 +194,8 @@ public final class BelgiBackgroundTask extends SuspendLambda implements Function
             case 3:
                 return new BelgiBackgroundTask((e1.a1_2) this.L$0, (e1.a1_2) this.L$1, (e1.a1_2) this.L$2, continuation, 3);
             case 4: {
-                kf.d_2 json = (kf.d_2) this.L$2;
-                return new BelgiBackgroundTask((io.ktor.utils.io.t_2) this.L$0, (md.a_2) this.L$1, json, continuation, 4);
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.L$2;
+                return new BelgiBackgroundTask((io.ktor.utils.io.ByteReadChannel) this.L$0, (io.ktor.util.reflect.TypeInfo) this.L$1, json, continuation, 4);
             }
             case 5: {
                 ChatPager chatPager = (ChatPager) this.L$1;
@@ -228,24 +228,24 @@ public final class BelgiBackgroundTask extends SuspendLambda implements Function
             case 0: {
                 // Adds the id to the stored id set and saves its name under a per-id key.
                 ResultKt.throwOnFailure(result);
-                r4.b_2 preferences = (r4.b_2) this.L$0;
+                androidx.datastore.preferences.core.Preferences preferences = (androidx.datastore.preferences.core.Preferences) this.L$0;
                 // Reads come from the original preferences and writes go to the mutable copy, so
                 // the id set is read before this run changes it.
-                r4.b_2 mutablePrefs = preferences.g();
+                androidx.datastore.preferences.core.MutablePreferences mutablePrefs = preferences.toMutablePreferences();
                 String id = (String) this.L$1;
                 String name = (String) this.L$2;
-                r4.e_2 idsKey = ScheduleItemContinuation.KEY_IDS;
+                androidx.datastore.preferences.core.Preferences.Key idsKey = ScheduleItemContinuation.KEY_IDS;
                 // A missing key is treated as an empty set, so the first id starts a new set
                 // instead of failing.
-                Set set = (Set) preferences.c(idsKey);
+                Set set = (Set) preferences.get(idsKey);
                 if (set == null) {
                     set = EmptySet.INSTANCE;
                 }
                 // Set semantics make a repeated id a no-op here, while the name written below
                 // still replaces any earlier name for that id.
-                mutablePrefs.f(idsKey, SetsKt.plus(set, id));
-                mutablePrefs.f(PrefKeys.keyFor(ScheduleItemContinuation.KEY_NAME, id), name);
-                return mutablePrefs.h();
+                mutablePrefs.set(idsKey, SetsKt.plus(set, id));
+                mutablePrefs.set(PrefKeys.keyFor(ScheduleItemContinuation.KEY_NAME, id), name);
+                return mutablePrefs.toPreferences();
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
@@ -293,12 +293,12 @@ public final class BelgiBackgroundTask extends SuspendLambda implements Function
             case 4: {
                 // Reads the channel as a lazily decoded JSON sequence.
                 ResultKt.throwOnFailure(result);
-                io.ktor.utils.io.t_2 channel = (io.ktor.utils.io.t_2) this.L$0;
+                io.ktor.utils.io.ByteReadChannel channel = (io.ktor.utils.io.ByteReadChannel) this.L$0;
                 Intrinsics.checkNotNullParameter(channel, "<this>");
                 eg.c0_2 inputStream = new eg.c0_2(2, channel);
-                md.a_2 typeInfo = yb_2.a((md.a_2) this.L$1);
-                kf.d_2 json = (kf.d_2) this.L$2;
-                KSerializer serializer = (KSerializer) hb_2.c(json.b, typeInfo);
+                io.ktor.util.reflect.TypeInfo typeInfo = yb_2.a((io.ktor.util.reflect.TypeInfo) this.L$1);
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.L$2;
+                KSerializer serializer = (KSerializer) hb_2.c(json.getSerializersModule(), typeInfo);
                 bb.e_2 reader = new bb.e_2();
                 Charset charset = Charsets.UTF_8;
                 reader.e = new lf.g_2(inputStream, charset);
@@ -331,7 +331,7 @@ public final class BelgiBackgroundTask extends SuspendLambda implements Function
                 lf.s_2 sequence = new lf.s_2(0, iterator);
                 // Nothing is decoded yet. The channel is read only as the caller iterates the
                 // sequence.
-                return new oe.a_2(sequence);
+                return new kotlin.sequences.ConstrainedOnceSequence(sequence);
             }
             case 5: {
                 ResultKt.throwOnFailure(result);

@@ -4,9 +4,9 @@
  */
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.ComposeHelpers;
 import runtime.Composer;
@@ -21,7 +21,7 @@ public final class PaddedComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        UiComponents.AppLogo(this.padding, (Composer) obj, ComposeHelpers.updateChangedFlags(7));
+        UiComponents.BelgiLogo(this.padding, (e1.s_2) obj, ComposeHelpers.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -254,7 +254,7 @@ public abstract class AppScreens {
                 scopeValue = e1.b_2.o(composer);
                 composer.m0(scopeValue);
             }
-            se.a0_2 coroutineScope = (se.a0_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             e1.a1_2 currentUser = be_2.a(app.getSessionStore().sessionFlow, app.getSessionStore().currentSession, composer, 0);
             Object itemsValue = composer.O();
@@ -303,7 +303,7 @@ public abstract class AppScreens {
             // reload whenever the user or the refresh counter changes
             e1.b_2.g(userId, refresh, (ge.e_2) loadEffect, composer);
             long containerColor = x1.r_2.g;
-            h6_2.a(UiComponents.screenModifier(composer, androidx.compose.foundation.layout.c_2.c),
+            h6_2.a(UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c),
                     m1.e_2.e(-1193584334, new TopBarContent(onBack, isScrolled, 0), composer), null, null, null, 0, containerColor, 0L, null,
                     m1.e_2.e(-1222346169, new ChatDetailContent(listState, coroutineScope, chatRepository, context, currentUser, loading, items), composer),
                     composer, 806879280, 444);
@@ -439,7 +439,7 @@ public abstract class AppScreens {
             m8_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, titleStyle, composer, 0, 3120, 55292);
             // The date is formatted from createdAt.
-            String date = UiComponents.formatDate(item.createdAt);
+            String date = UiComponents.formatRelativeDate(item.createdAt);
             a3.q0_2 dateStyle = ((u8_2) composer.j(typographyLocal)).o;
             m8_2.b(date, null, ((a1.f1_2) composer.j(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0,
                     0, 65530);
@@ -478,7 +478,7 @@ public abstract class AppScreens {
                 scopeValue = e1.b_2.o(composer);
                 composer.m0(scopeValue);
             }
-            se.a0_2 coroutineScope = (se.a0_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object flowValue = composer.O();
             if (flowValue == empty) {
                 // The query flow is built only on the first pass and never rebuilt. A later change
@@ -487,7 +487,7 @@ public abstract class AppScreens {
                 flowValue = kf_2.a(messageSender.store.database, new String[]{"notification_log"}, new QueryCallbacks(25));
                 composer.m0(flowValue);
             }
-            e1.a1_2 notifications = be_2.a((ve.i_2) flowValue, td.r_2.e, composer, 48);
+            e1.a1_2 notifications = be_2.a((kotlinx.coroutines.flow.Flow) flowValue, td.r_2.e, composer, 48);
             Object dialogValue = composer.O();
             if (dialogValue == empty) {
                 // The dialog starts hidden.
@@ -512,7 +512,7 @@ public abstract class AppScreens {
             }
             e1.b_2.f(composer, (ge.e_2) loadEffect, sd.a0_2.a);
             long containerColor = x1.r_2.g;
-            h6_2.a(UiComponents.screenModifier(composer, androidx.compose.foundation.layout.c_2.c),
+            h6_2.a(UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c),
                     m1.e_2.e(-1175815973, new SettingsLambda(onBack, isScrolled, notifications, showDialog), composer), null, null, null, 0, containerColor, 0L, null,
                     m1.e_2.e(122266224, new NotificationListScreen(listState, notifications, onOpenChat, 0), composer), composer, 806879280, 444);
             if ((Boolean) showDialog.getValue()) {
@@ -559,7 +559,7 @@ public abstract class AppScreens {
                 scopeValue = e1.b_2.o(composer);
                 composer.m0(scopeValue);
             }
-            se.a0_2 coroutineScope = (se.a0_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object flowValue = composer.O();
             if (flowValue == empty) {
                 // Watches three tables. A change to any of messages, chats or contacts feeds the
@@ -567,7 +567,7 @@ public abstract class AppScreens {
                 flowValue = kf_2.a(messageSender.store.database, new String[]{"messages", "chats", "contacts"}, new QueryCallbacks(23));
                 composer.m0(flowValue);
             }
-            ve.i_2 savedFlow = (ve.i_2) flowValue;
+            kotlinx.coroutines.flow.Flow savedFlow = (kotlinx.coroutines.flow.Flow) flowValue;
             td.r_2 emptyList = td.r_2.e;
             u2_2 savedRows = be_2.a(savedFlow, emptyList, composer, 48);
             Object remoteValue = composer.O();
@@ -665,7 +665,7 @@ public abstract class AppScreens {
             }
             u2_2 isScrolled = (u2_2) scrolledValue;
             long containerColor = x1.r_2.g;
-            h6_2.a(UiComponents.screenModifier(composer, androidx.compose.foundation.layout.c_2.c),
+            h6_2.a(UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c),
                     m1.e_2.e(321516637, new TopBarContent(onBack, isScrolled, 1), composer), null, null, null, 0, containerColor, 0L, null,
                     m1.e_2.e(2079385586, new SavedMessagesList(merged, showEmpty, listState, onOpenChat, coroutineScope, messageSender, remoteItems), composer),
                     composer, 806879280, 444);
@@ -696,7 +696,7 @@ public abstract class AppScreens {
                 scopeValue = e1.b_2.o(composer);
                 composer.m0(scopeValue);
             }
-            se.a0_2 coroutineScope = (se.a0_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             e1.a1_2 currentUser = be_2.a(app.getSessionStore().sessionFlow, app.getSessionStore().currentSession, composer, 0);
             Object sessionsValue = composer.O();
@@ -746,7 +746,7 @@ public abstract class AppScreens {
             // reload whenever the user or the refresh counter changes
             e1.b_2.g(userId, refresh, (ge.e_2) loadEffect, composer);
             long containerColor = x1.r_2.g;
-            h6_2.a(UiComponents.screenModifier(composer, androidx.compose.foundation.layout.c_2.c),
+            h6_2.a(UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c),
                     m1.e_2.e(2105794450, new TopBarContent(onBack, isScrolled, 2), composer), null, null, null, 0, containerColor, 0L, null,
                     m1.e_2.e(-376052313, new DeviceSessionsContent(listState, currentUser, loading, sessions, selectedSession, 0), composer), composer, 806879280, 444);
             DeviceSessionDto selected = (DeviceSessionDto) selectedSession.getValue();
@@ -868,7 +868,7 @@ public abstract class AppScreens {
             }
             m8_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, titleStyle, composer, 0, 3120, 55292);
-            String date = UiComponents.formatDate(item.sentAt);
+            String date = UiComponents.formatRelativeDate(item.sentAt);
             a3.q0_2 dateStyle = ((u8_2) composer.j(typographyLocal)).o;
             m8_2.b(date, null, ((a1.f1_2) composer.j(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0,
                     0, 65530);
@@ -910,7 +910,7 @@ public abstract class AppScreens {
                 composer.m0(flowValue);
             }
             // td.r_2.e is the initial value passed in alongside the flow.
-            e1.a1_2 chats = be_2.a((ve.i_2) flowValue, td.r_2.e, composer, 48);
+            e1.a1_2 chats = be_2.a((kotlinx.coroutines.flow.Flow) flowValue, td.r_2.e, composer, 48);
             d0.z_2 listState = d0.b0_2.a(composer);
             Object scrolledValue = composer.O();
             if (scrolledValue == empty) {
@@ -919,7 +919,7 @@ public abstract class AppScreens {
             }
             u2_2 isScrolled = (u2_2) scrolledValue;
             long containerColor = x1.r_2.g;
-            h6_2.a(UiComponents.screenModifier(composer, androidx.compose.foundation.layout.c_2.c),
+            h6_2.a(UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c),
                     m1.e_2.e(2131531437, new TopBarContent(onBack, isScrolled, 3), composer), null, null, null, 0, containerColor, 0L, null,
                     m1.e_2.e(2102769602, new NotificationListScreen(listState, chats, onOpenChat, 1), composer), composer, 806879280, 444);
         } else {

@@ -4,11 +4,12 @@ import com.ixlelor.app.BelgiApp;
 import com.ixlelor.app.R;
 
 import app.chat2.AppSettings;
-import app.chat2.NotificationSound;
+import app.chat2.NotificationPriority;
 import app.compose.GroupedStrings;
+import app.chat2.LocaleSession;
+import app.api.SpecialEffectUtils;
 import app.editor.FormatMarkerAction;
-import app.sound.SoundSelectAction;
-import app.ui.LabelContent;
+import app.ui.ScreenContentLambda;
 import app.ui.UiComponents;
 
 import app.runtime.u2_2;
@@ -38,7 +39,7 @@ public final class MultiContentLambda implements ge.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    se.a0_2 coroutineScope = (se.a0_2) this.first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     BelgiApp app = (BelgiApp) this.second;
                     b0.m0_2 flowRowScope = (b0.m0_2) scope;
                     e1.s_2 composer = (e1.s_2) composerArg;
@@ -47,12 +48,12 @@ public final class MultiContentLambda implements ge.f_2 {
                     // The body runs only when R returns true; otherwise composer.U() is called.
                     // For changed = 0x10, (changed & 0x11) is 16, so false is passed as the second
                     // argument.
-                    if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
-                        for (NotificationSound sound : (Iterable<NotificationSound>) NotificationSound.entries) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                        for (NotificationPriority sound : (Iterable<NotificationPriority>) NotificationPriority.getEntries()) {
                             int ordinal = sound.ordinal();
                             int groupKey;
                             int labelRes;
-                            // Only ordinals 0, 1 and 2 are handled. A later NotificationSound
+                            // Only ordinals 0, 1 and 2 are handled. A later NotificationPriority
                             // entry reaches the throw, so each new sound needs its own branch,
                             // group key and label here.
                             if (ordinal != 0) {
@@ -72,11 +73,11 @@ public final class MultiContentLambda implements ge.f_2 {
                                 groupKey = 800803796;
                                 labelRes = R.string.ses_varsayilan;
                             }
-                            String label = GroupedStrings.stringInGroup(composer, groupKey, labelRes, composer, false);
+                            String label = SpecialEffectUtils.composeStringResFlag(composer, groupKey, labelRes, composer, false);
                             boolean selected;
                             // Selection compares enum instances by identity against the sound held
                             // in the settings state.
-                            if (((AppSettings) this.state.getValue()).notificationSound == sound) {
+                            if (((LocaleSession) this.state.getValue()).notificationSound == sound) {
                                 selected = true;
                             } else {
                                 selected = false;
@@ -88,10 +89,10 @@ public final class MultiContentLambda implements ge.f_2 {
                             Object onClick = composer.O();
                             // The click action is remembered and only rebuilt when its inputs change
                             if (inputsChanged || onClick == e1.n_2.a) {
-                                onClick = new SoundSelectAction(coroutineScope, app, sound, 6);
+                                onClick = new d0.n_2(coroutineScope, app, sound, 6);
                                 composer.m0(onClick);
                             }
-                            UiComponents.SelectableChip(label, selected, (ge.a_2) onClick, null, composer, 0);
+                            UiComponents.ActionButton(label, selected, (ge.a_2) onClick, null, composer, 0);
                         }
                     } else {
                         composer.U();
@@ -107,20 +108,20 @@ public final class MultiContentLambda implements ge.f_2 {
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = (Integer) changedArg;
                     he.k_2.e(menuScope, "$this$DropdownMenu");
-                    if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Menu entries are built in the order bold, italic, code. Each one pairs a
                         // marker symbol with its label.
-                        sd.k_2[] markers = new sd.k_2[3];
+                        kotlin.Pair[] markers = new kotlin.Pair[3];
                         String bold = r9.v0_2.a(R.string.kalin, composer);
-                        markers[0] = new sd.k_2("**", bold);
+                        markers[0] = new kotlin.Pair("**", bold);
                         String italic = r9.v0_2.a(R.string.italik, composer);
-                        markers[1] = new sd.k_2("*", italic);
+                        markers[1] = new kotlin.Pair("*", italic);
                         String code = r9.v0_2.a(R.string.kod, composer);
-                        markers[2] = new sd.k_2("`", code);
-                        for (sd.k_2 marker : (List<sd.k_2>) td.l_2.a(markers)) {
-                            String symbol = (String) marker.e;
-                            String markerLabel = (String) marker.f;
-                            m1.d_2 itemText = m1.e_2.e(2051312558, new LabelContent(markerLabel, 14), composer);
+                        markers[2] = new kotlin.Pair("`", code);
+                        for (kotlin.Pair marker : (List<kotlin.Pair>) td.l_2.a(markers)) {
+                            String symbol = (String) marker.getFirst();
+                            String markerLabel = (String) marker.getSecond();
+                            m1.d_2 itemText = m1.e_2.e(2051312558, new ScreenContentLambda(markerLabel, 14), composer);
                             boolean inputsChanged = composer.f(text) | composer.f(onTextChange) | composer.f(symbol);
                             Object onClick = composer.O();
                             if (inputsChanged || onClick == e1.n_2.a) {

@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 // The branch draws only when the low bit of changed or the 0x11 test allows it.
                 // For example, changed = 16 gives 16 & 0x11 = 16, so the second argument is false.
                 // changed = 17 gives 17, so it is true.
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.kaydet, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     // Emits nothing for this pass, and the branch still returns Unit.
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.vazgec, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.geri_yukle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.vazgec, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.kaydet, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.vazgec, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.tamam, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.vazgec, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.kontrol_et, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.kapat, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Unlike the other buttons, this one passes a color as the third argument, and
                     // its mask is 131066 instead of 131070. The two masks differ only in the bit
                     // of value 4.
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.vazgec, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.sil, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.vazgec, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.kapat, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.kapat, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(renderScope, "$this$item");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     String title = StringResources.getString(R.string.durumlar, composer);
                     String subtitle = StringResources.getString(R.string.durumlar_alt_baslik, composer);
                     // The header gets the base modifier with padding, and its subtitle comes from
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(renderScope, "$this$item");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     String label = StringResources.getString(R.string.son_24_saat, composer);
                     // The style and the color are both read from composition locals on every pass
                     // in which the branch draws.
@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.gonder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.vazgec, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.vazgec, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.kaldir, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.kaldir, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -345,22 +345,22 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             }
             case 23: {
                 // Retry on exceptions, except timeouts and cancellation
-                nc.u0_2 retryScope = (nc.u0_2) first;
-                tc.c_2 requestBuilder = (tc.c_2) second;
+                io.ktor.client.plugins.HttpRetryShouldRetryContext retryScope = (io.ktor.client.plugins.HttpRetryShouldRetryContext) first;
+                io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) second;
                 Throwable cause = (Throwable) third;
                 Intrinsics.checkNotNullParameter(retryScope, "$this$retryOnExceptionIf");
                 // The parameter is not used, yet a null still throws here, so callers must pass a
                 // real value.
                 Intrinsics.checkNotNullParameter(requestBuilder, "<unused var>");
                 Intrinsics.checkNotNullParameter(cause, "cause");
-                gg.b_2 logger = nc.q0_2.a;
+                org.slf4j.Logger logger = nc.q0_2.a;
                 Throwable unwrapped = wc.a_2.a(cause);
                 // Exception types are tested on the unwrapped cause, but cancellation is tested on
                 // the original cause. Moving either check to the other value changes which
-                // failures are retried. The result is false for nc.r0_2, mc.a_2 or
+                // failures are retried. The result is false for io.ktor.client.plugins.HttpRequestTimeoutException, io.ktor.client.network.sockets.ConnectTimeoutException or
                 // SocketTimeoutException after unwrapping, false for a CancellationException as
                 // passed in, and true for anything else.
-                if (!(unwrapped instanceof nc.r0_2) && !(unwrapped instanceof mc.a_2) && !(unwrapped instanceof SocketTimeoutException)) {
+                if (!(unwrapped instanceof io.ktor.client.plugins.HttpRequestTimeoutException) && !(unwrapped instanceof io.ktor.client.network.sockets.ConnectTimeoutException) && !(unwrapped instanceof SocketTimeoutException)) {
                     if (cause instanceof CancellationException) {
                         shouldRetry = false;
                     }
@@ -371,15 +371,15 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             }
             case 24: {
                 // Retry on 5xx responses
-                nc.u0_2 retryScope = (nc.u0_2) first;
-                tc.b_2 requestContext = (tc.b_2) second;
-                ic.g_2 httpResponse = (ic.g_2) third;
+                io.ktor.client.plugins.HttpRetryShouldRetryContext retryScope = (io.ktor.client.plugins.HttpRetryShouldRetryContext) first;
+                io.ktor.client.request.HttpRequest requestContext = (io.ktor.client.request.HttpRequest) second;
+                io.ktor.client.statement.HttpResponse httpResponse = (io.ktor.client.statement.HttpResponse) third;
                 Intrinsics.checkNotNullParameter(retryScope, "$this$retryIf");
                 Intrinsics.checkNotNullParameter(requestContext, "<unused var>");
                 Intrinsics.checkNotNullParameter(httpResponse, "response");
-                // Reads the status code through the response's d() value; a response that is not
+                // Reads the status code through the response's status; a response that is not
                 // null is required just above.
-                int statusCode = httpResponse.d().e;
+                int statusCode = httpResponse.getStatus().getValue();
                 // Only statuses 500 through 599 keep shouldRetry true. For example, 503 retries,
                 // while 499 and 600 do not. 2xx, 3xx and 4xx responses are never retried here.
                 if (500 > statusCode || statusCode >= 600) {
@@ -392,7 +392,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.katil, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.vazgec, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.vazgec, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(navigationRailScope, "$this$NavigationRail");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Inlined box layout node holding the logo
                     q1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 12, 1);
                     n2.n0_2 measurePolicy = b0.n_2.d(q1.c_2.e, false);
@@ -461,7 +461,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         HashCombiner.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     e1.b_2.C(composer, p2.j.d, materializedModifier);
-                    UiComponents.AppLogo(34, composer, 6);
+                    UiComponents.BelgiLogo(34, composer, 6);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -475,7 +475,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 e1.s_2 composer = (e1.s_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (com.ixlelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m8_2.b(StringResources.getString(R.string.tf_dogrula, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();

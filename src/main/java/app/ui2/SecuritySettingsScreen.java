@@ -12,15 +12,14 @@ import checks.Equality;
 import com.ixlelor.app.BelgiApp;
 import com.ixlelor.app.R;
 
-import dialogs.DialogOpener;
 
 import draw.Clipping;
 
 import errors.Preconditions;
 
-import functions.ActionCallback;
-import functions.Function2;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 import graphics.ShapeSpec;
@@ -57,7 +56,7 @@ import node.ComposeNodeKeys;
 import node.NodeConstructor;
 import node.NodeSetter;
 
-import prefs.AppPreferences;
+import app.chat2.LocaleSession;
 
 import resources.AppLockIcon;
 import resources.BlockedIcon;
@@ -69,7 +68,7 @@ import resources.SecurityIcon;
 import resources.SessionsIcon;
 import app.factory.StringResources;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 import app.runtime.ComposeHelpers;
 import app.runtime.EmptyMarker;
@@ -80,12 +79,12 @@ import app.runtime.MutableValue;
 import runtime.ObservableState;
 import runtime.UiComposer;
 
-import settings.LayoutNodes;
-import settings.PrivacySettings;
+import app.api.SpecialEffectUtils;
+import app.api.Session;
 
 import shapes.RoundedShapes;
 
-import tasks.TaskScope;
+
 
 import textstyle.TextStyleSpec;
 
@@ -108,12 +107,12 @@ import vector.VectorImage;
  * rows chosen by visibleSections. All inputs are fixed at construction and read on each pass.
  */
 public final class SecuritySettingsScreen implements Function2 {
-    public final PrivacySettings settings;
-    public final TaskScope scope;
+    public final Session settings;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BelgiApp app;
     public final Context context;
-    public final ActionCallback onBlockedClick;
-    public final ActionCallback onSessionsClick;
+    public final Function0 onBlockedClick;
+    public final Function0 onSessionsClick;
     public final ObservableState keyRenewedState;
     public final ObservableState appLockState;
     public final MutableValue visibleSections;
@@ -125,8 +124,8 @@ public final class SecuritySettingsScreen implements Function2 {
      * Stores every argument as given. Nothing is checked for null here, so a null only fails when
      * content first reads it.
      */
-    public SecuritySettingsScreen(PrivacySettings settings, TaskScope scope, BelgiApp app, Context context,
-            ActionCallback onBlockedClick, ActionCallback onSessionsClick, ObservableState keyRenewedState,
+    public SecuritySettingsScreen(Session settings, kotlinx.coroutines.CoroutineScope scope, BelgiApp app, Context context,
+            Function0 onBlockedClick, Function0 onSessionsClick, ObservableState keyRenewedState,
             ObservableState appLockState, MutableValue visibleSections, MutableValue storyAudienceState,
             MutableValue twoFactorState, MutableValue twoFactorSubtitleState) {
         this.settings = settings;
@@ -238,7 +237,7 @@ public final class SecuritySettingsScreen implements Function2 {
                     onRenewedClick = new AppAction(app, 0);
                     composer.updateRememberedValue(onRenewedClick);
                 }
-                AppTheme.button((ActionCallback) onRenewedClick, null, false, null, null, null,
+                AppTheme.button((Function0) onRenewedClick, null, false, null, null, null,
                         ComposableContents.renewedKeyButton, composer, 805306368, 510);
                 composer.end(true);
                 // 12 is the one spacing used throughout. It sets the vertical gaps around each
@@ -260,9 +259,9 @@ public final class SecuritySettingsScreen implements Function2 {
             String lastSeenTitle = StringResources.get(R.string.son_gorulme, composer);
             String lastSeenSubtitle = StringResources.get(R.string.kapaliyken_cevrimici_ve_son_gorulme_bilgin_g,
                     composer);
-            PrivacySettings settings = this.settings;
-            boolean lastSeenVisible = settings.lastSeenVisible;
-            TaskScope scope = this.scope;
+            Session settings = this.settings;
+            boolean lastSeenVisible = settings.shareLastSeen;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // The change checks are joined with | rather than || so that every changed call runs
             // on every pass. Each call compares and records its own argument, so short-circuiting
             // after the first hit would leave the later ones unrecorded and could shift what the
@@ -281,7 +280,7 @@ public final class SecuritySettingsScreen implements Function2 {
                 composer.updateRememberedValue(onLastSeenToggle);
             }
             SettingsScreens.ToggleRow(lastSeenIcon, lastSeenTitle, lastSeenSubtitle, lastSeenVisible,
-                    (OneArgAction) onLastSeenToggle, composer, 0);
+                    (Function1) onLastSeenToggle, composer, 0);
             float spacing = 12;
             Spacers.spacer(composer, SizeKt.height(modifier, spacing));
             AppTheme.divider(null, 0.0F, AppTheme.colors(composer).dividerColor, composer, 0, 3);
@@ -290,7 +289,7 @@ public final class SecuritySettingsScreen implements Function2 {
             String readReceiptTitle = StringResources.get(R.string.okundu_bilgisi, composer);
             String readReceiptSubtitle = StringResources.get(R.string.kapaliyken_karsi_taraf_mavi_tiklerini_gormez,
                     composer);
-            boolean readReceipts = settings.readReceiptsEnabled;
+            boolean readReceipts = settings.shareReadReceipts;
             boolean readReceiptChanged = composer.changed(scope) | composer.changed(app)
                     | composer.changedInstance(settings);
             Object onReadReceiptToggle = composer.rememberedValue();
@@ -299,7 +298,7 @@ public final class SecuritySettingsScreen implements Function2 {
                 composer.updateRememberedValue(onReadReceiptToggle);
             }
             SettingsScreens.ToggleRow(readReceiptIcon, readReceiptTitle, readReceiptSubtitle, readReceipts,
-                    (OneArgAction) onReadReceiptToggle, composer, 0);
+                    (Function1) onReadReceiptToggle, composer, 0);
             Spacers.spacer(composer, SizeKt.height(modifier, spacing));
             AppTheme.divider(null, 0.0F, AppTheme.colors(composer).dividerColor, composer, 0, 3);
             Spacers.spacer(composer, SizeKt.height(modifier, spacing));
@@ -309,16 +308,16 @@ public final class SecuritySettingsScreen implements Function2 {
             // The app-lock switch reads its state from appLockState's AppPreferences value, not
             // from settings. Its callback therefore depends on context, scope and app, not on the
             // settings instance.
-            boolean appLockEnabled = ((AppPreferences) this.appLockState.getValue()).appLockEnabled;
+            boolean appLockEnabled = ((LocaleSession) this.appLockState.getValue()).appLock;
             Context context = this.context;
             boolean appLockChanged = composer.changed(context) | composer.changed(scope) | composer.changed(app);
             Object onAppLockToggle = composer.rememberedValue();
             if (appLockChanged || onAppLockToggle == empty) {
-                onAppLockToggle = new AppLockToggleAction(context, scope, app);
+                onAppLockToggle = new ActionHandler(context, scope, app);
                 composer.updateRememberedValue(onAppLockToggle);
             }
             SettingsScreens.ToggleRow(appLockIcon, appLockTitle, appLockSubtitle, appLockEnabled,
-                    (OneArgAction) onAppLockToggle, composer, 0);
+                    (Function1) onAppLockToggle, composer, 0);
             Spacers.spacer(composer, SizeKt.height(modifier, spacing));
             AppTheme.divider(null, 0.0F, AppTheme.colors(composer).dividerColor, composer, 0, 3);
             UiModifier blockedWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -515,11 +514,11 @@ public final class SecuritySettingsScreen implements Function2 {
                 // created for this slot stays for as long as the slot is remembered, even if
                 // storyAudienceState later refers to another object.
                 if (onStoryClick == empty) {
-                    onStoryClick = new DialogOpener(storyAudienceState, 25);
+                    onStoryClick = new app.actions.FlagAction(storyAudienceState, 25);
                     composer.updateRememberedValue(onStoryClick);
                 }
                 UiModifier storyRowModifier = PaddingKt.padding(FoundationModifiers.clickable(15,
-                        (ActionCallback) onStoryClick, null, storyWidth, false), 0.0F, spacing, 0.0F, 0.0F, 13);
+                        (Function0) onStoryClick, null, storyWidth, false), 0.0F, spacing, 0.0F, 0.0F, 13);
                 RowPolicy storyRowPolicy = RowPolicies.create(arrangeStart, centerVertically, composer, 48);
                 int storyRowHash = Long.hashCode(ComposeHelpers.keyHash(composer));
                 LocalsMap storyRowLocals = composer.getCurrentLocals();
@@ -533,8 +532,8 @@ public final class SecuritySettingsScreen implements Function2 {
                 }
                 // Applies the measure policy and the locals together, and returns the hash setter
                 // that the next step uses for this row.
-                NodeSetter storyRowHashSetter = LayoutNodes.applyPolicyAndLocals(composer, storyRowPolicy, composer,
-                        storyRowLocals);
+                NodeSetter storyRowHashSetter = (NodeSetter) SpecialEffectUtils.createLookupHolder((e1.s_2) composer, (b0.j1_2) storyRowPolicy, (e1.s_2) composer,
+                        (e1.p1_2) storyRowLocals);
                 if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), storyRowHash)) {
                     HashUpdates.update(storyRowHash, composer, storyRowHash, storyRowHashSetter);
                 }
@@ -641,11 +640,11 @@ public final class SecuritySettingsScreen implements Function2 {
                 // Like the story row, this opener is remembered with no change key, so it is built
                 // only on the first pass of this slot.
                 if (onTwoFactorClick == empty) {
-                    onTwoFactorClick = new DialogOpener(twoFactorState, 26);
+                    onTwoFactorClick = new app.actions.FlagAction(twoFactorState, 26);
                     composer.updateRememberedValue(onTwoFactorClick);
                 }
                 UiModifier twoFactorRowModifier = PaddingKt.padding(FoundationModifiers.clickable(15,
-                        (ActionCallback) onTwoFactorClick, null, twoFactorWidth, false), 0.0F, spacing, 0.0F, 0.0F,
+                        (Function0) onTwoFactorClick, null, twoFactorWidth, false), 0.0F, spacing, 0.0F, 0.0F,
                         13);
                 RowPolicy twoFactorRowPolicy = RowPolicies.create(arrangeStart, centerVertically, composer, 48);
                 int twoFactorRowHash = Long.hashCode(ComposeHelpers.keyHash(composer));
@@ -658,8 +657,8 @@ public final class SecuritySettingsScreen implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter twoFactorRowHashSetter = LayoutNodes.applyPolicyAndLocals(composer, twoFactorRowPolicy,
-                        composer, twoFactorRowLocals);
+                NodeSetter twoFactorRowHashSetter = (NodeSetter) SpecialEffectUtils.createLookupHolder((e1.s_2) composer, (b0.j1_2) twoFactorRowPolicy,
+                        (e1.s_2) composer, (e1.p1_2) twoFactorRowLocals);
                 if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), twoFactorRowHash)) {
                     HashUpdates.update(twoFactorRowHash, composer, twoFactorRowHash, twoFactorRowHashSetter);
                 }
@@ -763,7 +762,7 @@ public final class SecuritySettingsScreen implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        // Every path, including the skip branch, returns the same VoidResult instance.
-        return VoidResult.INSTANCE;
+        // Every path, including the skip branch, returns the same Unit instance.
+        return Unit.INSTANCE;
     }
 }

@@ -32,27 +32,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.ixlelor.app.BelgiApp;
 import com.ixlelor.app.R;
 
-import common.DismissButtonLambda;
 import common.ThemeSchemeLambda;
 
-import components.ProfileHeaderLambda;
-import components.StringLambda;
-import components.TopBarLambda;
-import components.Widgets;
+import app.ui.UiComponents;
 
 import app.chat2.DateNormalizer;
 import app.chat2.E2eeManager;
-import core.Language;
-import core.Languages;
+import app.chat2.LanguageOption;
+import app.chat2.SupportedLanguage;
 import app.chat2.LocaleSession;
-import core.Script;
+import app.chat2.ScriptType;
 import app.chat2.ThemeMode;
 import app.chat2.UsernamePatterns;
 
-import dialogs.DialogDismissLambda;
-import dialogs.DialogFormLambda;
-import dialogs.DialogSlotLambda;
-import dialogs.DialogTextLambda;
 
 import app.runtime.p1_2;
 import app.runtime.u1_2;
@@ -75,14 +67,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import lists.ListDialogContent;
 
 import app.data.be_2;
 import app.data.c9_2;
 import app.data.zd_2;
 
 import app.api.Session;
-import profile.StringGroups;
+import app.api.SpecialEffectUtils;
 
 import q9.j8_2;
 import q9.k8_2;
@@ -96,12 +87,9 @@ import app.factory.rd_2;
 import app.factory.ya_2;
 import app.factory.za;
 
-import selection.SelectionDialogLambda;
 
-import store.SettingsFlow;
 
 import app.ui.theme.ColorTokens;
-import theme.ProfileFieldConfig;
 import app.ui.theme.SizeConfig;
 
 /**
@@ -129,9 +117,9 @@ public abstract class SettingsScreens {
         x1.r_2[] systemAccentColors = new x1.r_2[2];
         // primaryLight and secondaryLight are read once here and reused by the light choice below,
         // so both choices always share these two accent values.
-        long primaryLight = ColorTokens.primaryLight;
+        long primaryLight = ColorTokens.lightPrimary;
         systemAccentColors[0] = new x1.r_2(primaryLight);
-        long secondaryLight = ColorTokens.secondaryLight;
+        long secondaryLight = ColorTokens.lightSecondary;
         systemAccentColors[1] = new x1.r_2(secondaryLight);
         List systemAccents = m7_2.g(systemAccentColors);
         // Each choice gets its own ThemeSchemeLambda, told apart only by the int passed in: 17
@@ -155,7 +143,7 @@ public abstract class SettingsScreens {
         List lightPreview = m7_2.g(lightColors);
         lightAccentColors[0] = new x1.r_2(primaryLight);
         lightAccentColors[1] = new x1.r_2(secondaryLight);
-        long tertiaryLight = ColorTokens.tertiaryLight;
+        long tertiaryLight = ColorTokens.lightTertiary;
         lightAccentColors[2] = new x1.r_2(tertiaryLight);
         List lightAccents = m7_2.g(lightAccentColors);
         ThemeSchemeLambda lightScheme = new ThemeSchemeLambda(18);
@@ -222,7 +210,7 @@ public abstract class SettingsScreens {
         // Masking with 0x493 keeps bit 0 plus the low bit of each of the four slots. The result
         // equals 1170 (0x492) only when bit 0 is clear and all four parameters took the lower
         // value (2, 16, 128, 1024). That is the one case in which the second argument is false.
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             q1.o_2 base = q1.o_2.e;
             q1.r_2 rowModifier = androidx.compose.foundation.a_2.e(15, onClick, null,
                     androidx.compose.foundation.layout.c_2.d(base, 1.0F), false);
@@ -326,7 +314,7 @@ public abstract class SettingsScreens {
         // starts from the caller's bits and not from the ones computed here.
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileHeaderLambda(icon, title, subtitle, onClick, changed);
+            scope.d = new app.ui.DeferredComposableCall(icon, title, subtitle, onClick, changed);
         }
     }
 
@@ -349,7 +337,7 @@ public abstract class SettingsScreens {
         // 0x92493 keeps bit 0 and the low bit of all seven slots. 599186 (0x92492) means bit 0 is
         // clear and every slot is at its lower value: items 2, selected 16, loading 128, saving
         // 1024, onToggle 8192, onConfirm 65536 and onDismiss 524288.
-        if (com.ixlelor.app.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             a6_2.a(onDismiss, m1.e_2.e(-2125982777, new ScreenContent(onConfirm, saving, loading), composer), null,
                     m1.e_2.e(1557715461, new CallbackLambda(2, onDismiss), composer),
                     ComposableSingletons0.selectionTitle,
@@ -360,7 +348,7 @@ public abstract class SettingsScreens {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectionDialogLambda(items, selected, loading, saving, onToggle, onConfirm, onDismiss,
+            scope.d = new app.chat.list.ChatDeferredLambda(items, selected, loading, saving, onToggle, onConfirm, onDismiss,
                     changed);
         }
     }
@@ -382,7 +370,7 @@ public abstract class SettingsScreens {
                 | (composer.e(userId) ? 256 : 128) | (composer.f(photoKey) ? 2048 : 1024)
                 | (composer.f(photo) ? 16384 : 8192) | (composer.g(connected) ? 131072 : 65536)
                 | (composer.f(note) ? 1048576 : 524288);
-        if (com.ixlelor.app.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             // bottomPadding (28) does two jobs: it builds cardShape and it is the bottom padding
             // of the content column. Changing it alters both the card's shape and the space under
             // the last line.
@@ -390,7 +378,7 @@ public abstract class SettingsScreens {
             j0.d_2 cardShape = j0.e_2.a(bottomPadding);
             long contentColor = ((a1.f1_2) composer.j(a1.h1_2.a)).b;
             q1.o_2 base = q1.o_2.e;
-            q1.r_2 cardModifier = Widgets.cardShadow(androidx.compose.foundation.layout.c_2.d(base, 1.0F), cardShape,
+            q1.r_2 cardModifier = UiComponents.gradientBackground(androidx.compose.foundation.layout.c_2.d(base, 1.0F), cardShape,
                     composer, 6);
             // borderWidth (1) is reused for the avatar ring below, so the card border and the ring
             // always have the same width.
@@ -425,10 +413,10 @@ public abstract class SettingsScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // dirty >> 12 & 0xe moves photo's slot (8192 or 16384) to 2 or 4, as slot 0 of
             // Backdrop, whose first argument is photo.
-            Widgets.Backdrop(photo,
+            UiComponents.GeneratedAvatar(photo,
                     androidx.compose.foundation.layout.a_2.i(boxScope.a(backdropSize, topEnd), 44, 0),
                     x1.r_2.c(contentColor, 0.15F), 0.0F, composer, dirty >> 12 & 0xe, 8);
-            Widgets.Overlay(boxScope.a(base, q1.c_2.l), contentColor, 0.18F, 0.0F, composer, 384, 8);
+            UiComponents.CanvasDecoration(boxScope.a(base, q1.c_2.l), contentColor, 0.18F, 0.0F, composer, 384, 8);
             float padding = 20;
             // Content padding is 20 on the start, top and end sides and bottomPadding (28) at the
             // bottom.
@@ -498,7 +486,7 @@ public abstract class SettingsScreens {
             // by 3 into slot 1 (16/32). photo keeps its 0xe000 position, which is slot 4. photoKey
             // (1024/2048) shifts left by 6 into slot 5 (65536/131072). 0x180 fills slot 2 for the
             // constant 64.
-            Widgets.Avatar(name, userId, 64, null, photo, photoKey, false, composer,
+            UiComponents.UserAvatar(name, userId, 64, null, photo, photoKey, false, composer,
                     nameChanged | 0x180 | dirty >> 3 & 0x70 | dirty & 0xe000 | dirty << 6 & 0x70000, 72);
             composer.p(true);
             b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(base, 14));
@@ -530,13 +518,13 @@ public abstract class SettingsScreens {
                 handle = null;
             } else {
                 composer.b0(246112415);
-                handle = Widgets.formatUsername(username, composer);
+                handle = UiComponents.formatUsername(username, composer);
                 composer.p(false);
             }
             // The fallback and direct paths open their steps with different keys (977771311 and
             // 977770164), so the two shapes of this step stay distinct.
             if (handle == null) {
-                handle = StringGroups.groupString(composer, 977771311, R.string.pr_misafir, composer, false);
+                handle = SpecialEffectUtils.composeStringResFlag(composer, 977771311, R.string.pr_misafir, composer, false);
             } else {
                 composer.b0(977770164);
                 composer.p(false);
@@ -607,7 +595,7 @@ public abstract class SettingsScreens {
                 statusKey = 867013354;
                 statusText = R.string.baglaniyor;
             }
-            m8_2.b(StringGroups.groupString(composer, statusKey, statusText, composer, false), null,
+            m8_2.b(SpecialEffectUtils.composeStringResFlag(composer, statusKey, statusText, composer, false), null,
                     x1.r_2.c(contentColor, 0.92F), zd_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             composer.p(true);
@@ -633,7 +621,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // ProfileSummaryLambda takes its arguments in a different order from this function
             // (changed and userId first), so keep both lists in step when adding a parameter.
-            scope.d = new ProfileSummaryLambda(changed, userId, name, username, photoKey, photo, note, connected);
+            scope.d = new NotificationRowAction(changed, userId, name, username, photoKey, photo, note, connected);
         }
     }
 
@@ -644,7 +632,7 @@ public abstract class SettingsScreens {
      * expanded is owned by the caller and changes only through onToggle; choices go out through
      * onSelectLanguage and onSelectScript.
      */
-    public static final void LanguageSection(Language language, Script script, boolean expanded, ge.a_2 onToggle,
+    public static final void LanguageSection(LanguageOption language, ScriptType script, boolean expanded, ge.a_2 onToggle,
             ge.c_2 onSelectLanguage, ge.c_2 onSelectScript, e1.s_2 composer, int changed) {
         q1.i_2 centerVertically = q1.c_2.o;
         q1.h_2 start = q1.c_2.q;
@@ -657,7 +645,7 @@ public abstract class SettingsScreens {
         // 0x12493 covers bit 0 and all six slots. 74898 is the value with bit 0 clear and every
         // slot at its lower value: language 2, script 16, expanded 128, onToggle 1024,
         // onSelectLanguage 8192 and onSelectScript 65536.
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
             b0.c_2 top = b0.h_2.c;
             b0.t_2 columnPolicy = b0.r_2.a(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -757,7 +745,7 @@ public abstract class SettingsScreens {
             // The summary joins language.name and the chosen script parameter's label with " · ".
             // It shows the selected script rather than language.script, so picking the alternative
             // script changes this line. For example, name N with script label S gives "N · S".
-            String summary = o9.i1_2.g(language.name, " \u00b7 ", script.label);
+            String summary = o9.i1_2.g(language.name, " \u00b7 ", script.displayName);
             a3.q0_2 summaryStyle = a6_2.k(composer).l;
             m8_2.b(summary, null, a6_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 0, 0, 65530);
@@ -776,7 +764,7 @@ public abstract class SettingsScreens {
                 composer.b0(1047986914);
                 // empty is read from e1.n_2.a on every pass before hasNext is tested, so it is set
                 // even when Languages.all is empty and the loop exits at once.
-                Iterator iterator = Languages.all.iterator();
+                Iterator iterator = SupportedLanguage.INSTANCE.getLanguages().iterator();
                 e1.v0_2 empty;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
@@ -784,9 +772,9 @@ public abstract class SettingsScreens {
                     if (!hasNext) {
                         break;
                     }
-                    Language option = (Language) iterator.next();
+                    LanguageOption option = (LanguageOption) iterator.next();
                     String code = option.code;
-                    Script optionScript = option.script;
+                    ScriptType optionScript = option.official;
                     // Selection compares language codes, not identity, so a different Language
                     // object with the same code still shows as selected.
                     boolean selected = code.equals(language.code);
@@ -799,7 +787,7 @@ public abstract class SettingsScreens {
                     if (invalid || onClick == empty) {
                         // The same ThemeChoiceItem class serves ThemePicker with 11; here it gets
                         // 12, onSelectLanguage and this option.
-                        onClick = new ThemeChoiceItem(12, onSelectLanguage, option);
+                        onClick = new app.actions.ActionDispatcher(12, onSelectLanguage, option);
                         composer.m0(onClick);
                     }
                     q1.r_2 optionModifier = androidx.compose.foundation.layout.a_2.m(
@@ -847,7 +835,7 @@ public abstract class SettingsScreens {
                         o9.i1_2.s(optionTextHash, composer, optionTextHash, optionSetHash);
                     }
                     e1.b_2.C(composer, optionSetModifier, optionTextMaterialized);
-                    String optionName = option.name;
+                    String optionName = option.nativeName;
                     v2_2 localTypography = v8_2.a;
                     a3.q0_2 nameStyle = ((u8_2) composer.j(localTypography)).k;
                     // The selected row's name uses weight e3.v_2.k and the others use e3.v_2.i.
@@ -860,13 +848,13 @@ public abstract class SettingsScreens {
                     // primary A alone with rtl false gives "A". rtl is read from the primary
                     // script only.
                     StringBuilder builder = new StringBuilder();
-                    builder.append(optionScript.label);
-                    Script optionAltScript = option.altScript;
+                    builder.append(optionScript.displayName);
+                    ScriptType optionAltScript = option.second;
                     if (optionAltScript != null) {
                         builder.append(" \u00b7 ");
-                        builder.append(optionAltScript.label);
+                        builder.append(optionAltScript.displayName);
                     }
-                    if (optionScript.rtl) {
+                    if (optionScript.rightToLeft) {
                         builder.append(" \u00b7 RTL");
                     }
                     String details = builder.toString();
@@ -892,10 +880,10 @@ public abstract class SettingsScreens {
                 composer.p(false);
                 // The script label and chips appear only when the current language has altScript;
                 // otherwise the expanded part ends after the language list.
-                Script altScript = language.altScript;
+                ScriptType altScript = language.second;
                 if (altScript != null) {
                     composer.b0(-1870467366);
-                    String scriptLabel = StringGroups.spacedString(base, 4, composer, R.string.ds_yazi_sistemi,
+                    String scriptLabel = SpecialEffectUtils.composeStringWithModifier(base, 4, composer, R.string.ds_yazi_sistemi,
                             composer);
                     a3.q0_2 labelStyle = ((u8_2) composer.j(v8_2.a)).n;
                     m8_2.b(scriptLabel, null, ((a1.f1_2) composer.j(a1.h1_2.a)).s, 0L, null, null, null, 0L, null,
@@ -925,7 +913,7 @@ public abstract class SettingsScreens {
                     composer.b0(-1980111115);
                     // The chips are always language.script followed by altScript, so the primary
                     // script comes first. Each chip has weight 1, so the two split the row evenly.
-                    for (Script scriptOption : (List<Script>) td.l_2.a(new Script[]{language.script, altScript})) {
+                    for (ScriptType scriptOption : (List<ScriptType>) td.l_2.a(new ScriptType[]{language.official, altScript})) {
                         int isSelected;
                         // A chip is selected by reference comparison with the chosen script
                         // parameter.
@@ -989,7 +977,7 @@ public abstract class SettingsScreens {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LanguageSectionLambda(language, script, expanded, onToggle, onSelectLanguage, onSelectScript,
+            scope.d = new AddressEditLambda(language, script, expanded, onToggle, onSelectLanguage, onSelectScript,
                     changed);
         }
     }
@@ -1007,7 +995,7 @@ public abstract class SettingsScreens {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.d(selectedIndex) ? 256 : 128)
                 | (composer.h(onSelect) ? 2048 : 1024);
         boolean callbackChanged = false;
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             q1.o_2 base = q1.o_2.e;
             q1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             q1.i_2 centerVertically = q1.c_2.o;
@@ -1070,7 +1058,7 @@ public abstract class SettingsScreens {
         composer.d0(678292627);
         // (changed & 3) != 2 is false only when bit 0 is clear and bit 1 is set; this is the
         // one-slot form of the masks in the other functions.
-        if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             long containerColor = ((a1.f1_2) composer.j(a1.h1_2.a)).p;
             j0.d_2 shape = j0.e_2.a(22);
             s7_2.a(androidx.compose.foundation.layout.c_2.d(q1.o_2.e, 1.0F), shape, containerColor, 0L, 0.0F, 1, null,
@@ -1095,7 +1083,7 @@ public abstract class SettingsScreens {
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(text) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bits of icon and text; the value 18 (0x12) occurs only when
         // bit 0 is clear and both parameters took 2 and 16.
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             q1.i_2 centerVertically = q1.c_2.o;
             // startPadding (2) supplies both of the first two padding values; the other two are 0.
             float startPadding = 2;
@@ -1165,13 +1153,13 @@ public abstract class SettingsScreens {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionLabelLambda(icon, text, changed);
+            scope.d = new StringContent(icon, text, changed);
         }
     }
 
     /**
      * Shows title and subtitle, an 8-unit gap, then a row of equally weighted chips, one per
-     * sd.k_2 in options, where the e field is the value and the f field is the label. A chip
+     * kotlin.Pair in options, where the e field is the value and the f field is the label. A chip
      * counts as selected when he.k_2.a(value, selected) is true, and a click passes that value to
      * onSelect through ThemeChoiceItem(11, ...).
      */
@@ -1183,7 +1171,7 @@ public abstract class SettingsScreens {
                 | (composer.h(onSelect) ? 16384 : 8192);
         // 0x2493 covers bit 0 and the five slots; 9362 is the value with bit 0 clear and title 2,
         // subtitle 16, options 128, selected 1024 and onSelect 8192.
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.c, q1.c_2.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             p1_2 columnLocals = composer.l();
@@ -1233,12 +1221,12 @@ public abstract class SettingsScreens {
             }
             e1.b_2.C(composer, setModifier, rowMaterialized);
             composer.b0(-15983156);
-            // Each element is cast to sd.k_2 and each label to String, so any other element or
+            // Each element is cast to kotlin.Pair and each label to String, so any other element or
             // label type fails here with ClassCastException. An empty options list draws an empty
             // row.
-            for (sd.k_2 option : (List<sd.k_2>) options) {
-                Object value = option.e;
-                String optionLabel = (String) option.f;
+            for (kotlin.Pair option : (List<kotlin.Pair>) options) {
+                Object value = option.getFirst();
+                String optionLabel = (String) option.getSecond();
                 boolean isSelected = he.k_2.a(value, selected);
                 long containerColor;
                 if (isSelected) {
@@ -1270,12 +1258,12 @@ public abstract class SettingsScreens {
                 boolean invalid = (dirty & 0xe000) == 16384 | composer.h(value);
                 Object onClick = composer.O();
                 if (invalid || onClick == e1.n_2.a) {
-                    onClick = new ThemeChoiceItem(11, onSelect, value);
+                    onClick = new app.actions.ActionDispatcher(11, onSelect, value);
                     composer.m0(onClick);
                 }
                 s7_2.a(androidx.compose.foundation.a_2.e(15, (ge.a_2) onClick, null, weight, false), shape,
                         containerColor, contentColor, 0.0F, 0.0F, null,
-                        m1.e_2.e(-1088207484, new StringLambda(optionLabel, 4), composer), composer, 12582912, 112);
+                        m1.e_2.e(-1088207484, new app.ui.ScreenContentLambda(optionLabel, 4), composer), composer, 12582912, 112);
             }
             b5.c0_2.w(composer, false, true, true);
         } else {
@@ -1308,7 +1296,7 @@ public abstract class SettingsScreens {
                 | (composer.h(onOpenQuickNotes) ? 16384 : 8192);
         // 0x2493 covers bit 0 and the five callback slots; the value 9362 means bit 0 is clear and
         // every callback took its lower value.
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             BelgiApp.Companion.getClass();
             // app comes from BelgiAppHolder.get(). The getClass call before it throws
             // NullPointerException if BelgiApp.Companion is null and otherwise has no effect.
@@ -1321,14 +1309,14 @@ public abstract class SettingsScreens {
                 scopeSlot = e1.b_2.o(composer);
                 composer.m0(scopeSlot);
             }
-            se.a0_2 coroutineScope = (se.a0_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // Settings are paired with new LocaleSession(32767), the profile with currentProfile
             // from the same store, and connection and e2ee readiness with Boolean.FALSE.
-            e1.a1_2 settingsState = be_2.a((SettingsFlow) app.settingsStore().settings, new LocaleSession(32767),
+            e1.a1_2 settingsState = be_2.a(app.settings.getChatQuery(), new LocaleSession(),
                     composer, 0);
-            e1.a1_2 profileState = be_2.a(app.profileStore().profile, app.profileStore().currentProfile, composer, 0);
-            ve.i0_2 connectedFlow = app.connectionStore().connected;
+            e1.a1_2 profileState = be_2.a(app.session.updates, app.session.getCurrent(), composer, 0);
+            kotlinx.coroutines.flow.StateFlow connectedFlow = app.session.getConnected();
             Boolean no = Boolean.FALSE;
             e1.a1_2 connectedState = be_2.a(connectedFlow, no, composer, 48);
             E2eeManager e2ee = app.e2ee;
@@ -1338,7 +1326,7 @@ public abstract class SettingsScreens {
                 he.k_2.k("e2ee");
                 throw null;
             }
-            e1.a1_2 e2eeReady = be_2.a(e2ee.ready, no, composer, 48);
+            e1.a1_2 e2eeReady = be_2.a(e2ee.getReady(), no, composer, 48);
             Session session = (Session) profileState.getValue();
             String displayName;
             // The display name falls back to the settings' displayName when there is no session or
@@ -1433,7 +1421,7 @@ public abstract class SettingsScreens {
             } else {
                 birthDateValid = true;
             }
-            pe.m_2 pattern = UsernamePatterns.pattern;
+            kotlin.text.Regex pattern = UsernamePatterns.pattern;
             String username = (String) usernameInput.getValue();
             he.k_2.e(username, "value");
             // usernameValid is recomputed on every pass from the current input and has no
@@ -1585,9 +1573,9 @@ public abstract class SettingsScreens {
             }
             e1.a1_2 advancedOpen = (e1.a1_2) advancedOpenSlot;
             v.i1_2 scrollState = p8_2.a(composer);
-            // fieldConfig is read from SizeConfig.local and cast to ProfileFieldConfig; any other
+            // fieldConfig is read from AppTheme.sizeLocal and cast to SizeConfig; any other
             // type under that local fails with ClassCastException.
-            ProfileFieldConfig fieldConfig = (ProfileFieldConfig) composer.j(SizeConfig.local);
+            SizeConfig fieldConfig = (SizeConfig) composer.j(app.ui.theme.AppTheme.sizeLocal);
             // The five message strings are resolved on every pass, so the launchers and content
             // get plain Strings. The photo callback is rebuilt when either photo message changes.
             String cardTitle = r9.v0_2.a(R.string.ds_profil_karti, composer);
@@ -1601,7 +1589,7 @@ public abstract class SettingsScreens {
                 composer.m0(savedSetSlot);
             }
             e1.a1_2 savedSet = (e1.a1_2) savedSetSlot;
-            sd.a0_2 unit = sd.a0_2.a;
+            kotlin.Unit unit = sd.a0_2.a;
             boolean appChanged = composer.h(app);
             Object loadSetEffect = composer.O();
             if (appChanged || loadSetEffect == empty) {
@@ -1686,7 +1674,7 @@ public abstract class SettingsScreens {
             Session idSession = (Session) profileState.getValue();
             // The refresh effect is keyed on the session id, so a change of id, including to or
             // from no session where the id is null, passes a new key.
-            String profileId = idSession != null ? idSession.id : null;
+            String profileId = idSession != null ? idSession.userId : null;
             boolean refreshEffectInvalid = composer.f(profileState) | composer.f(refresh);
             Object refreshEffect = composer.O();
             if (refreshEffectInvalid || refreshEffect == empty) {
@@ -1697,7 +1685,7 @@ public abstract class SettingsScreens {
             Session photoSession = (Session) profileState.getValue();
             // The size effect is keyed on the profile's photo value, so each new photo value
             // passes a new key with storedSize.
-            String photo = photoSession != null ? photoSession.photo : null;
+            String photo = photoSession != null ? photoSession.avatarMediaId : null;
             boolean appChangedForSize = composer.h(app);
             Object sizeEffect = composer.O();
             if (appChangedForSize || sizeEffect == empty) {
@@ -1722,7 +1710,7 @@ public abstract class SettingsScreens {
             boolean exportInvalid = composer.h(coroutineScope) | composer.h(app) | composer.h(context);
             Object exportCallback = composer.O();
             if (exportInvalid || exportCallback == empty) {
-                exportCallback = new ExportResultLambda(coroutineScope, app, context, 0);
+                exportCallback = new ActionHandler(coroutineScope, app, context, 0);
                 composer.m0(exportCallback);
             }
             d.h_2 exportLauncher = o9.g1_2.a(exportContract, (ge.c_2) exportCallback, composer);
@@ -1757,13 +1745,13 @@ public abstract class SettingsScreens {
             }
             d.h_2 photoLauncher = o9.g1_2.a(photoContract, (ge.c_2) photoCallback, composer);
             long transparent = x1.r_2.g;
-            q1.r_2 screenModifier = Widgets.screenBackground(composer, androidx.compose.foundation.layout.c_2.c);
+            q1.r_2 screenModifier = UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c);
             // The top bar receives scrollState and onBack through TopBarLambda(6, ...). The same
             // scrollState instance also goes to SettingsContent.
-            m1.d_2 topBar = m1.e_2.e(-1164946749, new TopBarLambda(6, scrollState, onBack), composer);
+            m1.d_2 topBar = m1.e_2.e(-1164946749, new app.ui.ScreenLambda(6, scrollState, onBack), composer);
             // SettingsContent is created anew on every pass with about fifty positional arguments.
             // Adding or moving one means matching SettingsContent's own parameter order exactly.
-            SettingsContent content = new SettingsContent(scrollState, fieldConfig, cardTitle, profileState,
+            SettingsScreen content = new SettingsScreen(scrollState, fieldConfig, cardTitle, profileState,
                     onOpenQuickNotes, coroutineScope, app, context, saveFailedMessage, displayName, connectedState,
                     nameInput, usernameValid, usernameInput, birthDateValid, birthDateInput, aboutInput, saving,
                     photoLauncher, uploadingPhoto, usernameDialogOpen, savedSet, visibleInput, unsupportedMessage,
@@ -1796,9 +1784,9 @@ public abstract class SettingsScreens {
                     dismiss = new CloseLambda(usernameDialogOpen, 29);
                     composer.m0(dismiss);
                 }
-                a6_2.a((ge.a_2) dismiss, m1.e_2.e(-578598060, new DialogSlotLambda(usernameDialogOpen, 24), composer),
+                a6_2.a((ge.a_2) dismiss, m1.e_2.e(-578598060, new app.community.ScreenLambda((app.runtime.MutableValue) usernameDialogOpen, 24), composer),
                         null, null, ComposableSingletons0.usernameTitle,
-                        m1.e_2.e(-707309799, new StringLambda(currentUsername, 5), composer), null, 0L, 0L, 0L, 0L,
+                        m1.e_2.e(-707309799, new app.ui.ScreenContentLambda(currentUsername, 5), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 16284);
             } else {
                 composer.b0(-1587947365);
@@ -1808,15 +1796,15 @@ public abstract class SettingsScreens {
                 composer.b0(-1508703615);
                 Object dismiss = composer.O();
                 if (dismiss == empty) {
-                    dismiss = new DismissLambda(confirmDialogOpen, 0);
+                    dismiss = new ResetState((app.runtime.MutableState) confirmDialogOpen, 0);
                     composer.m0(dismiss);
                 }
                 ge.a_2 onDismissConfirm = (ge.a_2) dismiss;
                 // The confirm dialog's confirm button runs ActionButtonLambda with the scope, app
                 // and confirmDialogOpen and variant 1. Its title and text are fixed singletons.
                 m1.d_2 confirmButton = m1.e_2.e(-512667203,
-                        new ActionButtonLambda(coroutineScope, app, confirmDialogOpen, 1), composer);
-                m1.d_2 dismissButton = m1.e_2.e(-167839041, new DialogSlotLambda(confirmDialogOpen, 25), composer);
+                        new ComposeLambda2(coroutineScope, app, confirmDialogOpen, 1), composer);
+                m1.d_2 dismissButton = m1.e_2.e(-167839041, new app.community.ScreenLambda((app.runtime.MutableValue) confirmDialogOpen, 25), composer);
                 m1.d_2 confirmTitle = ComposableSingletons0.confirmTitle;
                 m1.d_2 confirmText = ComposableSingletons0.confirmText;
                 a6_2.a(onDismissConfirm, confirmButton, null, dismissButton, confirmTitle, confirmText, null, 0L, 0L,
@@ -1832,15 +1820,15 @@ public abstract class SettingsScreens {
                     // The account dialog's dismiss lambda holds accountBusy as well as the flag.
                     // Confirm, dismiss and body all receive accountInput, so they share the typed
                     // text and the busy state.
-                    dismiss = new DialogDismissLambda(accountBusy, accountDialogOpen, 11);
+                    dismiss = new app.community.ToggleStateAction((app.runtime.a1_2) accountBusy, (app.runtime.a1_2) accountDialogOpen, 11);
                     composer.m0(dismiss);
                 }
                 a6_2.a((ge.a_2) dismiss,
-                        m1.e_2.e(-805053028, new ConfirmButtonLambda(coroutineScope, app, context, accountInput,
+                        m1.e_2.e(-805053028, new StartupEffectContent(coroutineScope, app, context, accountInput,
                                 accountBusy, accountDialogOpen), composer), null,
-                        m1.e_2.e(-460224866, new DismissButtonLambda(accountBusy, accountDialogOpen, accountInput, 1),
+                        m1.e_2.e(-460224866, new app.chat.ui.StoryPanelContent((app.runtime.a1_2) accountBusy, (app.runtime.a1_2) accountDialogOpen, (app.runtime.a1_2) accountInput, 1),
                                 composer), ComposableSingletons0.accountTitle,
-                        m1.e_2.e(57017377, new DialogSlotLambda(accountInput, 26), composer), null, 0L, 0L, 0L, 0L,
+                        m1.e_2.e(57017377, new app.community.ScreenLambda((app.runtime.MutableValue) accountInput, 26), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.b0(-1587947365);
@@ -1850,18 +1838,18 @@ public abstract class SettingsScreens {
                 composer.b0(-1505010027);
                 Object dismiss = composer.O();
                 if (dismiss == empty) {
-                    dismiss = new DismissLambda(backupDialogOpen, 1);
+                    dismiss = new ResetState((app.runtime.MutableState) backupDialogOpen, 1);
                     composer.m0(dismiss);
                 }
                 // The backup dialog's confirm form gets the backup launcher, both password fields,
                 // the stamped file name, pendingSecret and the flag. Its body, DialogTextLambda,
                 // sees both password fields.
                 a6_2.a((ge.a_2) dismiss,
-                        m1.e_2.e(-1097438853, new DialogFormLambda(backupLauncher, backupPassword,
-                                backupPasswordRepeat, backupFileName, pendingSecret, backupDialogOpen), composer),
-                        null, m1.e_2.e(-752610691, new DialogSlotLambda(backupDialogOpen, 27), composer),
+                        m1.e_2.e(-1097438853, new app.community.SecurityScreenContent(backupLauncher, (app.runtime.a1_2) backupPassword,
+                                (app.runtime.a1_2) backupPasswordRepeat, backupFileName, (app.runtime.a1_2) pendingSecret, (app.runtime.a1_2) backupDialogOpen), composer),
+                        null, m1.e_2.e(-752610691, new app.community.ScreenLambda((app.runtime.MutableValue) backupDialogOpen, 27), composer),
                         ComposableSingletons0.backupTitle,
-                        m1.e_2.e(-235368448, new DialogTextLambda(backupPassword, backupPasswordRepeat, 8), composer),
+                        m1.e_2.e(-235368448, new app.community.GroupAdminContent((app.runtime.a1_2) backupPassword, (app.runtime.a1_2) backupPasswordRepeat, 8), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.b0(-1587947365);
@@ -1871,13 +1859,13 @@ public abstract class SettingsScreens {
                 composer.b0(-1502858224);
                 Object dismiss = composer.O();
                 if (dismiss == empty) {
-                    dismiss = new DismissLambda(exportDialogOpen, 3);
+                    dismiss = new ResetState((app.runtime.MutableState) exportDialogOpen, 3);
                     composer.m0(dismiss);
                 }
                 a6_2.a((ge.a_2) dismiss,
-                        m1.e_2.e(-1389824678, new ActionButtonLambda(exportLauncher, backupFileName, exportDialogOpen,
+                        m1.e_2.e(-1389824678, new ComposeLambda2(exportLauncher, backupFileName, exportDialogOpen,
                                 2), composer), null,
-                        m1.e_2.e(-1044996516, new DialogSlotLambda(exportDialogOpen, 28), composer),
+                        m1.e_2.e(-1044996516, new app.community.ScreenLambda((app.runtime.MutableValue) exportDialogOpen, 28), composer),
                         ComposableSingletons0.exportTitle, ComposableSingletons0.exportText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             } else {
@@ -1888,15 +1876,15 @@ public abstract class SettingsScreens {
                 composer.b0(-1501871649);
                 Object dismiss = composer.O();
                 if (dismiss == empty) {
-                    dismiss = new DismissLambda(importDialogOpen, 4);
+                    dismiss = new ResetState((app.runtime.MutableState) importDialogOpen, 4);
                     composer.m0(dismiss);
                 }
                 a6_2.a((ge.a_2) dismiss,
-                        m1.e_2.e(-1682210503, new ConfirmButtonLambda(coroutineScope, context, app, importMessage,
+                        m1.e_2.e(-1682210503, new StartupEffectContent(coroutineScope, context, app, importMessage,
                                 importData, importDialogOpen), composer), null,
-                        m1.e_2.e(-1337382341, new DialogSlotLambda(importDialogOpen, 29), composer),
+                        m1.e_2.e(-1337382341, new app.community.ScreenLambda((app.runtime.MutableValue) importDialogOpen, 29), composer),
                         ComposableSingletons0.importTitle,
-                        m1.e_2.e(-820140098, new StateTextLambda(importMessage, 0), composer), null, 0L, 0L, 0L, 0L,
+                        m1.e_2.e(-820140098, new ScreenOverlayContent(importMessage, 0), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.b0(-1587947365);
@@ -1936,7 +1924,7 @@ public abstract class SettingsScreens {
                 | (composer.h(onClick) ? 16384 : 8192);
         // 0x2493 covers bit 0 and the five slots: choice 2/4, selected 16/32, colors 128/256,
         // modifier 1024/2048 and onClick 8192/16384.
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             long borderColor;
             if (selected) {
                 composer.b0(-729165892);
@@ -1960,7 +1948,7 @@ public abstract class SettingsScreens {
             j0.d_2 shape = j0.e_2.a(16);
             v.o_2 border = k8_2.a(borderColor, selected ? (float) 2 : 1);
             s7_2.a(androidx.compose.foundation.a_2.e(15, onClick, null, modifier, false), shape, containerColor, 0L,
-                    0.0F, 0.0F, border, m1.e_2.e(-872957040, new ThemeSwatchLambda(colors, selected, choice), composer),
+                    0.0F, 0.0F, border, m1.e_2.e(-872957040, new ThemeChoiceItem(colors, selected, choice), composer),
                     composer, 12582912, 56);
         } else {
             composer.U();
@@ -1969,7 +1957,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // ThemeSwatchHolder keeps the same six values in the same order as this function's
             // parameters.
-            scope.d = new ThemeSwatchHolder(choice, selected, colors, modifier, onClick, changed);
+            scope.d = new ServerAddressSection(choice, selected, colors, modifier, onClick, changed);
         }
     }
 
@@ -1984,7 +1972,7 @@ public abstract class SettingsScreens {
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16)
                 | (composer.f(description) ? 256 : 128) | (composer.g(checked) ? 2048 : 1024)
                 | (composer.h(onCheckedChange) ? 16384 : 8192);
-        if (com.ixlelor.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             q1.i_2 centerVertically = q1.c_2.o;
             b0.j1_2 rowPolicy = b0.h1_2.a(b0.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -2074,7 +2062,7 @@ public abstract class SettingsScreens {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleRowLambda(icon, label, description, checked, onCheckedChange, changed, 0);
+            scope.d = new SettingsRowLambda(icon, label, description, checked, onCheckedChange, changed, 0);
         }
     }
 
@@ -2086,7 +2074,7 @@ public abstract class SettingsScreens {
      */
     public static final void ScreenContainer(ge.a_2 onBack, e1.s_2 composer, int changed) {
         composer.d0(133968878);
-        if (com.ixlelor.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             BelgiApp.Companion.getClass();
             BelgiApp app = BelgiAppHolder.get();
             Object scopeSlot = composer.O();
@@ -2095,7 +2083,7 @@ public abstract class SettingsScreens {
                 scopeSlot = e1.b_2.o(composer);
                 composer.m0(scopeSlot);
             }
-            se.a0_2 coroutineScope = (se.a0_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // These holders have no key and are created once, the first time their slot is empty.
             // listData, errorText and pickedItem start null, busy starts false, both inputs start
@@ -2152,12 +2140,12 @@ public abstract class SettingsScreens {
             }
             e1.b_2.f(composer, (ge.e_2) loadEffect, sd.a0_2.a);
             a6_2.a(onBack,
-                    m1.e_2.e(-1457523034, new ListDialogContent(context, app, items, pickedItem, listData, busy,
-                            secondInput, firstInput, errorText, onBack, coroutineScope), composer),
+                    m1.e_2.e(-1457523034, new app.profile.ScreenLambda(context, app, (app.runtime.a1_2) items, (app.runtime.a1_2) pickedItem, (app.runtime.a1_2) listData, (app.runtime.a1_2) busy,
+                            (app.runtime.a1_2) secondInput, (app.runtime.a1_2) firstInput, (app.runtime.a1_2) errorText, onBack, coroutineScope), composer),
                     null, m1.e_2.e(-2080804636, new CallbackLambda(3, onBack), composer),
                     ComposableSingletons0.listTitle,
-                    m1.e_2.e(-868243391, new DialogFormLambda(listData, items, pickedItem, secondInput, firstInput,
-                            errorText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                    m1.e_2.e(-868243391, new app.community.SecurityScreenContent((app.runtime.a1_2) listData, (app.runtime.a1_2) items, (app.runtime.a1_2) pickedItem, (app.runtime.a1_2) secondInput, (app.runtime.a1_2) firstInput,
+                            (app.runtime.a1_2) errorText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.U();
         }
@@ -2165,7 +2153,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // The scope lambda passes (changed, 4, onBack), a different constructor from the (3,
             // onBack) form used for the dismiss button.
-            scope.d = new CallbackLambda(changed, 4, onBack);
+            scope.d = new app.text.SwitchLambda(changed, 4, onBack);
         }
     }
 

@@ -36,7 +36,7 @@ public final class ChatSectionItem implements ge.f_2 {
         he.k_2.e(itemScope, "$this$item");
         // The work runs only when the bit tests on the third argument pass. Otherwise only
         // composer.U() runs.
-        if (com.ixlelor.app.R(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             boolean z = this.isArchived;
             // The archive flag picks both a numeric key and a string resource for each text, so
             // each key must change together with its resource.
@@ -70,7 +70,7 @@ public final class ChatSectionItem implements ge.f_2 {
                     objO2 = new StateSetterLambda(this.folderSelection, 10);
                     composer.m0(objO2);
                 }
-                ChatUiKt.FolderChipList(list, str, oneArgAction, (ge.a_2) objO2, composer, 3072);
+                ChatUiKt.FolderTabs(list, str, oneArgAction, (ge.a_2) objO2, composer, 3072);
             } else {
                 composer.b0(1654382562);
             }

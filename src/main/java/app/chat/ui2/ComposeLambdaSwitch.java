@@ -101,7 +101,7 @@ public final class ComposeLambdaSwitch implements ge.c_2 {
             case 8:
                 g6.c_2 sqliteStatement2 = (g6.c_2) obj;
                 he.k_2.e(sqliteStatement2, "statement");
-                ud.g_2 ids = new ud.g_2();
+                kotlin.collections.builders.SetBuilder ids = new kotlin.collections.builders.SetBuilder();
                 // Reads column 0 of each row until the statement reports no more, so no rows
                 // leaves ids empty. The long is cast to int, so values beyond int range wrap.
                 while (sqliteStatement2.k0()) {
@@ -146,9 +146,9 @@ public final class ComposeLambdaSwitch implements ge.c_2 {
                 he.k_2.e(messageEntity, "it");
                 return messageEntity.id;
             case 17:
-                kf.g_2 jsonBuilder = (kf.g_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 he.k_2.e(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return a0_2.a;
             case 18:
                 ListItem listItem = (ListItem) obj;
@@ -171,17 +171,17 @@ public final class ComposeLambdaSwitch implements ge.c_2 {
                 he.k_2.e(tamgaSticker, "it");
                 return tamgaSticker.id;
             case 23:
-                kf.g_2 jsonBuilder2 = (kf.g_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder2 = (kotlinx.serialization.json.JsonBuilder) obj;
                 he.k_2.e(jsonBuilder2, "$this$Json");
                 // Unlike kind 17, this also sets d.
-                jsonBuilder2.c = true;
-                jsonBuilder2.d = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
+                jsonBuilder2.setLenient(true);
                 return a0_2.a;
             case 24:
-                sd.k_2 pair = (sd.k_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 he.k_2.e(pair, "it");
-                String key = (String) pair.e;
-                Object pairValue = pair.f;
+                String key = (String) pair.getFirst();
+                Object pairValue = pair.getSecond();
                 // A null value yields the bare key: ("a", 1) gives "a=1", and ("a", null) gives
                 // "a".
                 if (pairValue != null) {
@@ -204,11 +204,11 @@ public final class ComposeLambdaSwitch implements ge.c_2 {
                 FolderEntity folderEntity = (FolderEntity) obj;
                 he.k_2.e(folderEntity, "it");
                 return folderEntity.id;
-            // Reached for kind 29 and above and for negative kinds; obj must be a pe.k_2.
+            // Reached for kind 29 and above and for negative kinds; obj must be a kotlin.text.MatchResult.
             default:
-                pe.k_2 matchResult = (pe.k_2) obj;
+                kotlin.text.MatchResult matchResult = (kotlin.text.MatchResult) obj;
                 he.k_2.e(matchResult, "it");
-                String group = matchResult.a.group();
+                String group = matchResult.getValue();
                 he.k_2.d(group, "group(...)");
                 // A match of one character or fewer is kept whole: "abc" gives "c", and an empty
                 // match gives "" without throwing.

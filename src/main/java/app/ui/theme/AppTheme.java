@@ -26,7 +26,7 @@ import app.chat2.ThemeMode;
 import app.chat2.ThemeStyle;
 import app.chat2.Variant;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import defaults.DefaultProvider;
 
@@ -109,7 +109,7 @@ public abstract class AppTheme {
             if (endRestartGroup != null) {
                 // Even when skipped, the scope must get a block so that a later invalidation
                 // re-runs with the same arguments and the original changed flags.
-                endRestartGroup.block = new SecurityScreenContent(themeMode, cardStyle, density, variant, script, content, changed);
+                endRestartGroup.block = new SecurityScreenContent(themeMode, cardStyle, density, variant, script, (m1.d_2) content, changed);
                 return;
             }
             return;
@@ -163,7 +163,7 @@ public abstract class AppTheme {
                 rememberedValue = new ViewEditModeListener(0, view, darkTheme);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeHelpers.sideEffect((ActionCallback) rememberedValue, composer);
+            ComposeHelpers.sideEffect((Function0) rememberedValue, composer);
         } else {
             composer.startReplaceableGroup(-1494849165);
         }
@@ -211,7 +211,7 @@ public abstract class AppTheme {
         // Mirrors the skip path, so recomposition re-invokes applyTheme with the same arguments.
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new SecurityScreenContent(themeMode, cardStyle, density, variant, script, content, changed);
+            endRestartGroup2.block = new SecurityScreenContent(themeMode, cardStyle, density, variant, script, (m1.d_2) content, changed);
         }
     }
 }

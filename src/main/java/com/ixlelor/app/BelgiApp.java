@@ -17,7 +17,7 @@ import app.call.BelgiAppHolder;
 import app.chat2.BelgiUtils;
 import app.chat2.CallManager;
 import app.chat2.CallNotifier;
-import core.ChatRepository;
+import app.chat2.ChatRepository;
 import app.chat2.E2eeManager;
 import app.chat2.MessageSender;
 import app.chat2.MessageStore;
@@ -53,7 +53,7 @@ public final class BelgiApp extends Application {
      * This single scope is shared by settings, session, sync, calls, secretChats, repo and the
      * startup task.
      */
-    public final ad.a_2 scope =
+    public final kotlinx.coroutines.CoroutineScope scope =
             c0_2.c(
                     z1_2.c(
                             c0_2.e(),

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (its measure policy) under the name app.belgi.content.BoxKt.
+package app.belgi.content;
+
+import androidx.compose.foundation.layout.AnyMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+
+public final class BoxKt {
+    private BoxKt() {}
+
+    public static AnyMeasurePolicy Box(Object p0, boolean p1) {
+        return BoxMeasurePolicy.of(p0, p1);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of androidx.compose.animation.core internals under the shrunk name app.call.anim.AnimatedItemGroup; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+package app.call.anim;
+
+public class AnimatedItemGroup {
+    public Object animations;
+    public Object running;
+    public Object startTime;
+}

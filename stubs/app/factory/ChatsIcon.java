@@ -1,0 +1,12 @@
+// Stand-in for the material icon Chats under the name app.factory.ChatsIcon.
+package app.factory;
+
+import androidx.compose.material.icons.Icons;
+
+public final class ChatsIcon {
+    private ChatsIcon() {}
+
+    public static Icons.Icon icon() {
+        return Icons.named("Chats");
+    }
+}

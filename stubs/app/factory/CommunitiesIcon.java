@@ -1,0 +1,12 @@
+// Stand-in for the material icon Communities under the name app.factory.CommunitiesIcon.
+package app.factory;
+
+import androidx.compose.material.icons.Icons;
+
+public final class CommunitiesIcon {
+    private CommunitiesIcon() {}
+
+    public static Icons.Icon icon() {
+        return Icons.named("Communities");
+    }
+}

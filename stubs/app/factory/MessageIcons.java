@@ -1,0 +1,12 @@
+// Stand-in for the material icon Message under the name app.factory.MessageIcons.
+package app.factory;
+
+import androidx.compose.material.icons.Icons;
+
+public final class MessageIcons {
+    private MessageIcons() {}
+
+    public static Icons.Icon messageIcon() {
+        return Icons.named("Message");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the material icon Profile under the name app.factory.ProfileIcons.
+package app.factory;
+
+import androidx.compose.material.icons.Icons;
+
+public final class ProfileIcons {
+    private ProfileIcons() {}
+
+    public static Icons.Icon profileIcon() {
+        return Icons.named("Profile");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the material icon GifSearch under the name app.factory.ed_2.
+package app.factory;
+
+import androidx.compose.material.icons.Icons;
+
+public final class ed_2 {
+    private ed_2() {}
+
+    public static Icons.Icon a() {
+        return Icons.named("GifSearch");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the material icon Fa under the name app.factory.fa.
+package app.factory;
+
+import androidx.compose.material.icons.Icons;
+
+public final class fa {
+    private fa() {}
+
+    public static Icons.Icon a() {
+        return Icons.named("Fa");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the material icon Ra under the name app.factory.ra.
+package app.factory;
+
+import androidx.compose.material.icons.Icons;
+
+public final class ra {
+    private ra() {}
+
+    public static Icons.Icon a() {
+        return Icons.named("Ra");
+    }
+}

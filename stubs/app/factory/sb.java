@@ -1,0 +1,12 @@
+// Stand-in for the material icon Sb under the name app.factory.sb.
+package app.factory;
+
+import androidx.compose.material.icons.Icons;
+
+public final class sb {
+    private sb() {}
+
+    public static Icons.Icon a() {
+        return Icons.named("Sb");
+    }
+}

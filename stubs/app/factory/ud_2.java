@@ -1,0 +1,12 @@
+// Stand-in for the material icon Video under the name app.factory.ud_2.
+package app.factory;
+
+import androidx.compose.material.icons.Icons;
+
+public final class ud_2 {
+    private ud_2() {}
+
+    public static Icons.Icon a() {
+        return Icons.named("Video");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.foundation layout internals under the shrunk name app.layout.ContentWrapper; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+package app.layout;
+
+public class ContentWrapper {
+    public ContentWrapper(Object p0, int p1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.foundation.lazy internals under the shrunk name app.lazylist.LazyListValue; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+package app.lazylist;
+
+public class LazyListValue {
+    public LazyListValue(Object p0) {}
+}

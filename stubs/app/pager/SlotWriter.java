@@ -1,0 +1,8 @@
+// Stand-in for a class of androidx.compose.foundation pager and lazy layout internals under the shrunk name app.pager.SlotWriter; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+package app.pager;
+
+public class SlotWriter {
+    public Object count;
+    public void write(int p0) {  }
+}

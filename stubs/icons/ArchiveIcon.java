@@ -1,0 +1,12 @@
+// Stand-in for the material icon Archive under the name icons.ArchiveIcon.
+package icons;
+
+import androidx.compose.material.icons.Icons;
+
+public final class ArchiveIcon {
+    private ArchiveIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("Archive");
+    }
+}

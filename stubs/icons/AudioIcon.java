@@ -1,0 +1,12 @@
+// Stand-in for the material icon Type under the name icons.AudioIcon.
+package icons;
+
+import androidx.compose.material.icons.Icons;
+
+public final class AudioIcon {
+    private AudioIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("Type");
+    }
+}

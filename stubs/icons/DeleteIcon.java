@@ -1,0 +1,12 @@
+// Stand-in for the material icon Delete under the name icons.DeleteIcon.
+package icons;
+
+import androidx.compose.material.icons.Icons;
+
+public final class DeleteIcon {
+    private DeleteIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("Delete");
+    }
+}

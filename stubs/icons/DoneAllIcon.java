@@ -1,0 +1,12 @@
+// Stand-in for the material icon Status under the name icons.DoneAllIcon.
+package icons;
+
+import androidx.compose.material.icons.Icons;
+
+public final class DoneAllIcon {
+    private DoneAllIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("Status");
+    }
+}

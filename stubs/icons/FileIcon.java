@@ -1,0 +1,12 @@
+// Stand-in for the material icon Type under the name icons.FileIcon.
+package icons;
+
+import androidx.compose.material.icons.Icons;
+
+public final class FileIcon {
+    private FileIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("Type");
+    }
+}

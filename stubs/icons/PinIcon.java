@@ -1,0 +1,12 @@
+// Stand-in for the material icon Pin under the name icons.PinIcon.
+package icons;
+
+import androidx.compose.material.icons.Icons;
+
+public final class PinIcon {
+    private PinIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("Pin");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a row, column or box policy) under the name layout.RowPolicy.
+package layout;
+
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.foundation.text internals under the shrunk name q0.f_2; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+package q0;
+
+public interface f_2 {
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for the material icon OneTime under the name res.OneTimeIcon.
+package res;
+
+import androidx.compose.material.icons.Icons;
+
+public final class OneTimeIcon {
+    private OneTimeIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("OneTime");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the material icon Schedule under the name res.ScheduleIcon.
+package res;
+
+import androidx.compose.material.icons.Icons;
+
+public final class ScheduleIcon {
+    private ScheduleIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("Schedule");
+    }
+}

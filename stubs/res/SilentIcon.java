@@ -1,0 +1,12 @@
+// Stand-in for the material icon Silent under the name res.SilentIcon.
+package res;
+
+import androidx.compose.material.icons.Icons;
+
+public final class SilentIcon {
+    private SilentIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("Silent");
+    }
+}

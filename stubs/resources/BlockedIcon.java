@@ -1,0 +1,12 @@
+// Stand-in for the material icon Blocked under the name resources.BlockedIcon.
+package resources;
+
+import androidx.compose.material.icons.Icons;
+
+public final class BlockedIcon {
+    private BlockedIcon() {}
+
+    public static Icons.Icon get() {
+        return Icons.named("Blocked");
+    }
+}

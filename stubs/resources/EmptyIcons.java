@@ -1,0 +1,12 @@
+// Stand-in for the material icon Info under the name resources.EmptyIcons.
+package resources;
+
+import androidx.compose.material.icons.Icons;
+
+public final class EmptyIcons {
+    private EmptyIcons() {}
+
+    public static Icons.Icon defaultIcon() {
+        return Icons.named("Info");
+    }
+}

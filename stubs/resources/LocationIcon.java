@@ -1,0 +1,12 @@
+// Stand-in for the material icon Location under the name resources.LocationIcon.
+package resources;
+
+import androidx.compose.material.icons.Icons;
+
+public final class LocationIcon {
+    private LocationIcon() {}
+
+    public static Icons.Icon vector() {
+        return Icons.named("Location");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the material icon Poll under the name resources.PollIcon.
+package resources;
+
+import androidx.compose.material.icons.Icons;
+
+public final class PollIcon {
+    private PollIcon() {}
+
+    public static Icons.Icon vector() {
+        return Icons.named("Poll");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for InfiniteTransition.TransitionAnimationState under the shrunk name t.e0_2: a state that
+// holds the animation's initial value (animations do not run here).
+package t;
+
+public final class e0_2 implements androidx.compose.runtime.State<Object> {
+    private final Object value;
+
+    public e0_2(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+}

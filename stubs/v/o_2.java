@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.BorderStroke under the shrunk name v.o_2.
+package v;
+
+public class o_2 extends androidx.compose.foundation.BorderStroke {
+    public o_2(float width, long color) {
+        super(width, color);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.foundation internals (scroll, overscroll) under the shrunk name v.x_2; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+package v;
+
+public final class x_2 {
+    public static Object a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.foundation.text selection and text-field internals under the shrunk name v0.f0_2; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+package v0;
+
+public interface f0_2 {
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.foundation.text selection and text-field internals under the shrunk name v0.i0_2; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+package v0;
+
+public class i0_2 {
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.navigation internals under the shrunk name v5.e_2; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+package v5;
+
+public interface e_2 {
+
+}

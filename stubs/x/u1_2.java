@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.foundation.gestures internals under the shrunk name x.u1_2; its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+package x;
+
+public interface u1_2 {
+
+}
