@@ -84,7 +84,6 @@ import app.factory.td_2;
 import app.factory.wb_2;
 import app.factory.xd_2;
 
-import settings.NotificationHistoryLambda;
 
 import app.call.anim.c1_2;
 
@@ -535,7 +534,7 @@ public final class SettingsLambda implements ge.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         UiComponents.TopAppBar((Boolean) visibleState.getValue(), r9.v0_2.a(R.string.bildirim_gecmisi, composer), onBack, null,
-                                m1.e_2.e(-340591127, new NotificationHistoryLambda(0, firstState, secondState), composer), composer, 24576, 8);
+                                m1.e_2.e(-340591127, new settings.NotificationHistoryLambda(0, firstState, secondState), composer), composer, 24576, 8);
                     } else {
                         composer.U();
                     }
