@@ -224,8 +224,8 @@ public abstract class SpecialEffectUtils {
       return p2.j.g;
    }
 
-   public static y6.l_2 createBoundFactory(tc.c_2 builder, yc.u_2 content, tc.c_2 statementBuilder, hc.d_2 client) {
-      builder.b(content);
+   public static y6.l_2 createBoundFactory(io.ktor.client.request.HttpRequestBuilder builder, io.ktor.http.content.OutgoingContent content, io.ktor.client.request.HttpRequestBuilder statementBuilder, io.ktor.client.HttpClient client) {
+      builder.setBody(content);
       return new y6.l_2(statementBuilder, client);
    }
 
@@ -263,8 +263,8 @@ public abstract class SpecialEffectUtils {
       ChatExportKt.showToast(toastContext, text);
    }
 
-   public static void addListenerCallback(kotlin.reflect.KClass type, kotlin.reflect.KType typeReference, tc.c_2 builder) {
-      builder.a(new md.a_2(type, typeReference));
+   public static void addListenerCallback(kotlin.reflect.KClass type, kotlin.reflect.KType typeReference, io.ktor.client.request.HttpRequestBuilder builder) {
+      builder.setBodyType(new io.ktor.util.reflect.TypeInfo(type, typeReference));
    }
 
    /**
@@ -292,5 +292,29 @@ public abstract class SpecialEffectUtils {
    public static String composeStringWithPadding(q1.o_2 modifier, float size, e1.s_2 composer, int resId, e1.s_2 resourceComposer) {
       b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, size));
       return r9.v0_2.a(resId, resourceComposer);
+   }
+
+   public static int combineHash(String value, int hash, int multiplier) {
+      return hash * multiplier + (value == null ? 0 : value.hashCode());
+   }
+
+   public static int combineLong(long value, int hash, int multiplier) {
+      return hash * multiplier + Long.hashCode(value);
+   }
+
+   public static int combineBoolean(int hash, int multiplier, boolean value) {
+      return hash * multiplier + Boolean.hashCode(value);
+   }
+
+   public static StringBuilder concatArguments(String a, String b, String c, String d, String e) {
+      return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+   }
+
+   public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+      return concatArguments(a, b, c, d, e);
+   }
+
+   public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
+      builder.append(a).append(b).append(c).append(d);
    }
 }

@@ -35,7 +35,7 @@ public final class GroupCallPeerObserver implements PeerConnection.Observer {
 
     @Override
     public final void onConnectionChange(PeerConnection.PeerConnectionState peerConnectionState) {
-        ve.w0 mutableStateFlow = this.this$0.callState;
+        ve.w0 mutableStateFlow = this.this$0._callState;
         String str = this.$groupId;
         // Logged for every state before any null check, so the line appears even when there is no
         // call.
@@ -83,11 +83,11 @@ public final class GroupCallPeerObserver implements PeerConnection.Observer {
         // Payload shape is {candidate: {candidate, sdpMid, sdpMLineIndex}}. It is sent as
         // call.group.signal to this group's id, along with the call and chat ids.
         Map linkedHashMap = new LinkedHashMap();
-        kf.t_2 jsonObjectBuilder = new kf.t_2();
+        kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
         JsonHelper.putString(jsonObjectBuilder, "candidate", iceCandidate.sdp);
         JsonHelper.putString(jsonObjectBuilder, "sdpMid", iceCandidate.sdpMid);
         JsonHelper.putNumber(jsonObjectBuilder, "sdpMLineIndex", iceCandidate.sdpMLineIndex);
-        JsonElement jsonElementPut = (JsonElement) linkedHashMap.put("candidate", jsonObjectBuilder.a());
+        JsonElement jsonElementPut = (JsonElement) linkedHashMap.put("candidate", jsonObjectBuilder.build());
         JsonObject jsonObject = new JsonObject(linkedHashMap);
         callManager.signaling.sendSignal("call.group.signal", callInfo.callId, this.$groupId, null, null, callInfo.chatId, jsonObject);
     }
@@ -109,8 +109,8 @@ public final class GroupCallPeerObserver implements PeerConnection.Observer {
                 videoTrack = (VideoTrack) mediaStreamTrackTrack;
             }
             if (videoTrack != null) {
-                mutableStateFlow = this.this$0.groupParticipants;
-                mutableStateFlow.i(null, td.w_2.e((Map) this.this$0.groupParticipants.getValue(), new kotlin.Pair(this.$groupId, videoTrack)));
+                mutableStateFlow = this.this$0._groupParticipants;
+                mutableStateFlow.i(null, td.w_2.e((Map) this.this$0._groupParticipants.getValue(), new kotlin.Pair(this.$groupId, videoTrack)));
             }
         }
     }

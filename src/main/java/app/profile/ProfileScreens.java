@@ -23,7 +23,7 @@ import com.ixlelor.app.data.remote.ChatProfileChatDto;
 import com.ixlelor.app.data.remote.ChatProfileDto;
 import com.ixlelor.app.data.remote.UserProfileDto;
 
-import coroutines.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogs.DismissAction;
 import dialogs.DismissButton;
@@ -74,7 +74,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 
-import pairs.ValuePair;
+import kotlin.Pair;
 
 import app.factory.StringResources;
 
@@ -193,7 +193,7 @@ public abstract class ProfileScreens {
                 scopeSlot = ComposeRuntime.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            ScopeHandle scope = (ScopeHandle) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // This is chatId's field. The value 4 means the caller reports a new chatId.
             int chatIdFlags = dirty & 0xe;
@@ -775,7 +775,7 @@ public abstract class ProfileScreens {
             // position across recompositions.
             composer.startReplaceGroup(-1397619831);
             // One weighted cell per (value, label) pair
-            for (ValuePair pair : (List<ValuePair>) items) {
+            for (Pair pair : (List<Pair>) items) {
                 // Both parts of each pair must be Strings. Any other type throws
                 // ClassCastException at these casts.
                 String value = (String) pair.first;
@@ -852,7 +852,7 @@ public abstract class ProfileScreens {
                 scopeSlot = ComposeRuntime.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            ScopeHandle scope = (ScopeHandle) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             int userIdFlags = dirty & 0xe;
             boolean userIdChanged = userIdFlags == 4;

@@ -15,7 +15,7 @@ import com.ixlelor.app.data.remote.ChatProfileDto;
 import com.ixlelor.app.data.remote.DeviceSessionDto;
 
 import kotlin.Unit;
-import app.basics.ValuePair;
+import kotlin.Pair;
 import app.calls.CallViews;
 import app.changes.ChangeList;
 import app.changes.LambdaMemo;
@@ -35,25 +35,28 @@ import app.chat3.AttachmentCard;
 import app.chat3.AttachmentThumbnail;
 import app.chat3.AttachmentViewsKt;
 import app.checks.Checks;
-import app.client.RetryResult;
+import io.ktor.client.plugins.HttpRetryDelayContext;
 import app.collections.CollectionsExtKt;
 import app.collections.ContentBlocks;
 import app.collectionutil.IterableOps;
 import app.collectionutil.ListOps;
-import app.context.ContextElement;
-import app.context.ContextKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import app.coroutines.JobCore;
 import app.coroutines.JobKeys;
 import app.coroutines.Launcher;
 import app.coroutines.ParentLink;
-import app.coroutines.Resumable;
-import app.coroutines.TaskJob;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 import app.data.HashCombiner;
 import app.errors.ComposeFailure;
 import app.factory.ChatIcons;
 import app.factory.StringResources;
 import app.factory.VideoIcons;
 import app.fieldstate.FieldState;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.flow.Flow;
+
 import app.flowguard.SafeEmitter;
 import app.functions.Block;
 import kotlin.jvm.functions.Function0;
@@ -62,10 +65,10 @@ import app.geometry.Bounds;
 import app.geometry.PointerOffset;
 import app.graphics.Palette;
 import app.graphics.RectConverters;
-import app.headermap.HeaderValues;
-import app.headers.HeadersSink;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
 import app.http.HttpHeaderNames;
-import app.http.HttpReply;
+import io.ktor.client.statement.HttpResponse;
 import app.httprules.HeaderRules;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
@@ -87,9 +90,9 @@ import app.nodes.NodeFactory;
 import app.nodes.NodeSetter;
 import app.nodes.NodeSetters;
 import app.onboarding.StartScreen;
-import app.request.RequestHeaders;
+
 import app.resources.ResourceGroups;
-import app.retry.RetryDelay;
+
 import app.runtime.ComposeMarkers;
 import app.runtime.EmptyMarker;
 import app.runtime.LocalKey;
@@ -105,6 +108,8 @@ import app.runtime.RuntimeErrors;
 import app.runtime.UiComposer;
 import app.scatter.SlotSet;
 import app.scatter.SlotSets;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import app.shell.MainContent;
 import app.scope.ScopedTask;
 import app.snapshot.StateObserver;
 import app.snapshot.TrackedState;
@@ -211,7 +216,7 @@ public final class SwitchLambda implements Function2 {
                 return new IntPosition(aligner.align(0L, size.packed, direction));
             }
             case 4: {
-                Block block = (Block) obj;
+                Function2 block = (Function2) obj;
                 UiComposer composer = (UiComposer) p0;
                 app.ui2.SettingsScreens.ScreenContainer((ge.a_2) block, (e1.s_2) composer, RuntimeCalls.changedFlags(1));
                 return Unit.INSTANCE;
@@ -314,7 +319,7 @@ public final class SwitchLambda implements Function2 {
                 }
                 if (continuation != null) {
                     Unit done = Unit.INSTANCE;
-                    ((Resumable) continuation).resume(done);
+                    ((Continuation) continuation).resumeWith(done);
                 }
                 return Unit.INSTANCE;
             }
@@ -431,7 +436,7 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                HeadersSink sink = (HeadersSink) obj;
+                HeadersBuilder sink = (HeadersBuilder) obj;
                 String name = (String) p0;
                 List values = (List) p1;
                 sink.appendAll(name, values);
@@ -455,7 +460,7 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                RequestHeaders request = (RequestHeaders) obj;
+                HeadersBuilder request = (HeadersBuilder) obj;
                 String key = (String) p0;
                 List values = (List) p1;
                 List allHeaders = HttpHeaderNames.ALL;
@@ -476,13 +481,13 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                RetryDelay delay = (RetryDelay) obj;
-                RetryResult response = (RetryResult) p0;
+                Function2 delay = (Function2) obj;
+                HttpRetryDelayContext response = (HttpRetryDelayContext) p0;
                 Integer attempt = (Integer) p1;
                 Long retryAfterMillis = null;
-                HttpReply reply = response.reply;
+                HttpResponse reply = response.getResponse();
                 if (reply != null) {
-                    HeaderValues headers = reply.headers();
+                    Headers headers = reply.getHeaders();
                     if (headers != null) {
                         List allHeaders = HttpHeaderNames.ALL;
                         String retryAfter = headers.get("Retry-After");
@@ -499,7 +504,7 @@ public final class SwitchLambda implements Function2 {
                 // The wait is the larger of the computed delay and Retry-After, e.g. computed 500
                 // ms with "Retry-After: 3" gives 3000 ms. A missing or non-numeric header counts
                 // as 0.
-                return Long.valueOf(Math.max(((Number) delay.compute(response, attempt)).longValue(), retryAfterMillis != null ? retryAfterMillis.longValue() : 0L));
+                return Long.valueOf(Math.max(((Number) delay.invoke(response, attempt)).longValue(), retryAfterMillis != null ? retryAfterMillis.longValue() : 0L));
             }
             case 17: {
                 StateObserver observer = (StateObserver) obj;
@@ -545,7 +550,7 @@ public final class SwitchLambda implements Function2 {
                 int index = StringOps.indexOfAny(sequence, cArr, start, false);
                 // A match is reported as the pair (index, 1), since each match is one character; a
                 // negative index means none was found and yields null.
-                return index < 0 ? null : new ValuePair(Integer.valueOf(index), Integer.valueOf(1));
+                return index < 0 ? null : new Pair(Integer.valueOf(index), Integer.valueOf(1));
             }
             case 19: {
                 MainActivity activity = (MainActivity) obj;
@@ -679,24 +684,24 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                SafeEmitter emitter = (SafeEmitter) obj;
+                SafeCollector emitter = (SafeCollector) obj;
                 int count = (Integer) p0;
-                ContextElement element = (ContextElement) p1;
-                ContextKey key = element.getKey();
-                ContextElement collectElement = emitter.collectContext.lookup(key);
-                // For the job element, walks up through ScopedTask parents to the first job that
-                // is collectJob or not a ScopedTask; emitting from any other job fails with the
+                Element element = (Element) p1;
+                Key key = element.getKey();
+                Element collectElement = emitter.collectContext.get(key);
+                // For the job element, walks up through ScopeCoroutine parents to the first job that
+                // is collectJob or not a ScopeCoroutine; emitting from any other job fails with the
                 // exception below.
                 if (key == JobKeys.JOB) {
-                    TaskJob collectJob = (TaskJob) collectElement;
-                    TaskJob job = (TaskJob) element;
+                    Job collectJob = (Job) collectElement;
+                    Job job = (Job) element;
                     Object parent = null;
                     while (job != null) {
-                        if (job == collectJob || !(job instanceof ScopedTask)) {
+                        if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                             parent = job;
                             break;
                         }
-                        ScopedTask scoped = (ScopedTask) job;
+                        ScopeCoroutine scoped = (ScopeCoroutine) job;
                         ParentLink link = (ParentLink) JobCore.PARENT_HANDLE.get(scoped);
                         if (link != null) {
                             job = link.getParent();

@@ -6,26 +6,24 @@ import app.chat2.PreferenceKeys2
 import com.ixlelor.app.BelgiApp
 import kotlinx.coroutines.CoroutineScope
 
-/**
- * Kind 0 turns app lock on and 1 off (the security settings' switch), 3 is the sync BelgiApp
- * starts with, and any other kind resolves the server address.
- */
+/** Launched jobs of the app: kind 0 and 1 turn the app lock on and off, 2 reconnects a stored session, 3 syncs at startup. */
 class AppStartupTask(private val app: BelgiApp, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) = when (kind) {
-        0, 1 -> setPreference(kind == 0)
-        3 -> syncChats()
-        else -> autoLoginCheck()
+        0 -> setPreference(true)
+        1 -> setPreference(false)
+        2 -> autoLoginCheck()
+        else -> syncChats()
     }
 
     suspend fun autoLoginCheck() {
-        app.session.resolveServerUrl()
+        if (app.getSession().session != null) app.getSync().connect()
     }
 
     suspend fun setPreference(enabled: Boolean) {
-        // Only appLock changes; every other stored setting stays as it was.
+        // Only the app lock changes; every other stored setting stays as it was.
         @Suppress("UNCHECKED_CAST")
-        app.settings.dataStore.edit { it[PreferenceKeys2.appLock as Preferences.Key<Boolean>] = enabled }
+        app.getSettings().dataStore.edit { it[PreferenceKeys2.appLock as Preferences.Key<Boolean>] = enabled }
     }
 
     suspend fun syncChats() {

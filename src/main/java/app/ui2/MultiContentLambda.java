@@ -3,8 +3,10 @@ package app.ui2;
 import com.ixlelor.app.BelgiApp;
 import com.ixlelor.app.R;
 
-import app.chat2.LocaleSession;
+import app.chat2.AppSettings;
 import app.chat2.NotificationPriority;
+import app.compose.GroupedStrings;
+import app.chat2.LocaleSession;
 import app.api.SpecialEffectUtils;
 import app.editor.FormatMarkerAction;
 import app.ui.ScreenContentLambda;
@@ -47,7 +49,7 @@ public final class MultiContentLambda implements ge.f_2 {
                     // For changed = 0x10, (changed & 0x11) is 16, so false is passed as the second
                     // argument.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        for (NotificationPriority sound : NotificationPriority.values()) {
+                        for (NotificationPriority sound : (Iterable<NotificationPriority>) NotificationPriority.getEntries()) {
                             int ordinal = sound.ordinal();
                             int groupKey;
                             int labelRes;
