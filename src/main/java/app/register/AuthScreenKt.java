@@ -18,9 +18,8 @@ import app.profile.SubmitProfileAction;
 
 import border.StrokeSpec;
 
-import brand.BrandArt;
-import brand.LabelContent;
-import brand.TextSlot;
+import app.ui.UiComponents;
+import app.ui.ScreenContentLambda;
 
 import brushes.Gradients;
 
@@ -35,7 +34,6 @@ import app.ui2.SelectionScreen;
 import common.SemanticsBlock;
 
 import composeutil.ComposeStrings;
-import composeutil.InitialValueFactory;
 
 import core.Results;
 import kotlin.Pair;
@@ -124,7 +122,6 @@ import shapes.RoundedShapes;
 
 import shared.AppStateFactory;
 import app.ui2.ServerAddressSection;
-import shared.ServerCardRestart;
 import shared.StateTextContent;
 
 import strings.StringExtKt;
@@ -211,7 +208,7 @@ public abstract class AuthScreenKt {
             }
             ComposeHelpers.update($composer, setModifier, gradientMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Boxes.box(BrandArt.glow(boxScope.b(), onPrimary, 0.1F, 16, $composer, 0), $composer, 0);
+            Boxes.box((UiModifier) UiComponents.belgiPattern(boxScope.b(), onPrimary, 0.1F, 16, (e1.s_2) $composer, 0), $composer, 0);
             Boxes.box(Borders.border(boxScope.b(), borderWidth, ColorValue.withAlpha(onPrimary, 0.26F), shape), $composer, 0);
             UiModifier circleSize = androidx.compose.foundation.layout.c_2.l(boxScope.a(base, center), 66);
             RoundedShape circle = RoundedShapes.CIRCLE;
@@ -235,10 +232,10 @@ public abstract class AuthScreenKt {
                 HashCombiner.applyKeyHash(circleHash, $composer, circleHash, setKeyHash);
             }
             ComposeHelpers.update($composer, setModifier, circleMaterialized);
-            BrandArt.logo("belgi-logo", androidx.compose.foundation.layout.c_2.l(base, 42), onPrimary, 0.055F, $composer, 3126, 0);
+            UiComponents.GeneratedAvatar("belgi-logo", androidx.compose.foundation.layout.c_2.l(base, 42), onPrimary, 0.055F, (e1.s_2) $composer, 3126, 0);
             UiModifier sparkleModifier = boxScope.a(base, Alignments.BOTTOM_END);
             float dotSize = 7;
-            BrandArt.sparkle(sparkleModifier, onPrimary, 0.2F, dotSize, $composer, 3456, 0);
+            UiComponents.CanvasDecoration((q1.r_2) sparkleModifier, onPrimary, 0.2F, dotSize, (e1.s_2) $composer, 3456, 0);
             // The first end closes the circle node and the second closes the gradient node. The
             // square below is therefore a child of the outer box and is drawn over the tile.
             $composer.end(true);
@@ -253,7 +250,7 @@ public abstract class AuthScreenKt {
         // that case no restart block is stored.
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentLambdaDispatcher($changed, 21);
+            recomposeScope.block = new app.story.ContentLambdaDispatcher($changed, 21);
         }
     }
 
@@ -261,7 +258,7 @@ public abstract class AuthScreenKt {
      * The login and register screen. It holds all form, loading, error and notice state and passes
      * it into the card content and the notice dialog.
      */
-    public static final void authScreen(int $changed, Composer $composer) {
+    public static final void loginScreen(int $changed, Composer $composer) {
         $composer.startRestartGroup(-403738011);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             BelgiApp.Companion.getClass();
@@ -280,7 +277,7 @@ public abstract class AuthScreenKt {
             Object[] usernameKeys = new Object[0];
             Object usernameFactory = $composer.rememberedValue();
             if (usernameFactory == empty) {
-                usernameFactory = new StateFactory(2);
+                usernameFactory = new InitialValueProvider(2);
                 $composer.updateRememberedValue(usernameFactory);
             }
             // Form fields use saveable state, so their values are restored when the screen is
@@ -289,7 +286,7 @@ public abstract class AuthScreenKt {
             Object[] passwordVisibleKeys = new Object[0];
             Object passwordVisibleFactory = $composer.rememberedValue();
             if (passwordVisibleFactory == empty) {
-                passwordVisibleFactory = new InitialValueFactory(26);
+                passwordVisibleFactory = new InitialValueProvider(26);
                 $composer.updateRememberedValue(passwordVisibleFactory);
             }
             MutableValue passwordVisible = (MutableValue) Saveables.rememberSaveable(passwordVisibleKeys, (Function0) passwordVisibleFactory, $composer, 48);
@@ -306,7 +303,7 @@ public abstract class AuthScreenKt {
             Object[] registerModeKeys = new Object[0];
             Object registerModeFactory = $composer.rememberedValue();
             if (registerModeFactory == empty) {
-                registerModeFactory = new InitialValueFactory(27);
+                registerModeFactory = new InitialValueProvider(27);
                 $composer.updateRememberedValue(registerModeFactory);
             }
             MutableValue registerMode = (MutableValue) Saveables.rememberSaveable(registerModeKeys, (Function0) registerModeFactory, $composer, 48);
@@ -321,28 +318,28 @@ public abstract class AuthScreenKt {
             Object[] passwordKeys = new Object[0];
             Object passwordFactory = $composer.rememberedValue();
             if (passwordFactory == empty) {
-                passwordFactory = new InitialValueFactory(28);
+                passwordFactory = new InitialValueProvider(28);
                 $composer.updateRememberedValue(passwordFactory);
             }
             MutableValue password = (MutableValue) Saveables.rememberSaveable(passwordKeys, (Function0) passwordFactory, $composer, 48);
             Object[] displayNameKeys = new Object[0];
             Object displayNameFactory = $composer.rememberedValue();
             if (displayNameFactory == empty) {
-                displayNameFactory = new InitialValueFactory(29);
+                displayNameFactory = new InitialValueProvider(29);
                 $composer.updateRememberedValue(displayNameFactory);
             }
             MutableValue displayName = (MutableValue) Saveables.rememberSaveable(displayNameKeys, (Function0) displayNameFactory, $composer, 48);
             Object[] emailKeys = new Object[0];
             Object emailFactory = $composer.rememberedValue();
             if (emailFactory == empty) {
-                emailFactory = new StateFactory(0);
+                emailFactory = new InitialValueProvider(0);
                 $composer.updateRememberedValue(emailFactory);
             }
             MutableValue email = (MutableValue) Saveables.rememberSaveable(emailKeys, (Function0) emailFactory, $composer, 48);
             Object[] inviteCodeKeys = new Object[0];
             Object inviteCodeFactory = $composer.rememberedValue();
             if (inviteCodeFactory == empty) {
-                inviteCodeFactory = new StateFactory(1);
+                inviteCodeFactory = new InitialValueProvider(1);
                 $composer.updateRememberedValue(inviteCodeFactory);
             }
             MutableValue inviteCode = (MutableValue) Saveables.rememberSaveable(inviteCodeKeys, (Function0) inviteCodeFactory, $composer, 48);
@@ -462,7 +459,7 @@ public abstract class AuthScreenKt {
             }
             // The backdrop painter is kept across recompositions and rebuilt only when primary or
             // secondary changes.
-            UiModifier screenModifier = BrandArt.glow(androidx.compose.ui.draw.a_2.a(backgroundModifier, (Function1) painterValue), primary, 0.028F, 48, $composer, 0);
+            UiModifier screenModifier = (UiModifier) UiComponents.belgiPattern(androidx.compose.ui.draw.a_2.a(backgroundModifier, (Function1) painterValue), primary, 0.028F, 48, (e1.s_2) $composer, 0);
             LayoutPolicy rootPolicy = Boxes.policy(Alignments.TOP_START, false);
             int rootHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext rootLocals = $composer.currentLocals();
@@ -547,7 +544,7 @@ public abstract class AuthScreenKt {
                     statusText, inviteCode, loading, errorMessage, noticeDetail, noticeExtra, noticeMessage), $composer);
             SurfaceBox.surface(cardModifier, pillShape, surface, 0L, 0.0F, cardElevation, cardBorder, cardContent, $composer, 12779574, 24);
             LayoutModifiers.spacer($composer, androidx.compose.foundation.layout.c_2.f(base, 24));
-            BrandArt.divider(androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 0.0F, 2), 0L, $composer, 6);
+            UiComponents.LoadingSkeleton(androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 0.0F, 2), 0L, (e1.s_2) $composer, 6);
             LayoutModifiers.spacer($composer, androidx.compose.foundation.layout.c_2.f(base, 8));
             UiModifier footerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                     0.0F, 2, 0.0F, 0.0F, 13);
@@ -598,7 +595,7 @@ public abstract class AuthScreenKt {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentLambdaDispatcher($changed, 23);
+            recomposeScope.block = new app.story.ContentLambdaDispatcher($changed, 23);
         }
     }
 
@@ -618,7 +615,7 @@ public abstract class AuthScreenKt {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AccentBarRestart(size, $changed, color);
+            recomposeScope.block = new app.ui.WidthPaintAction(size, $changed, color);
         }
     }
 
@@ -642,13 +639,13 @@ public abstract class AuthScreenKt {
                 $composer.updateRememberedValue(semanticsValue);
             }
             SurfaceBox.surface(SemanticsModifiers.semantics(fullWidth, false, (Function1) semanticsValue), shape, containerColor, contentColor, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-433001641, new TextSlot(message, 9), $composer), $composer, 12582912, 112);
+                    ComposableLambdas.remember(-433001641, new ScreenContentLambda(message, 9), $composer), $composer, 12582912, 112);
         } else {
             $composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TextSlot(message, $changed, 10);
+            recomposeScope.block = new ScreenContentLambda(message, $changed, 10);
         }
     }
 
@@ -662,7 +659,7 @@ public abstract class AuthScreenKt {
             // Shifting $dirty right by 3 moves onClick's slot down to the first slot of
             // AppTheme.textButton. For example, 32 >> 3 = 4 (changed) and 16 >> 3 = 2 (same).
             AppTheme.textButton(onClick, null, false, null, null, androidx.compose.foundation.layout.a_2.a(2, 10),
-                    ComposableLambdas.remember(-886591390, new LabelContent(text, 2), $composer), $composer, $dirty >> 3 & 0xe | 0x30c00000, 382);
+                    ComposableLambdas.remember(-886591390, new ScreenContentLambda(text, 2), $composer), $composer, $dirty >> 3 & 0xe | 0x30c00000, 382);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -860,7 +857,7 @@ public abstract class AuthScreenKt {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TextSlot(password, $changed, 13);
+            recomposeScope.block = new ScreenContentLambda(password, $changed, 13);
         }
     }
 
@@ -893,7 +890,7 @@ public abstract class AuthScreenKt {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ServerCardRestart(serverUrl, expanded, onToggle, onChange, $changed);
+            recomposeScope.block = new SelectionScreen(serverUrl, expanded, onToggle, onChange, $changed);
         }
     }
 
@@ -964,7 +961,7 @@ public abstract class AuthScreenKt {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentLambdaDispatcher($changed, 22);
+            recomposeScope.block = new app.story.ContentLambdaDispatcher($changed, 22);
         }
     }
 
@@ -1117,7 +1114,7 @@ public abstract class AuthScreenKt {
                 $composer.startReplaceGroup(-680710364);
             } else {
                 $composer.startReplaceGroup(-680710363);
-                supportingSlot = ComposableLambdas.remember(138323341, new TextSlot(supportingValue, 11), $composer);
+                supportingSlot = ComposableLambdas.remember(138323341, new ScreenContentLambda(supportingValue, 11), $composer);
             }
             $composer.end(false);
             TextStyle textStyle = AppTheme.typography($composer).body;
@@ -1147,7 +1144,7 @@ public abstract class AuthScreenKt {
                     unspecified, focusedSupporting, unfocusedSupporting, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             TextFields.outlined(value, onValueChange, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, textStyle,
-                    ComposableLambdas.remember(-532395463, new TextSlot(label, 12), $composer), supportingSlot, ComposableLambdas.remember(554564087, new IconContent(22, leadingIcon), $composer), trailingValue,
+                    ComposableLambdas.remember(-532395463, new ScreenContentLambda(label, 12), $composer), supportingSlot, ComposableLambdas.remember(554564087, new IconContent(22, leadingIcon), $composer), trailingValue,
                     null, null, false, transformationValue, keyOptions, keyActionsValue, true, 0, 0, cardShape, fieldColors, $composer,
                     $dirty1 & 0xe | 0x6180000 | $dirty1 & 0x70 | $dirty1 & 0x70000000,
                     $dirty1 >> 12 & 0xe000 | 0xc00000 | $dirty2 << 18 & 0x380000, 48, 1850392);

@@ -7,6 +7,7 @@ import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
 import com.ixlelor.app.data.remote.UserProfileDto
 import app.api.PayloadTooLargeException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves the edited profile, then reloads it. isEditing is cleared only when the update succeeds,
@@ -26,18 +27,14 @@ suspend fun submitProfileAction(
 ) {
     // Trim'lenmiş değerlerle profili güncelle; hata Result içinde döner.
     val updateResult = runCatching {
-        app.sessionChats().updateProfile(
-            firstName.value.trim(),
-            lastName.value.trim(),
-            email.value.trim(),
-            phone.value.trim(),
-        )
+        // The server keeps a display name and an about text; email and phone are not part of it.
+        app.api.updateProfile(firstName.value.trim(), lastName.value.trim(), null)
     }
     // onSuccess and onFailure are inline, so the suspend refetch can run inside the success block.
     updateResult
         .onSuccess {
             // Sunucudaki en güncel profili tekrar çek.
-            profile.value = app.sessionChats().repo.updateUserProfile(userId)
+            profile.value = app.api.getUserProfile(userId)
             isEditing.value = false
         }
         .onFailure { err ->
@@ -51,39 +48,36 @@ suspend fun submitAuthAction(
     app: BelgiApp,
     context: Context,
     authRegister: MutableState<Boolean>,
+    authServerUrl: MutableState<String>,
     authUsername: MutableState<String>,
     authPassword: MutableState<String>,
-    authEmail: MutableState<String>,
     authFullName: MutableState<String>,
-    authPhone: MutableState<String>,
+    authEmail: MutableState<String>,
     authReferralCode: MutableState<String>,
-    authCode: MutableState<String>,
-    authCodeError: MutableState<String?>,
+    authPhone: MutableState<String>,
     authChallengeId: MutableState<String?>,
-    authError: MutableState<String>,
+    authCode: MutableState<String>,
+    authError: MutableState<String?>,
     authSubmitting: MutableState<Boolean>,
 ) {
     try {
         if (authRegister.value) {
             // Blank phone and referral code are sent as null rather than empty strings.
-            app.sessionChats().register(
-                authUsername.value,
+            // The server's sign-up takes no invite code, so authReferralCode is not sent.
+            app.api.register(
+                authServerUrl.value.trim(),
+                authUsername.value.trim(),
                 authPassword.value,
-                authEmail.value,
-                authFullName.value,
+                authFullName.value.trim(),
+                authEmail.value.ifBlank { null },
                 authPhone.value.ifBlank { null },
-                authReferralCode.value.takeIf { it.isNotBlank() },
+                null,
             )
         } else {
-            val challengeId = app.sessionChats().login(
-                authUsername.value,
-                authPassword.value,
-                authEmail.value,
-            )
+            val challengeId = app.api.login(authServerUrl.value.trim(), authUsername.value.trim(), authPassword.value, null)
             // Girişten bir değer dönerse kod alanlarını sıfırla ve değeri sakla.
             if (challengeId != null) {
                 authCode.value = ""
-                authCodeError.value = null
                 authChallengeId.value = challengeId
             }
         }
@@ -98,5 +92,31 @@ suspend fun submitAuthAction(
     } finally {
         // Always runs, so the submit state resets after success or any error.
         authSubmitting.value = false
+    }
+}
+
+/**
+ * The two suspend lambdas above: the profile form's save (the first constructor) and the sign-in
+ * and sign-up form's submit (the second).
+ */
+class SubmitProfileAction private constructor(private val app: BelgiApp, private val context: Context, private val s: List<Any?>, private val auth: Boolean) :
+    suspend (CoroutineScope) -> Unit {
+    constructor(app: BelgiApp, firstName: MutableState<String>, lastName: MutableState<String>, email: MutableState<String>,
+        phone: MutableState<String>, userId: String, profile: MutableState<UserProfileDto?>, isEditing: MutableState<Boolean>,
+        context: Context, isSaving: MutableState<Boolean>, completion: Any?) :
+        this(app, context, listOf(firstName, lastName, email, phone, userId, profile, isEditing, isSaving), false)
+
+    constructor(app: BelgiApp, context: Context, register: MutableState<Boolean>, serverUrl: MutableState<String>,
+        username: MutableState<String>, password: MutableState<String>, displayName: MutableState<String>,
+        email: MutableState<String>, inviteCode: MutableState<String>, phone: MutableState<String>,
+        challengeId: MutableState<String?>, code: MutableState<String>, error: MutableState<String?>,
+        submitting: MutableState<Boolean>, completion: Any?) :
+        this(app, context, listOf(register, serverUrl, username, password, displayName, email, inviteCode, phone, challengeId, code, error, submitting), true)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        fun <T> at(i: Int) = s[i] as T
+        if (auth) submitAuthAction(app, context, at(0), at(1), at(2), at(3), at(4), at(5), at(6), at(7), at(8), at(9), at(10), at(11))
+        else submitProfileAction(app, at(0), at(1), at(2), at(3), at(4), at(5), at(6), context, at(7))
     }
 }
