@@ -122,7 +122,7 @@ import shapes.RoundedShapes;
 
 import shared.AppStateFactory;
 import app.ui2.ServerAddressSection;
-import shared.StateTextContent;
+import app.ui2.ScreenOverlayContent;
 
 import strings.StringExtKt;
 import strings.StringStartsWithKt;
@@ -398,7 +398,7 @@ public abstract class AuthScreenKt {
                 // scope, so it can act on them and launch work.
                 ComposableLambda confirmButton = ComposableLambdas.remember(-1921294929,
                         new NoticeConfirmButton(context, app, serverUrl, noticeDetail, noticeFlag, noticeExtra, noticeMessage, notice, scope), $composer);
-                ComposableLambda dismissButton = ComposableLambdas.remember(-1851647055, new StateTextContent(noticeMessage, 7), $composer);
+                ComposableLambda dismissButton = ComposableLambdas.remember(-1851647055, new ScreenOverlayContent((e1.a1_2) noticeMessage, 7), $composer);
                 ComposableLambda dialogBody = ComposableLambdas.remember(-1747175244, new DialogBody(noticeDetail, noticeExtra, 10), $composer);
                 ComposableLambda dialogIcon = AuthScreenSingletons.DIALOG_ICON;
                 AppTheme.alertDialog(dismiss, confirmButton, null, dismissButton, dialogIcon, dialogBody, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
