@@ -540,8 +540,8 @@ public abstract class AuthScreenKt {
             StrokeSpec cardBorder = BorderStrokes.stroke(ColorValue.withAlpha(((ColorScheme) $composer.consume(textColorsKey)).outlineVariant, 0.85F), 1);
             UiModifier cardModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             ComposableLambda cardContent = ComposableLambdas.remember(-676253646,
-                    new AuthCardContent(registerMode, context, username, password, displayName, serverUrl, keyboard, scope, app, email, passwordVisible, primary,
-                    statusText, inviteCode, loading, errorMessage, noticeDetail, noticeExtra, noticeMessage), $composer);
+                    new RegisterScreen(username, context, registerMode, displayName, email, serverUrl, keyboard, scope, app, inviteCode, noticeFlag, primary,
+                    password, passwordVisible, loading, errorMessage, statusText, noticeMessage, noticeDetail), $composer);
             SurfaceBox.surface(cardModifier, pillShape, surface, 0L, 0.0F, cardElevation, cardBorder, cardContent, $composer, 12779574, 24);
             LayoutModifiers.spacer($composer, androidx.compose.foundation.layout.c_2.f(base, 24));
             UiComponents.LoadingSkeleton(androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 0.0F, 2), 0L, (e1.s_2) $composer, 6);

@@ -59,7 +59,7 @@ import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.modifier.VerticalAlignment;
 
-import app.navigation.NavigationController;
+import platform.KeyboardController;
 
 import app.nodes.ComposeNodeKeys;
 import app.nodes.NodeApplier;
@@ -94,7 +94,7 @@ public final class RegisterScreen implements Function2 {
     public final MutableValue emailState;
     public final MutableValue phoneState;
     public final MutableValue passwordState;
-    public final NavigationController navController;
+    public final KeyboardController navController;
     public final CoroutineScope scope;
     public final BelgiApp app;
     public final MutableValue errorState;
@@ -108,7 +108,7 @@ public final class RegisterScreen implements Function2 {
     public final MutableValue successState;
     public final MutableValue onDoneState;
 
-    public RegisterScreen(MutableValue usernameState, Context context, MutableValue isNewUserState, MutableValue emailState, MutableValue phoneState, MutableValue passwordState, NavigationController navController, CoroutineScope scope, BelgiApp app, MutableValue errorState, MutableValue rememberMeState, long backgroundColor, MutableValue confirmPasswordState, MutableValue showPasswordState, MutableValue keepSignedInState, MutableValue serverMessageState, MutableValue pendingActionState, MutableValue successState, MutableValue onDoneState) {
+    public RegisterScreen(MutableValue usernameState, Context context, MutableValue isNewUserState, MutableValue emailState, MutableValue phoneState, MutableValue passwordState, KeyboardController navController, CoroutineScope scope, BelgiApp app, MutableValue errorState, MutableValue rememberMeState, long backgroundColor, MutableValue confirmPasswordState, MutableValue showPasswordState, MutableValue keepSignedInState, MutableValue serverMessageState, MutableValue pendingActionState, MutableValue successState, MutableValue onDoneState) {
         this.usernameState = usernameState;
         this.context = context;
         this.isNewUserState = isNewUserState;
@@ -242,7 +242,7 @@ public final class RegisterScreen implements Function2 {
             // captures (keepSignedIn, serverMessage, confirmPassword, pending, success, onDone)
             // stay as they were when it was built.
             if (submitChanged || keyboardSubmit == composerEmpty) {
-                keyboardSubmit = new ReportKeyboardActions(this.context, this.navController, this.scope, this.keepSignedInState, this.serverMessageState, username, confirmPassword, isNewUser, this.emailState, this.phoneState, this.passwordState, this.app, this.errorState, this.pendingActionState, this.successState, this.onDoneState);
+                keyboardSubmit = new SubmitAction(this.context, this.navController, this.scope, this.keepSignedInState, this.serverMessageState, username, confirmPassword, isNewUser, this.emailState, this.phoneState, this.passwordState, this.app, this.errorState, this.pendingActionState, this.successState, this.onDoneState);
                 composer.updateRememberedValue(keyboardSubmit);
             }
             AuthScreenKt.textField(confirmText, oneArgAction, passwordLabel, PasswordKeyboardOptions.create(), null, null, 7, 7, transformation, visibilityToggle, new KeyboardActionSet((Function1) keyboardSubmit, null, null, 62), composer, 819462192, 48);
