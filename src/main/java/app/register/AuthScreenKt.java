@@ -31,7 +31,6 @@ import com.ixlelor.app.BelgiApp;
 import com.ixlelor.app.R;
 
 import app.ui2.SelectionScreen;
-import common.SemanticsBlock;
 
 import composeutil.ComposeStrings;
 
@@ -635,7 +634,7 @@ public abstract class AuthScreenKt {
             // not depend on message.
             Object semanticsValue = $composer.rememberedValue();
             if (semanticsValue == ComposerEmpty.EMPTY) {
-                semanticsValue = new SemanticsBlock(29);
+                semanticsValue = new app.navigation.NavLambdas(20);
                 $composer.updateRememberedValue(semanticsValue);
             }
             SurfaceBox.surface(SemanticsModifiers.semantics(fullWidth, false, (Function1) semanticsValue), shape, containerColor, contentColor, 0.0F, 0.0F, null,
