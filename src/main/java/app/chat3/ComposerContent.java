@@ -25,7 +25,6 @@ import app.call2.ListContentLambda;
 import app.register.StateToggler;
 import app.chat.ui.ChatActionLabels;
 import app.chat.ui.ValueAction;
-import app.ui.Formatters;
 import app.ui.theme.AppTheme;
 import app.ui.theme.SizeConfig;
 
@@ -373,7 +372,7 @@ public final class ComposerContent implements ge.e_2 {
                 // fileSize is formatted by Formatters.formatFileSize before it is inserted into
                 // the ui_kaydediliyor string, so that resource must take one argument.
                 String recordingText = r9.v0_2.b(R.string.ui_kaydediliyor,
-                        new Object[]{Formatters.formatFileSize(this.fileSize)}, composer);
+                        new Object[]{app.ui.UiComponents.formatFileSize(this.fileSize)}, composer);
                 e1.v2_2 typographyLocal = v8_2.a;
                 m8_2.b(recordingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((u8_2) composer.j(typographyLocal)).k, composer, 0, 0, 65534);

@@ -23,8 +23,8 @@ import app.shared.SessionInfo;
 import app.shared.SharedOutlines;
 
 import app.ui.UiComponents;
-import app.ui.UiComposables;
-import app.ui.UiStateLambda;
+import app.ui.ScreenSlotLambda;
+import app.ui.SettingsLambda;
 
 import com.ixlelor.app.BelgiApp;
 import com.ixlelor.app.R;
@@ -105,22 +105,22 @@ public abstract class CommunityScreen {
     lambda$980020087 = new m1.d_2(980020087, new CommunityLambda(1), false);
     lambda$533598207 = new m1.d_2(533598207, new CommunityLambda(2), false);
     lambda$1112364352 = new m1.d_2(1112364352, new CommunityLambda(3), false);
-    lambda$_42946525 = new m1.d_2(-42946525, new UiComposables(3), false);
-    lambda$_1490308660 = new m1.d_2(-1490308660, new UiComposables(4), false);
-    lambda$730637834 = new m1.d_2(730637834, new UiComposables(5), false);
-    lambda$_827062849 = new m1.d_2(-827062849, new UiComposables(6), false);
-    lambda$119975037 = new m1.d_2(119975037, new UiComposables(7), false);
+    lambda$_42946525 = new m1.d_2(-42946525, new ScreenSlotLambda(3), false);
+    lambda$_1490308660 = new m1.d_2(-1490308660, new ScreenSlotLambda(4), false);
+    lambda$730637834 = new m1.d_2(730637834, new ScreenSlotLambda(5), false);
+    lambda$_827062849 = new m1.d_2(-827062849, new ScreenSlotLambda(6), false);
+    lambda$119975037 = new m1.d_2(119975037, new ScreenSlotLambda(7), false);
     lambda$1751388376 = new m1.d_2(1751388376, new CommunityLambda(4), false);
-    lambda$_143373580 = new m1.d_2(-143373580, new UiComposables(8), false);
+    lambda$_143373580 = new m1.d_2(-143373580, new ScreenSlotLambda(8), false);
     lambda$_18217841 = new m1.d_2(-18217841, new CommunityLambda(5), false);
     lambda$1918246814 = new m1.d_2(1918246814, new CommunityLambda(6), false);
-    lambda$1086820279 = new m1.d_2(1086820279, new UiComposables(9), false);
-    lambda$657161973 = new m1.d_2(657161973, new UiComposables(10), false);
+    lambda$1086820279 = new m1.d_2(1086820279, new ScreenSlotLambda(9), false);
+    lambda$657161973 = new m1.d_2(657161973, new ScreenSlotLambda(10), false);
     lambda$782317712 = new m1.d_2(782317712, new CommunityLambda(7), false);
     lambda$_1576184929 = new m1.d_2(-1576184929, new CommunityLambda(8), false);
     lambda$1400833032 = new m1.d_2(1400833032, new CommunityLambda(9), false);
-    lambda$934381520 = new m1.d_2(934381520, new UiComposables(11), false);
-    lambda$_897076091 = new m1.d_2(-897076091, new UiComposables(2), false);
+    lambda$934381520 = new m1.d_2(934381520, new ScreenSlotLambda(11), false);
+    lambda$_897076091 = new m1.d_2(-897076091, new ScreenSlotLambda(2), false);
   }
 
   /**
@@ -254,7 +254,7 @@ public abstract class CommunityScreen {
       e1.b_2.g(sessionId, refreshValue, (ge.e_2) effectSlot, composer);
       long containerColor = x1.r_2.g;
       h6_2.a(UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c),
-          m1.e_2.e(1107340749, new UiStateLambda(derivedState, sessionState, joinCode, showJoinCodeDialog, 1), composer),
+          m1.e_2.e(1107340749, new SettingsLambda(derivedState, sessionState, joinCode, showJoinCodeDialog, 1), composer),
           null, null,
           m1.e_2.e(-1363703664, new StatePairContent(sessionState, showCreateDialog, 1), composer), 0, containerColor,
           0L, null,

@@ -6,7 +6,6 @@ import app.coroutines.AppTheme;
 import app.coroutines.SurfaceBox;
 import app.material.ScaffoldKt;
 import app.ui.ScreenLambda;
-import app.ui.TitleLambda;
 import app.task.RouteSyncTask;
 import app.community.SocialActionsCoroutine;
 import app.chat.ui.ComposeContent;
@@ -295,7 +294,7 @@ public final class MainScreen implements Function2 {
                 AppTheme.Theme((Function0) dismissError, ComposeLambdas.composableLambda(938305421, new ChatLambda(this.context, app, this.errorState, errorName, errorRoute, store, this.navController), composer), null, ComposeLambdas.composableLambda(1320978891,
                         new ScreenOverlayContent(this.errorState, 5), composer),
                         ComposeLambdas.composableLambda(1703652361,
-                                new TitleLambda(errorName, 8),
+                                new app.ui.ScreenContentLambda(errorName, 8),
                                 composer),
                         ComposeDefaults.errorDialogContent, null, 0L, 0L,
                         0L, 0L,

@@ -7,7 +7,7 @@ import app.coroutines.v4_2;
 import app.coroutines.w4_2;
 import app.coroutines.z4_2;
 
-import app.ui.LabelContent;
+import app.ui.ScreenContentLambda;
 import app.ui.SettingsLambda;
 import app.ui2.StringContent;
 
@@ -78,7 +78,7 @@ public final class NavItemsContent implements ge.f_2 {
                             }
                             ge.a_2 onClick = (ge.a_2) value$iv2;
                             m1.d_2 iconContent = m1.e_2.e(105773563, new SettingsLambda(selectedRoute, route, icon, label), $composer);
-                            m1.d_2 labelContent = m1.e_2.e(-1110089768, new LabelContent(label, 7), $composer);
+                            m1.d_2 labelContent = m1.e_2.e(-1110089768, new ScreenContentLambda(label, 7), $composer);
                             v2_2 colorSchemeLocal = h1_2.a;
                             long selectedIconColor = ((f1_2) $composer.j(colorSchemeLocal)).a;
                             long selectedTextColor = ((f1_2) $composer.j(colorSchemeLocal)).a;
@@ -156,7 +156,7 @@ public final class NavItemsContent implements ge.f_2 {
                             }
                             ge.a_2 onClick2 = (ge.a_2) value$iv2;
                             m1.d_2 iconContent2 = m1.e_2.e(1987360647, new StringContent(icon2, label2), $composer);
-                            m1.d_2 labelContent2 = m1.e_2.e(513717604, new LabelContent(label2, 6), $composer);
+                            m1.d_2 labelContent2 = m1.e_2.e(513717604, new ScreenContentLambda(label2, 6), $composer);
                             v2_2 colorSchemeLocal = h1_2.a;
                             long selectedIconColor = ((f1_2) $composer.j(colorSchemeLocal)).a;
                             long selectedTextColor = ((f1_2) $composer.j(colorSchemeLocal)).a;

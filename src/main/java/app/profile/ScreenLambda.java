@@ -21,7 +21,6 @@ import app.chat2.MessageSender;
 import app.community.CommunityLambda;
 import app.data.CompositeKeyHelper;
 import app.api.SpecialEffectUtils;
-import app.ui.TitleAction;
 
 import app.belgi.content.j1_2;
 
@@ -216,7 +215,7 @@ public final class ScreenLambda implements Function2 {
                         rememberedValue = new ProfileSubmitAction(ctx, belgiApp, first, second, fourth, value1, value3, third, value2, action, coroutineScope);
                         composer.m0(rememberedValue);
                     }
-                    a6_2.i((Function0) rememberedValue, null, enabled, null, null, null, m1.e_2.e(-1842799671, new TitleAction(label, 1), composer), composer,
+                    a6_2.i((Function0) rememberedValue, null, enabled, null, null, null, m1.e_2.e(-1842799671, new app.ui.ButtonLabel(label, 1), composer), composer,
                             805306368, 506);
                 } else {
                     composer.U();
