@@ -19,7 +19,7 @@ import kotlin.Unit;
 import app.call.anim.AnimationValueProvider;
 import u0.ToggleState;
 import w1.PointerEvent;
-import app.chat3.ChatRef;
+import app.chat3.StickerPicker;
 
 import java.util.List;
 import java.util.Locale;
@@ -240,10 +240,10 @@ public final class StateSetterCallback implements Function1 {
          case 26: {
             LazyRowScope scope = (LazyRowScope)value;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-            List chats = ChatRef.chats;
+            List chats = StickerPicker.stickerPacks;
             LazyRowItem chat = new LazyRowItem(21, chats);
             LazyRowChatItem chatContent = new LazyRowChatItem(chats, this.state, 3);
-            // One item is created per entry in ChatRef.chats, using the list size at the time of
+            // One item is created per entry in StickerPicker.stickerPacks, using the list size at the time of
             // this call.
             scope.items(chats.size(), null, chat, new FieldSpec(802480018, chatContent, true));
             return Unit.INSTANCE;

@@ -172,7 +172,7 @@ public final class CallsTabContent implements ge.f_2 {
                         boolean g = appChanged | composer.h(sessionState) | composer.h(items);
                         Object O = composer.O();
                         if (g || O == e1.n_2.a) {
-                            AddMembersContinuation listContent = new AddMembersContinuation(this.filterState, this.selectedKind, this.searchToggle, this.pendingCount, this.listState, app, sessionState, items, participants, navigator, context);
+                            CommunityListContent listContent = new CommunityListContent(this.filterState, this.selectedKind, this.searchToggle, this.pendingCount, this.listState, app, sessionState, items, participants, navigator, context);
                             composer.m0(listContent);
                             O = listContent;
                         }

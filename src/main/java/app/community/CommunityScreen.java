@@ -458,7 +458,7 @@ public abstract class CommunityScreen {
       j0.d_2 shape = j0.e_2.a(22);
       v.o_2 border = k8_2.a(x1.r_2.c(((f1_2) composer.j(colorSchemeLocal)).B, 0.7F), 1);
       s7_2.a(androidx.compose.foundation.layout.c_2.d(q1.o_2.e, 1.0F), shape, surfaceColor, 0L, 0.0F, 2, border,
-          m1.e_2.e(1115224237, new CommunityCardLambda(dto, isMember, onClick, onJoin, onOpen), composer), composer,
+          m1.e_2.e(1115224237, new CommunityCard(dto, isMember, onClick, onJoin, onOpen), composer), composer,
           12779526, 24);
     } else {
       composer.U();
@@ -467,7 +467,7 @@ public abstract class CommunityScreen {
     if (recomposeScope != null) {
       // The restart block receives onJoin before onClick, while the content block above receives
       // onClick before onJoin. Keep each call matched to its own constructor.
-      recomposeScope.d = new CommunityCardLambda(dto, isMember, onJoin, onClick, onOpen, changed);
+      recomposeScope.d = new CommunityCard(dto, isMember, onJoin, onClick, onOpen, changed);
     }
   }
 }

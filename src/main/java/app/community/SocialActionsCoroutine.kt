@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The social and media jobs the screens launch, one body a kind: joining a community, revoking a
- * device session, removing a group member, replying and reacting to a story, loading remote items,
+ * device session, opening a community's chat, removing a group member, replying and reacting to a story, loading remote items,
  * live-location refreshes, media downloads, GIF sends, the contact sync and the call-target pick.
  */
 class SocialActionsCoroutine(
@@ -75,6 +75,8 @@ class SocialActionsCoroutine(
                 .onSuccess { (d as MutableIntState).intValue += 1 }
             10 -> runCatching { (a as ChatRepository).api.reactToStory((b as StoryDto).id, c as String) }
                 .onFailure { Toast.makeText(d as Context, it.message ?: "", Toast.LENGTH_SHORT).show() }
+            29 -> runCatching { (a as ChatRepository).api.openCommunityChat((b as CommunityDto).id) }
+                .onSuccess { (c as Function1<Any?, Any?>).invoke(it.id) }
             27 -> {
                 val location = b as LiveLocationDto
                 runCatching { (a as MessageSender).database.api.updateLiveLocation(location.id, location.lat, location.lng) }
