@@ -33,7 +33,7 @@ import chatactions.MessageContextAction;
 
 import chatlist.ChatCallback;
 
-import chatui.ChatViewModel;
+import app.chat3.ChatViewModel;
 import chatui.MessageAction;
 import chatui.MessageActionsKt;
 import chatui.MessageSenderAction;

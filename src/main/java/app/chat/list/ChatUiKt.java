@@ -118,7 +118,7 @@ import app.chat2.ChatRepository;
 import app.chat2.ListItem;
 import app.chat2.MessageSearchResult;
 import app.chat2.MessageStore;
-import chat.RowMapper;
+import app.chat2.DatabaseCleanupQuery;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -173,7 +173,7 @@ import lambdas.ComposableLambdas;
 import app.chat.ui.ChatLambda;
 import app.chat.list.ChatScaffoldContent;
 import chatui.FocusRequestCoroutine;
-import chatui.IndexedCallback;
+import app.chat.ui.ValueAction;
 
 import interaction.InteractionSource;
 import interaction.PressTracker;
@@ -702,7 +702,7 @@ public abstract class ChatUiKt {
                 boolean toggleChanged = (dirty & 0x380000) == 1048576;
                 Object rememberedToggle = composer.rememberedValue();
                 if (toggleChanged || rememberedToggle == empty) {
-                    rememberedToggle = new IndexedCallback(7, onToggleSelect);
+                    rememberedToggle = new ValueAction(7, onToggleSelect);
                     composer.updateRememberedValue(rememberedToggle);
                 }
                 SwitchControl.control(selected, (Function1) rememberedToggle, null, false, null, composer, dirty >> 9 & 0xe, 60);
@@ -1265,13 +1265,13 @@ public abstract class ChatUiKt {
             if (rememberedFolders == empty) {
                 // Folders and chat-folder links are observed by table name with their own row
                 // mappers, remembered once and never rebuilt.
-                rememberedFolders = RoomFlowKt.observe(store.database, new String[]{"folders"}, new RowMapper(12));
+                rememberedFolders = RoomFlowKt.observe(store.database, new String[]{"folders"}, new DatabaseCleanupQuery(12));
                 composer.updateRememberedValue(rememberedFolders);
             }
             MutableValue folders = CollectionRepository.collectAsValue((ChatFlow) rememberedFolders, initialList, composer, 48);
             Object rememberedChatFolders = composer.rememberedValue();
             if (rememberedChatFolders == empty) {
-                rememberedChatFolders = RoomFlowKt.observe(store.database, new String[]{"chat_folders"}, new RowMapper(13));
+                rememberedChatFolders = RoomFlowKt.observe(store.database, new String[]{"chat_folders"}, new DatabaseCleanupQuery(13));
                 composer.updateRememberedValue(rememberedChatFolders);
             }
             MutableValue chatFolders = CollectionRepository.collectAsValue((ChatFlow) rememberedChatFolders, initialList, composer, 48);

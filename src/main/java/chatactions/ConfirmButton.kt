@@ -1,0 +1,42 @@
+package chatactions
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.chat.list.ListLabel
+import app.coroutines.a6_2
+import com.ixlelor.app.BelgiApp
+import com.ixlelor.app.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The chat profile's confirm button: runs the action the dialog asks about ("leave", "clear",
+ * "delete"), busy while it runs, then closes the dialog.
+ */
+class ConfirmButton(
+    private val scope: CoroutineScope, private val profile: State<Any?>, private val app: BelgiApp, private val busy: MutableState<Any?>,
+    private val action: MutableState<Any?>, private val context: Context, private val chatId: String,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        a6_2.i({ confirm() } as Function0<Unit>, null, busy.value != true, null, null, null, m1.d_2(269660199, ListLabel(busy, R.string.tamam), false), composer, 805306368, 510)
+        return Unit
+    }
+
+    private fun confirm() {
+        val name = action.value as String? ?: return
+        busy.value = true
+        scope.launch {
+            runCatching {
+                when (name) {
+                    "leave" -> app.sync.api.leaveChat(chatId)
+                    "clear" -> app.repo.clearChatHistory(chatId)
+                    else -> app.repo.deleteChat(chatId)
+                }
+            }.onFailure { Toast.makeText(context, it.message ?: "", Toast.LENGTH_SHORT).show() }
+            busy.value = false
+            action.value = null
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package chatui;
+
+import app.chat.list.ListLabel;
+import app.chat2.MessageEntity;
+import app.coroutines.a6_2;
+
+import com.ixlelor.app.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The long-press sheet of a message: a row of reactions, then one button an action the message allows. */
+public abstract class MessageActionsKt {
+    private static final String[] REACTIONS = {"\ud83d\udc4d", "\u2764\ufe0f", "\ud83d\ude02", "\ud83d\ude2e", "\ud83d\ude22", "\ud83d\ude4f"};
+
+    public static final void MessageActionSheet(MessageEntity message, Function0 onReply, Function0 onCopy, Function0 onResend, Function0 onDelete, Function1 onReact, Function0 onForward,
+            Function0 onSelect, Function0 onInfo, boolean own, Function0 onEdit, boolean pinned, Function0 onPin, boolean saved, Function0 onSave, Function0 onTranslate,
+            Function0 onReport, Function0 onRemind, boolean canModify, Function0 onTranslateNow, Function0 onTranscribe, Function0 onOpenLink, e1.s_2 composer, int changed) {
+        composer.d0(-1203315818);
+        for (String emoji : REACTIONS) {
+            Function0 react = () -> onReact.invoke(emoji);
+            a6_2.i(react, null, canModify, null, null, null, new m1.d_2(emoji.hashCode(), (ge.e_2) (c, f) -> {
+                ListLabel.text((e1.s_2) c, emoji);
+                return sd.a0_2.a;
+            }, false), composer, 805306368, 510);
+        }
+        item(composer, R.string.yanitla, onReply, canModify);
+        item(composer, R.string.kopyala, onCopy, true);
+        item(composer, R.string.ilet, onForward, true);
+        item(composer, R.string.tumunu_sec, onSelect, true);
+        item(composer, R.string.mesaj_bilgisi, onInfo, true);
+        item(composer, R.string.profili_duzenle, onEdit, own && canModify);
+        item(composer, pinned ? R.string.sabitlemeyi_kaldir : R.string.sabitle, onPin, canModify);
+        item(composer, saved ? R.string.kaydi_kaldir : R.string.kaydet, onSave, true);
+        item(composer, R.string.ceviri, onTranslateNow, true);
+        item(composer, R.string.rm_hatirlatma, onRemind, true);
+        item(composer, R.string.ui_sesli_mesaj_secenekleri, onTranscribe, onTranscribe != null);
+        item(composer, R.string.baglanti, onOpenLink, onOpenLink != null);
+        item(composer, R.string.gonder, onResend, own && "FAILED".equals(message.status));
+        item(composer, R.string.sikayet_et, onReport, !own);
+        item(composer, R.string.sil, onDelete, true);
+        composer.p(false);
+    }
+
+    private static void item(e1.s_2 composer, int label, Function0 onClick, boolean shown) {
+        if (shown && onClick != null) {
+            a6_2.i(onClick, null, true, null, null, null, new m1.d_2(label, new ListLabel(label), false), composer, 805306368, 510);
+        }
+    }
+}
