@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name m1.d_2: holds a
-// real ComposableLambdaImpl whose block calls the code's lambda (a Kotlin FunctionN, the composer its
-// second-to-last argument) with the composer as the code's e1.s_2. Called with any of the code's
-// composer names, it hands the real lambda the real composer, so restart groups and invalidation are
-// the runtime's. The other ComposableLambda names are interfaces it has or thin subclasses.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name m1.d_2:
+// holds a real ComposableLambdaImpl whose block calls the code's lambda (a Kotlin FunctionN, the
+// composer its second-to-last argument) with the composer as the code's e1.s_2. Called with any of the
+// code's composer names, it hands the real lambda the real composer, so restart groups and
+// invalidation are the runtime's. The other ComposableLambda names are interfaces it has or thin
+// subclasses.
 package m1;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class d_2 implements Function2, Function3, Function4, Function5, lambdas.ComposableLambda, app.lambdas.ComposableLambda,
+public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, ge.e_2, ge.f_2, ge.g_2, lambdas.ComposableLambda, app.lambdas.ComposableLambda,
         app.lambdas.ComposableContent, app.lambdas.FieldSpec, lambdas.FieldSpec, app.runtime.LambdaHolder {
     public final ComposableLambdaImpl real;
     private Object block;
@@ -38,6 +39,10 @@ public class d_2 implements Function2, Function3, Function4, Function5, lambdas.
     @Override public Object invoke(Object p1, Object c, Object changed) { return real.invoke(p1, c(c), (Integer) changed); }
     @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return real.invoke(p1, p2, c(c), (Integer) changed); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return real.invoke(p1, p2, p3, c(c), (Integer) changed); }
+
+    @Override public Object g(Object c, Object changed) { return invoke(c, changed); }
+    @Override public Object d(Object p1, Object c, Object changed) { return invoke(p1, c, changed); }
+    @Override public Object n(Object p1, Object p2, Object c, Object changed) { return invoke(p1, p2, c, changed); }
 
     /** The block the real lambda runs: the code's lambda, given the composer as e1.s_2. */
     private static final class Block implements Function2, Function3, Function4, Function5 {

@@ -147,11 +147,11 @@ public final class SecretChatWebRtc {
                     }
                     take6 = all;
                 }
-                List<String> chunks = pe.o_2.u(4, td.m_2.B(take6, "", null, null, new ChatLambda(25), 30));
+                List<String> chunks = pe.o_2.u(4, td.m_2.B(take6, "", null, null, new HashFormatter(25), 30));
                 code = td.m_2.B(chunks, "-", null, null, null, 62);
             }
             ve.w0<SecretChatState> s2 = chat.state;
-            s2.i(null, SecretChatState.copy$default(s, null, "active", null, code, null, 87));
+            s2.i(null, SecretChatState.copy(s, null, "active", null, code, null, 87));
         }
     }
 
@@ -163,10 +163,10 @@ public final class SecretChatWebRtc {
         SecretChatState current = chat.state.getValue();
         String sid = current != null ? current.secretId : null;
         Map description = new LinkedHashMap<>();
-        kf.t_2 secMap = new kf.t_2();
+        kotlinx.serialization.json.JsonObjectBuilder secMap = new kotlinx.serialization.json.JsonObjectBuilder();
         JsonHelpers.put(secMap, "type", desc.type == SessionDescription.Type.OFFER ? "offer" : "answer");
         JsonHelpers.put(secMap, "sdp", desc.description);
-        description.put("description", secMap.a());
+        description.put("description", secMap.build());
         chat.repository.sendEvent("secret.signal", sid, null, new JsonObject(description));
     }
 
@@ -226,7 +226,7 @@ public final class SecretChatWebRtc {
                 td.m_2.o(servers, urlServers);
             }
             
-            pc = f.createPeerConnection(servers, new SecretChatPeerObserver(this));
+            pc = f.createPeerConnection(servers, new CallPeerObserver2(this));
         }
         peerConnection = pc;
         
@@ -251,7 +251,7 @@ public final class SecretChatWebRtc {
         pendingCandidates.clear();
         if (he.k_2.a(s.phase, "connecting")) {
             ve.w0<SecretChatState> s2 = state;
-            s2.i(null, SecretChatState.copy$default(s, null, "connecting", null, null, null, 119));
+            s2.i(null, SecretChatState.copy(s, null, "connecting", null, null, null, 119));
         }
     }
 
@@ -279,7 +279,7 @@ public final class SecretChatWebRtc {
             case "secret.ringing": {
                 SecretChatState s = state.getValue();
                 if (s == null || !he.k_2.a(s.phase, "ringing")) return;
-                SecretChatState newST = SecretChatState.copy$default(s, secId != null ? secId : "", null, null, null, null, 126);
+                SecretChatState newST = SecretChatState.copy(s, secId != null ? secId : "", null, null, null, null, 126);
                 ve.w0<SecretChatState> s2 = state;
                 s2.i(null, newST);
                 return;
@@ -289,7 +289,7 @@ public final class SecretChatWebRtc {
                 if (s3 == null) return;
                 if (he.k_2.a(s3.phase, "ringing") || he.k_2.a(s3.phase, "connecting")) {
                     ve.w0<SecretChatState> s4 = state;
-                    s4.i(null, SecretChatState.copy$default(s3, null, "connecting", null, null, null, 119));
+                    s4.i(null, SecretChatState.copy(s3, null, "connecting", null, null, null, 119));
                 }
                 // The caller creates the offer on the scope. The callee waits for that offer to
                 // arrive as "secret.signal".
@@ -346,20 +346,20 @@ public final class SecretChatWebRtc {
                     String mid = null;
                     JsonElement midEl = (JsonElement)(candJson.get("sdpMid"));
                     if (midEl != null) {
-                        mid = kf.j.d(midEl).a();
+                        mid = kf.j.d(midEl).getContent();
                     }
                     // sdpMLineIndex falls back to 0 when it is absent or not numeric.
                     Integer line = 0;
                     JsonElement lineEl = (JsonElement)(candJson.get("sdpMLineIndex"));
                     if (lineEl != null) {
-                        String str2 = kf.j.d(lineEl).a();
+                        String str2 = kf.j.d(lineEl).getContent();
                         line = str2 != null ? pe.v_2.s(str2) : null;
                     }
                     if (line == null) line = 0;
                     String candidateSdp = "";
                     JsonElement sdpEl = (JsonElement)(candJson.get("candidate"));
                     if (sdpEl != null) {
-                        String str3 = kf.j.d(sdpEl).a();
+                        String str3 = kf.j.d(sdpEl).getContent();
                         if (str3 != null) candidateSdp = str3;
                     }
                     IceCandidate candidate = new IceCandidate(mid, line, candidateSdp);
@@ -376,13 +376,13 @@ public final class SecretChatWebRtc {
                 JsonElement typEl = (JsonElement)(desc.get("type"));
                 String typStr = null;
                 if (typEl != null) {
-                    typStr = kf.j.d(typEl).a();
+                    typStr = kf.j.d(typEl).getContent();
                 }
                 if (typStr == null) return;
                 JsonElement sdpEl2 = (JsonElement)(desc.get("sdp"));
                 String sdpSub = null;
                 if (sdpEl2 != null) {
-                    sdpSub = kf.j.d(sdpEl2).a();
+                    sdpSub = kf.j.d(sdpEl2).getContent();
                 }
                 if (sdpSub == null) return;
                 // Creates the connection here, because the callee first sees a connection only
@@ -464,7 +464,7 @@ public final class SecretChatWebRtc {
         SecretChatState current = s.getValue();
         // A null error, or no current state, clears the state. Otherwise the phase becomes "ended"
         // and keeps the message.
-        SecretChatState next = (current != null && error != null) ? SecretChatState.copy$default(current, null, "ended", null, null, error, 55) : null;
+        SecretChatState next = (current != null && error != null) ? SecretChatState.copy(current, null, "ended", null, null, error, 55) : null;
         s.h(next);
     }
 }

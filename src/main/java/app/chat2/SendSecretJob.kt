@@ -4,6 +4,7 @@ import android.util.Log
 import app.socket.SecretPayload
 import com.ixlelor.app.data.remote.WsCallRequest
 import io.ktor.websocket.Frame
+import kotlinx.serialization.serializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonElement
@@ -12,7 +13,7 @@ class SendSecretJob(
     private val owner: ChatRepository,
     private val socket: SecretPayload,
     private val target: String,
-    private val encryptedPayload: String,
+    private val encryptedPayload: String?,
     private val callId: String?,
     private val secret: JsonElement?
 ) {
@@ -34,16 +35,16 @@ class SendSecretJob(
                     target,
                     null,
                     encryptedPayload,
-                    null,
-                    null,
-                    null,
                     callId,
+                    null,
+                    null,
+                    null,
                     secret,
                     0
                 )
 
                 val text = owner.json.encodeToString(
-                    WsCallRequest.serializer(),
+                    serializer<WsCallRequest>(),
                     payload
                 )
 

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ChatExportKt")
+
 package app.chat3
 
 import app.coroutines.a6_2
@@ -51,7 +54,7 @@ import util.isSameDay
 import java.io.File
 import java.io.FileOutputStream
 
-val defaultState: kf.o_2 = jd_2.a(ComposeLambdaSwitch(17))
+val defaultState: kotlinx.serialization.json.Json = jd_2.a(ComposeLambdaSwitch(17))
 
 @Suppress("UNCHECKED_CAST")
 fun LiveLocationCard(

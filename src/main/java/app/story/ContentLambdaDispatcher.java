@@ -186,7 +186,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 				return b;
 			case 8: {
 				t0_2 requestHelper = (t0_2) a;
-				tc.c_2 requestBuilder = (tc.c_2) b;
+				io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) b;
 				he.k_2.e(requestHelper, "<this>");
 				he.k_2.e(requestBuilder, "it");
 				return Unit.INSTANCE;
@@ -199,8 +199,8 @@ public final class ContentLambdaDispatcher implements Function2 {
 				// Attempt 1 gives 1000, 3 gives 4000, and 7 would give 64000 but yields 60000.
 				// Attempt 0 gives 500, and huge counts saturate the cast and still cap at 60000.
 				long min = Math.min((long) (Math.pow(2.0d, intValue - 1) * 1000), 60000L);
-				// The result is the delay added to the value of ke.d_2.e.f(), not the delay alone.
-				return ke.d_2.e.f() + min;
+				// The result is the delay added to the value of Random.Default.nextInt(), not the delay alone.
+				return kotlin.random.Random.Default.nextInt() + min;
 			}
 			case 10: {
 				s_2 composer = (s_2) a;
@@ -227,10 +227,10 @@ public final class ContentLambdaDispatcher implements Function2 {
 				return value;
 			}
 			case 13: {
-				return ((kotlin.coroutines.CoroutineContext) a).L((kotlin.coroutines.CoroutineContext.Element) b);
+				return ((kotlin.coroutines.CoroutineContext) a).plus((kotlin.coroutines.CoroutineContext.Element) b);
 			}
 			case 14: {
-				return ((kotlin.coroutines.CoroutineContext) a).L((kotlin.coroutines.CoroutineContext.Element) b);
+				return ((kotlin.coroutines.CoroutineContext) a).plus((kotlin.coroutines.CoroutineContext.Element) b);
 			}
 			case 15: {
 				n1.a_2 saverScope = (n1.a_2) a;
@@ -240,7 +240,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 				// link was handled.
 				v5.e_2 state = sessionStore.b;
 				LinkedHashMap backStackStates = state.m;
-				td.k_2 backStack = state.f;
+				kotlin.collections.ArrayDeque backStack = state.f;
 				LinkedHashMap backStackDestIds = state.l;
 				ArrayList navigatorNames = new ArrayList();
 				Bundle navigatorStateBundle = o9.a0_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
@@ -314,7 +314,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 					ArrayList stateIds = new ArrayList();
 					for (Map.Entry stateEntry : (Set<Map.Entry>) backStackStates.entrySet()) {
 						String stateId = (String) stateEntry.getKey();
-						AbstractList backStackStateEntries = (td.k_2) stateEntry.getValue();
+						AbstractList backStackStateEntries = (kotlin.collections.ArrayDeque) stateEntry.getValue();
 						stateIds.add(stateId);
 						ArrayList stateBundles = new ArrayList();
 						Iterator stateIterator = backStackStateEntries.iterator();

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import jvm.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 import jvm.TypeInfoFactory;
 
 import sqlite.OpenDelegate;
