@@ -1,5 +1,7 @@
 // Stand-in for androidx.navigation.NavHostController under the name app.navigation.NavigationController.
 package app.navigation;
 
-public class NavigationController extends app.tasks3.a0_2 {
+import app.tasks3.a0_2;
+
+public class NavigationController extends a0_2 {
 }
