@@ -1,5 +1,5 @@
-// Stand-in for androidx.work.Configuration under the shrunk name p6.j: WorkManager's settings; the code only keeps it.
+// Stand-in for androidx.work.Clock under the shrunk name p6.j: SystemJobInfoConverter only keeps it.
 package p6;
 
-public final class j {
+public interface j {
 }

@@ -4,7 +4,7 @@ package p6;
 
 import android.util.Log;
 
-public final class u_2 {
+public final class u_2 extends app.logging.Logger {
     private static final u_2 LOGGER = new u_2();
 
     public static u_2 e() { return LOGGER; }

@@ -7,6 +7,10 @@ import androidx.work.WorkManager;
 
 public final class q_2 extends WorkManager {
     private static q_2 instance;
+    /** Configuration (b), database (c, none is kept: work runs here without one) and schedulers (e). */
+    public final p6.a_2 b = new p6.a_2();
+    public androidx.work.impl.WorkDatabase c;
+    public final java.util.List<Object> e = new java.util.ArrayList<>();
 
     private q_2(Context context) { super(context.getApplicationContext()); }
 

@@ -2,4 +2,5 @@
 package app.tasks4;
 
 public abstract class RoomDatabaseHandle extends x5.t_2 {
+    public final void checkState() { assertNotMainThread(); }
 }
