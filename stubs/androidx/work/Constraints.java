@@ -2,10 +2,10 @@
 // work when it is due).
 package androidx.work;
 
-public final class Constraints {
+public class Constraints {
     public final NetworkType requiredNetworkType;
 
-    Constraints(NetworkType type) { requiredNetworkType = type; }
+    protected Constraints(NetworkType type) { requiredNetworkType = type; }
 
     public static final class Builder {
         private NetworkType type = NetworkType.NOT_REQUIRED;

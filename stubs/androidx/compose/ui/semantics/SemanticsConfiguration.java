@@ -5,7 +5,7 @@ package androidx.compose.ui.semantics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsConfiguration implements x2.k_2 {
+public final class SemanticsConfiguration implements app.records.WorkRecord {
     public final Map<SemanticsPropertyKey<?>, Object> props = new LinkedHashMap<>();
 
     public <T> void set(SemanticsPropertyKey<T> key, T value) {

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty under the name app.property.Property: the delegated semantics properties.
+package app.property;
+
+public interface Property {
+}
