@@ -46,7 +46,6 @@ import layout.Spacers;
 import com.ixlelor.app.BelgiApp;
 import com.ixlelor.app.R;
 
-import lazy.ChatListRecompose;
 import lazy.ListScrollState;
 import lazy.ListScrollStates;
 
@@ -161,7 +160,7 @@ import res.GroupedStrings;
 
 import precond.Preconditions;
 
-import components.ChatComponents;
+import app.ui.UiComponents;
 import components.ComponentLambda;
 import components.PairLambda;
 
@@ -419,7 +418,7 @@ public abstract class ChatUiKt {
     public static final void SwipeableChatRow(ListItem chat, boolean archived, boolean selectionMode, boolean selected, boolean resetSwipe, Function1 onSwipeChange, Function0 onPin,
             Function0 onMuteToggle, Function0 onArchiveToggle, Function0 onClick, Function0 onLongPress, Function0 onToggleSelect, Modifier modifier, Composer composer, int changedFlags) {
         // Wraps one chat row in SwipeActionsBox. The row content is a remembered lambda built from
-        // ContactScreens, the same class ChatRow registers as its update block. The swipe box
+        // ChatDeferredLambda, the same class ChatRow registers as its update block. The swipe box
         // receives the pin, mute and archive callbacks plus flags read from the chat itself.
         composer.startRestartGroup(-1197756579);
         // Thirteen parameters do not fit in one 32-bit mask of 3-bit slots. The first ten go into
@@ -438,10 +437,10 @@ public abstract class ChatUiKt {
             // pre-computed bits exist for them. SwipeActionsBox compares them itself.
             boolean pinned = chat.pinned;
             boolean muted = chat.muted;
-            // The row content lambda is remembered under a fixed key. The ContactScreens instance
+            // The row content lambda is remembered under a fixed key. The ChatDeferredLambda instance
             // carries the chat, modifier, selection state and the three row callbacks into ChatRow
             // when the swipe box invokes it.
-            ComposableLambda rowContent = ComposableLambdas.rememberLambda(40610558, new ContactScreens(chat, modifier, selectionMode, selected, onClick, onLongPress, onToggleSelect), composer);
+            ComposableLambda rowContent = ComposableLambdas.rememberLambda(40610558, new ChatDeferredLambda(chat, modifier, selectionMode, selected, onClick, onLongPress, onToggleSelect), composer);
             int shifted = dirty1 >> 3;
             // Bits are remapped into SwipeActionsBox's layout. resetSwipe moves from 0xe000 to 0xe
             // (>>12), and archived moves from 0x70 to 0x1c00 (<<6). onSwipeChange and the three
@@ -523,7 +522,7 @@ public abstract class ChatUiKt {
                 ComposeHelpers.set(composer, setModifier, rowMaterialized);
                 // The 54 circle and the 12 spacer after it repeat the avatar size and spacer that
                 // ChatRow uses, so placeholder and real row line up.
-                Boxes.box(ChatComponents.shimmer(composer, Clipping.clip(androidx.compose.foundation.layout.c_2.l(companion, 54), RoundedShapes.CIRCLE)), composer, 0);
+                Boxes.box(UiComponents.shimmerEffect(composer, Clipping.clip(androidx.compose.foundation.layout.c_2.l(companion, 54), RoundedShapes.CIRCLE)), composer, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, 12));
                 // A weight must be positive. The literal 1.0 satisfies this, so the guard passes
                 // before LayoutWeightElement is created.
@@ -554,11 +553,11 @@ public abstract class ChatUiKt {
                 ComposeHelpers.set(composer, setModifier, textMaterialized);
                 // The two bars are built with 0.42 and 0.72 as their first size arguments and
                 // clipped to rounded corners of 6 and 5. A 9-unit spacer separates them.
-                Boxes.box(ChatComponents.shimmer(composer,
+                Boxes.box(UiComponents.shimmerEffect(composer,
                         Clipping.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                         0.42F), 14), RoundedShapes.rounded(6))), composer, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 9));
-                Boxes.box(ChatComponents.shimmer(composer,
+                Boxes.box(UiComponents.shimmerEffect(composer,
                         Clipping.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                         0.72F), lineHeight), RoundedShapes.rounded(5))), composer, 0);
                 // The first endGroup closes the text column and the second closes the row. They
@@ -716,7 +715,7 @@ public abstract class ChatUiKt {
             composer.endGroup(false);
             // 54 here is the same size the placeholder circle uses, and the row id and avatar
             // version travel with the title and URL.
-            ChatComponents.avatar(chat.title, chat.avatarUrl, 54, null, chat.id, chat.avatarVersion, chat.isGroup, composer, 384, 8);
+            UiComponents.UserAvatar(chat.title, chat.avatarUrl, 54, null, chat.id, chat.avatarVersion, chat.isGroup, composer, 384, 8);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, 12));
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The text column takes all remaining width. The time and unread markers are emitted
@@ -1064,7 +1063,7 @@ public abstract class ChatUiKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, gap));
             // The time is formatted from lastMessageAt by ChatComponents.formatTime and coloured
             // primary when unread.
-            String time = ChatComponents.formatTime(chat.lastMessageAt);
+            String time = UiComponents.formatRelativeDate(chat.lastMessageAt);
             TextStyle2 timeStyle = AppTheme.typography(composer).labelSmall;
             long timeColor;
             if (hasUnread) {
@@ -1135,7 +1134,7 @@ public abstract class ChatUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContactScreens(chat, modifier, selectionMode, selected, onClick, onLongPress, onToggleSelect, changedFlags);
+            scope.updateBlock = new ChatDeferredLambda(chat, modifier, selectionMode, selected, onClick, onLongPress, onToggleSelect, changedFlags);
         }
     }
 
@@ -1618,7 +1617,7 @@ public abstract class ChatUiKt {
             // The scaffold receives the top bar content, a floating slot built from onNewChat, a
             // transparent container and the main list lambda. The list lambda gets every state it
             // reads or writes, including swipedChat and actionSheetChat.
-            ScaffoldBuilder.scaffold(ChatComponents.withInsets(composer, androidx.compose.foundation.layout.c_2.c),
+            ScaffoldBuilder.scaffold(UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c),
                     ComposableLambdas.rememberLambda(1918056721,
                     new ChatScaffoldContent(archivedMode, backAction, topBarActions, selectionMode, selectedIds, filteredChats, secondBulkDialogVisible, firstBulkDialogVisible, scrolled), composer),
                     null, null, ComposableLambdas.rememberLambda(743462228, new MediaSectionContent(8, onNewChat), composer), 0, transparent, 0L, null,
@@ -1765,14 +1764,14 @@ public abstract class ChatUiKt {
     /**
      * Unboxes the state's value, so the state must hold a non-null Boolean.
      */
-    public static final boolean readFlag(MutableValue state) {
+    public static final boolean unwrapBoolean(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * Boxes the flag into the state; observers of that state see the change on their next read.
      */
-    public static final void writeFlag(MutableValue state, boolean value) {
+    public static final void setBooleanValue(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1806,6 +1805,23 @@ public abstract class ChatUiKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComponentLambda(folders, selectedFolderId, onSelectFolder, onAddFolder, changedFlags);
+        }
+    }
+
+    // --- Sohbet listesinde yapışkan bölüm başlığı ---
+    public static final void ContentCard(ChatSectionType section, Composer composer, int changedFlags) {
+        // Draws one section's header text in the primary colour, padded like the rows below it.
+        composer.startRestartGroup(-1317425447);
+        int dirty = changedFlags | (composer.changed(section) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppText.text(StringResources.stringResource(section.label, composer), androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 20, 6), AppTheme.colors(composer).primary, 0L, null,
+                    FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelSmall, composer, 0, 0, 65530);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionHeaderLambda(section, changedFlags);
         }
     }
 
@@ -1879,7 +1895,7 @@ public abstract class ChatUiKt {
             // closes after them.
             composer.endGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, 8));
-            String time = ChatComponents.formatTime(result.sentAt);
+            String time = UiComponents.formatRelativeDate(result.sentAt);
             TextStyle2 timeStyle = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
             AppText.text(time, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0,
                     0, 65530);
@@ -2069,7 +2085,7 @@ public abstract class ChatUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChatActionRowLambda(label, icon, tint, onClick, changedFlags, defaults);
+            scope.updateBlock = new ChatStateLambda(label, icon, tint, onClick, changedFlags, defaults);
         }
     }
 
@@ -2142,7 +2158,7 @@ public abstract class ChatUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwipeActionLambda(icon, label, background, contentColor, onClick, changedFlags);
+            scope.updateBlock = new ChatTitleLambda(icon, label, background, contentColor, onClick, changedFlags);
         }
     }
 
@@ -2436,7 +2452,7 @@ public abstract class ChatUiKt {
         if (recomposeScope != null) {
             // The replay lambda keeps every argument and the original changedFlags, so a replay
             // goes through the same slot checks as a fresh call.
-            recomposeScope.updateBlock = new SwipeRowLambda(resetSwipe, pinned, muted, archived, onSwipeChange, onPin, onMuteToggle, onArchiveToggle, content, changedFlags);
+            recomposeScope.updateBlock = new ChatListLambda(resetSwipe, pinned, muted, archived, onSwipeChange, onPin, onMuteToggle, onArchiveToggle, content, changedFlags);
         }
     }
 }
