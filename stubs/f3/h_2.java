@@ -1,7 +1,16 @@
 // Stand-in for ZXing's RGBLuminanceSource under the shrunk name f3.h_2 (the shrunk class is merged with Compose's
-// text editing buffer, whose part is not written here): the real source over ARGB pixels.
+// text editing buffer, whose part is not written here): a LuminanceSource that hands its rows to the real one.
 package f3;
 
-public final class h_2 extends com.google.zxing.RGBLuminanceSource {
-    public h_2(int width, int height, int[] pixels) { super(width, height, pixels); }
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.RGBLuminanceSource;
+
+public final class h_2 extends LuminanceSource {
+    private final RGBLuminanceSource source;
+
+    public h_2(int width, int height, int[] pixels) { super(width, height); source = new RGBLuminanceSource(width, height, pixels); }
+
+    @Override public byte[] getRow(int y, byte[] row) { return source.getRow(y, row); }
+
+    @Override public byte[] getMatrix() { return source.getMatrix(); }
 }
