@@ -1,8 +1,8 @@
 package app.api;
 
-/** The hash step of the generated DTO bodies under the short name ChatDto uses. */
-public final class e_2 {
-    public static int b(String value, int hash, int multiplier) {
-        return hash * multiplier + value.hashCode();
+/** Hash step of the DTOs' hashCode under its outlined name: (value's hash + seed) times multiplier. */
+public abstract class e_2 {
+    public static int b(String value, int seed, int multiplier) {
+        return SpecialEffectUtils.hashCombine(value, seed, multiplier);
     }
 }

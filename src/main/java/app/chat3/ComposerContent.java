@@ -25,7 +25,6 @@ import app.call2.ListContentLambda;
 import app.register.StateToggler;
 import app.chat.ui.ChatActionLabels;
 import app.chat.ui.ValueAction;
-import app.ui.Formatters;
 import app.ui.theme.AppTheme;
 import app.ui.theme.SizeConfig;
 
@@ -373,7 +372,7 @@ public final class ComposerContent implements ge.e_2 {
                 // fileSize is formatted by Formatters.formatFileSize before it is inserted into
                 // the ui_kaydediliyor string, so that resource must take one argument.
                 String recordingText = r9.v0_2.b(R.string.ui_kaydediliyor,
-                        new Object[]{Formatters.formatFileSize(this.fileSize)}, composer);
+                        new Object[]{app.ui.UiComponents.formatFileSize(this.fileSize)}, composer);
                 e1.v2_2 typographyLocal = v8_2.a;
                 m8_2.b(recordingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((u8_2) composer.j(typographyLocal)).k, composer, 0, 0, 65534);
@@ -398,7 +397,7 @@ public final class ComposerContent implements ge.e_2 {
                 // Example: with spacingUnit 8 the vertical padding is 8 × 0.9 = 7.2; with
                 // spacingUnit 2 it would be 1.8, so the 3 minimum applies. Horizontal padding is
                 // fixed at 6.
-                float scaledSpacing = ((SizeConfig) composer.j(AppTheme.LocalSizeConfig)).spacingUnit * 0.9F;
+                float scaledSpacing = ((SizeConfig) composer.j(AppTheme.sizeLocal)).spacingUnit * 0.9F;
                 m3.f_2 scaledDp = new m3.f_2(scaledSpacing);
                 m3.f_2 minDp = new m3.f_2(3);
                 // Vertical padding never drops below 3dp

@@ -172,7 +172,7 @@ public final class CallsTabContent implements ge.f_2 {
                         boolean g = appChanged | composer.h(sessionState) | composer.h(items);
                         Object O = composer.O();
                         if (g || O == e1.n_2.a) {
-                            AddMembersContinuation listContent = new AddMembersContinuation(this.filterState, this.selectedKind, this.searchToggle, this.pendingCount, this.listState, app, sessionState, items, participants, navigator, context);
+                            CommunityListContent listContent = new CommunityListContent(this.filterState, this.selectedKind, this.searchToggle, this.pendingCount, this.listState, app, sessionState, items, participants, navigator, context);
                             composer.m0(listContent);
                             O = listContent;
                         }
@@ -286,7 +286,7 @@ public final class CallsTabContent implements ge.f_2 {
                             O3 = new StateUpdateAction(str, selectedKind, 1);
                             composer2.m0(O3);
                         }
-                        UiComponents.FilterChip(str2, a, (ge.a_2) O3, null, null, composer2, 0, 24);
+                        UiComponents.SelectableButton(str2, a, (ge.a_2) O3, null, null, composer2, 0, 24);
                     }
                     composer2.p(false);
                     composer2.p(true);

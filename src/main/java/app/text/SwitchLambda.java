@@ -21,7 +21,7 @@ import app.changes.ChangeList;
 import app.changes.LambdaMemo;
 import app.channels.BufferedPort;
 import app.channels.SendPort;
-import app.chat2.AppSettings;
+import app.chat2.LocaleSession;
 import app.chat2.CallManager;
 import app.chat2.ChatDensity;
 import app.chat2.GroupParticipant;
@@ -57,6 +57,8 @@ import app.fieldstate.FieldState;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.flow.Flow;
 
+import app.flowguard.SafeEmitter;
+import app.functions.Block;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.geometry.Bounds;
@@ -74,11 +76,8 @@ import app.layout.ColumnPolicy;
 import app.loader.FloatUpdate;
 import app.loader.FloatUpdateHolder;
 import app.main.ActivityAction;
-import app.main.AppGraph;
 import app.main.DefaultScreens;
-import app.main.MainCompanion;
 import app.main.SettingsEffect;
-import app.main.StartupStep;
 import app.material.AppColors;
 import app.coroutines.AppIcon;
 import app.coroutines.AppText;
@@ -111,6 +110,7 @@ import app.scatter.SlotSet;
 import app.scatter.SlotSets;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import app.shell.MainContent;
+import app.scope.ScopedTask;
 import app.snapshot.StateObserver;
 import app.snapshot.TrackedState;
 import app.strings.NumberParsing;
@@ -119,7 +119,6 @@ import app.textinput.DragTracker;
 import app.textinput.InputContent;
 import app.textinput.InputViews;
 import app.textstyle.TextAlignment;
-import app.theme.ThemeRoot;
 import app.ui.Aligns;
 import app.ui.BoxAligner;
 import app.ui.BuiltModifier;
@@ -219,7 +218,7 @@ public final class SwitchLambda implements Function2 {
             case 4: {
                 Function2 block = (Function2) obj;
                 UiComposer composer = (UiComposer) p0;
-                app.screens.ScreenHost.render(block, composer, RuntimeCalls.changedFlags(1));
+                app.ui2.SettingsScreens.ScreenContainer((ge.a_2) block, (e1.s_2) composer, RuntimeCalls.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -557,18 +556,18 @@ public final class SwitchLambda implements Function2 {
                 MainActivity activity = (MainActivity) obj;
                 UiComposer composer = (UiComposer) p0;
                 int flags = (Integer) p1;
-                MainCompanion companion = MainActivity.Companion;
+                core.MainActivityCompanion companion = MainActivity.Companion;
                 EmptyMarker empty = ComposeMarkers.EMPTY;
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-                    ObservedState headlineState = RuntimeCalls.collectAsState(activity.headline, composer);
-                    ObservedState stageState = RuntimeCalls.collectAsState(activity.stage, composer);
-                    ObservedState detailState = RuntimeCalls.collectAsState(activity.detail, composer);
-                    ObservedState hintState = RuntimeCalls.collectAsState(activity.hint, composer);
-                    ObservedState noticeState = RuntimeCalls.collectAsState(activity.notice, composer);
-                    ObservedState settingsState = RuntimeCalls.collectAsStateWithDefaults((Flow) AppGraph.instance().settings().flow, null, null, composer, 48, 2);
+                    ObservedState headlineState = RuntimeCalls.collectAsState(activity.chatIdState, composer);
+                    ObservedState stageState = RuntimeCalls.collectAsState(activity.callState, composer);
+                    ObservedState detailState = RuntimeCalls.collectAsState(activity.communityCodeState, composer);
+                    ObservedState hintState = RuntimeCalls.collectAsState(activity.groupCodeState, composer);
+                    ObservedState noticeState = RuntimeCalls.collectAsState(activity.sharedTextState, composer);
+                    ObservedState settingsState = app.runtime.ComposeHelpers.collectAsState(core.AppHolder.instance().settings.getChatQuery(), null, null, composer, 48, 2);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                    AppSettings value = (AppSettings) settingsState.getValue();
-                    Boolean ready = value != null ? Boolean.valueOf(value.ready) : null;
+                    LocaleSession value = (LocaleSession) settingsState.getValue();
+                    Boolean ready = value != null ? Boolean.valueOf(value.appLock) : null;
                     // Both effects are rebuilt whenever the settings value or the activity
                     // instance changes; the key passed below is ready in one case and the language
                     // tag in the other.
@@ -581,8 +580,7 @@ public final class SwitchLambda implements Function2 {
                     RuntimeCalls.launchedEffect(composer, (Function2) readyEffect, ready);
                     String languageTag;
                     if (value != null) {
-                        List languages = SupportedLanguage.ALL;
-                        languageTag = SupportedLanguage.tag(value.language, value.region);
+                        languageTag = SupportedLanguage.INSTANCE.toLanguageTag(value.locale, value.script);
                     } else {
                         languageTag = null;
                     }
@@ -599,17 +597,16 @@ public final class SwitchLambda implements Function2 {
                     // content, and all other states show the start screen.
                     if (value == null) {
                         composer.startReplaceGroup(-44420281);
-                        ThemeRoot.apply(ThemeMode.SYSTEM, ThemeStyle.SADE, ChatDensity.DENGELI, Variant.CANLI, SupportedLanguage.resolve("tr", null), DefaultScreens.SPLASH, composer, 196608);
+                        app.ui.theme.AppTheme.applyTheme(ThemeMode.SYSTEM, ThemeStyle.SADE, ChatDensity.DENGELI, Variant.CANLI, SupportedLanguage.INSTANCE.scriptFor("tr", null), DefaultScreens.SPLASH, composer, 196608);
                         composer.endGroup(false);
-                    } else if (value.ready && !(Boolean) activity.gateVisible.getValue()) {
+                    } else if (value.appLock && (Boolean) activity.lockedState.getValue()) {
                         composer.startReplaceGroup(-43707963);
                         ThemeMode themeMode = value.themeMode;
                         ThemeStyle themeStyle = value.themeStyle;
                         ChatDensity density = value.density;
-                        Variant variant = value.variant;
-                        List languages = SupportedLanguage.ALL;
-                        ThemeRoot.apply(themeMode, themeStyle, density, variant, SupportedLanguage.resolve(value.language, value.region),
-                                LambdaMemo.remember(1560257811, new MainContent(13, value, activity), composer), composer, 196608);
+                        Variant variant = value.motion;
+                        app.ui.theme.AppTheme.applyTheme(themeMode, themeStyle, density, variant, SupportedLanguage.INSTANCE.scriptFor(value.locale, value.script),
+                                LambdaMemo.remember(1560257811, new app.ui.ScreenLambda(13, value, activity), composer), composer, 196608);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-42889284);
@@ -624,7 +621,7 @@ public final class SwitchLambda implements Function2 {
                             composer.updateRememberedValue(headlineAction);
                         }
                         Function0 onHeadline = (Function0) headlineAction;
-                        StartupStep stage = (StartupStep) stageState.getValue();
+                        core.CallRequest stage = (core.CallRequest) stageState.getValue();
                         boolean stageChanged = composer.changedInstance(activity);
                         Object stageAction = composer.rememberedValue();
                         if (stageChanged || stageAction == empty) {
