@@ -224,9 +224,9 @@ public abstract class SpecialEffectUtils {
       return p2.j.g;
    }
 
-   public static y6.l_2 createBoundFactory(io.ktor.client.request.HttpRequestBuilder builder, io.ktor.http.content.OutgoingContent content, io.ktor.client.request.HttpRequestBuilder statementBuilder, io.ktor.client.HttpClient client) {
+   public static io.ktor.client.statement.HttpStatement createBoundFactory(io.ktor.client.request.HttpRequestBuilder builder, io.ktor.http.content.OutgoingContent content, io.ktor.client.request.HttpRequestBuilder statementBuilder, io.ktor.client.HttpClient client) {
       builder.setBody(content);
-      return new y6.l_2(statementBuilder, client);
+      return new io.ktor.client.statement.HttpStatement(statementBuilder, client);
    }
 
    /**
@@ -278,14 +278,6 @@ public abstract class SpecialEffectUtils {
    }
 
    /**
-    * target.A().k() runs before b0 sets the value.
-    */
-   public static void resetAndSetTime(oc.c_2 target, long value) {
-      target.A().k();
-      target.b0(value);
-   }
-
-   /**
     * Differs from composeStringWithModifier only in applying c_2.p to the modifier instead of
     * c_2.f.
     */
@@ -316,5 +308,78 @@ public abstract class SpecialEffectUtils {
 
    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
       builder.append(a).append(b).append(c).append(d);
+   }
+
+   // More outlined steps of the remote DTOs' hashCode and toString, under the names they call.
+   public static int b(String value, int seed, int multiplier) {
+      return hashCombine(value, seed, multiplier);
+   }
+
+   public static int combineString(String value, int seed, int multiplier) {
+      return hashCombine(value, seed, multiplier);
+   }
+
+   public static int hashString(String value, int seed, int multiplier) {
+      return hashCombine(value, seed, multiplier);
+   }
+
+   public static int mixStringHash(String value, int seed, int multiplier) {
+      return hashCombine(value, seed, multiplier);
+   }
+
+   public static int hashList(List list, int seed, int multiplier) {
+      return hashCombineList(list, seed, multiplier);
+   }
+
+   public static int mixListHash(List list, int seed, int multiplier) {
+      return hashCombineList(list, seed, multiplier);
+   }
+
+   public static String concat(String a, String b, String c) {
+      return concat3(a, b, c);
+   }
+
+   public static String l(String a, String b, String c) {
+      return concat3(a, b, c);
+   }
+
+   public static StringBuilder concatBuilder(String a, String b, String c, String d, String e) {
+      return concat5Builder(a, b, c, d, e);
+   }
+
+   public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+      return concat5Builder(a, b, c, d, e);
+   }
+
+   public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+      return concat5Builder(a, b, c, d, e);
+   }
+
+   public static StringBuilder n(String a, String b, String c, String d, String e) {
+      return concat5Builder(a, b, c, d, e);
+   }
+
+   public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+      appendFields(builder, a, b, c, d);
+   }
+
+   public static void appendStrings(StringBuilder builder, String a, String b, String c, String d) {
+      appendFields(builder, a, b, c, d);
+   }
+
+   public static void v(StringBuilder builder, String a, String b, String c, String d) {
+      appendFields(builder, a, b, c, d);
+   }
+
+   public static String appendAndClose(long value, String suffix, StringBuilder builder) {
+      return appendLongAndString(value, suffix, builder);
+   }
+
+   public static String appendLongAndBuild(long value, String suffix, StringBuilder builder) {
+      return appendLongAndString(value, suffix, builder);
+   }
+
+   public static String finishBuilder(long value, String suffix, StringBuilder builder) {
+      return appendLongAndString(value, suffix, builder);
    }
 }

@@ -133,4 +133,118 @@ public final class HashCombiner {
     public static void insertNode(int hash, Object composer, Object value, Object setter) {
         applyKeyHash(hash, composer, value, setter);
     }
+
+    // Hash and toString steps of the remote DTOs under the names their bodies call.
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int b(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
+
+    public static int hashCombineInt(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
+
+    public static int mixIntHash(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
+
+    public static int d(long value, int hash, int multiplier) {
+        return combineLong(value, hash, multiplier);
+    }
+
+    public static int mixLongHash(long value, int hash, int multiplier) {
+        return combineLong(value, hash, multiplier);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return combineBoolean(hash, multiplier, value);
+    }
+
+    public static int hashCombineBoolean(int hash, int multiplier, boolean value) {
+        return combineBoolean(hash, multiplier, value);
+    }
+
+    public static int mixBooleanHash(int hash, int multiplier, boolean value) {
+        return combineBoolean(hash, multiplier, value);
+    }
+
+    public static void appendLongField(StringBuilder builder, String value, String label, long number) {
+        appendLong(builder, value, label, number);
+    }
+
+    public static void appendPair(StringBuilder builder, String value, String label, long number) {
+        appendLong(builder, value, label, number);
+    }
+
+    public static void appendStringAndLong(StringBuilder builder, String value, String label, long number) {
+        appendLong(builder, value, label, number);
+    }
+
+    public static void appendWithLong(StringBuilder builder, String value, String label, long number) {
+        appendLong(builder, value, label, number);
+    }
+
+    public static void v(StringBuilder builder, String value, String label, long number) {
+        appendLong(builder, value, label, number);
+    }
+
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return concat(a, b, c, d, e);
+    }
+
+    public static String concatFive(String a, String b, String c, String d, String e) {
+        return concat(a, b, c, d, e);
+    }
+
+    /** prefix, the list, then suffix: a one-list DTO's toString. */
+    public static String wrap(String prefix, String suffix, java.util.List list) {
+        return prefix + list + suffix;
+    }
+
+    public static String wrapList(String prefix, String suffix, java.util.List list) {
+        return wrap(prefix, suffix, list);
+    }
+
+    public static String wrapValue(String prefix, String suffix, java.util.List list) {
+        return wrap(prefix, suffix, list);
+    }
+
+    public static String concatList(String prefix, String suffix, java.util.List list) {
+        return wrap(prefix, suffix, list);
+    }
+
+    public static String concatObject(String prefix, String suffix, java.util.List list) {
+        return wrap(prefix, suffix, list);
+    }
+
+    public static String concatPrefixSuffix(String prefix, String suffix, java.util.List list) {
+        return wrap(prefix, suffix, list);
+    }
+
+    public static String concatWrapped(String prefix, String suffix, java.util.List list) {
+        return wrap(prefix, suffix, list);
+    }
+
+    public static String enclose(String prefix, String suffix, java.util.List list) {
+        return wrap(prefix, suffix, list);
+    }
+
+    public static String i(String prefix, String suffix, java.util.List list) {
+        return wrap(prefix, suffix, list);
+    }
+
+    public static int combine(long value, int hash, int multiplier) {
+        return combineLong(value, hash, multiplier);
+    }
+
+    public static int combine(int hash, int multiplier, boolean value) {
+        return combineBoolean(hash, multiplier, value);
+    }
+
+    public static int hashLong(long value, int hash, int multiplier) {
+        return combineLong(value, hash, multiplier);
+    }
 }

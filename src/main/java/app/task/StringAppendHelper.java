@@ -8,4 +8,24 @@ public final class StringAppendHelper {
     public static String appendAndBuild(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String appendAndClose(StringBuilder builder, String value, String end) {
+        return appendAndBuild(builder, value, end);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, String value, String end) {
+        return appendAndBuild(builder, value, end);
+    }
+
+    public static String finish(StringBuilder builder, String value, String end) {
+        return appendAndBuild(builder, value, end);
+    }
+
+    public static String i(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String concatLong(long value, String prefix, String end) {
+        return prefix + value + end;
+    }
 }
