@@ -1,11 +1,14 @@
 package format;
 
-/** The generated toString body of a one-list class. */
+import app.data.HashCombiner;
+import java.util.List;
+
+/** HideMessagesRequest's toString: prefix, the list, suffix. */
 public final class ToStringHelper {
     private ToStringHelper() {
     }
 
-    public static String wrap(String prefix, String suffix, java.util.List value) {
-        return prefix + value + suffix;
+    public static String wrap(String prefix, String suffix, List list) {
+        return HashCombiner.wrap(prefix, suffix, list);
     }
 }

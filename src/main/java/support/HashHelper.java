@@ -1,11 +1,13 @@
 package support;
 
-/** The generated hashCode bodies' string step. */
+import app.api.SpecialEffectUtils;
+
+/** The outlined string hash step of GifsResponse.hashCode. */
 public final class HashHelper {
     private HashHelper() {
     }
 
     public static int combine(String value, int hash, int multiplier) {
-        return hash * multiplier + (value == null ? 0 : value.hashCode());
+        return SpecialEffectUtils.hashCombine(value, hash, multiplier);
     }
 }

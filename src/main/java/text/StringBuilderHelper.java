@@ -1,11 +1,13 @@
 package text;
 
-/** The generated toString bodies' last step. */
+import app.task.StringAppendHelper;
+
+/** The last toString step of IceServerDto: final field and closing text. */
 public final class StringBuilderHelper {
     private StringBuilderHelper() {
     }
 
     public static String appendAndBuild(StringBuilder builder, String value, String end) {
-        return builder.append(value).append(end).toString();
+        return StringAppendHelper.appendAndBuild(builder, value, end);
     }
 }

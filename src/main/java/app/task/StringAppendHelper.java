@@ -10,22 +10,22 @@ public final class StringAppendHelper {
     }
 
     public static String appendAndClose(StringBuilder builder, String value, String end) {
-        return builder.append(value).append(end).toString();
+        return appendAndBuild(builder, value, end);
     }
 
     public static String appendAndFinish(StringBuilder builder, String value, String end) {
-        return builder.append(value).append(end).toString();
+        return appendAndBuild(builder, value, end);
     }
 
     public static String finish(StringBuilder builder, String value, String end) {
-        return builder.append(value).append(end).toString();
-    }
-
-    public static String concatLong(long value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return appendAndBuild(builder, value, end);
     }
 
     public static String i(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static String concatLong(long value, String prefix, String end) {
+        return prefix + value + end;
     }
 }
