@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt under the shrunk name pe.o_2; each short name calls the real
-// function: D/E indexOf, G isBlank, I lastIndexOf, L regionMatches, P the split limit check, b0 take,
+// function: D/E indexOf, G isBlank, I/J lastIndexOf, L regionMatches, P the split limit check, b0 take,
 // c0 trim, d0 trimEnd, v contains, y drop (trailing ints are the shrunk build's default masks).
 package pe;
 
@@ -10,6 +10,7 @@ public final class o_2 {
     public static int E(CharSequence text, String s, int startIndex, boolean ignoreCase, int defaults) { return StringsKt.indexOf(text, s, startIndex, ignoreCase); }
     public static boolean G(CharSequence text) { return StringsKt.isBlank(text); }
     public static int I(int defaults, CharSequence text, String s) { return StringsKt.lastIndexOf(text, s, StringsKt.getLastIndex(text), false); }
+    public static int J(CharSequence text, char c, int startIndex, int defaults) { return StringsKt.lastIndexOf(text, c, StringsKt.getLastIndex(text), false); }
     public static boolean L(CharSequence text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
     }

@@ -1,9 +1,10 @@
 // Stand-in for kotlin.collections.CollectionsKt under the shrunk name td.m_2; each short name calls the
 // real function: B joinToString, D lastOrNull, G plus, M single, Q take, T toIntArray, U toList,
-// Y toSet, o addAll, s drop, v first, w firstOrNull, x getOrNull.
+// Y toSet, H plus(element), O sorted, P sortedWith, o addAll, s drop, v first, w firstOrNull, x getOrNull.
 package td;
 
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
@@ -15,6 +16,9 @@ public final class m_2 {
     }
     public static Object D(List list) { return CollectionsKt.lastOrNull(list); }
     public static List G(Collection a, Iterable b) { return CollectionsKt.plus(a, b); }
+    public static List H(Collection a, Object item) { return CollectionsKt.plus(a, item); }
+    public static List O(Iterable items) { return CollectionsKt.sorted(items); }
+    public static List P(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
     public static Object M(List list) { return CollectionsKt.single(list); }
     public static List Q(Iterable items, int n) { return CollectionsKt.take(items, n); }
     public static int[] T(Collection items) { return CollectionsKt.toIntArray(items); }

@@ -654,7 +654,7 @@ public final class u0_2 implements ge.a_2 {
                                                     }
                                                 }
                                                 ArrayList entries = new ArrayList<>();
-                                                okio.BufferedSource directorySource = eg.b_2.c(fileHandle.c(record.b));
+                                                okio.BufferedSource directorySource = eg.b_2.c(fileHandle.source(record.b));
                                                 Throwable directoryError;
                                                 readDirectory: {
                                                     Throwable readError;
@@ -764,7 +764,7 @@ public final class u0_2 implements ge.a_2 {
                 case 11:
                     {
                         kotlinx.serialization.descriptors.SerialDescriptorImpl descriptor = (kotlinx.serialization.descriptors.SerialDescriptorImpl) f;
-                        return jf.b1_2.e(descriptor, descriptor.j);
+                        return descriptor.hashCode();
                     }
                 case 12:
                     return (w1.c_2) f;

@@ -68,8 +68,8 @@ public final class HttpClientConfigurator implements ge.c_2 {
                 io.ktor.client.HttpClientConfig clientConfig2 = (io.ktor.client.HttpClientConfig) obj;
                 he.k_2.e(clientConfig2, "$this$HttpClient");
                 clientConfig2.install(qc.h_2.d, new HttpClientConfigurator(apiClient3, 4));
-                clientConfig2.a(sc.h_2.c, new CaseMapper(27));
-                clientConfig2.a(io.ktor.client.plugins.auth.h_2.c, new HttpClientConfigurator(apiClient3, 5));
+                clientConfig2.install(sc.h_2.c, new CaseMapper(27));
+                clientConfig2.install(io.ktor.client.plugins.auth.h_2.c, new HttpClientConfigurator(apiClient3, 5));
                 return sd.a0_2.a;
             case 3:
                 io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig installConfig = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) obj;

@@ -155,9 +155,9 @@ public final class DispatchAction implements Function1 {
                 // moves the end to one past its last index. Matches at 2..4 and then 7..9 give
                 // start 2 and end 10.
                 if (startIdx.value == -1) {
-                    startIdx.value = it.range().start;
+                    startIdx.value = it.getRange().getFirst();
                 }
-                endIdx.value = it.range().end + 1;
+                endIdx.value = it.getRange().getLast() + 1;
                 return "";
             }
             case 6: {

@@ -47,7 +47,7 @@ public final class ChatDaoBlock implements Function1 {
             // The parameter name is the text used in the null-check message for the builder
             // receiver.
             Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-            builder.a(ContactScreens.requestHook, new DefaultTransformersContinuation(builder, null, 1));
+            builder.on(ContactScreens.requestHook, new DefaultTransformersContinuation(builder, null, 1));
             return Unit.INSTANCE;
          }
          case 1: {
@@ -80,8 +80,8 @@ public final class ChatDaoBlock implements Function1 {
             // The retry-count handler is built from the same maxRetries value that the scheduling
             // continuation receives.
             RetryCountHandler retryCountHandler = new RetryCountHandler(maxRetries, null);
-            builder.a(oc.g_2.f, retryCountHandler);
-            builder.a(oc.g_2.g, new ScheduleItemContinuation(shouldRetry, shouldRetryOnException, maxRetries, delayMillis, delayHandler, builder, requestModifier, null));
+            builder.on(oc.g_2.f, retryCountHandler);
+            builder.on(oc.g_2.g, new ScheduleItemContinuation(shouldRetry, shouldRetryOnException, maxRetries, delayMillis, delayHandler, builder, requestModifier, null));
             return Unit.INSTANCE;
          }
          case 2: {
@@ -92,7 +92,7 @@ public final class ChatDaoBlock implements Function1 {
             Long requestTimeoutMillis = config.requestTimeoutMillis;
             Long connectTimeoutMillis = config.connectTimeoutMillis;
             Long socketTimeoutMillis = config.socketTimeoutMillis;
-            builder.a(oc.g_2.g, new kc.b_2(requestTimeoutMillis, connectTimeoutMillis, socketTimeoutMillis, null));
+            builder.on(oc.g_2.g, new kc.b_2(requestTimeoutMillis, connectTimeoutMillis, socketTimeoutMillis, null));
             return Unit.INSTANCE;
          }
          case 3:
@@ -122,12 +122,12 @@ public final class ChatDaoBlock implements Function1 {
             io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig config = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) builder.getPluginConfig();
             // Both handlers receive the same registrations list and ignored set, so a change to
             // either is seen by both.
-            ArrayList registrations = config.b;
-            Set ignored = config.a;
+            ArrayList registrations = (ArrayList) config.getRegistrations$ktor_client_content_negotiation();
+            Set ignored = config.getIgnoredTypes$ktor_client_content_negotiation();
             qc.d_2 requestHandler = new qc.d_2(registrations, ignored, builder, null);
-            builder.a(oc.g_2.i, requestHandler);
+            builder.on(oc.g_2.i, requestHandler);
             qc.e_2 responseHandler = new qc.e_2(registrations, ignored, builder, null);
-            builder.a(oc.g_2.j, responseHandler);
+            builder.on(oc.g_2.j, responseHandler);
             return Unit.INSTANCE;
          }
          case 7: {
