@@ -57,8 +57,6 @@ import app.fieldstate.FieldState;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.flow.Flow;
 
-import app.flowguard.SafeEmitter;
-import app.functions.Block;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.geometry.Bounds;
@@ -110,7 +108,6 @@ import app.scatter.SlotSet;
 import app.scatter.SlotSets;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import app.shell.MainContent;
-import app.scope.ScopedTask;
 import app.snapshot.StateObserver;
 import app.snapshot.TrackedState;
 import app.strings.NumberParsing;
