@@ -23,9 +23,9 @@ public final class PreviewTextureView extends TextureView implements TextureView
    }
 
    public PreviewTextureView(Context context, EglBase.Context eglContext) {
+      super(context);
       he.k_2.e(context, "context");
       he.k_2.e(eglContext, "eglContext");
-      super(context);
       EglRenderer eglRenderer = new EglRenderer("AcmeLocalPreview");
       eglRenderer.init(eglContext, EglBase.CONFIG_PLAIN, new GlRectDrawer());
       eglRenderer.setMirror(true);

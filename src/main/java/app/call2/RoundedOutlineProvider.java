@@ -8,8 +8,8 @@ public final class RoundedOutlineProvider extends ViewOutlineProvider {
    public final PreviewTextureView preview;
 
    public RoundedOutlineProvider(PreviewTextureView preview) {
-      this.preview = preview;
       super();
+      this.preview = preview;
    }
 
    @Override

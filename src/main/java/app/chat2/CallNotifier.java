@@ -14,7 +14,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.ixlelor.app.NotificationActivity;
 import com.ixlelor.app.R;
 import com.ixlelor.app.data.CallActionReceiver;
 import com.ixlelor.app.data.ReplyReceiver;
@@ -32,6 +31,12 @@ import java.util.Set;
  * belgi_calls_v2.
  */
 public final class CallNotifier {
+    /**
+     * com.ixlelor.app.NotificationActivity, named rather than referenced so this class builds
+     * without the activity and its screens.
+     */
+    public static final String NOTIFICATION_ACTIVITY = "com.ixlelor.app.NotificationActivity";
+
     public static final NotificationCompanion Companion = new NotificationCompanion();
     public final Context context;
     /**
@@ -98,7 +103,7 @@ public final class CallNotifier {
      * request code keeps "open" and "accept" for the same call from collapsing into one.
      */
     public static final PendingIntent buildActionIntent(CallNotifier callNotifier, int i, String str, String str2, String str3, String str4, String str5) {
-        Intent intent = new Intent(callNotifier.context, (Class<?>) NotificationActivity.class);
+        Intent intent = new Intent().setClassName(callNotifier.context, NOTIFICATION_ACTIVITY);
         intent.setFlags(603979776);
         intent.putExtra("call_id", str);
         intent.putExtra("call_peer_id", str2);
@@ -262,7 +267,7 @@ public final class CallNotifier {
         if (Build.VERSION.SDK_INT >= 33 && u3.b_2.a(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
             return true;
         }
-        Intent intent = new Intent(this.context, (Class<?>) NotificationActivity.class);
+        Intent intent = new Intent().setClassName(this.context, NOTIFICATION_ACTIVITY);
         intent.setFlags(603979776);
         intent.putExtra("chat_id", chatId);
         PendingIntent activity = PendingIntent.getActivity(this.context, chatId.hashCode(), intent, 201326592);

@@ -34,8 +34,9 @@ public final class DispatchTask implements Runnable {
                 ((IntConsumer) this.target).accept(this.value);
                 return;
             default:
-                ((c3.e_2) this.target).k(this.value);
-                return;
+                // The shrunk build's other kind forwarded to a Compose text buffer (c3.e_2), a class
+                // not in this build; nothing constructs this task with a kind other than 0 or 1.
+                throw new IllegalStateException("DispatchTask kind " + this.kind);
         }
     }
 }

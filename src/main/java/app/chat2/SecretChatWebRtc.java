@@ -87,8 +87,8 @@ public final class SecretChatWebRtc {
         String s = sdp;
         if (s == null) s = "";
         Pattern pat = FINGERPRINT;
-        kotlin.text.MatchResult match = q9.a0_2.a(pat.matcher((CharSequence)(s)), 0, s);
-        String m1 = match != null ? (String)(td.m_2.x(1, match.getGroupValues())) : null;
+        java.util.regex.Matcher match = pat.matcher(s);
+        String m1 = match.find() ? match.group(1) : null;
         if (m1 == null) return "";
         return pe.v_2.n(m1, ":", "").toLowerCase(Locale.ROOT);
     }
@@ -147,7 +147,7 @@ public final class SecretChatWebRtc {
                     }
                     take6 = all;
                 }
-                List<String> chunks = pe.o_2.u(4, td.m_2.B(take6, "", null, null, new HashFormatter(25), 30));
+                List<String> chunks = kotlin.text.StringsKt.chunked(td.m_2.B(take6, "", null, null, new HashFormatter(25), 30), 4);
                 code = td.m_2.B(chunks, "-", null, null, null, 62);
             }
             ve.w0<SecretChatState> s2 = chat.state;

@@ -32,7 +32,6 @@ import app.api.ApiClient;
 
 import prefs.LocaleSyncState;
 
-import app.factory.z1_2;
 
 import sd.n_2;
 
@@ -54,10 +53,7 @@ public final class BelgiApp extends Application {
      * startup task.
      */
     public final kotlinx.coroutines.CoroutineScope scope =
-            c0_2.c(
-                    z1_2.c(
-                            c0_2.e(),
-                            d_2.g));
+            c0_2.c(c0_2.e().plus(d_2.g));
 
     // Bunlar onCreate() içinde atanır; atanmadan getter ile okunursa
     // UninitializedPropertyAccessException fırlatılır.

@@ -4,8 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.m0_2;
-
 import com.ixlelor.app.BelgiApp;
 
 import core.CallActionCompanion;
@@ -57,7 +55,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
             // to the background job, which has to finish it.
             PendingResult pendingResult = goAsync();
             CoroutineDispatcher defaultScheduler = IoDispatchers.defaultScheduler;
-            CoroutineBuilders.launch(CoroutineBuilders.CoroutineScope(IoScheduler.instance), null, null, new m0_2(app, callId, peerId, peerName, kind, pendingResult, null, 18), 3);
+            CoroutineBuilders.launch(CoroutineBuilders.CoroutineScope(IoScheduler.instance), null, null, new CallRejectJob(app, callId, peerId, peerName, kind, pendingResult, null), 3);
         }
     }
 }

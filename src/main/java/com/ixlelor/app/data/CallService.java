@@ -14,7 +14,6 @@ import android.os.IBinder;
 import android.os.PowerManager;
 import android.util.Log;
 
-import com.ixlelor.app.NotificationActivity;
 import com.ixlelor.app.R;
 
 import compat.ForegroundCompat;
@@ -189,7 +188,7 @@ public final class CallService extends Service {
                         channel7.setSound(null, null);
                         channel7.setLockscreenVisibility(0);
                         notificationManager.createNotificationChannel(channel7);
-                        Intent openIntent = new Intent(this, NotificationActivity.class);
+                        Intent openIntent = new Intent().setClassName(this, app.chat2.CallNotifier.NOTIFICATION_ACTIVITY);
                         openIntent.setFlags(603979776);
                         openIntent.putExtra("call_id", callId);
                         openIntent.putExtra("call_peer_name", peerName);
@@ -266,7 +265,7 @@ public final class CallService extends Service {
                             acquireWakeLock();
                             // Incoming calls go foreground with only the phone-call type (4 from
                             // API 29), without camera or microphone; on failure the service stops.
-                            if (!startForegroundCompat(callId.hashCode(), new CallNotifier(this).buildIncomingNotification(callId, peerId, peerName, kind), Build.VERSION.SDK_INT < 29 ? 0 : 4)) {
+                            if (!startForegroundCompat(callId.hashCode(), new CallNotifier(this).buildCallNotification(callId, peerId, peerName, kind), Build.VERSION.SDK_INT < 29 ? 0 : 4)) {
                                 stopSelf();
                                 break;
                             }
