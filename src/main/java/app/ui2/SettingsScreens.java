@@ -628,7 +628,7 @@ public abstract class SettingsScreens {
     /**
      * Draws a clickable header with the language icon, the R.string.dil_ve_yazi title, a summary
      * line and an expand icon. When expanded is true it adds a hint, one row per entry in
-     * Languages.all and, for a language with an alternative script, a pair of script chips.
+     * SupportedLanguage.INSTANCE.getLanguages() and, for a language with an alternative script, a pair of script chips.
      * expanded is owned by the caller and changes only through onToggle; choices go out through
      * onSelectLanguage and onSelectScript.
      */
@@ -742,10 +742,10 @@ public abstract class SettingsScreens {
             e1.b_2.C(composer, setModifier, textMaterialized);
             m8_2.b(r9.v0_2.a(R.string.dil_ve_yazi, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, a6_2.k(composer).j, composer, 0, 0, 65534);
-            // The summary joins language.name and the chosen script parameter's label with " · ".
-            // It shows the selected script rather than language.script, so picking the alternative
+            // The summary joins language.nativeName and the chosen script parameter's label with " · ".
+            // It shows the selected script rather than language.official, so picking the alternative
             // script changes this line. For example, name N with script label S gives "N · S".
-            String summary = o9.i1_2.g(language.name, " \u00b7 ", script.displayName);
+            String summary = o9.i1_2.g(language.nativeName, " \u00b7 ", script.displayName);
             a3.q0_2 summaryStyle = a6_2.k(composer).l;
             m8_2.b(summary, null, a6_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 0, 0, 65530);
@@ -763,7 +763,7 @@ public abstract class SettingsScreens {
                 b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(base, rowPadding));
                 composer.b0(1047986914);
                 // empty is read from e1.n_2.a on every pass before hasNext is tested, so it is set
-                // even when Languages.all is empty and the loop exits at once.
+                // even when SupportedLanguage.INSTANCE.getLanguages() is empty and the loop exits at once.
                 Iterator iterator = SupportedLanguage.INSTANCE.getLanguages().iterator();
                 e1.v0_2 empty;
                 while (true) {
@@ -911,7 +911,7 @@ public abstract class SettingsScreens {
                     }
                     e1.b_2.C(composer, p2.j.d, scriptRowMaterialized);
                     composer.b0(-1980111115);
-                    // The chips are always language.script followed by altScript, so the primary
+                    // The chips are always language.official followed by altScript, so the primary
                     // script comes first. Each chip has weight 1, so the two split the row evenly.
                     for (ScriptType scriptOption : (List<ScriptType>) td.l_2.a(new ScriptType[]{language.official, altScript})) {
                         int isSelected;
