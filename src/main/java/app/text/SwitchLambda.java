@@ -125,7 +125,6 @@ import app.ui.BuiltModifier;
 import app.ui.HorizontalAligner;
 import app.ui.ModifierBase;
 import app.ui.ModifierMaterializer;
-import app.ui.UiNode;
 import app.ui.VerticalAligner;
 import app.units.Direction;
 import app.units.IntDimensions;
@@ -730,7 +729,7 @@ public final class SwitchLambda implements Function2 {
                 return Integer.valueOf(count);
             }
             case 24: {
-                UiNode node = (FloatUpdateHolder) obj;
+                FloatUpdateHolder node = (FloatUpdateHolder) obj;
                 float floatValue = (Float) p0;
                 float floatValue1 = (Float) p1;
                 Launcher.launch(node.coroutineScope(), null, null, new FloatUpdate(node, floatValue, floatValue1, null, 0), 3);

@@ -23,7 +23,6 @@ import app.runtime.v1_2;
 
 import app.ui2.ScreenOverlayContent;
 import app.ui2.ListStateCheck;
-import app.ui2.SettingsHeader;
 import app.ui2.MediaSectionContent;
 
 import app.dao.DaoQueryLambda;
@@ -226,7 +225,7 @@ public abstract class BroadcastScreens {
             u2_2 listScrolled = (u2_2) derived;
             long background = x1.r_2.g;
             h6_2.a(UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c),
-                    m1.e_2.e(1247051747, new SettingsHeader(onBack, listScrolled, 4), composer), null, null,
+                    m1.e_2.e(1247051747, new app.ui2.TopBarContent(onBack, listScrolled, 4), composer), null, null,
                     m1.e_2.e(-1712696320, new StoryPanelContent(nameState, selectedMembersState, sendingState, 4), composer), 0, background, 0L, null,
                     m1.e_2.e(-1658002888, new ScreenContentLambda(listState, list, state3, editingEntityState, textState, selectedEntityState), composer), composer, 806903856, 428);
             // Each optional dialog opens a group with composer.b0. The composer.p(false) after the
