@@ -44,7 +44,6 @@ import d0.TaskDispatcher;
 
 import app.ui.UiComponents;
 
-import app.ui2.ContentTypeSetup;
 import app.ui2.ResetState;
 import widgets.VoiceButtonContent;
 
@@ -185,7 +184,7 @@ public final class StoryScreenContent implements ge.e_2 {
             // Rebuilt only when onBack differs from the last composition, so the cached handler
             // never calls a stale callback.
             if (onBackChanged || onPickPhoto == empty) {
-                onPickPhoto = new ContentTypeSetup(onBack, 2);
+                onPickPhoto = new app.ui2.LauncherAction(onBack, 2);
                 composer.m0(onPickPhoto);
             }
             ge.a_2 pickPhoto = (ge.a_2) onPickPhoto;

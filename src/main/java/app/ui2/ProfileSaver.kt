@@ -7,6 +7,8 @@ import app.api.Session
 import app.api.SpecialEffectUtils
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Sends the edited profile and phone settings to the server, then toasts once: the error
@@ -70,5 +72,29 @@ internal suspend fun profileSaver(
         } else {
             SpecialEffectUtils.showToastResource(context, R.string.kaydedildi, context, 0)
         }
+    }
+}
+
+/** The profile form's save button: runs [profileSaver] in [scope]. */
+class SaveProfileAction(
+    private val scope: CoroutineScope,
+    private val context: Context,
+    private val usernameNotAppliedMessage: String,
+    private val nameInput: MutableState<String>,
+    private val usernameInput: MutableState<String>,
+    private val user: MutableState<Session?>,
+    private val originalName: String,
+    private val app: BelgiApp,
+    private val birthdayInput: MutableState<String>,
+    private val phoneInput: MutableState<String>,
+    private val discoverInput: MutableState<Boolean>,
+    private val fallbackMessage: String,
+) : ge.a_2 {
+    override fun b(): Any {
+        scope.launch {
+            profileSaver(context, usernameNotAppliedMessage, nameInput, usernameInput, user, originalName, app, birthdayInput, phoneInput,
+                discoverInput, fallbackMessage)
+        }
+        return Unit
     }
 }
