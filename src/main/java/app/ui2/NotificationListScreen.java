@@ -125,7 +125,7 @@ public final class NotificationListScreen implements ge.f_2 {
                             // changed or O() returns e1.n_2.a. Otherwise the stored instance is
                             // reused.
                             if (changed || remembered == e1.n_2.a) {
-                                remembered = new ItemListContent(itemsState, selectCallback, 0);
+                                remembered = new LazyListContent(itemsState, selectCallback, 0);
                                 composer.m0(remembered);
                             }
                             ge.c_2 listContent = (ge.c_2) remembered;
@@ -207,7 +207,7 @@ public final class NotificationListScreen implements ge.f_2 {
                             Object remembered = composer.O();
                             if (changed || remembered == e1.n_2.a) {
                                 // Kind 1 here, against 0 in the other case.
-                                remembered = new ItemListContent(itemsState, selectCallback, 1);
+                                remembered = new LazyListContent(itemsState, selectCallback, 1);
                                 composer.m0(remembered);
                             }
                             ge.c_2 listContent = (ge.c_2) remembered;
