@@ -249,7 +249,7 @@ public abstract class UiComponents {
             effect = new b2_2(path, bitmapState, null, 1);
             composer.m0(effect);
         }
-        e1.b_2.f(composer, (ge.e_2) effect, path);
+        e1.b_2.f(composer, effect, path);
         return (Bitmap) bitmapState.getValue();
     }
 
