@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.ui.ScreenContentLambda;
 import app.coroutines.ColorSchemeFactory;
 import app.coroutines.ColorScheme;
 import app.coroutines.AppTheme;
@@ -294,7 +295,7 @@ public final class MainScreen implements Function2 {
                 AppTheme.Theme((Function0) dismissError, ComposeLambdas.composableLambda(938305421, new ChatLambda(this.context, app, this.errorState, errorName, errorRoute, store, this.navController), composer), null, ComposeLambdas.composableLambda(1320978891,
                         new ScreenOverlayContent(this.errorState, 5), composer),
                         ComposeLambdas.composableLambda(1703652361,
-                                new app.ui.ScreenContentLambda(errorName, 8),
+                                new ScreenContentLambda(errorName, 8),
                                 composer),
                         ComposeDefaults.errorDialogContent, null, 0L, 0L,
                         0L, 0L,

@@ -1,5 +1,7 @@
 package app.profile;
 
+import app.api.Session;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -257,7 +259,7 @@ public abstract class ProfileScreens {
                 role = null;
             }
             boolean isAdmin = Objects.equals(role, "admin");
-            app.api.Session server = app.session.getCurrent();
+            Session server = app.session.getCurrent();
             // Falls back to a fixed media host when there is no session with a server.
             String baseUrl = server != null ? server.serverUrl : "https://media.example";
             ScrollPosition scroll = Scrolls.rememberScroll(composer);

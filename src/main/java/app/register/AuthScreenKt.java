@@ -1,5 +1,9 @@
 package app.register;
 
+import app.navigation.NavLambdas;
+import app.story.ContentLambdaDispatcher;
+import app.ui.WidthPaintAction;
+
 import actions.LinkClick;
 
 import android.content.Context;
@@ -249,7 +253,7 @@ public abstract class AuthScreenKt {
         // that case no restart block is stored.
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.story.ContentLambdaDispatcher($changed, 21);
+            recomposeScope.block = new ContentLambdaDispatcher($changed, 21);
         }
     }
 
@@ -594,7 +598,7 @@ public abstract class AuthScreenKt {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.story.ContentLambdaDispatcher($changed, 23);
+            recomposeScope.block = new ContentLambdaDispatcher($changed, 23);
         }
     }
 
@@ -614,7 +618,7 @@ public abstract class AuthScreenKt {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.WidthPaintAction(size, $changed, color);
+            recomposeScope.block = new WidthPaintAction(size, $changed, color);
         }
     }
 
@@ -634,7 +638,7 @@ public abstract class AuthScreenKt {
             // not depend on message.
             Object semanticsValue = $composer.rememberedValue();
             if (semanticsValue == ComposerEmpty.EMPTY) {
-                semanticsValue = new app.navigation.NavLambdas(20);
+                semanticsValue = new NavLambdas(20);
                 $composer.updateRememberedValue(semanticsValue);
             }
             SurfaceBox.surface(SemanticsModifiers.semantics(fullWidth, false, (Function1) semanticsValue), shape, containerColor, contentColor, 0.0F, 0.0F, null,
@@ -960,7 +964,7 @@ public abstract class AuthScreenKt {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.story.ContentLambdaDispatcher($changed, 22);
+            recomposeScope.block = new ContentLambdaDispatcher($changed, 22);
         }
     }
 

@@ -245,7 +245,7 @@ public abstract class AppScreens {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             BelgiApp.Companion.getClass();
             BelgiApp app = BelgiAppHolder.getApp();
-            ChatRepository chatRepository = app.getChatRepository();
+            ChatRepository chatRepository = app.sync;
             Object scopeValue = composer.O();
             e1.v0_2 empty = e1.n_2.a;
             // The scope is created only while the stored value still equals empty. Later passes
@@ -256,7 +256,7 @@ public abstract class AppScreens {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            e1.a1_2 currentUser = be_2.a(app.getSessionStore().sessionFlow, app.getSessionStore().currentSession, composer, 0);
+            e1.a1_2 currentUser = be_2.a(app.session.updates, app.session.getCurrent(), composer, 0);
             Object itemsValue = composer.O();
             if (itemsValue == empty) {
                 itemsValue = e1.b_2.x(td.r_2.e);
@@ -689,7 +689,7 @@ public abstract class AppScreens {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             BelgiApp.Companion.getClass();
             BelgiApp app = BelgiAppHolder.getApp();
-            ChatRepository chatRepository = app.getChatRepository();
+            ChatRepository chatRepository = app.sync;
             Object scopeValue = composer.O();
             e1.v0_2 empty = e1.n_2.a;
             if (scopeValue == empty) {
@@ -698,7 +698,7 @@ public abstract class AppScreens {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            e1.a1_2 currentUser = be_2.a(app.getSessionStore().sessionFlow, app.getSessionStore().currentSession, composer, 0);
+            e1.a1_2 currentUser = be_2.a(app.session.updates, app.session.getCurrent(), composer, 0);
             Object sessionsValue = composer.O();
             if (sessionsValue == empty) {
                 sessionsValue = e1.b_2.x(td.r_2.e);

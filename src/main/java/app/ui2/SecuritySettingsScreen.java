@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.actions.FlagAction;
+
 import android.content.Context;
 
 import androidx.compose.foundation.FoundationModifiers;
@@ -514,7 +516,7 @@ public final class SecuritySettingsScreen implements Function2 {
                 // created for this slot stays for as long as the slot is remembered, even if
                 // storyAudienceState later refers to another object.
                 if (onStoryClick == empty) {
-                    onStoryClick = new app.actions.FlagAction(storyAudienceState, 25);
+                    onStoryClick = new FlagAction(storyAudienceState, 25);
                     composer.updateRememberedValue(onStoryClick);
                 }
                 UiModifier storyRowModifier = PaddingKt.padding(FoundationModifiers.clickable(15,
@@ -640,7 +642,7 @@ public final class SecuritySettingsScreen implements Function2 {
                 // Like the story row, this opener is remembered with no change key, so it is built
                 // only on the first pass of this slot.
                 if (onTwoFactorClick == empty) {
-                    onTwoFactorClick = new app.actions.FlagAction(twoFactorState, 26);
+                    onTwoFactorClick = new FlagAction(twoFactorState, 26);
                     composer.updateRememberedValue(onTwoFactorClick);
                 }
                 UiModifier twoFactorRowModifier = PaddingKt.padding(FoundationModifiers.clickable(15,

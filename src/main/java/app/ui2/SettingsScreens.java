@@ -11,6 +11,20 @@
  */
 package app.ui2;
 
+import app.actions.ActionDispatcher;
+import app.chat.list.ChatDeferredLambda;
+import app.chat.ui.StoryPanelContent;
+import app.community.GroupAdminContent;
+import app.community.SecurityScreenContent;
+import app.community.ToggleStateAction;
+import app.runtime.MutableState;
+import app.runtime.MutableValue;
+import app.text.SwitchLambda;
+import app.ui.DeferredComposableCall;
+import app.ui.ScreenContentLambda;
+import app.ui.ScreenLambda;
+import app.ui.theme.AppTheme;
+
 import app.coroutines.a6_2;
 import app.coroutines.h6_2;
 import app.coroutines.m8_2;
@@ -314,7 +328,7 @@ public abstract class SettingsScreens {
         // starts from the caller's bits and not from the ones computed here.
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.DeferredComposableCall(icon, title, subtitle, onClick, changed);
+            scope.d = new DeferredComposableCall(icon, title, subtitle, onClick, changed);
         }
     }
 
@@ -348,7 +362,7 @@ public abstract class SettingsScreens {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.chat.list.ChatDeferredLambda(items, selected, loading, saving, onToggle, onConfirm, onDismiss,
+            scope.d = new ChatDeferredLambda(items, selected, loading, saving, onToggle, onConfirm, onDismiss,
                     changed);
         }
     }
@@ -787,7 +801,7 @@ public abstract class SettingsScreens {
                     if (invalid || onClick == empty) {
                         // The same ThemeChoiceItem class serves ThemePicker with 11; here it gets
                         // 12, onSelectLanguage and this option.
-                        onClick = new app.actions.ActionDispatcher(12, onSelectLanguage, option);
+                        onClick = new ActionDispatcher(12, onSelectLanguage, option);
                         composer.m0(onClick);
                     }
                     q1.r_2 optionModifier = androidx.compose.foundation.layout.a_2.m(
@@ -1258,12 +1272,12 @@ public abstract class SettingsScreens {
                 boolean invalid = (dirty & 0xe000) == 16384 | composer.h(value);
                 Object onClick = composer.O();
                 if (invalid || onClick == e1.n_2.a) {
-                    onClick = new app.actions.ActionDispatcher(11, onSelect, value);
+                    onClick = new ActionDispatcher(11, onSelect, value);
                     composer.m0(onClick);
                 }
                 s7_2.a(androidx.compose.foundation.a_2.e(15, (ge.a_2) onClick, null, weight, false), shape,
                         containerColor, contentColor, 0.0F, 0.0F, null,
-                        m1.e_2.e(-1088207484, new app.ui.ScreenContentLambda(optionLabel, 4), composer), composer, 12582912, 112);
+                        m1.e_2.e(-1088207484, new ScreenContentLambda(optionLabel, 4), composer), composer, 12582912, 112);
             }
             b5.c0_2.w(composer, false, true, true);
         } else {
@@ -1575,7 +1589,7 @@ public abstract class SettingsScreens {
             v.i1_2 scrollState = p8_2.a(composer);
             // fieldConfig is read from AppTheme.sizeLocal and cast to SizeConfig; any other
             // type under that local fails with ClassCastException.
-            SizeConfig fieldConfig = (SizeConfig) composer.j(app.ui.theme.AppTheme.sizeLocal);
+            SizeConfig fieldConfig = (SizeConfig) composer.j(AppTheme.sizeLocal);
             // The five message strings are resolved on every pass, so the launchers and content
             // get plain Strings. The photo callback is rebuilt when either photo message changes.
             String cardTitle = r9.v0_2.a(R.string.ds_profil_karti, composer);
@@ -1748,7 +1762,7 @@ public abstract class SettingsScreens {
             q1.r_2 screenModifier = UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c);
             // The top bar receives scrollState and onBack through TopBarLambda(6, ...). The same
             // scrollState instance also goes to SettingsContent.
-            m1.d_2 topBar = m1.e_2.e(-1164946749, new app.ui.ScreenLambda(6, scrollState, onBack), composer);
+            m1.d_2 topBar = m1.e_2.e(-1164946749, new ScreenLambda(6, scrollState, onBack), composer);
             // SettingsContent is created anew on every pass with about fifty positional arguments.
             // Adding or moving one means matching SettingsContent's own parameter order exactly.
             SettingsScreen content = new SettingsScreen(scrollState, fieldConfig, cardTitle, profileState,
@@ -1784,9 +1798,9 @@ public abstract class SettingsScreens {
                     dismiss = new CloseLambda(usernameDialogOpen, 29);
                     composer.m0(dismiss);
                 }
-                a6_2.a((ge.a_2) dismiss, m1.e_2.e(-578598060, new app.community.ScreenLambda((app.runtime.MutableValue) usernameDialogOpen, 24), composer),
+                a6_2.a((ge.a_2) dismiss, m1.e_2.e(-578598060, new app.community.ScreenLambda((MutableValue) usernameDialogOpen, 24), composer),
                         null, null, ComposableSingletons0.usernameTitle,
-                        m1.e_2.e(-707309799, new app.ui.ScreenContentLambda(currentUsername, 5), composer), null, 0L, 0L, 0L, 0L,
+                        m1.e_2.e(-707309799, new ScreenContentLambda(currentUsername, 5), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 16284);
             } else {
                 composer.b0(-1587947365);
@@ -1796,7 +1810,7 @@ public abstract class SettingsScreens {
                 composer.b0(-1508703615);
                 Object dismiss = composer.O();
                 if (dismiss == empty) {
-                    dismiss = new ResetState((app.runtime.MutableState) confirmDialogOpen, 0);
+                    dismiss = new ResetState((MutableState) confirmDialogOpen, 0);
                     composer.m0(dismiss);
                 }
                 ge.a_2 onDismissConfirm = (ge.a_2) dismiss;
@@ -1804,7 +1818,7 @@ public abstract class SettingsScreens {
                 // and confirmDialogOpen and variant 1. Its title and text are fixed singletons.
                 m1.d_2 confirmButton = m1.e_2.e(-512667203,
                         new ComposeLambda2(coroutineScope, app, confirmDialogOpen, 1), composer);
-                m1.d_2 dismissButton = m1.e_2.e(-167839041, new app.community.ScreenLambda((app.runtime.MutableValue) confirmDialogOpen, 25), composer);
+                m1.d_2 dismissButton = m1.e_2.e(-167839041, new app.community.ScreenLambda((MutableValue) confirmDialogOpen, 25), composer);
                 m1.d_2 confirmTitle = ComposableSingletons0.confirmTitle;
                 m1.d_2 confirmText = ComposableSingletons0.confirmText;
                 a6_2.a(onDismissConfirm, confirmButton, null, dismissButton, confirmTitle, confirmText, null, 0L, 0L,
@@ -1820,15 +1834,15 @@ public abstract class SettingsScreens {
                     // The account dialog's dismiss lambda holds accountBusy as well as the flag.
                     // Confirm, dismiss and body all receive accountInput, so they share the typed
                     // text and the busy state.
-                    dismiss = new app.community.ToggleStateAction((app.runtime.a1_2) accountBusy, (app.runtime.a1_2) accountDialogOpen, 11);
+                    dismiss = new ToggleStateAction((app.runtime.a1_2) accountBusy, (app.runtime.a1_2) accountDialogOpen, 11);
                     composer.m0(dismiss);
                 }
                 a6_2.a((ge.a_2) dismiss,
                         m1.e_2.e(-805053028, new StartupEffectContent(coroutineScope, app, context, accountInput,
                                 accountBusy, accountDialogOpen), composer), null,
-                        m1.e_2.e(-460224866, new app.chat.ui.StoryPanelContent((app.runtime.a1_2) accountBusy, (app.runtime.a1_2) accountDialogOpen, (app.runtime.a1_2) accountInput, 1),
+                        m1.e_2.e(-460224866, new StoryPanelContent((app.runtime.a1_2) accountBusy, (app.runtime.a1_2) accountDialogOpen, (app.runtime.a1_2) accountInput, 1),
                                 composer), ComposableSingletons0.accountTitle,
-                        m1.e_2.e(57017377, new app.community.ScreenLambda((app.runtime.MutableValue) accountInput, 26), composer), null, 0L, 0L, 0L, 0L,
+                        m1.e_2.e(57017377, new app.community.ScreenLambda((MutableValue) accountInput, 26), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.b0(-1587947365);
@@ -1838,18 +1852,18 @@ public abstract class SettingsScreens {
                 composer.b0(-1505010027);
                 Object dismiss = composer.O();
                 if (dismiss == empty) {
-                    dismiss = new ResetState((app.runtime.MutableState) backupDialogOpen, 1);
+                    dismiss = new ResetState((MutableState) backupDialogOpen, 1);
                     composer.m0(dismiss);
                 }
                 // The backup dialog's confirm form gets the backup launcher, both password fields,
                 // the stamped file name, pendingSecret and the flag. Its body, DialogTextLambda,
                 // sees both password fields.
                 a6_2.a((ge.a_2) dismiss,
-                        m1.e_2.e(-1097438853, new app.community.SecurityScreenContent(backupLauncher, (app.runtime.a1_2) backupPassword,
+                        m1.e_2.e(-1097438853, new SecurityScreenContent(backupLauncher, (app.runtime.a1_2) backupPassword,
                                 (app.runtime.a1_2) backupPasswordRepeat, backupFileName, (app.runtime.a1_2) pendingSecret, (app.runtime.a1_2) backupDialogOpen), composer),
-                        null, m1.e_2.e(-752610691, new app.community.ScreenLambda((app.runtime.MutableValue) backupDialogOpen, 27), composer),
+                        null, m1.e_2.e(-752610691, new app.community.ScreenLambda((MutableValue) backupDialogOpen, 27), composer),
                         ComposableSingletons0.backupTitle,
-                        m1.e_2.e(-235368448, new app.community.GroupAdminContent((app.runtime.a1_2) backupPassword, (app.runtime.a1_2) backupPasswordRepeat, 8), composer),
+                        m1.e_2.e(-235368448, new GroupAdminContent((app.runtime.a1_2) backupPassword, (app.runtime.a1_2) backupPasswordRepeat, 8), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.b0(-1587947365);
@@ -1859,13 +1873,13 @@ public abstract class SettingsScreens {
                 composer.b0(-1502858224);
                 Object dismiss = composer.O();
                 if (dismiss == empty) {
-                    dismiss = new ResetState((app.runtime.MutableState) exportDialogOpen, 3);
+                    dismiss = new ResetState((MutableState) exportDialogOpen, 3);
                     composer.m0(dismiss);
                 }
                 a6_2.a((ge.a_2) dismiss,
                         m1.e_2.e(-1389824678, new ComposeLambda2(exportLauncher, backupFileName, exportDialogOpen,
                                 2), composer), null,
-                        m1.e_2.e(-1044996516, new app.community.ScreenLambda((app.runtime.MutableValue) exportDialogOpen, 28), composer),
+                        m1.e_2.e(-1044996516, new app.community.ScreenLambda((MutableValue) exportDialogOpen, 28), composer),
                         ComposableSingletons0.exportTitle, ComposableSingletons0.exportText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             } else {
@@ -1876,13 +1890,13 @@ public abstract class SettingsScreens {
                 composer.b0(-1501871649);
                 Object dismiss = composer.O();
                 if (dismiss == empty) {
-                    dismiss = new ResetState((app.runtime.MutableState) importDialogOpen, 4);
+                    dismiss = new ResetState((MutableState) importDialogOpen, 4);
                     composer.m0(dismiss);
                 }
                 a6_2.a((ge.a_2) dismiss,
                         m1.e_2.e(-1682210503, new StartupEffectContent(coroutineScope, context, app, importMessage,
                                 importData, importDialogOpen), composer), null,
-                        m1.e_2.e(-1337382341, new app.community.ScreenLambda((app.runtime.MutableValue) importDialogOpen, 29), composer),
+                        m1.e_2.e(-1337382341, new app.community.ScreenLambda((MutableValue) importDialogOpen, 29), composer),
                         ComposableSingletons0.importTitle,
                         m1.e_2.e(-820140098, new ScreenOverlayContent(importMessage, 0), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
@@ -2144,7 +2158,7 @@ public abstract class SettingsScreens {
                             (app.runtime.a1_2) secondInput, (app.runtime.a1_2) firstInput, (app.runtime.a1_2) errorText, onBack, coroutineScope), composer),
                     null, m1.e_2.e(-2080804636, new CallbackLambda(3, onBack), composer),
                     ComposableSingletons0.listTitle,
-                    m1.e_2.e(-868243391, new app.community.SecurityScreenContent((app.runtime.a1_2) listData, (app.runtime.a1_2) items, (app.runtime.a1_2) pickedItem, (app.runtime.a1_2) secondInput, (app.runtime.a1_2) firstInput,
+                    m1.e_2.e(-868243391, new SecurityScreenContent((app.runtime.a1_2) listData, (app.runtime.a1_2) items, (app.runtime.a1_2) pickedItem, (app.runtime.a1_2) secondInput, (app.runtime.a1_2) firstInput,
                             (app.runtime.a1_2) errorText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.U();
@@ -2153,7 +2167,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // The scope lambda passes (changed, 4, onBack), a different constructor from the (3,
             // onBack) form used for the dismiss button.
-            scope.d = new app.text.SwitchLambda(changed, 4, onBack);
+            scope.d = new SwitchLambda(changed, 4, onBack);
         }
     }
 

@@ -1,5 +1,9 @@
 package app.ui;
 
+import app.ui2.EventDispatcher;
+import app.ui2.MultiContentLambda;
+import app.ui2.SettingsScreens;
+
 import app.coroutines.a6_2;
 import app.coroutines.f1_2;
 import app.coroutines.k5_2;
@@ -565,7 +569,7 @@ public final class SettingsLambda implements ge.e_2 {
                             onClick = new ActionLambda(scope, app, context, sizeState);
                             composer.m0(onClick);
                         }
-                        app.ui2.SettingsScreens.ProfileHeader(icon, title, subtitle, (ge.a_2) onClick, composer, 0);
+                        SettingsScreens.ProfileHeader(icon, title, subtitle, (ge.a_2) onClick, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -594,10 +598,10 @@ public final class SettingsLambda implements ge.e_2 {
                             // Each switch passes its own index to SettingToggleLambda: 2 for
                             // messages, 3 for preview, 4 for vibration, 6 for quiet hours, 7 for
                             // start hour and 8 for end hour.
-                            onMessagesChange = new app.ui2.EventDispatcher(scope, app, 2);
+                            onMessagesChange = new EventDispatcher(scope, app, 2);
                             composer.m0(onMessagesChange);
                         }
-                        app.ui2.SettingsScreens.ToggleRow(messageIcon, messagesTitle, messagesSubtitle, messagesEnabled, (ge.c_2) onMessagesChange, composer, 0);
+                        SettingsScreens.ToggleRow(messageIcon, messagesTitle, messagesSubtitle, messagesEnabled, (ge.c_2) onMessagesChange, composer, 0);
                         q1.h_2 columnAlignment;
                         // The preview, vibration, sound and quiet-hour rows are emitted only while
                         // messagesEnabled is true. Each branch opens exactly one b0 with its own
@@ -618,10 +622,10 @@ public final class SettingsLambda implements ge.e_2 {
                             boolean previewKeysChanged = composer.h(scope) | composer.h(app);
                             Object onPreviewChange = composer.O();
                             if (previewKeysChanged || onPreviewChange == empty) {
-                                onPreviewChange = new app.ui2.EventDispatcher(scope, app, 3);
+                                onPreviewChange = new EventDispatcher(scope, app, 3);
                                 composer.m0(onPreviewChange);
                             }
-                            app.ui2.SettingsScreens.ToggleRow(previewIcon, previewTitle, previewSubtitle, previewEnabled, (ge.c_2) onPreviewChange, composer, 0);
+                            SettingsScreens.ToggleRow(previewIcon, previewTitle, previewSubtitle, previewEnabled, (ge.c_2) onPreviewChange, composer, 0);
                             b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(rootModifier, gap));
                             a6_2.e(null, 0.0F, ((f1_2) composer.j(colorSchemeLocal)).B, composer, 0, 3);
                             b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(rootModifier, gap));
@@ -685,10 +689,10 @@ public final class SettingsLambda implements ge.e_2 {
                             boolean vibrationKeysChanged = composer.h(scope) | composer.h(app);
                             Object onVibrationChange = composer.O();
                             if (vibrationKeysChanged || onVibrationChange == empty) {
-                                onVibrationChange = new app.ui2.EventDispatcher(scope, app, 4);
+                                onVibrationChange = new EventDispatcher(scope, app, 4);
                                 composer.m0(onVibrationChange);
                             }
-                            app.ui2.SettingsScreens.ToggleRow(vibrationIcon, vibrationTitle, vibrationSubtitle, vibrationEnabled, (ge.c_2) onVibrationChange, composer, 0);
+                            SettingsScreens.ToggleRow(vibrationIcon, vibrationTitle, vibrationSubtitle, vibrationEnabled, (ge.c_2) onVibrationChange, composer, 0);
                             b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(rootModifier, gap));
                             a6_2.e(null, 0.0F, ((f1_2) composer.j(colorSchemeLocal)).B, composer, 0, 3);
                             b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(rootModifier, gap));
@@ -727,7 +731,7 @@ public final class SettingsLambda implements ge.e_2 {
                             float smallGap = 8;
                             b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(rootModifier, smallGap));
                             b0.b_2.b(null, b0.h_2.g(smallGap), b0.h_2.g(smallGap), null, 0, 0,
-                                    m1.e_2.e(-1062100358, new app.ui2.MultiContentLambda(scope, app, settingsState, 0), composer), composer, 1573296, 57);
+                                    m1.e_2.e(-1062100358, new MultiContentLambda(scope, app, settingsState, 0), composer), composer, 1573296, 57);
                             // This closes the column holding the sound title, description and
                             // options; the spacer and divider after it sit outside that column.
                             composer.p(true);
@@ -766,10 +770,10 @@ public final class SettingsLambda implements ge.e_2 {
                             boolean quietKeysChanged = composer.h(scope) | composer.h(app);
                             Object onQuietChange = composer.O();
                             if (quietKeysChanged || onQuietChange == empty) {
-                                onQuietChange = new app.ui2.EventDispatcher(scope, app, 6);
+                                onQuietChange = new EventDispatcher(scope, app, 6);
                                 composer.m0(onQuietChange);
                             }
-                            app.ui2.SettingsScreens.ToggleRow(bedtimeIcon, quietTitle, quietRange, quietEnabled, (ge.c_2) onQuietChange, composer, 0);
+                            SettingsScreens.ToggleRow(bedtimeIcon, quietTitle, quietRange, quietEnabled, (ge.c_2) onQuietChange, composer, 0);
                             if (((NotificationSettings) settingsState.getValue()).quietHoursEnabled) {
                                 composer.b0(-1234344406);
                                 b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(rootModifier, smallGap));
@@ -782,20 +786,20 @@ public final class SettingsLambda implements ge.e_2 {
                                 boolean startKeysChanged = composer.h(scope) | composer.h(app);
                                 Object onStartChange = composer.O();
                                 if (startKeysChanged || onStartChange == empty) {
-                                    onStartChange = new app.ui2.EventDispatcher(scope, app, 7);
+                                    onStartChange = new EventDispatcher(scope, app, 7);
                                     composer.m0(onStartChange);
                                 }
-                                app.ui2.SettingsScreens.SettingsRow(startTitle, startHours, startHour, (ge.c_2) onStartChange, composer, 48);
+                                SettingsScreens.SettingsRow(startTitle, startHours, startHour, (ge.c_2) onStartChange, composer, 48);
                                 String endTitle = t7.e_2.m(rootModifier, 6, composer, R.string.ds_sessiz_bitis, composer);
                                 List endHours = td.l_2.a(new Integer[]{6, 7, 8, 9, 10});
                                 int endHour = ((NotificationSettings) settingsState.getValue()).quietEndHour;
                                 boolean endKeysChanged = composer.h(scope) | composer.h(app);
                                 Object onEndChange = composer.O();
                                 if (endKeysChanged || onEndChange == empty) {
-                                    onEndChange = new app.ui2.EventDispatcher(scope, app, 8);
+                                    onEndChange = new EventDispatcher(scope, app, 8);
                                     composer.m0(onEndChange);
                                 }
-                                app.ui2.SettingsScreens.SettingsRow(endTitle, endHours, endHour, (ge.c_2) onEndChange, composer, 48);
+                                SettingsScreens.SettingsRow(endTitle, endHours, endHour, (ge.c_2) onEndChange, composer, 48);
                             } else {
                                 composer.b0(-1296244462);
                             }
