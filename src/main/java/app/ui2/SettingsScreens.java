@@ -1359,16 +1359,17 @@ public abstract class SettingsScreens {
             }
             e1.a1_2 nameInput = (e1.a1_2) nameSlot;
             Session aboutSession = (Session) profileState.getValue();
-            // about, username and birthDate follow one pattern. The key is the profile field (null
+            // about, username and birthDate follow one pattern (the session keeps no about text, so
+            // about starts empty). The key is the profile field (null
             // without a session), and the new holder starts from that field, or from an empty
             // string when the field is null.
-            boolean aboutChanged = composer.f(aboutSession != null ? aboutSession.about : null);
+            boolean aboutChanged = composer.f((String) null);
             Object aboutSlot = composer.O();
             if (aboutChanged || aboutSlot == empty) {
                 Session current = (Session) profileState.getValue();
                 String about;
                 if (current != null) {
-                    about = current.about;
+                    about = null;
                 } else {
                     about = null;
                 }
@@ -1392,13 +1393,13 @@ public abstract class SettingsScreens {
             }
             e1.a1_2 usernameInput = (e1.a1_2) usernameSlot;
             Session birthDateSession = (Session) profileState.getValue();
-            boolean birthDateChanged = composer.f(birthDateSession != null ? birthDateSession.birthDate : null);
+            boolean birthDateChanged = composer.f(birthDateSession != null ? birthDateSession.birthday : null);
             Object birthDateSlot = composer.O();
             if (birthDateChanged || birthDateSlot == empty) {
                 Session current = (Session) profileState.getValue();
                 String birthDate;
                 if (current != null) {
-                    birthDate = current.birthDate;
+                    birthDate = current.birthday;
                 } else {
                     birthDate = null;
                 }
@@ -1444,11 +1445,11 @@ public abstract class SettingsScreens {
             Session visibleSession = (Session) profileState.getValue();
             // The visible holder is keyed on a boxed Boolean, which is null without a session, and
             // starts false when there is no session.
-            boolean visibleChanged = composer.f(visibleSession != null ? Boolean.valueOf(visibleSession.visible) : null);
+            boolean visibleChanged = composer.f(visibleSession != null ? Boolean.valueOf(visibleSession.phoneDiscoverable) : null);
             Object visibleSlot = composer.O();
             if (visibleChanged || visibleSlot == empty) {
                 Session current = (Session) profileState.getValue();
-                visibleSlot = e1.b_2.x(current != null && current.visible);
+                visibleSlot = e1.b_2.x(current != null && current.phoneDiscoverable);
                 composer.m0(visibleSlot);
             }
             // The holders from here up to advancedOpen have no key, so each is created once, the
