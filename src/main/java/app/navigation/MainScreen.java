@@ -36,7 +36,7 @@ import app.runtime.MediaPlayerHolder;
 import app.runtime.MutableStateHolder;
 import app.runtime.MutableValue;
 
-import app.call.CallTarget;
+import core.CallRequest;
 
 import app.tasks3.ProviderEntry;
 import app.tasks3.ChatEntry;
@@ -121,7 +121,7 @@ import kotlin.jvm.functions.Function1;
 public final class MainScreen implements Function2 {
     public final String currentRoute;
     public final Function0 onAction;
-    public final CallTarget chatInfo;
+    public final CallRequest chatInfo;
     public final MediaPlayerHolder chatState;
     public final Function0 onSelect;
     public final BelgiApp application;
@@ -139,7 +139,7 @@ public final class MainScreen implements Function2 {
     public final CoroutineScope navigator;
     public final MediaPlayerHolder sessionState;
 
-    public MainScreen(String currentRoute, Function0 onAction, CallTarget chatInfo, MutableValue chatState, Function0 onSelect, BelgiApp application, String contactId, Function0 onContact, String profileId, Function0 onProfile,
+    public MainScreen(String currentRoute, Function0 onAction, CallRequest chatInfo, MutableValue chatState, Function0 onSelect, BelgiApp application, String contactId, Function0 onContact, String profileId, Function0 onProfile,
             String selectedId, Function0 onSelectedAction, MutableValue loadingState, MutableValue errorState, CoroutineScope navController, Context context, MutableValue menuState, CoroutineScope navigator, MutableValue sessionState) {
         this.currentRoute = currentRoute;
         this.onAction = onAction;
@@ -230,9 +230,9 @@ public final class MainScreen implements Function2 {
                 composer.updateRememberedValue(routeEffect);
             }
             ComposeHelpers.launchedEffect(composer, (Function2) routeEffect, route);
-            CallTarget target = this.chatInfo;
-            String targetId = target != null ? target.id : null;
-            String targetName = target != null ? target.name : null;
+            CallRequest target = this.chatInfo;
+            String targetId = target != null ? target.callId : null;
+            String targetName = target != null ? target.peerName : null;
             Session session = (Session) this.chatState.getValue();
             String userId = session != null ? session.userId : null;
             // A null chatInfo gives null id and name keys. The task is rebuilt when the target,

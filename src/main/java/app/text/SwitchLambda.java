@@ -651,7 +651,7 @@ public final class SwitchLambda implements Function2 {
                             noticeAction = new ActivityAction(activity, 4);
                             composer.updateRememberedValue(noticeAction);
                         }
-                        StartScreen.render(headline, onHeadline, stage, onStage, detail, onDetail, hint, onHint, notice, (Function0) noticeAction, composer, 0);
+                        StartScreen.render(headline, onHeadline, stage, onStage, detail, onDetail, hint, onHint, notice, (Function0) noticeAction, (e1.s_2) composer, 0);
                         composer.endGroup(false);
                     }
                 } else {
