@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.chat3.ChatExportKt;
+
 import app.ui2.EventDispatcher;
 import app.ui2.MultiContentLambda;
 import app.ui2.SettingsScreens;
@@ -58,7 +60,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import main.MainComponents;
 import main.MainLambda;
 import main.MainSingletons;
 import main.MainViewModel;
@@ -1006,7 +1007,7 @@ public final class SettingsLambda implements ge.e_2 {
                     ge.c_2 onSelect = (ge.c_2) fieldH;
                     ge.c_2 onOther = (ge.c_2) fieldI;
                     e1.s_2 composer = (e1.s_2) composerArg;
-                    MainComponents.SelectionList(items, selected, onSelect, onOther, composer, e1.b_2.F(1));
+                    ChatExportKt.LiveLocationCard(items, selected, onSelect, onOther, composer, e1.b_2.F(1));
                     return unit;
                 }
             case 16:
