@@ -35,3 +35,10 @@ suspend fun setChatDescription(
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
     }
 }
+
+/** Renames the group (kind 0) or sets its description (kind 1). */
+class GroupUpdateJob(private val sender: MessageSender, private val chatId: String, private val text: String, private val context: Context, completion: Any?, private val kind: Int) : ge.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = app.tasks4.suspendBody(p2) {
+        if (kind == 0) renameGroup(sender, chatId, text, context) else setChatDescription(sender, chatId, text, context)
+    }
+}

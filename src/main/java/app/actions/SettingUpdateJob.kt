@@ -92,3 +92,20 @@ suspend fun updateSetting(
     }
     showLoading.setValue(false)
 }
+
+/** The chat's timer setting job (updateSetting) or the scheduled message search (scheduleSearch). */
+class SettingUpdateJob private constructor(
+    private val sender: MessageSender, private val chatId: String, private val value: Any?, private val time: Long,
+    private val target: Any?, private val context: Context,
+) : ge.e_2 {
+    constructor(sender: MessageSender, chatId: String, timeoutMillis: Long, loading: androidx.compose.runtime.MutableState<*>, context: Context, completion: Any?) :
+        this(sender, chatId, null, timeoutMillis, loading, context)
+    constructor(sender: MessageSender, chatId: String, query: String, sendAt: Long, viewModel: BrowseViewModel, context: Context, completion: Any?) :
+        this(sender, chatId, query, sendAt, viewModel, context)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = app.tasks4.suspendBody(p2) {
+        if (value == null) updateSetting(sender, chatId, time, target as MutableValue<Boolean>, context)
+        else scheduleSearch(sender, chatId, value as String, time, target as BrowseViewModel, context)
+    }
+}

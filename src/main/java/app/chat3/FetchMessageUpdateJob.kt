@@ -19,3 +19,11 @@ internal suspend fun fetchMessageUpdateJob(
         showToast(context, it.message ?: context.getString(R.string.ch_madde_guncellenemedi))
     }
 }
+
+/** Posts a message update over fetchMessageUpdateJob. */
+class FetchMessageUpdateJob(
+    private val repository: MessageSender, private val messageId: String, private val chatId: String, private val text: String,
+    private val forced: Boolean, private val context: Context, completion: Any?,
+) : ge.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = app.tasks4.suspendBody(p2) { fetchMessageUpdateJob(repository, messageId, chatId, text, forced, context) }
+}

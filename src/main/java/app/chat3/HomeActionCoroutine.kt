@@ -87,3 +87,20 @@ suspend fun CoroutineScope.sendCurrentLocation(
     vm.setSelectedItem(null)
     vm.setBusy(false)
 }
+
+/** The chat screen's jobs over the bodies above: translating a message, leaving the group, sending a picked image. */
+class HomeActionCoroutine private constructor(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?, private val kind: Int) : ge.e_2 {
+    constructor(sender: MessageSender, groupId: String, vm: ChatViewModel, onLeave: ge.a_2, context: Context, completion: Any?) : this(sender, groupId, vm, onLeave, context, 0)
+    constructor(vm: ChatViewModel, app: BelgiApp, message: MessageEntity, context: Context, completion: Any?) : this(vm, app, message, context, null, 1)
+    constructor(vm: ChatViewModel, sender: MessageSender, groupId: String, uri: Uri, loading: MutableState<Boolean>, completion: Any?) : this(vm, sender, groupId, uri, loading, 2)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = app.tasks4.suspendBody(p2) {
+        val scope = p1 as CoroutineScope
+        when (kind) {
+            0 -> scope.leaveGroup(a as MessageSender, b as String, c as ChatViewModel, { (d as ge.a_2).b() }, e as Context)
+            1 -> scope.translateMessage(a as ChatViewModel, b as BelgiApp, c as MessageEntity, d as Context)
+            else -> scope.sendImageFromUri(a as ChatViewModel, b as MessageSender, c as String, d as Uri, e as MutableState<Boolean>)
+        }
+    }
+}

@@ -48,3 +48,14 @@ internal suspend fun reloadFieldJob(
         emptyState.value = true
     }
 }
+
+/** Reloads a media message's file over reloadFieldJob. */
+@Suppress("UNCHECKED_CAST")
+class LoadFieldJob(
+    private val app: BelgiApp, private val item: MessageEntity, private val loading: androidx.compose.runtime.MutableState<*>,
+    private val value: androidx.compose.runtime.MutableState<*>, private val empty: androidx.compose.runtime.MutableState<*>, completion: Any?,
+) : ge.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = app.tasks4.suspendBody(p2) {
+        reloadFieldJob(app, item, loading as MutableValue<Boolean>, value as MutableValue<String?>, empty as MutableValue<Boolean>)
+    }
+}

@@ -89,3 +89,15 @@ suspend fun AwaitPointerEventScope.runMapUpdate(
     if (setIsLoading.value <= 1.001f && isZooming.value > 140.dp.toPx()) callback()
     else if (setIsLoading.value <= 1.001f) isDrawerOpen.value = drawerCoroutine.launch { animateZoom(isZooming) }
 }
+
+/** One gesture of the map preview, run by the pointer input over the body above. */
+@Suppress("UNCHECKED_CAST")
+class MapUpdateCoroutine(
+    private val callback: Function0<*>, private val drawerScope: CoroutineScope, private val zoomJob: MutableState<*>, private val drawerJob: MutableState<*>,
+    private val loading: MutableState<*>, private val lastSelected: MutableState<*>, private val zooming: MutableState<*>, completion: Any?,
+) : ge.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = app.tasks4.suspendBody(p2) {
+        (p1 as AwaitPointerEventScope).runMapUpdate({ callback.invoke() }, drawerScope, zoomJob as MutableState<Job?>, drawerJob as MutableState<Job?>,
+            loading as MutableState<Float>, lastSelected as MutableState<Offset>, zooming as MutableState<Float>)
+    }
+}

@@ -112,3 +112,16 @@ internal suspend fun openFileJob(
         errorState.value = true
     }
 }
+
+/** Downloads and opens a document message over openFileJob. */
+@Suppress("UNCHECKED_CAST")
+class OpenFileJob(
+    private val app: BelgiApp, private val path: String, private val inline: Boolean, private val context: Context, private val document: MessageEntity,
+    private val loading: androidx.compose.runtime.MutableState<*>, private val error: androidx.compose.runtime.MutableState<*>,
+    private val pathState: androidx.compose.runtime.MutableState<*>, private val success: androidx.compose.runtime.MutableState<*>, completion: Any?,
+) : ge.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = app.tasks4.suspendBody(p2) {
+        openFileJob(app, path, inline, context, document, loading as MutableValue<Boolean>, error as MutableValue<Boolean>, pathState as MutableValue<String?>,
+            success as MutableValue<Boolean>)
+    }
+}

@@ -29,3 +29,12 @@ suspend fun CoroutineScope.hideAfterDelay(
     delay(700)
     showKeyboard.value = false
 }
+
+/** Kind 0 animates the zoom, kind 1 clears a flag after a delay (the chat list's first-load placeholder). */
+@Suppress("UNCHECKED_CAST")
+class ProgressAnimationCoroutine(private val state: MutableState<*>, completion: Any?, private val kind: Int) : ge.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = app.tasks4.suspendBody(p2) {
+        val scope = p1 as CoroutineScope
+        if (kind == 0) scope.animateZoom(state as MutableState<Float>) else scope.hideAfterDelay(state as MutableState<Boolean>)
+    }
+}

@@ -24,3 +24,14 @@ suspend fun CoroutineScope.sendMessageRemote(
 ) {
     repository.sendMessage(chatId, message.id, remoteId)
 }
+
+/** Kind 0 toggles a reaction on the server, kind 1 sends a message there; both over the bodies above. */
+class RemoteCallCoroutine(
+    private val repository: MessageSender, private val id: String, private val message: MessageEntity, private val value: String,
+    completion: Any?, private val kind: Int,
+) : ge.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = app.tasks4.suspendBody(p2) {
+        val scope = p1 as CoroutineScope
+        if (kind == 0) scope.toggleReactionRemote(repository, id, message, value) else scope.sendMessageRemote(repository, id, message, value)
+    }
+}
