@@ -109,7 +109,7 @@ public final class PullRefreshContent implements ge.f_2 {
             invalidateListContent |= composer.f(this.onRefresh);
             Object listContent = composer.O();
             if (invalidateListContent || listContent == emptyMarker) {
-                listContent = new ListContent(this.pullEnabled, this.state, this.viewModel, this.scope, this.navigator, this.screenTitle, this.context, viewState, this.badges, this.onRefresh, this.icons);
+                listContent = new MessageListBuilder(this.pullEnabled, this.state, (BrowseViewModel) this.viewModel, this.scope, this.navigator, this.screenTitle, this.context, viewState, this.badges, this.onRefresh, this.icons);
                 composer.m0(listContent);
             }
             SelectionListCard.Content(nestedScrollModifier, this.pullState, contentPadding, null, null, null, false, null, (ge.c_2) listContent, composer, 0, 504);
