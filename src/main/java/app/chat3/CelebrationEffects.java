@@ -127,7 +127,7 @@ public abstract class CelebrationEffects {
                 if (recomposeScope != null) {
                     // The restart block re-invokes this function with the same arguments. It is
                     // set on every return path so the scope can rerun it.
-                    recomposeScope.block = new ShowEffectRestartLambda(effect, burstKey, onFinished, changed, 0);
+                    recomposeScope.block = new SectionLambda(effect, burstKey, onFinished, changed, 0);
                 }
                 return;
             }
@@ -162,7 +162,7 @@ public abstract class CelebrationEffects {
                 composer.endGroup(false);
                 recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new ShowEffectRestartLambda(effect, burstKey, onFinished, changed, 1);
+                    recomposeScope.block = new SectionLambda(effect, burstKey, onFinished, changed, 1);
                 }
                 return;
             }
@@ -212,7 +212,7 @@ public abstract class CelebrationEffects {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.block = new ShowEffectRestartLambda(effect, burstKey, onFinished, changed, 2);
+        recomposeScope.block = new SectionLambda(effect, burstKey, onFinished, changed, 2);
     }
 
     /** Verilen modifier sınırları içinde efekti çizer. Ad boşsa ya da sistem

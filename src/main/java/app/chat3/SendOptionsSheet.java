@@ -422,7 +422,7 @@ public final class SendOptionsSheet implements Function3 {
                     ComposeContainers.flowRow(androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), horizontalPadding, 2),
                             ComposeSettingKeys.spacedBy(effectItemSpacing), ComposeSettingKeys.spacedBy(effectItemSpacing), null, 0, 0,
-                            ComposableLambdas.rememberLambda(-1690254064, new ExpirationContent(duration, this.onExpireChange), composer),
+                            ComposableLambdas.rememberLambda(-1690254064, new FlowRowItems(duration, this.onExpireChange), composer),
                             composer, 1573302, 56);
                 } else {
                     composer.startReplaceGroup(-845084257);
