@@ -69,7 +69,7 @@ val linkPreviewJson = JsonFactory.create(ComposeLambdaSwitch(17))
  * throws instead of returning a default.
  */
 fun readBooleanState(state: MutableValue): Boolean = state.value as Boolean
-fun readAttachmentState(state: MutableValue): ChatAttachment = state.value as ChatAttachment
+fun readAttachmentState(state: MutableValue): PendingImage = state.value as PendingImage
 fun readJobState(state: MutableValue): CoroutineJob = state.value as CoroutineJob
 fun readMapState(state: MutableValue): Map<*, *> = state.value as Map<*, *>
 fun readSecondMapState(state: MutableValue): Map<*, *> = state.value as Map<*, *>
@@ -84,7 +84,7 @@ fun readSetState(state: MutableValue): Set<*> = state.value as Set<*>
  * `sourcePath` uygulamanın kamera önbellek dizini ([Context.getCacheDir]/camera) altındaysa dosyayı siler;
  * başka yerdeki dosyalara dokunmaz.
  */
-fun deleteCachedCameraFile(attachment: ChatAttachment, context: Context) {
+fun deleteCachedCameraFile(attachment: PendingImage, context: Context) {
     val sourcePath = attachment.sourcePath ?: return
     val dir = File(context.cacheDir, "camera").absolutePath
     // The separator is appended so that a sibling directory such as "camera2", or the camera

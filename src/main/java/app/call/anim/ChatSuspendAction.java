@@ -17,7 +17,7 @@ import app.chat2.SecretChatState;
 import app.chat2.SecretChatWebRtc;
 import app.chat3.BrowseViewModel;
 import app.chat3.ChatExportKt;
-import app.chat3.EncryptedPayload;
+import app.chat2.EncryptedPayload;
 import app.chat3.MediaFilter;
 import app.community.DispatchTask;
 import app.coroutines.TableInvalidation;
