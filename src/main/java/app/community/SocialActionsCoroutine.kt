@@ -4,7 +4,6 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.api.SpecialEffectUtils
 import app.call.CallTarget
 import app.chat2.ChatRepository
 import app.chat2.MemberDetail
@@ -92,7 +91,7 @@ class SocialActionsCoroutine(
                 val path = AttachmentViewsKt.downloadMedia(a as BelgiApp, b as String)
                 state(d).value = false
                 if (path != null) AttachmentViewsKt.openFile(c as Context, e as MessageEntity, path)
-                else SpecialEffectUtils.showToast(c as Context, R.string.dosya_bulunamadi, c, 0)
+                else Toast.makeText(c as Context, (c as Context).getString(R.string.dosya_bulunamadi), Toast.LENGTH_SHORT).show()
             }
             101 -> {
                 val path = AttachmentViewsKt.downloadMedia(a as BelgiApp, b as String)

@@ -1,0 +1,338 @@
+package app.chat3
+
+import android.content.ContentResolver
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Matrix
+import android.media.MediaPlayer
+import android.net.Uri
+import android.provider.ContactsContract
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.chat.list.ListLabel
+import app.chat2.MessageEntity
+import app.chat2.SecretChatMessage
+import app.coroutines.a6_2
+import com.ixlelor.app.BelgiApp
+import com.ixlelor.app.R
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object AttachmentViewsKt {
+    // The chat screen's attachment, message and preview views and their helpers: composables that
+    // draw texts and buttons, the shared labels and icons, and the media file helpers.
+
+    private fun c(composer: Any?) = composer as e1.s_2
+
+    private fun text(composer: Any?, value: String?) {
+        if (!value.isNullOrEmpty()) ListLabel.text(c(composer), value)
+    }
+
+    private fun button(composer: Any?, label: Int, onClick: Function0<*>?) {
+        if (onClick != null) a6_2.i(onClick, null, true, null, null, null, m1.d_2(label, ListLabel(label), false), composer, 805306368, 510)
+    }
+
+    private fun label(key: Int, text: Int) = m1.d_2(key, ListLabel(text), false)
+
+    private fun icon(key: Int, name: String) = m1.d_2(key, ListLabel(name), false)
+
+    @JvmField val confirmButtonContent = label(1904331170, R.string.tamam)
+    @JvmField val dismissButtonContent = label(-1300356893, R.string.vazgec)
+    @JvmField val dismissButtonText = label(-1423188122, R.string.vazgec)
+    @JvmField val alternateButtonContent = label(2104187651, R.string.tekrar_oynat)
+    @JvmField val submitButtonContent = label(-402181036, R.string.gonder)
+    @JvmField val stepButtonContent = label(1186534509, R.string.ac)
+    @JvmField val settingsButtonContent = label(-1541227034, R.string.ayarlar)
+    @JvmField val extraButtonContent = icon(-2098117209, "Add")
+    @JvmField val menuButtonContent = icon(-2097117208, "MoreVert")
+    @JvmField val quickInsertButtonContent = icon(1356290519, "EmojiEmotions")
+    @JvmField val placeholderContent = label(-1233417400, R.string.mesaj)
+    @JvmField val replyDismissContent = icon(1044563481, "Close")
+    @JvmField val recordingPrimaryContent = icon(-1812208966, "Send")
+    @JvmField val recordingCancelContent = icon(632871011, "Delete")
+    @JvmField val searchLabel = label(-876350308, R.string.gif_ara)
+    @JvmField val showTitle = label(-1198120411, R.string.video)
+    @JvmField val headerLambda = icon(-1487030302, "ArrowBack")
+    @JvmField val iconButtonContent = icon(-2007114433, "ArrowBack")
+    @JvmField val iconContent = icon(915367744, "Search")
+    @JvmField val closeButtonContent = icon(-1150012671, "Close")
+    @JvmField val openButtonContent = icon(1628407346, "OpenInNew")
+    @JvmField val firstItemText = label(-1330006285, R.string.profil)
+    @JvmField val secondItemText = label(1227043636, R.string.gizlilik)
+    @JvmField val AvatarLambda = label(-510873003, R.string.sohbet_arka_plani)
+    @JvmField val fifthItemText = label(2046178326, R.string.paylas)
+    @JvmField val ReadyKey = label(308270871, R.string.medya)
+    @JvmField val PauseKey = label(-1429636456, R.string.ayarlar)
+    @JvmField val TimeoutKey = label(-832490727, R.string.hakkinda)
+    @JvmField val ErrorKey = label(1104468522, R.string.cikis_yap)
+    @JvmField val firstItemIcon = icon(-1330006284, "Person")
+    @JvmField val secondItemIcon = icon(1227043637, "Lock")
+    @JvmField val thirdItemIcon = icon(-510873004, "Palette")
+    @JvmField val fourthItemIcon = icon(-510873002, "Wallpaper")
+    @JvmField val fifthItemIcon = icon(2046178327, "Share")
+    @JvmField val sixthItemIcon = icon(308270872, "PermMedia")
+    @JvmField val seventhItemIcon = icon(-1429636455, "Settings")
+    @JvmField val StopKey = icon(-832490726, "Info")
+    @JvmField val ninthItemIcon = icon(1104468523, "Logout")
+    @JvmField val descriptor27 = icon(-1961208869, "Close")
+    @JvmField val descriptor31 = label(-1961208865, R.string.mesaj)
+    @JvmField val descriptor58 = label(-1961208838, R.string.gonder)
+    @JvmField val descriptor63 = icon(-1961208833, "Refresh")
+    @JvmField val descriptor70 = icon(-1961208826, "MoreVert")
+    @JvmField val descriptor74 = icon(-1961208822, "Close")
+    @JvmField val descriptor83 = label(-1961208813, R.string.vazgec)
+    @JvmField val descriptor84 = label(-1961208812, R.string.sil)
+    @JvmField val descriptor99 = icon(-1961208797, "Call")
+    @JvmField val descriptor100 = icon(-1961208796, "Videocam")
+    @JvmField val descriptor101 = icon(-1961208795, "Info")
+    @JvmField val descriptor102 = icon(-1961208794, "MoreVert")
+
+    @JvmStatic fun readFloat(state: MutableState<*>): Float = (state.value as Number).toFloat()
+
+    @JvmStatic fun readColor(state: MutableState<*>): Long = (state.value as Number).toLong()
+
+    @JvmStatic fun zoomScale(state: MutableState<*>): Float = (state.value as Number).toFloat()
+
+    @JvmStatic fun isImagePath(name: String?): Boolean =
+        name != null && name.substringAfterLast('.', "").lowercase() in setOf("jpg", "jpeg", "png", "gif", "webp", "heic", "bmp")
+
+    /** The bitmap turned by the given quarter turns, mirrored when asked. */
+    @JvmStatic fun transformBitmap(bitmap: Bitmap, rotation: Int, mirrored: Boolean?): Bitmap {
+        val matrix = Matrix()
+        matrix.postRotate(rotation.toFloat())
+        if (mirrored == true) matrix.postScale(-1f, 1f)
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+    }
+
+    @JvmStatic fun applyEdits(bitmap: Bitmap, rotation: Int, mirrored: Boolean?): Bitmap = transformBitmap(bitmap, rotation, mirrored)
+
+    /** One line about a message for previews: its text, or what kind of attachment it carries. */
+    @JvmStatic fun getMessagePreview(message: MessageEntity, context: Context): String = when {
+        message.deleted -> context.getString(R.string.bu_mesaj_silindi)
+        message.body.isNotBlank() -> message.body
+        message.lat != null -> context.getString(R.string.konum)
+        message.pollJson != null -> context.getString(R.string.anket)
+        message.durationMs > 0 -> context.getString(R.string.sesli_mesaj)
+        message.mediaName != null -> message.mediaName!!
+        else -> context.getString(R.string.medya)
+    }
+
+    @JvmStatic fun attachmentSummary(message: MessageEntity, context: Context): String = getMessagePreview(message, context)
+
+    /** Downloads a media item into the app's cache once and gives its path; null when it fails. */
+    @JvmStatic suspend fun downloadMedia(app: BelgiApp, mediaId: String): String? = withContext(Dispatchers.IO) {
+        val file = File(File(app.cacheDir, "media").apply { mkdirs() }, mediaId)
+        if (!file.exists()) {
+            val bytes = runCatching { app.sync.api.downloadMedia(mediaId) }.getOrNull() ?: return@withContext null
+            file.writeBytes(bytes)
+        }
+        file.absolutePath
+    }
+
+    /** The phone numbers in the device's contacts. */
+    @JvmStatic fun contactPhones(context: Context): List<String> {
+        val resolver: ContentResolver = context.contentResolver
+        val phones = ArrayList<String>()
+        resolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, arrayOf(ContactsContract.CommonDataKinds.Phone.NUMBER), null, null, null)?.use {
+            while (it.moveToNext()) it.getString(0)?.let { number -> phones.add(number.filter { ch -> ch.isDigit() || ch == '+' }) }
+        }
+        return phones.distinct()
+    }
+
+    /** Opens a downloaded file with the apps that can show its type. */
+    @JvmStatic fun openFile(context: Context, message: MessageEntity, path: String) {
+        val type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(File(path).extension.lowercase()) ?: "*/*"
+        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(File(path)), type)
+        context.startActivity(Intent.createChooser(intent, message.mediaName ?: File(path).name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    @JvmStatic suspend fun openFileWithViewer(context: Context?, message: MessageEntity?) {
+        val path = message?.mediaPath ?: return
+        if (context != null) withContext(Dispatchers.Main) { openFile(context, message, path) }
+    }
+
+    /** Shares a file (or, with no path, a text) through the system's share sheet. */
+    @JvmStatic fun shareMedia(context: Context, path: String?, mime: String?, title: String?) {
+        val intent = Intent(Intent.ACTION_SEND).setType(mime ?: "*/*")
+        if (path != null) intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(File(path))) else intent.putExtra(Intent.EXTRA_TEXT, title ?: "")
+        context.startActivity(Intent.createChooser(intent, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Moves the player to a fraction of the track and reports the new position. */
+    @JvmStatic fun seekMediaPlayer(total: Long, player: MutableState<*>, listener: app.runtime.PositionListener, fraction: Float) {
+        val target = (total * fraction.coerceIn(0f, 1f)).toLong()
+        (player.value as MediaPlayer?)?.seekTo(target.toInt())
+        (listener as MutableLongState).longValue = target
+    }
+
+    /** Follows the video view's player into the profile's playback states. */
+    @JvmStatic fun syncStates(view: MutableState<*>, player: MutableState<*>, position: MutableState<Any?>, paused: MutableState<Any?>, playing: MutableState<Any?>, counter: MutableState<Any?>) {
+        val media = player.value as MediaPlayer? ?: return
+        position.value = media.currentPosition.toLong()
+        playing.value = media.isPlaying
+        paused.value = !media.isPlaying
+        counter.value = (counter.value as? Int ?: 0) + 1
+    }
+
+    /** Stops and forgets the playing media: its player, path, position and flags. */
+    @JvmStatic fun resetMedia(player: MutableState<Any?>, path: MutableState<Any?>, position: MutableState<Any?>, playing: MutableState<Any?>, loading: MutableState<Any?>, scope: CoroutineScope) {
+        (player.value as? MediaPlayer)?.let { runCatching { it.stop(); it.release() } }
+        player.value = null
+        path.value = null
+        position.value = 0L
+        playing.value = false
+        loading.value = false
+    }
+
+    @JvmStatic fun FileAttachmentCard(message: MessageEntity, key: Long, composer: Any?, changed: Int) {
+        text(composer, message.mediaName ?: message.body)
+        text(composer, if (message.mediaSize > 0) app.ui.UiComponents.formatFileSize(message.mediaSize) else null)
+    }
+
+    @JvmStatic fun showLocationPreview(message: MessageEntity, key: Long, composer: Any?, changed: Int) {
+        text(composer, message.locationLabel ?: "${message.lat}, ${message.lng}")
+    }
+
+    @JvmStatic fun attachmentContent(message: MessageEntity, key: Long, composer: Any?, changed: Int) = text(composer, message.body)
+
+    /** A message bubble: the sender's name, the quoted reply, the content and footer slots, and the time. */
+    @JvmStatic fun renderMessageReactions(
+        message: MessageEntity, own: Boolean, senderName: String?, time: Long?, reply: MessageEntity?, timeLabel: String?, onClick: Function0<*>?, onLongPress: Function0<*>?,
+        content: Function2<Any?, Any?, Any?>?, header: Function2<Any?, Any?, Any?>?, footer: Function2<Any?, Any?, Any?>?, actions: Function3<*, *, *, *>?, onReply: Function0<*>?,
+        onSelect: Function0<*>?, selected: Boolean, editable: Boolean, composer: Any?, changed: Int,
+    ) {
+        if (!own) text(composer, senderName)
+        if (reply != null) text(composer, "\u21aa " + reply.body)
+        header?.invoke(composer, 0)
+        if (content != null) content.invoke(composer, 0) else text(composer, message.body)
+        footer?.invoke(composer, 0)
+        text(composer, timeLabel)
+    }
+
+    @JvmStatic fun PollMessage(message: MessageEntity, key: Long, content: ge.e_2, composer: Any?, changed: Int) {
+        text(composer, message.body)
+        content.g(composer, 0)
+    }
+
+    @JvmStatic fun showPhotoSection(message: MessageEntity, key: Long, content: ge.e_2, composer: Any?, changed: Int) {
+        content.g(composer, 0)
+    }
+
+    /** A location card; a live one has a button that stops sharing. */
+    @JvmStatic fun PhotoPreview(message: MessageEntity, live: Boolean, key: Long, onStop: ge.c_2, composer: Any?, changed: Int) {
+        text(composer, if (live) c(composer).let { r9.v0_2.a(R.string.canli_konum, it) } else message.locationLabel)
+        if (live) button(composer, R.string.durdur) { onStop.k(message.id) }
+    }
+
+    /** The long-press sheet of an attachment message: one button an action that is offered. */
+    @JvmStatic fun MessageActionsSheet(
+        message: MessageEntity, onDismiss: ge.a_2?, onRetry: ge.a_2?, onOpen: ge.a_2?, onShare: ge.a_2?, onSelect: ge.c_2?, onDelete: ge.a_2?, onEdit: ge.a_2?,
+        onRefresh: ge.a_2?, enabled: Boolean, onToggle: ge.a_2?, expanded: Boolean, onLongPress: ge.a_2?, loading: Boolean, onBack: ge.a_2?, onNext: ge.a_2?,
+        onClear: ge.a_2?, onSubmit: ge.a_2?, editable: Boolean, onItemClick: ge.a_2?, onAdd: ge.a_2?, onFilter: ge.a_2?, composer: Any?, changed: Int,
+    ) {
+        button(composer, R.string.ac, onOpen)
+        button(composer, R.string.paylas, onShare)
+        button(composer, R.string.indir, onRefresh)
+        button(composer, R.string.tekrar_oynat, onRetry)
+        if (editable) button(composer, R.string.kaydet, onEdit)
+        if (onSelect != null) button(composer, R.string.tumunu_sec) { onSelect.k(message.id) }
+        button(composer, R.string.sil, onDelete)
+        button(composer, R.string.kapat, onDismiss)
+    }
+
+    /** The message composer: the reply being answered, the text field, the attachment buttons and send. */
+    @JvmStatic fun ChatInputBar(
+        text: String, onSend: ge.c_2, reply: MessageEntity?, label: String?, onEmoji: ge.a_2?, enabled: Boolean, delayMillis: Long, onAttach: ge.a_2?, onCamera: ge.a_2?,
+        onGallery: ge.a_2?, onMic: ge.a_2?, onTextChange: ge.c_2, onSticker: ge.a_2?, onLocation: ge.a_2?, attachments: List<*>?, onDraftChange: ge.c_2?,
+        recording: Boolean, canSend: Boolean, placeholder: String?, isReply: Boolean, onCancelReply: ge.c_2?, composer: Any?, changed: Int,
+    ) {
+        if (isReply && reply != null) {
+            text(composer, "\u21aa " + reply.body)
+            if (onCancelReply != null) button(composer, R.string.vazgec) { onCancelReply.k(null) }
+        }
+        app.coroutines.k5_2.a(text, { value: Any? -> onTextChange.k(value); onDraftChange?.k(value); Unit } as Function1<Any?, Unit>, null, enabled, null,
+            if (placeholder != null) m1.d_2(placeholder.hashCode(), ge.e_2 { cc, _ -> ListLabel.text(c(cc), placeholder); Unit }, false) else placeholderContent,
+            null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0, 0)
+        button(composer, R.string.dosya, onAttach)
+        button(composer, R.string.fotograf, onGallery)
+        if (canSend && text.isNotBlank()) button(composer, R.string.gonder) { onSend.k(text) } else button(composer, R.string.sesli_mesaj, onMic)
+    }
+
+    @JvmStatic fun FileItem(message: MessageEntity, onClick: ge.a_2?, composer: Any?, changed: Int) {
+        text(composer, message.mediaName ?: message.body)
+        button(composer, R.string.ac, onClick)
+    }
+
+    @JvmStatic fun MediaDialog(message: MessageEntity, onClose: ge.a_2?, composer: Any?, changed: Int) {
+        text(composer, message.mediaName ?: message.body)
+        button(composer, R.string.kapat, onClose)
+    }
+
+    @JvmStatic fun MediaPreview(message: MessageEntity, onClick: ge.a_2?, composer: Any?, changed: Int) {
+        text(composer, message.body.ifBlank { message.mediaName })
+        button(composer, R.string.ac, onClick)
+    }
+
+    @JvmStatic fun MessageRow(message: MessageEntity, onClick: ge.a_2?, composer: Any?, changed: Int) {
+        text(composer, message.body)
+        button(composer, R.string.ac, onClick)
+    }
+
+    @JvmStatic fun AttachmentContent(message: MessageEntity, composer: Any?, changed: Int) = text(composer, message.mediaName ?: message.body)
+
+    @JvmStatic fun ProgressCard(message: MessageEntity, timestamp: Long, onCancel: ge.a_2?, composer: Any?, changed: Int) {
+        text(composer, message.mediaName ?: message.body)
+        button(composer, R.string.vazgec, onCancel)
+    }
+
+    @JvmStatic fun OptionItem(message: SecretChatMessage, composer: Any?, changed: Int) = text(composer, message.text)
+
+    @JvmStatic fun render(message: SecretChatMessage, composer: Any?, changed: Int) = text(composer, message.text)
+
+    @JvmStatic fun CollectionScreen(changed: Int, composer: Any?) = text(composer, c(composer).let { r9.v0_2.a(R.string.medya, it) })
+
+    @JvmStatic fun showEmptyResults(changed: Int, composer: Any?) = text(composer, c(composer).let { r9.v0_2.a(R.string.cm_arama_sonucu_yok, it) })
+
+    @JvmStatic fun overlay(changed: Int, composer: Any?) {
+    }
+
+    @JvmStatic fun ConfirmDialog(message: String, onConfirm: ge.a_2?, destructive: Boolean, composer: Any?, changed: Int) {
+        text(composer, message)
+        button(composer, if (destructive) R.string.sil else R.string.tamam, onConfirm)
+    }
+
+    @JvmStatic fun PollResultRow(option: String, share: String, chosen: Boolean, composer: Any?, changed: Int) {
+        text(composer, (if (chosen) "\u2713 " else "") + option + "  " + share)
+    }
+
+    @JvmStatic fun DecryptionErrorContent(changed: Int, key: Long, composer: Any?, onRetry: ge.a_2?) {
+        text(composer, c(composer).let { r9.v0_2.a(R.string.anahtar_bulunamadi_gonderen_cevrimici_olunca, it) })
+        button(composer, R.string.tekrar_oynat, onRetry)
+    }
+
+    @JvmStatic fun showFilePreview(name: String, onOpen: Function0<*>?, onDismiss: Function0<*>?, composer: Any?, changed: Int) {
+        text(composer, name)
+        button(composer, R.string.ac, onOpen)
+        button(composer, R.string.kapat, onDismiss)
+    }
+
+    @JvmStatic fun showVideoPreview(url: String, title: String?, onClose: Function0<*>?, autoplay: Boolean, composer: Any?, changed: Int, defaults: Int) {
+        text(composer, title ?: url)
+        button(composer, R.string.kapat, onClose)
+    }
+
+    @JvmStatic fun showImagePreview(uri: Uri?, onDismiss: Function0<*>?, onResult: Function1<Any?, Any?>?, composer: Any?, changed: Int) {
+        button(composer, R.string.gonder) { onResult?.invoke(uri) }
+        button(composer, R.string.vazgec, onDismiss)
+    }
+
+    /** A list of choices with the chosen one marked; tapping one hands its index to the callback. */
+    @JvmStatic fun bodyStyle(items: List<*>, selected: Int, onClick: ge.a_2?, composer: Any?, changed: Int) {
+        items.forEachIndexed { index, item -> text(composer, (if (index == selected) "\u2713 " else "") + item) }
+        button(composer, R.string.tamam, onClick)
+    }
+}
