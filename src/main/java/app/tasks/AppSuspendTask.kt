@@ -1,0 +1,60 @@
+package app.tasks
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.widget.Toast
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.chat2.MemberDetail
+import app.chat2.MessageSender
+import app.tasks4.suspendBody
+import com.ixlelor.app.BelgiApp
+import java.io.ByteArrayOutputStream
+
+/**
+ * The settings, profile and group jobs, one a kind: 1 adds the chosen members, 2 flips a member's
+ * admin role, 4 drops the profile text's unsaved edit, 5 starts the two-factor setup, 12 reports a
+ * message or user, 13 uploads a picked image and hands its media id on.
+ */
+@Suppress("UNCHECKED_CAST")
+class AppSuspendTask(
+    private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?, private val f: Any?, private val g: Any?,
+    completion: Any?, private val kind: Int,
+) : ge.e_2 {
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, completion: Any?, kind: Int) : this(a, b, c, d, e, f, null, completion, kind)
+
+    private fun state(x: Any?) = x as MutableState<Any?>
+
+    private fun toast(context: Any?, message: String?) = Toast.makeText(context as Context, message ?: "", Toast.LENGTH_SHORT).show()
+
+    override fun g(p1: Any?, p2: Any?): Any? = suspendBody(p2) {
+        when (kind) {
+            1 -> {
+                state(a).value = true
+                runCatching { (b as MessageSender).database.api.addMembers(c as String, (state(d).value as Collection<*>).map { it as String }) }
+                    .onSuccess { state(d).value = emptySet<String>() }.onFailure { state(e).value = it.message; toast(f, it.message) }
+                state(a).value = false
+            }
+            2 -> {
+                val member = d as MemberDetail
+                runCatching { (b as MessageSender).database.api.setMemberRole(c as String, member.id, if (member.isAdmin) "member" else "admin") }
+                    .onSuccess { state(e).value = null }.onFailure { toast(f, it.message) }
+            }
+            4 -> state(f).value = false
+            5 -> {
+                runCatching { (a as BelgiApp).sync.api.setupTwoFactor(c as String) }
+                    .onSuccess { state(b).value = it }.onFailure { state(e).value = it.message }
+                state(f).value = false
+            }
+            12 -> runCatching { (a as MessageSender).database.api.reportContent(b as String, c as String, d as String, e as String?) }
+                .onSuccess { toast(f, (f as Context).getString(com.ixlelor.app.R.string.sikayet_et)) }.onFailure { toast(f, it.message) }
+            13 -> {
+                val bytes = ByteArrayOutputStream().also { (d as Bitmap).compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+                runCatching { BelgiApp.instance.sync.api.uploadMedia(null, "avatar", "image.jpg", "image/jpeg", 0, bytes).id }
+                    .onSuccess { (a as ge.c_2).k(it); (e as MutableIntState).intValue += 1; (b as ge.a_2).b() }
+                    .onFailure { toast(c, it.message) }
+                state(g).value = false
+            }
+        }
+    }
+}
