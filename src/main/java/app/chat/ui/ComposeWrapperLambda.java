@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * caseIndex 0 shows ContactsSection, 1 Notifications, 2 Contacts, 3 Chats, and any other value the
+ * caseIndex 0 shows the contacts screen (ChatScreens.ChatScreen), 1 Notifications, 2 Contacts, 3 Chats, and any other value the
  * sticker picker. All receive the same action and callback.
  */
 public final class ComposeWrapperLambda implements Function2 {
@@ -33,7 +33,7 @@ public final class ComposeWrapperLambda implements Function2 {
         ((Number) object1).getClass();
         switch (caseIndex) {
             case 0: {
-                ContactScreens.ContactsSection(this.action, this.callback, composer, ComposeHelpers.changedFlags(1));
+                ChatScreens.ChatScreen(this.action, this.callback, composer, ComposeHelpers.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {

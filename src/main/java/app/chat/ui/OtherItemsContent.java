@@ -27,9 +27,9 @@ public final class OtherItemsContent implements ge.g_2 {
     public final Object n(Object scope, Object index, Object composerArg, Object changed) {
         e1.s_2 composer = (e1.s_2) composerArg;
         CallLogDto call = (CallLogDto) this.calls.get(((Number) index).intValue());
-        ListLabel.text(composer, call.peer.name + "  \u00b7  " + call.direction + " " + call.status);
+        ListLabel.text(composer, call.peer.displayName + "  \u00b7  " + call.direction + " " + call.status);
         kotlin.jvm.functions.Function0 callBack = () -> {
-            this.app.getCalls().startCall(call.peer.id, call.peer.name, call.kind);
+            this.app.getCalls().startCall(call.peer.id, call.peer.displayName, call.kind);
             return kotlin.Unit.INSTANCE;
         };
         a6_2.i(callBack, null, true, null, null, null, new m1.d_2(call.id.hashCode(), new ListLabel(R.string.sesli_ara), false), composer, 805306368, 510);
