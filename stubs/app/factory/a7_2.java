@@ -1,0 +1,7 @@
+// Stand-in for a Firebase datatransport generated encoder under the name app.factory.a7_2: only its instance (a) is
+// registered for a schema class; no event is encoded here.
+package app.factory;
+
+public final class a7_2 {
+    public static final a7_2 a = new a7_2();
+}

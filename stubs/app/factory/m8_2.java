@@ -1,0 +1,7 @@
+// Stand-in for a Firebase datatransport generated encoder under the name app.factory.m8_2: only its instance (a) is
+// registered for a schema class; no event is encoded here.
+package app.factory;
+
+public final class m8_2 {
+    public static final m8_2 a = new m8_2();
+}

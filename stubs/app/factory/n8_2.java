@@ -1,0 +1,7 @@
+// Stand-in for a Firebase datatransport generated encoder under the name app.factory.n8_2: only its instance (a) is
+// registered for a schema class; no event is encoded here.
+package app.factory;
+
+public final class n8_2 {
+    public static final n8_2 a = new n8_2();
+}

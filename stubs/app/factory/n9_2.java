@@ -1,0 +1,7 @@
+// Stand-in for a Firebase datatransport generated encoder under the name app.factory.n9_2: only its instance (a) is
+// registered for a schema class; no event is encoded here.
+package app.factory;
+
+public final class n9_2 {
+    public static final n9_2 a = new n9_2();
+}
