@@ -1,14 +1,11 @@
 package format;
 
-import app.data.HashCombiner;
-import java.util.List;
-
-/** HideMessagesRequest's toString: prefix, the list, suffix. */
+/** The generated toString body of a one-list class. */
 public final class ToStringHelper {
     private ToStringHelper() {
     }
 
-    public static String wrap(String prefix, String suffix, List list) {
-        return HashCombiner.wrap(prefix, suffix, list);
+    public static String wrap(String prefix, String suffix, java.util.List value) {
+        return prefix + value + suffix;
     }
 }

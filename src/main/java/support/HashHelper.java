@@ -1,13 +1,11 @@
 package support;
 
-import app.api.SpecialEffectUtils;
-
-/** The outlined string hash step of GifsResponse.hashCode. */
+/** The generated hashCode bodies' string step. */
 public final class HashHelper {
     private HashHelper() {
     }
 
     public static int combine(String value, int hash, int multiplier) {
-        return SpecialEffectUtils.hashCombine(value, hash, multiplier);
+        return hash * multiplier + (value == null ? 0 : value.hashCode());
     }
 }
