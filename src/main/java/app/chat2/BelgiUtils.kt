@@ -3,7 +3,6 @@ package app.chat2
 import android.content.Context
 import android.content.res.Configuration
 import android.os.LocaleList
-import app.chat.EffectCoroutine
 import java.io.File
 import java.security.Key
 import java.security.MessageDigest
@@ -141,8 +140,11 @@ object BelgiUtils {
             parseStringList(m.mediaIdsJson).forEach { mediaIds += it }
         }
 
-        @Suppress("UNCHECKED_CAST")
-        withContext(Dispatchers.IO, EffectCoroutine(filePaths, mediaIds, mediaDir, null, 1) as suspend CoroutineScope.() -> Any?)
+        // Each deletion failure is swallowed; cached media files are named by hashId.
+        withContext(Dispatchers.IO) {
+            for (p in filePaths) runCatching { File(p).delete() }
+            for (id in mediaIds) resolveChildFile(mediaDir, hashId(id))?.let { runCatching { it.delete() } }
+        }
         // With no ids the SQL is never built, since an empty IN () list is not valid SQL.
         if (mediaIds.isEmpty()) return
 
