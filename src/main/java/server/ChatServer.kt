@@ -78,9 +78,8 @@ class ChatServer(private val port: Int = 0, internal val accessTtlMs: Long = 15 
 
     fun stop() { engine?.stop(100, 1000) }
 
-    /** A DTO of type T built from named values, through T's own serializer, so it is what the app decodes. */
-    internal inline fun <reified T> dto(vararg fields: Pair<String, Any?>): T =
-        json.decodeFromJsonElement(serializer<T>(), JsonObject(fields.associate { it.first to el(it.second) }))
+    /** A DTO of type T built from named values, through T's own serializer (null values left to its defaults). */
+    internal inline fun <reified T> dto(vararg fields: Pair<String, Any?>): T = json.decodeFromJsonElement(serializer<T>(), el(fields.toMap()))
 
     internal fun el(v: Any?): JsonElement = when (v) {
         null -> JsonNull
@@ -88,7 +87,7 @@ class ChatServer(private val port: Int = 0, internal val accessTtlMs: Long = 15 
         is String -> JsonPrimitive(v)
         is Number -> JsonPrimitive(v)
         is Boolean -> JsonPrimitive(v)
-        is Map<*, *> -> JsonObject(v.entries.associate { it.key.toString() to el(it.value) })
+        is Map<*, *> -> JsonObject(v.entries.filter { it.value != null }.associate { it.key.toString() to el(it.value) })
         is Iterable<*> -> JsonArray(v.map(::el))
         else -> json.encodeToJsonElement(serializer(v.javaClass), v)
     }
@@ -152,9 +151,10 @@ internal fun Route.endpoint(server: ChatServer, method: HttpMethod, path: String
                     null, Unit -> call.respondText("{}", ContentType.Application.Json)
                     else -> call.respondText(server.encode(result), ContentType.Application.Json)
                 }
-            } catch (e: HttpError) {
-                val body = server.dto<ErrorBody>("error" to mapOf("code" to e.code, "message" to e.message))
-                call.respondText(server.encode(body), ContentType.Application.Json, e.status)
+            } catch (e: Exception) {
+                val error = e as? HttpError ?: HttpError(HttpStatusCode.InternalServerError, "INTERNAL", e.toString())
+                val body = server.dto<ErrorBody>("error" to mapOf("code" to error.code, "message" to error.message))
+                call.respondText(server.encode(body), ContentType.Application.Json, error.status)
             }
         }
     }

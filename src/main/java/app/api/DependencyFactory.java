@@ -58,7 +58,7 @@ public final class DependencyFactory implements ge.a_2 {
             }
             case 1: {
                 StoryAudienceKeysResponse.Companion companion = StoryAudienceKeysResponse.Companion;
-                return new jf.c_2(StoryAudienceUserDto.$serializer.INSTANCE, 0);
+                return new jf.c_2(StoryAudienceUserDto.Companion.serializer(), 0);
             }
             case 2: {
                 StoryAudienceUserDto.Companion companion = StoryAudienceUserDto.Companion;
@@ -78,7 +78,7 @@ public final class DependencyFactory implements ge.a_2 {
             }
             case 6: {
                 StoryGroupDto.Companion companion = StoryGroupDto.Companion;
-                return new jf.c_2(StoryDto.$serializer.INSTANCE, 0);
+                return new jf.c_2(StoryDto.Companion.serializer(), 0);
             }
             case 7: {
                 StoryRepliesResponse.Companion companion = StoryRepliesResponse.Companion;

@@ -49,7 +49,7 @@ public final class CreateStoryResponse {
         public final KSerializer<?>[] childSerializers() {
             // The same StoryDto serializer is used in deserialize and serialize, so a change to
             // how story is encoded belongs there.
-            return new KSerializer[]{StoryDto.$serializer.INSTANCE};
+            return new KSerializer[]{StoryDto.Companion.serializer()};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -70,7 +70,7 @@ public final class CreateStoryResponse {
                     }
                     // The story read so far is passed back in, null on the first read, and bit 0
                     // is set afterwards.
-                    storyDto = (StoryDto) compositeDecoder.t(serialDescriptor, 0, StoryDto.$serializer.INSTANCE, storyDto);
+                    storyDto = (StoryDto) compositeDecoder.t(serialDescriptor, 0, StoryDto.Companion.serializer(), storyDto);
                     seen |= 1;
                 }
             }
@@ -89,7 +89,7 @@ public final class CreateStoryResponse {
             SerialDescriptor serialDescriptor = descriptor;
             y_2 compositeEncoder = new y_2(encoder.beginStructure(serialDescriptor));
             // story is written unconditionally because it is required and has no default to omit.
-            compositeEncoder.x(serialDescriptor, 0, StoryDto.$serializer.INSTANCE, value.story);
+            compositeEncoder.x(serialDescriptor, 0, StoryDto.Companion.serializer(), value.story);
             compositeEncoder.z(serialDescriptor);
         }
 

@@ -128,6 +128,7 @@ public final class WsEvent {
             null,
             null,
             null,
+            null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                     new DependencyFactory(14)),
             null,
