@@ -146,10 +146,11 @@ internal fun Route.endpoint(server: ChatServer, method: HttpMethod, path: String
                     synchronized(server.st) { token?.let { server.st.userByToken(it) } }
                         ?: fail(HttpStatusCode.Unauthorized, "UNAUTHORIZED", "Invalid or expired token")
                 }
-                when (val result = Ctx(call, me, server).block()) {
-                    is Media -> call.respondBytes(result.bytes, ContentType.parse(result.mime))
-                    null, Unit -> call.respondText("{}", ContentType.Application.Json)
-                    else -> call.respondText(server.encode(result), ContentType.Application.Json)
+                val result = Ctx(call, me, server).block()
+                when {
+                    result is Media -> call.respondBytes(result.bytes, ContentType.parse(result.mime))
+                    result?.javaClass?.packageName == ErrorBody::class.java.packageName -> call.respondText(server.encode(result), ContentType.Application.Json)
+                    else -> call.respondText("{}", ContentType.Application.Json)
                 }
             } catch (e: Exception) {
                 val error = e as? HttpError ?: HttpError(HttpStatusCode.InternalServerError, "INTERNAL", e.toString())

@@ -120,7 +120,7 @@ internal fun Route.api(server: ChatServer) {
             val shared = chats.values.filter { it.kind != "direct" && u.id in it.members && user.id in it.members }
             server.dto<UserProfileResponse>("profile" to mapOf("profileType" to "user", "user" to profileUser(u), "isSelf" to (u.id == user.id),
                 "blocked" to (u.id in user.blocked), "canMessage" to (user.id !in u.blocked && u.id !in user.blocked), "joinedAt" to u.createdAt,
-                "sharedChats" to shared.map { mapOf("chatId" to it.id, "title" to it.title, "kind" to it.kind, "avatarColor" to it.avatarColor,
+                "sharedChats" to shared.map { mapOf("id" to it.id, "title" to it.title, "kind" to it.kind, "avatarColor" to it.avatarColor,
                     "avatarMediaId" to it.avatarMediaId, "memberCount" to it.members.size) }, "sharedChatCount" to shared.size))
         }
     }
@@ -191,7 +191,7 @@ internal fun Route.api(server: ChatServer) {
     }
     on(POST, Routes.CHAT_AVATAR) {
         val mediaId = body<ChatAvatarRequest>().mediaId
-        locked { val chat = chat(param("id"), user); requireAdmin(chat, user); chat.avatarMediaId = mediaId; chatChanged(chat)
+        locked { val chat = chat(param("id"), user); requireAdmin(chat, user); chat.avatarMediaId = mediaId.ifBlank { null }; chatChanged(chat)
             server.dto<ChatResponse>("chat" to chatDto(chat, user)) }
     }
     on(POST, Routes.CHAT_LEAVE) {

@@ -175,7 +175,7 @@ class ApiClient(@JvmField val context: Context, @JvmField val settings: SessionS
     suspend fun getBlocks(): List<UserDto> = get<BlocksResponse>(Routes.BLOCKS).blocks as List<UserDto>
     suspend fun blockUser(id: String) = postUnit(p(Routes.USER_BLOCK, id))
     suspend fun unblockUser(id: String) = deleteUnit(p(Routes.USER_BLOCK, id))
-    suspend fun reportContent(targetType: String, targetId: String, reason: String, note: String?) = postUnit(Routes.REPORTS, ReportRequest(targetType, targetId, reason, note))
+    suspend fun reportContent(targetType: String, targetId: String, reason: String, note: String?) = postUnit(Routes.REPORTS, ReportRequest(targetType, targetId, reason, note ?: ""))
     suspend fun reportUser(userId: String, reason: String, note: String?) = reportContent("user", userId, reason, note)
 
     // ── Chats ────────────────────────────────────────────────────────────────────────────────
@@ -190,7 +190,8 @@ class ApiClient(@JvmField val context: Context, @JvmField val settings: SessionS
     suspend fun updateGroup(chatId: String, title: String?, description: String?, rules: String?): ChatDto =
         patch<ChatResponse>(p(Routes.CHAT, chatId), UpdateGroupRequest(title, description, rules)).chat
     suspend fun renameChat(chatId: String, title: String): ChatDto = post<ChatResponse>(p(Routes.CHAT_RENAME, chatId), RenameChatRequest(title)).chat
-    suspend fun setChatAvatar(chatId: String, mediaId: String?): ChatDto = post<ChatResponse>(p(Routes.CHAT_AVATAR, chatId), ChatAvatarRequest(mediaId)).chat
+    /** Sets the group's picture; a blank [mediaId] removes it. */
+    suspend fun setChatAvatar(chatId: String, mediaId: String): ChatDto = post<ChatResponse>(p(Routes.CHAT_AVATAR, chatId), ChatAvatarRequest(mediaId)).chat
     suspend fun leaveChat(chatId: String) = postUnit(p(Routes.CHAT_LEAVE, chatId))
     suspend fun deleteChat(chatId: String) = deleteUnit(p(Routes.CHAT, chatId))
     suspend fun deleteChats(chatIds: List<String>): BulkDeleteResponse = post(Routes.CHATS_DELETE, BulkChatDeleteRequest(chatIds))
@@ -250,7 +251,7 @@ class ApiClient(@JvmField val context: Context, @JvmField val settings: SessionS
     suspend fun createPoll(chatId: String, clientId: String, question: String, options: List<String>, type: String, anonymous: Boolean, closesAt: Long?,
                            correctOptionIndex: Int?, explanation: String?, maxChoices: Int, resultsVisibility: String): MessageDto =
         post<MessageResponse>(p(Routes.CHAT_POLLS, chatId), PollCreateRequest(clientId, question, options, type, anonymous, closesAt, correctOptionIndex,
-            explanation, maxChoices, resultsVisibility)).message
+            explanation ?: "", maxChoices, resultsVisibility)).message
     suspend fun votePoll(messageId: String, optionId: String): PollDto = post<PollVoteResponse>(p(Routes.MESSAGE_VOTE, messageId), PollVoteRequest(optionId)).poll
     suspend fun sendChecklist(chatId: String, clientId: String, title: String, items: List<String>): MessageDto =
         post<MessageResponse>(p(Routes.CHAT_CHECKLISTS, chatId), ChecklistCreateRequest(clientId, title, items)).message
