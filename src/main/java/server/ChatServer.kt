@@ -26,7 +26,9 @@ import io.ktor.server.websocket.webSocket
 import io.ktor.websocket.Frame
 import io.ktor.websocket.close
 import io.ktor.websocket.readText
+import java.util.Timer
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.concurrent.schedule
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -66,6 +68,8 @@ class ChatServer(private val port: Int = 0, internal val accessTtlMs: Long = 15 
     internal val st = ServerState(this)
     private val sockets = ConcurrentHashMap<String, MutableSet<Channel<String>>>()
     private var engine: EmbeddedServer<*, *>? = null
+    /** Sends scheduled messages when their time comes. */
+    private val timer = Timer(true)
     lateinit var url: String
         private set
 
@@ -73,10 +77,11 @@ class ChatServer(private val port: Int = 0, internal val accessTtlMs: Long = 15 
         val server = embeddedServer(CIO, port = port, host = "127.0.0.1") { module() }.start(wait = false)
         engine = server
         url = "http://127.0.0.1:" + runBlocking { server.engine.resolvedConnectors().first().port }
+        timer.schedule(1000, 1000) { synchronized(st) { st.flushScheduled() } }
         return this
     }
 
-    fun stop() { engine?.stop(100, 1000) }
+    fun stop() { timer.cancel(); engine?.stop(100, 1000) }
 
     /** A DTO of type T built from named values, through T's own serializer (null values left to its defaults). */
     internal inline fun <reified T> dto(vararg fields: Pair<String, Any?>): T = json.decodeFromJsonElement(serializer<T>(), el(fields.toMap()))
@@ -110,7 +115,7 @@ class ChatServer(private val port: Int = 0, internal val accessTtlMs: Long = 15 
                 val auth = runCatching { json.decodeFromString(serializer<WsAuth>(), (incoming.receive() as Frame.Text).readText()) }.getOrNull()
                 val user = auth?.let { synchronized(st) { st.userByToken(it.token) } }
                 if (user == null) {
-                    send(Frame.Text(encode(dto<WsEvent>("type" to "error", "code" to "UNAUTHORIZED", "reason" to "Invalid or expired token"))))
+                    send(Frame.Text(encode(dto<WsEvent>("type" to Routes.Ws.ERROR, "code" to "UNAUTHORIZED", "reason" to "Invalid or expired token"))))
                     close()
                     return@webSocket
                 }

@@ -2,6 +2,7 @@
 package server
 
 import app.api.Routes
+import app.api.Routes.Ws as W
 import com.ixlelor.app.data.remote.*
 import io.ktor.http.HttpStatusCode
 import javax.crypto.Mac
@@ -262,47 +263,47 @@ internal class ServerState(private val s: ChatServer) {
                 s.emit(chat.members.keys - u.id, Routes.Ws.TYPING, "chatId" to chat.id, "userId" to u.id, "name" to u.displayName,
                     "isTyping" to ((f["isTyping"] as? JsonPrimitive)?.content == "true"))
             }
-            type == "call.start" || type == "call.invite" -> {
+            type == W.CALL_START -> {
                 val to = f.str("toUserId") ?: return
-                if (to !in users || u.id in user(to).blocked) return s.emit(listOf(u.id), "call.error", "callId" to callId, "code" to "UNAVAILABLE")
+                if (to !in users || u.id in user(to).blocked) return s.emit(listOf(u.id), W.CALL_ERROR, "callId" to callId, "code" to "UNAVAILABLE")
                 val id = callId ?: newId()
                 calls[id] = CallRecord(id, f.str("kind") ?: "audio", u.id, f.str("chatId"), mutableSetOf(u.id, to))
-                s.emit(listOf(to), "call.incoming", *base, "callId" to id, "toUserId" to to)
-                s.emit(listOf(u.id), "call.ringing", "callId" to id, "toUserId" to to, "toName" to user(to).displayName)
+                s.emit(listOf(to), W.CALL_INCOMING, *base, "callId" to id, "toUserId" to to)
+                s.emit(listOf(u.id), W.CALL_RINGING, "callId" to id, "toUserId" to to, "toName" to user(to).displayName)
             }
-            type == "call.accept" -> calls[callId]?.takeIf { u.id in it.peers }?.let { c ->
+            type == W.CALL_ACCEPT -> calls[callId]?.takeIf { u.id in it.peers }?.let { c ->
                 c.status = "active"; c.answeredAt = now()
-                s.emit(c.peers - u.id, "call.accepted", *base)
+                s.emit(c.peers - u.id, W.CALL_ACCEPTED, *base)
             }
-            type == "call.reject" || type == "call.end" -> calls[callId]?.takeIf { u.id in it.peers && it.endedAt == null }?.let { c ->
+            type == W.CALL_REJECT || type == W.CALL_END -> calls[callId]?.takeIf { u.id in it.peers && it.endedAt == null }?.let { c ->
                 c.endedAt = now()
-                c.status = if (c.answeredAt != null) "completed" else if (type == "call.reject") "rejected" else "missed"
-                s.emit(c.peers - u.id, if (type == "call.reject") "call.rejected" else "call.ended", *base)
+                c.status = if (c.answeredAt != null) "completed" else if (type == W.CALL_REJECT) "rejected" else "missed"
+                s.emit(c.peers - u.id, if (type == W.CALL_REJECT) W.CALL_REJECTED else W.CALL_ENDED, *base)
                 callSummary(c)
             }
-            type == "call.signal" -> calls[callId]?.takeIf { u.id in it.peers }?.let { s.emit(it.peers - u.id, "call.signal", *base) }
-            type == "call.group.start" -> {
-                val chat = chats[f.str("chatId")]?.takeIf { u.id in it.members } ?: return s.emit(listOf(u.id), "call.group.error", "callId" to callId, "code" to "NOT_FOUND")
+            type == W.CALL_SIGNAL -> calls[callId]?.takeIf { u.id in it.peers }?.let { s.emit(it.peers - u.id, W.CALL_SIGNAL, *base) }
+            type == W.GROUP_START -> {
+                val chat = chats[f.str("chatId")]?.takeIf { u.id in it.members } ?: return s.emit(listOf(u.id), W.GROUP_ERROR, "callId" to callId, "code" to "NOT_FOUND")
                 val id = callId ?: newId()
                 val c = CallRecord(id, f.str("kind") ?: "audio", u.id, chat.id, chat.members.keys.toMutableSet()).also { it.joined += u.id; it.status = "active" }
                 calls[id] = c
-                s.emit(listOf(u.id), "call.group.started", *base, "callId" to id, "participants" to participants(c))
-                s.emit(c.peers - u.id, "call.group.incoming", *base, "callId" to id, "chatTitle" to chat.title, "startedBy" to u.id)
+                s.emit(listOf(u.id), W.GROUP_STARTED, *base, "callId" to id, "participants" to participants(c))
+                s.emit(c.peers - u.id, W.GROUP_INCOMING, *base, "callId" to id, "chatTitle" to chat.title, "startedBy" to u.id)
             }
-            type == "call.group.join" -> calls[callId]?.takeIf { u.id in it.peers && it.endedAt == null }?.let { c ->
+            type == W.GROUP_JOIN -> calls[callId]?.takeIf { u.id in it.peers && it.endedAt == null }?.let { c ->
                 c.joined += u.id
-                s.emit(listOf(u.id), "call.group.snapshot", *base, "participants" to participants(c))
-                s.emit(c.joined - u.id, "call.group.joined", *base, "userId" to u.id, "name" to u.displayName)
+                s.emit(listOf(u.id), W.GROUP_SNAPSHOT, *base, "participants" to participants(c))
+                s.emit(c.joined - u.id, W.GROUP_JOINED, *base, "userId" to u.id, "name" to u.displayName)
             }
-            type == "call.group.leave" -> calls[callId]?.takeIf { u.id in it.joined }?.let { c ->
+            type == W.GROUP_LEAVE -> calls[callId]?.takeIf { u.id in it.joined }?.let { c ->
                 c.joined -= u.id
-                s.emit(c.joined, "call.group.left", *base, "userId" to u.id, "name" to u.displayName)
+                s.emit(c.joined, W.GROUP_LEFT, *base, "userId" to u.id, "name" to u.displayName)
                 if (c.joined.isEmpty()) endGroupCall(c, base)
             }
-            type == "call.group.end" -> calls[callId]?.takeIf { it.callerId == u.id && it.endedAt == null }?.let { endGroupCall(it, base) }
-            type == "call.group.signal" -> calls[callId]?.takeIf { u.id in it.joined }?.let { c ->
+            type == W.GROUP_END -> calls[callId]?.takeIf { it.callerId == u.id && it.endedAt == null }?.let { endGroupCall(it, base) }
+            type == W.GROUP_SIGNAL -> calls[callId]?.takeIf { u.id in it.joined }?.let { c ->
                 val to = f.str("toUserId")
-                s.emit(if (to != null) listOf(to) else c.joined - u.id, "call.group.signal", *base, "toUserId" to to)
+                s.emit(if (to != null) listOf(to) else c.joined - u.id, W.GROUP_SIGNAL, *base, "toUserId" to to)
             }
             type.startsWith("secret.") -> secret(u, type, f.str("secretId"), f.str("toUserId"), base)
         }
@@ -312,7 +313,7 @@ internal class ServerState(private val s: ChatServer) {
 
     private fun endGroupCall(c: CallRecord, base: Array<Pair<String, Any?>>) {
         c.endedAt = now(); c.status = "completed"
-        s.emit(c.peers, "call.group.ended", *base, "callId" to c.id)
+        s.emit(c.peers, W.GROUP_ENDED, *base, "callId" to c.id)
         callSummary(c)
     }
 
@@ -325,21 +326,21 @@ internal class ServerState(private val s: ChatServer) {
 
     /** Secret chats: invite, accept, reject, signal and end, relayed between the two peers. */
     private fun secret(u: User, type: String, secretId: String?, toUserId: String?, base: Array<Pair<String, Any?>>) {
-        if (type == "secret.invite") {
+        if (type == W.SECRET_INVITE) {
             val to = toUserId?.takeIf { it in users && u.id !in user(it).blocked }
-                ?: return s.emit(listOf(u.id), "secret.error", "code" to "UNAVAILABLE", "toUserId" to toUserId)
+                ?: return s.emit(listOf(u.id), W.SECRET_ERROR, "code" to "UNAVAILABLE", "toUserId" to toUserId)
             val id = secretId ?: newId()
             secrets[id] = u.id to to
-            s.emit(listOf(to), "secret.incoming", *base, "secretId" to id)
-            s.emit(listOf(u.id), "secret.ringing", "secretId" to id, "toUserId" to to, "toName" to user(to).displayName)
+            s.emit(listOf(to), W.SECRET_INCOMING, *base, "secretId" to id)
+            s.emit(listOf(u.id), W.SECRET_RINGING, "secretId" to id, "toUserId" to to, "toName" to user(to).displayName)
             return
         }
         val (a, b) = secrets[secretId]?.takeIf { u.id == it.first || u.id == it.second } ?: return
         val peer = if (u.id == a) b else a
         when (type) {
-            "secret.accept" -> s.emit(listOf(peer), "secret.accepted", *base, "secretId" to secretId)
-            "secret.signal" -> s.emit(listOf(peer), "secret.signal", *base, "secretId" to secretId)
-            "secret.reject", "secret.end" -> { secrets.remove(secretId); s.emit(listOf(peer), "secret.ended", *base, "secretId" to secretId) }
+            W.SECRET_ACCEPT -> s.emit(listOf(peer), W.SECRET_ACCEPTED, *base, "secretId" to secretId)
+            W.SECRET_SIGNAL -> s.emit(listOf(peer), W.SECRET_SIGNAL, *base, "secretId" to secretId)
+            W.SECRET_REJECT, W.SECRET_END -> { secrets.remove(secretId); s.emit(listOf(peer), W.SECRET_ENDED, *base, "secretId" to secretId) }
         }
     }
 

@@ -7,7 +7,7 @@ import io.ktor.websocket.close
 import io.ktor.websocket.readText
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.serialization.json.Json
@@ -18,7 +18,7 @@ class SocketSession(@JvmField val connection: DefaultClientWebSocketSession, pri
     val outgoing: SendChannel<Frame> get() = connection.outgoing
 
     /** The server's events as they arrive, until the socket closes; frames that are no WsEvent are skipped. */
-    val events: Flow<WsEvent> = connection.incoming.consumeAsFlow().filterIsInstance<Frame.Text>()
+    val events: Flow<WsEvent> = connection.incoming.receiveAsFlow().filterIsInstance<Frame.Text>()
         .mapNotNull { runCatching { json.decodeFromString(serializer<WsEvent>(), it.readText()) }.getOrNull() }
 
     suspend fun close() = connection.close()

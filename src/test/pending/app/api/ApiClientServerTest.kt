@@ -65,6 +65,23 @@ class ApiClientServerTest {
         socket.close()
     }
 
+    @Test fun callSignalsReachThePeer() = runBlocking {
+        val url = server().url
+        val alice = client(); val bob = client()
+        alice.register(url, "alice", "secret1", "Alice", null, null, null)
+        val bobId = bob.register(url, "bob", "secret2", "Bob", null, null, null).userId
+        val a = alice.openSocket(); val b = bob.openSocket()
+        fun frame(type: String, to: String? = null) = io.ktor.websocket.Frame.Text(
+            "{\"type\":\"$type\",\"callId\":\"c1\",\"kind\":\"audio\"" + (to?.let { ",\"toUserId\":\"$it\"" } ?: "") + "}")
+        a.outgoing.send(frame(Routes.Ws.CALL_START, bobId))
+        assertEquals("c1", withTimeout(5000) { b.events.first { it.type == Routes.Ws.CALL_INCOMING } }.callId)
+        b.outgoing.send(frame(Routes.Ws.CALL_ACCEPT))
+        withTimeout(5000) { a.events.first { it.type == Routes.Ws.CALL_ACCEPTED } }
+        a.outgoing.send(frame(Routes.Ws.CALL_END))
+        withTimeout(5000) { b.events.first { it.type == Routes.Ws.CALL_ENDED } }
+        assertEquals("completed", alice.getCalls().single().status)
+    }
+
     @Test fun expiredTokenIsRefreshed() = runBlocking {
         val url = server(ttlMs = 300).url
         val carol = client()
