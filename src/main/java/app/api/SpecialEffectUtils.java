@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.Toast;
 
-import app.chat3.ChatExportKt;
-
 import java.util.HashMap;
 import java.util.List;
 
@@ -260,7 +258,7 @@ public abstract class SpecialEffectUtils {
    public static void showToastWithKey(Context context, int resId, String expression, Context toastContext) {
       String text = context.getString(resId);
       he.k_2.d(text, expression);
-      ChatExportKt.showToast(toastContext, text);
+      Toast.makeText(toastContext, text, Toast.LENGTH_SHORT).show();
    }
 
    public static void addListenerCallback(kotlin.reflect.KClass type, kotlin.reflect.KType typeReference, io.ktor.client.request.HttpRequestBuilder builder) {
@@ -275,6 +273,14 @@ public abstract class SpecialEffectUtils {
       builder.append(b);
       builder.append(c);
       builder.append(d);
+   }
+
+   /**
+    * The canvas is restored before the size is set back.
+    */
+   public static void resetAndSetTime(androidx.compose.ui.graphics.drawscope.DrawContext target, long value) {
+      target.getCanvas().restore();
+      target.setSize(value);
    }
 
    /**
@@ -310,76 +316,75 @@ public abstract class SpecialEffectUtils {
       builder.append(a).append(b).append(c).append(d);
    }
 
-   // More outlined steps of the remote DTOs' hashCode and toString, under the names they call.
-   public static int b(String value, int seed, int multiplier) {
-      return hashCombine(value, seed, multiplier);
-   }
+    public static int hashString(String value, int hash, int multiplier) {
+        return hash * multiplier + (value == null ? 0 : value.hashCode());
+    }
 
-   public static int combineString(String value, int seed, int multiplier) {
-      return hashCombine(value, seed, multiplier);
-   }
+    public static int b(String value, int hash, int multiplier) {
+        return hash * multiplier + (value == null ? 0 : value.hashCode());
+    }
 
-   public static int hashString(String value, int seed, int multiplier) {
-      return hashCombine(value, seed, multiplier);
-   }
+    public static int mixStringHash(String value, int hash, int multiplier) {
+        return hash * multiplier + (value == null ? 0 : value.hashCode());
+    }
 
-   public static int mixStringHash(String value, int seed, int multiplier) {
-      return hashCombine(value, seed, multiplier);
-   }
+    public static int combineString(String value, int hash, int multiplier) {
+        return hash * multiplier + (value == null ? 0 : value.hashCode());
+    }
 
-   public static int hashList(List list, int seed, int multiplier) {
-      return hashCombineList(list, seed, multiplier);
-   }
+    public static int mixListHash(java.util.List value, int hash, int multiplier) {
+        return hash * multiplier + value.hashCode();
+    }
 
-   public static int mixListHash(List list, int seed, int multiplier) {
-      return hashCombineList(list, seed, multiplier);
-   }
+    public static int hashList(java.util.List value, int hash, int multiplier) {
+        return hash * multiplier + value.hashCode();
+    }
 
-   public static String concat(String a, String b, String c) {
-      return concat3(a, b, c);
-   }
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 
-   public static String l(String a, String b, String c) {
-      return concat3(a, b, c);
-   }
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 
-   public static StringBuilder concatBuilder(String a, String b, String c, String d, String e) {
-      return concat5Builder(a, b, c, d, e);
-   }
+    public static StringBuilder n(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 
-   public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
-      return concat5Builder(a, b, c, d, e);
-   }
+    public static StringBuilder concatBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 
-   public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
-      return concat5Builder(a, b, c, d, e);
-   }
+    public static void appendStrings(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 
-   public static StringBuilder n(String a, String b, String c, String d, String e) {
-      return concat5Builder(a, b, c, d, e);
-   }
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 
-   public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
-      appendFields(builder, a, b, c, d);
-   }
+    public static void v(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 
-   public static void appendStrings(StringBuilder builder, String a, String b, String c, String d) {
-      appendFields(builder, a, b, c, d);
-   }
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 
-   public static void v(StringBuilder builder, String a, String b, String c, String d) {
-      appendFields(builder, a, b, c, d);
-   }
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
 
-   public static String appendAndClose(long value, String suffix, StringBuilder builder) {
-      return appendLongAndString(value, suffix, builder);
-   }
+    public static String finishBuilder(long value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
 
-   public static String appendLongAndBuild(long value, String suffix, StringBuilder builder) {
-      return appendLongAndString(value, suffix, builder);
-   }
+    public static String appendAndClose(long value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
 
-   public static String finishBuilder(long value, String suffix, StringBuilder builder) {
-      return appendLongAndString(value, suffix, builder);
-   }
+    public static String appendLongAndBuild(long value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
 }
