@@ -89,14 +89,14 @@ suspend fun callLaunchPending(
 
 suspend fun callLaunchToken(owner: ApiClient, params: RefreshParams): AuthTokens? =
     owner.mutex.withLock {
-      val sessionNow = owner.context
-      val sObj = sessionNow.client
-      // Without a client there is nothing to refresh, so the result is null.
+      val sessionNow = owner.settings
+      val sObj = sessionNow.session
+      // Without a session there is nothing to refresh, so the result is null.
       val s = sObj ?: return@withLock null
       val oldTokens = params.oldTokens
       // Another caller already replaced the tokens; hand out the current ones.
-      if (oldTokens != null && s.userId != oldTokens.accessToken) {
-        return@withLock AuthTokens(s.userId)
+      if (oldTokens != null && s.accessToken != oldTokens.accessToken) {
+        return@withLock AuthTokens(s.accessToken)
       }
       // Concurrent callers wait on the lock during the refresh, and a failed refresh returns null.
       runCatching { owner.refreshSession(s) }.getOrNull()?.let { AuthTokens(it.accessToken) }
