@@ -1,6 +1,6 @@
 package app.api;
 
-import app.coroutine.Contact;
+import kotlinx.coroutines.sync.Mutex;
 
 // Suspend state of ApiClient.tryRefreshSession.
 public final class ResumeO1 extends yd.c_2 {
@@ -8,7 +8,7 @@ public final class ResumeO1 extends yd.c_2 {
     public Object result;
     public final ApiClient apiClient;
     public int savedInt;
-    public Contact contact;
+    public Mutex contact;
 
     public ResumeO1(ApiClient apiClient, yd.c_2 completion) {
         super(completion);

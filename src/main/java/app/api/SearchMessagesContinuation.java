@@ -1,7 +1,6 @@
 package app.api;
 
 import io.ktor.client.statement.HttpResponse;
-import java.io.UnsupportedEncodingException;
 import yd.c_2;
 
 public final class SearchMessagesContinuation extends c_2 {
@@ -16,7 +15,7 @@ public final class SearchMessagesContinuation extends c_2 {
     }
 
     @Override
-    public final Object r(Object obj) throws UnsupportedEncodingException {
+    public final Object r(Object obj) {
         this.result = obj;
         // The or keeps the stage in the low bits: label 3 becomes 0x80000003, a negative int.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,5 @@
 package app.api;
 
-import java.io.UnsupportedEncodingException;
 
 public final class SearchUsersContinuation extends yd.c_2 {
    public io.ktor.client.statement.HttpResponse state;
@@ -18,7 +17,7 @@ public final class SearchUsersContinuation extends yd.c_2 {
     * UnsupportedEncodingException is declared, so callers of r must handle it.
     */
    @Override
-   public final Object r(Object result) throws UnsupportedEncodingException {
+   public final Object r(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.this$0.searchUsers(null, this);
