@@ -97,7 +97,7 @@ public final class SecretChatWebRtc {
      * The code runs again unless the chat is already "active" with a safety code. A peer
      * connection that is missing or has no description yields an empty fingerprint.
      */
-    public static final void activate(SecretChatWebRtc chat) throws NoSuchAlgorithmException {
+    public static final void activate(SecretChatWebRtc chat) {
         SecretChatState s = chat.state.getValue();
         if (s == null) return;
         if (!he.k_2.a(s.phase, "active") || pe.o_2.G(s.safetyCode)) {
@@ -119,7 +119,8 @@ public final class SecretChatWebRtc {
             // Without both fingerprints the code stays "". The phase still moves to "active", and
             // a later call can fill the code in.
             if (!pe.o_2.G(chat.localFingerprint) && !pe.o_2.G(chat.remoteFingerprint)) {
-                java.security.MessageDigest digest = java.security.MessageDigest.getInstance("SHA-256");
+                java.security.MessageDigest digest;
+                try { digest = java.security.MessageDigest.getInstance("SHA-256"); } catch (NoSuchAlgorithmException e) { throw new IllegalStateException(e); }
                 // Sorting makes the input the same on both peers whichever fingerprint is local,
                 // so both screens show the same code.
                 List<String> sorted = td.m_2.O(td.l_2.a(new String[]{chat.localFingerprint, chat.remoteFingerprint}));
