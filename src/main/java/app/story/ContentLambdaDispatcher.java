@@ -30,8 +30,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.chat.net.l0_2;
-import app.chat.net.s0_2;
-import app.chat.net.t0_2;
+import io.ktor.client.plugins.HttpRetryDelayContext;
+import io.ktor.client.plugins.HttpRetryModifyRequestContext;
 
 import app.data.i9_2;
 import app.data.zd_2;
@@ -185,14 +185,14 @@ public final class ContentLambdaDispatcher implements Function2 {
 			case 7:
 				return b;
 			case 8: {
-				t0_2 requestHelper = (t0_2) a;
+				HttpRetryModifyRequestContext requestHelper = (HttpRetryModifyRequestContext) a;
 				io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) b;
 				he.k_2.e(requestHelper, "<this>");
 				he.k_2.e(requestBuilder, "it");
 				return Unit.INSTANCE;
 			}
 			case 9: {
-				s0_2 totalDelayMillis = (s0_2) a;
+				HttpRetryDelayContext totalDelayMillis = (HttpRetryDelayContext) a;
 				int intValue = ((Integer) b).intValue();
 				he.k_2.e(totalDelayMillis, "$this$delayMillis");
 				// The delay doubles per attempt from one second and is capped at one minute.
