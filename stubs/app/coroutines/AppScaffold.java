@@ -2,12 +2,11 @@
 package app.coroutines;
 
 import androidx.compose.foundation.layout.Nodes;
-import androidx.compose.foundation.layout.ScopeInstance;
 
 public final class AppScaffold {
     private AppScaffold() {}
 
     public static void show(Object p0, Object p1, Object p2, Object p3, float p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        Nodes.node(p7, p1, ScopeInstance.INSTANCE, p0, p2, p3);
+        Nodes.node(p7, p1, null, p0, p2, p3);
     }
 }

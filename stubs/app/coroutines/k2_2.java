@@ -3,13 +3,12 @@ package app.coroutines;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Nodes;
-import androidx.compose.foundation.layout.ScopeInstance;
 
 public final class k2_2 {
     private k2_2() {}
 
     public static void a(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10) {
-        Nodes.node(p9, null, ScopeInstance.INSTANCE, p0, p1);
+        Nodes.node(p9, null, null, p0, p1);
     }
 
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {

@@ -3,13 +3,12 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.Nodes;
-import androidx.compose.foundation.layout.ScopeInstance;
 
 public final class AndroidAlertDialog_androidKt {
     private AndroidAlertDialog_androidKt() {}
 
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
                                    Object text, Object composer) {
-        Nodes.node(composer, modifier, ScopeInstance.INSTANCE, icon, title, text, confirmButton, dismissButton);
+        Nodes.node(composer, modifier, null, icon, title, text, confirmButton, dismissButton);
     }
 }

@@ -18,6 +18,6 @@ public final class AndroidMenu_androidKt {
     }
 
     public static void DropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object composer) {
-        Nodes.node(composer, ClickableKt.clickable(modifier, enabled, onClick), ScopeInstance.INSTANCE, leadingIcon, text, trailingIcon);
+        Nodes.node(composer, ClickableKt.clickable(modifier, enabled, onClick), null, leadingIcon, text, trailingIcon);
     }
 }

@@ -9,6 +9,6 @@ public final class AppBarKt {
     private AppBarKt() {}
 
     public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, Object composer) {
-        Nodes.node(composer, modifier, ScopeInstance.INSTANCE, navigationIcon, title, actions);
+        Nodes.node(composer, modifier, null, navigationIcon, title, Nodes.scoped(ScopeInstance.INSTANCE, actions));
     }
 }

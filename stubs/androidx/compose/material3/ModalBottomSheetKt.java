@@ -9,6 +9,6 @@ public final class ModalBottomSheetKt {
     private ModalBottomSheetKt() {}
 
     public static void ModalBottomSheet(Object onDismissRequest, Object modifier, Object dragHandle, Object content, Object composer) {
-        Nodes.node(composer, modifier, ScopeInstance.INSTANCE, dragHandle, content);
+        Nodes.node(composer, modifier, null, dragHandle, Nodes.scoped(ScopeInstance.INSTANCE, content));
     }
 }

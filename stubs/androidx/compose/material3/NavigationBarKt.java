@@ -4,7 +4,6 @@ package androidx.compose.material3;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Nodes;
-import androidx.compose.foundation.layout.ScopeInstance;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import kotlin.Unit;
 
@@ -15,6 +14,6 @@ public final class NavigationBarKt {
         Nodes.node(composer, Nodes.semantics(ClickableKt.clickable(modifier, enabled, onClick), r -> {
             r.set(SemanticsProperties.Selected, selected);
             return Unit.INSTANCE;
-        }), ScopeInstance.INSTANCE, icon, label);
+        }), null, icon, label);
     }
 }

@@ -51,6 +51,14 @@ public final class Nodes {
         c.endReplaceGroup();
     }
 
+    /** content composed in scope, for a node whose other slots take no scope (null stays null). */
+    public static Function2<Object, Object, Unit> scoped(Object scope, Object content) {
+        return content == null ? null : (composer, changed) -> {
+            content(composer, 0, scope, content);
+            return Unit.INSTANCE;
+        };
+    }
+
     /** modifier (null: the empty one) as a modifier every name of Modifier accepts. */
     public static AnyModifier of(Object modifier) {
         return modifier == null ? Modifier.Companion.INSTANCE.then(null) : ((Modifier) modifier).then(null);
