@@ -4,7 +4,6 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.api.SpecialEffectUtils
 import app.call.CallTarget
 import app.chat2.ChatRepository
 import app.chat2.MemberDetail
@@ -24,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The social and media jobs the screens launch, one body a kind: joining a community, revoking a
- * device session, removing a group member, replying and reacting to a story, loading remote items,
+ * device session, opening a community's chat, removing a group member, replying and reacting to a story, loading remote items,
  * live-location refreshes, media downloads, GIF sends, the contact sync and the call-target pick.
  */
 class SocialActionsCoroutine(
@@ -75,6 +74,8 @@ class SocialActionsCoroutine(
                 .onSuccess { (d as MutableIntState).intValue += 1 }
             10 -> runCatching { (a as ChatRepository).api.reactToStory((b as StoryDto).id, c as String) }
                 .onFailure { Toast.makeText(d as Context, it.message ?: "", Toast.LENGTH_SHORT).show() }
+            29 -> runCatching { (a as ChatRepository).api.openCommunityChat((b as CommunityDto).id) }
+                .onSuccess { (c as Function1<Any?, Any?>).invoke(it.id) }
             27 -> {
                 val location = b as LiveLocationDto
                 runCatching { (a as MessageSender).database.api.updateLiveLocation(location.id, location.lat, location.lng) }
@@ -90,7 +91,7 @@ class SocialActionsCoroutine(
                 val path = AttachmentViewsKt.downloadMedia(a as BelgiApp, b as String)
                 state(d).value = false
                 if (path != null) AttachmentViewsKt.openFile(c as Context, e as MessageEntity, path)
-                else SpecialEffectUtils.showToast(c as Context, R.string.dosya_bulunamadi, c, 0)
+                else Toast.makeText(c as Context, (c as Context).getString(R.string.dosya_bulunamadi), Toast.LENGTH_SHORT).show()
             }
             101 -> {
                 val path = AttachmentViewsKt.downloadMedia(a as BelgiApp, b as String)
