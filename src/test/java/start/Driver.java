@@ -1,0 +1,299 @@
+// The start's host: what Android and a person's finger and eyes do. It launches activities, services, receivers and
+// workers from the intents the steps give, taps, types and goes back, and shows the screen after each step.
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.RemoteInput;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import androidx.work.CoroutineWorker;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import java.io.PrintStream;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBroadcastPendingResult;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPendingIntent;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import uitree.UiTree;
+
+public final class Driver {
+    private final Application app;
+    private final PrintStream out;
+    private final Map<String, String> vars;
+    private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Set<Integer> seenNotifications = new HashSet<>();
+    private int seenToasts;
+
+    public Driver(Application app, PrintStream out, Map<String, String> vars) {
+        this.app = app;
+        this.out = out;
+        this.vars = vars;
+    }
+
+    /** Steps, one a line or separated by ';'. */
+    public void run(String steps) throws Exception {
+        for (String step : steps.split("[;\n]")) {
+            List<String> t = tokens(step);
+            if (t.isEmpty() || t.get(0).startsWith("#")) continue;
+            out.println("> " + step.trim());
+            try {
+                step(t);
+            } catch (IllegalArgumentException e) {
+                out.println("(cannot: " + e.getMessage().trim().split("\n")[0] + ")");
+            }
+            idle(300);
+            show();
+        }
+    }
+
+    public UiTree screen() {
+        return stack.isEmpty() ? null : UiTree.of(stack.peek().get().getWindow().getDecorView());
+    }
+
+    private void step(List<String> t) throws Exception {
+        String a = t.size() > 1 ? t.get(1) : null;
+        switch (t.get(0)) {
+            case "show": break;
+            case "tap": tree().click(a); break;
+            case "longtap": tree().longClick(a); break;
+            case "type": tree().type(a, t.get(2)); break;
+            case "back": back(); break;
+            case "wait": await(a); break;
+            case "start": launch(intent(t, true)); break;
+            case "service": startService(intent(t, false)); break;
+            case "broadcast": broadcast(intent(t, false)); break;
+            case "work": work(t); break;
+            case "notification": notification(t); break;
+            case "account": account(t.get(1), t.get(2), t.size() > 3 ? t.get(3) : t.get(1)); break;
+            default: throw new IllegalArgumentException("unknown step " + t.get(0));
+        }
+    }
+
+    private UiTree tree() {
+        UiTree tree = screen();
+        if (tree == null) throw new IllegalArgumentException("no screen");
+        return tree;
+    }
+
+    /** Words, with "..." or '...' keeping spaces; $NAME is replaced by its value. */
+    private List<String> tokens(String s) {
+        List<String> t = new ArrayList<>();
+        Matcher m = Pattern.compile("\"([^\"]*)\"|'([^']*)'|(\\S+)").matcher(s);
+        while (m.find()) {
+            String w = m.group(1) != null ? m.group(1) : m.group(2) != null ? m.group(2) : m.group(3);
+            for (Map.Entry<String, String> v : vars.entrySet()) w = w.replace("$" + v.getKey(), v.getValue());
+            t.add(w);
+        }
+        return t;
+    }
+
+    /** An intent from am-style options: [CLASS] -a ACTION -d URI -t TYPE -c CATEGORY --es/--ez/--ei/--el/--eia KEY VALUE. */
+    private Intent intent(List<String> t, boolean activity) {
+        Intent i = new Intent();
+        String cls = null;
+        for (int k = 1; k < t.size(); k++) {
+            String o = t.get(k);
+            switch (o) {
+                case "-a": i.setAction(t.get(++k)); break;
+                case "-d": i.setData(Uri.parse(t.get(++k))); break;
+                case "-t": i.setType(t.get(++k)); break;
+                case "-c": i.addCategory(t.get(++k)); break;
+                case "--es": i.putExtra(t.get(++k), t.get(++k)); break;
+                case "--ez": i.putExtra(t.get(++k), Boolean.parseBoolean(t.get(++k))); break;
+                case "--ei": i.putExtra(t.get(++k), Integer.parseInt(t.get(++k))); break;
+                case "--el": i.putExtra(t.get(++k), Long.parseLong(t.get(++k))); break;
+                case "--eia": i.putExtra(t.get(++k), Arrays.stream(t.get(++k).split(",")).mapToInt(Integer::parseInt).toArray()); break;
+                case "--ri": remoteInput(i, t.get(++k), t.get(++k)); break;
+                default: cls = o.startsWith(".") ? app.getPackageName() + o : o;
+            }
+        }
+        if (i.getData() != null && i.getType() != null) i.setDataAndType(i.getData(), i.getType());
+        if (cls == null && activity) cls = launcherActivity();
+        if (cls == null) throw new IllegalArgumentException("no class named");
+        return i.setClassName(app.getPackageName(), cls);
+    }
+
+    /** The activity the launcher starts, as the package manager resolves it from the manifest. */
+    public String launcherActivity() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        return app.getPackageManager().resolveActivity(main, 0).activityInfo.name;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void launch(Intent intent) throws Exception {
+        ActivityController<? extends Activity> below = stack.peek();
+        if (below != null) below.pause();
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(
+                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        stack.push(c);
+        c.setup();
+        if (below != null) below.stop();
+    }
+
+    private void back() {
+        if (stack.isEmpty()) throw new IllegalArgumentException("no screen");
+        Activity top = stack.peek().get();
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle(100);
+        if (!top.isFinishing()) return;
+        ActivityController<? extends Activity> c = stack.pop();
+        c.pause();
+        if (!stack.isEmpty()) stack.peek().restart().resume();
+        c.stop().destroy();
+        if (stack.isEmpty()) out.println("(the app is closed)");
+    }
+
+    @SuppressWarnings("unchecked")
+    private void startService(Intent intent) throws Exception {
+        Robolectric.buildService((Class<? extends Service>) Class.forName(intent.getComponent().getClassName()), intent)
+                .create().startCommand(0, 1);
+    }
+
+    private void broadcast(Intent intent) throws Exception {
+        BroadcastReceiver r = (BroadcastReceiver) Class.forName(intent.getComponent().getClassName()).getConstructor().newInstance();
+        r.setPendingResult(ReflectionHelpers.callStaticMethod(ShadowBroadcastPendingResult.class, "create", ClassParameter.from(int.class, 0),
+                ClassParameter.from(String.class, null), ClassParameter.from(Bundle.class, null), ClassParameter.from(boolean.class, false)));
+        r.onReceive(app, intent);
+    }
+
+    /** account NAME PASSWORD [DISPLAY]: another person registers on the server from their own phone. */
+    private void account(String name, String password, String display) throws Exception {
+        String body = String.format("{\"username\":\"%s\",\"password\":\"%s\",\"displayName\":\"%s\"}", name, password, display);
+        HttpResponse<String> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(vars.get("SERVER") + "/api/auth/register"))
+                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+        out.println("(account " + name + ": " + r.statusCode() + ")");
+    }
+
+    /** A reply typed into a notification's input field, as the system hands it over. */
+    private static void remoteInput(Intent intent, String key, String text) {
+        Bundle b = new Bundle();
+        b.putCharSequence(key, text);
+        RemoteInput.addResultsToIntent(new RemoteInput[]{new RemoteInput.Builder(key).build()}, intent, b);
+    }
+
+    /** notification TEXT [ACTION [REPLY]]: taps the notification showing TEXT, or its action, with REPLY typed in. */
+    private void notification(List<String> t) throws Exception {
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : Shadows.shadowOf(nm).getAllNotifications()) {
+            if (!(n.extras.getCharSequence(Notification.EXTRA_TITLE) + " " + n.extras.getCharSequence(Notification.EXTRA_TEXT)).contains(t.get(1))) continue;
+            PendingIntent pi = n.contentIntent;
+            RemoteInput reply = null;
+            for (Notification.Action a : n.actions == null ? new Notification.Action[0] : n.actions)
+                if (t.size() > 2 && t.get(2).contentEquals(a.title)) {
+                    pi = a.actionIntent;
+                    if (a.getRemoteInputs() != null && t.size() > 3) reply = a.getRemoteInputs()[0];
+                }
+            ShadowPendingIntent sp = Shadows.shadowOf(pi);
+            Intent i = new Intent(sp.getSavedIntent());
+            if (reply != null) remoteInput(i, reply.getResultKey(), t.get(3));
+            if (sp.isActivityIntent()) launch(i);
+            else if (sp.isServiceIntent()) startService(i);
+            else broadcast(i);
+            return;
+        }
+        throw new IllegalArgumentException("no notification with " + t.get(1));
+    }
+
+    /** work CLASS key=value...: builds the worker as WorkManager does, with that input, and runs its work. */
+    private void work(List<String> t) throws Exception {
+        Map<String, Object> input = new HashMap<>();
+        for (String kv : t.subList(2, t.size())) input.put(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1));
+        String cls = t.get(1).startsWith(".") ? app.getPackageName() + t.get(1) : t.get(1);
+        ListenableWorker w = (ListenableWorker) Class.forName(cls).getConstructor(Context.class, WorkerParameters.class)
+                .newInstance(app, new WorkerParameters(UUID.randomUUID(), new Data(input)));
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ((CoroutineWorker) w).doWork(cont));
+        out.println("(work: " + result.getClass().getSimpleName() + ")");
+    }
+
+    /** wait: until the screen stays the same for a second (at most 20 s); wait MS; wait TEXT: until TEXT shows. */
+    private void await(String what) {
+        long end = System.currentTimeMillis() + (what != null && what.matches("\\d+") ? Long.parseLong(what) : 20_000);
+        String last = null;
+        long same = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            idle(100);
+            UiTree tree = screen();
+            String now = tree == null ? "" : tree.dump();
+            if (what != null && !what.matches("\\d+") && tree != null && tree.find(what) != null) return;
+            if (what == null && now.equals(last) && System.currentTimeMillis() - same > 1000) return;
+            if (!now.equals(last)) same = System.currentTimeMillis();
+            last = now;
+        }
+        if (what != null && !what.matches("\\d+")) out.println("(\"" + what + "\" did not show)");
+    }
+
+    /** Runs what is due on the main looper and recomposes, for ms, letting background work post back. */
+    public void idle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            UiTree.settle();
+            runStarted();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** Activities and services the app started: Android starts its own; others are shown. */
+    private void runStarted() {
+        Intent i;
+        while ((i = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
+            if (i.getComponent() != null && app.getPackageName().equals(i.getComponent().getPackageName())) {
+                try { launch(i); } catch (Exception e) { throw new RuntimeException(e); }
+            } else out.println("(the app opens " + i + ")");
+        }
+        while ((i = Shadows.shadowOf(app).getNextStartedService()) != null) {
+            try { startService(i); } catch (Exception e) { throw new RuntimeException(e); }
+        }
+    }
+
+    /** The screen's tree, and toasts and notifications that came since the last look. */
+    public void show() {
+        UiTree tree = screen();
+        out.print(tree == null ? "(no screen)\n" : tree.dump());
+        if (ShadowToast.shownToastCount() > seenToasts) out.println("(toast: " + ShadowToast.getTextOfLatestToast() + ")");
+        seenToasts = ShadowToast.shownToastCount();
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : Shadows.shadowOf(nm).getAllNotifications())
+            if (seenNotifications.add(System.identityHashCode(n)))
+                out.println("(notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT) + ")");
+        out.println();
+    }
+}

@@ -1,0 +1,19 @@
+package start;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start's path: the manifest's Application and the launcher activity, pointed at the stand-in, show the login screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void launcherShowsLoginScreen() throws Exception {
+        Driver driver = Start.launch(Start.server());
+        driver.run("tap 'Sunucu adresini duzenle'; type 'Sunucu adresi' $SERVER");
+        assertNotNull(driver.screen().find("Kullanici adi"));
+        assertNotNull(driver.screen().find("127.0.0.1"));
+    }
+}
