@@ -123,13 +123,14 @@ public final class Driver {
     /** An intent from am-style options: [CLASS] -a ACTION -d URI -t TYPE -c CATEGORY --es/--ez/--ei/--el/--eia KEY VALUE. */
     private Intent intent(List<String> t, boolean activity) {
         Intent i = new Intent();
-        String cls = null;
+        String cls = null, type = null;
+        Uri data = null;
         for (int k = 1; k < t.size(); k++) {
             String o = t.get(k);
             switch (o) {
                 case "-a": i.setAction(t.get(++k)); break;
-                case "-d": i.setData(Uri.parse(t.get(++k))); break;
-                case "-t": i.setType(t.get(++k)); break;
+                case "-d": data = Uri.parse(t.get(++k)); break;
+                case "-t": type = t.get(++k); break;
                 case "-c": i.addCategory(t.get(++k)); break;
                 case "--es": i.putExtra(t.get(++k), t.get(++k)); break;
                 case "--ez": i.putExtra(t.get(++k), Boolean.parseBoolean(t.get(++k))); break;
@@ -140,7 +141,7 @@ public final class Driver {
                 default: cls = o.startsWith(".") ? app.getPackageName() + o : o;
             }
         }
-        if (i.getData() != null && i.getType() != null) i.setDataAndType(i.getData(), i.getType());
+        i.setDataAndType(data, type);
         if (cls == null && activity) cls = launcherActivity();
         if (cls == null) throw new IllegalArgumentException("no class named");
         return i.setClassName(app.getPackageName(), cls);
