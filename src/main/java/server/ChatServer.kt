@@ -26,7 +26,9 @@ import io.ktor.server.websocket.webSocket
 import io.ktor.websocket.Frame
 import io.ktor.websocket.close
 import io.ktor.websocket.readText
+import java.util.Timer
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.concurrent.schedule
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -66,6 +68,8 @@ class ChatServer(private val port: Int = 0, internal val accessTtlMs: Long = 15 
     internal val st = ServerState(this)
     private val sockets = ConcurrentHashMap<String, MutableSet<Channel<String>>>()
     private var engine: EmbeddedServer<*, *>? = null
+    /** Sends scheduled messages when their time comes. */
+    private val timer = Timer(true)
     lateinit var url: String
         private set
 
@@ -73,14 +77,14 @@ class ChatServer(private val port: Int = 0, internal val accessTtlMs: Long = 15 
         val server = embeddedServer(CIO, port = port, host = "127.0.0.1") { module() }.start(wait = false)
         engine = server
         url = "http://127.0.0.1:" + runBlocking { server.engine.resolvedConnectors().first().port }
+        timer.schedule(1000, 1000) { synchronized(st) { st.flushScheduled() } }
         return this
     }
 
-    fun stop() { engine?.stop(100, 1000) }
+    fun stop() { timer.cancel(); engine?.stop(100, 1000) }
 
-    /** A DTO of type T built from named values, through T's own serializer, so it is what the app decodes. */
-    internal inline fun <reified T> dto(vararg fields: Pair<String, Any?>): T =
-        json.decodeFromJsonElement(serializer<T>(), JsonObject(fields.associate { it.first to el(it.second) }))
+    /** A DTO of type T built from named values, through T's own serializer (null values left to its defaults). */
+    internal inline fun <reified T> dto(vararg fields: Pair<String, Any?>): T = json.decodeFromJsonElement(serializer<T>(), el(fields.toMap()))
 
     internal fun el(v: Any?): JsonElement = when (v) {
         null -> JsonNull
@@ -88,7 +92,7 @@ class ChatServer(private val port: Int = 0, internal val accessTtlMs: Long = 15 
         is String -> JsonPrimitive(v)
         is Number -> JsonPrimitive(v)
         is Boolean -> JsonPrimitive(v)
-        is Map<*, *> -> JsonObject(v.entries.associate { it.key.toString() to el(it.value) })
+        is Map<*, *> -> JsonObject(v.entries.filter { it.value != null }.associate { it.key.toString() to el(it.value) })
         is Iterable<*> -> JsonArray(v.map(::el))
         else -> json.encodeToJsonElement(serializer(v.javaClass), v)
     }
@@ -111,7 +115,7 @@ class ChatServer(private val port: Int = 0, internal val accessTtlMs: Long = 15 
                 val auth = runCatching { json.decodeFromString(serializer<WsAuth>(), (incoming.receive() as Frame.Text).readText()) }.getOrNull()
                 val user = auth?.let { synchronized(st) { st.userByToken(it.token) } }
                 if (user == null) {
-                    send(Frame.Text(encode(dto<WsEvent>("type" to "error", "code" to "UNAUTHORIZED", "reason" to "Invalid or expired token"))))
+                    send(Frame.Text(encode(dto<WsEvent>("type" to Routes.Ws.ERROR, "code" to "UNAUTHORIZED", "reason" to "Invalid or expired token"))))
                     close()
                     return@webSocket
                 }
@@ -147,14 +151,16 @@ internal fun Route.endpoint(server: ChatServer, method: HttpMethod, path: String
                     synchronized(server.st) { token?.let { server.st.userByToken(it) } }
                         ?: fail(HttpStatusCode.Unauthorized, "UNAUTHORIZED", "Invalid or expired token")
                 }
-                when (val result = Ctx(call, me, server).block()) {
-                    is Media -> call.respondBytes(result.bytes, ContentType.parse(result.mime))
-                    null, Unit -> call.respondText("{}", ContentType.Application.Json)
-                    else -> call.respondText(server.encode(result), ContentType.Application.Json)
+                val result = Ctx(call, me, server).block()
+                when {
+                    result is Media -> call.respondBytes(result.bytes, ContentType.parse(result.mime))
+                    result?.javaClass?.packageName == ErrorBody::class.java.packageName -> call.respondText(server.encode(result), ContentType.Application.Json)
+                    else -> call.respondText("{}", ContentType.Application.Json)
                 }
-            } catch (e: HttpError) {
-                val body = server.dto<ErrorBody>("error" to mapOf("code" to e.code, "message" to e.message))
-                call.respondText(server.encode(body), ContentType.Application.Json, e.status)
+            } catch (e: Exception) {
+                val error = e as? HttpError ?: HttpError(HttpStatusCode.InternalServerError, "INTERNAL", e.toString())
+                val body = server.dto<ErrorBody>("error" to mapOf("code" to error.code, "message" to error.message))
+                call.respondText(server.encode(body), ContentType.Application.Json, error.status)
             }
         }
     }
