@@ -30,8 +30,6 @@ import app.chat2.MlsManager;
 import app.common.MlsStateEffect;
 import app.task.StringAppendHelper;
 
-import app.dialogs.DialogBodyContent;
-import app.dialogs.DialogPairContent;
 
 import app.api.SpecialEffectUtils;
 
@@ -728,7 +726,7 @@ public abstract class GroupInfoScreen {
                         composer);
                 m1.d_2 dismissButton = m1.e_2.e(-902492394, new ContextDialogSlot(context, identityCode, 0), composer);
                 m1.d_2 text = m1.e_2.e(-1819395981,
-                        new DialogBodyContent(identityCode, context, scanLauncher, permissionLauncher, cameraFile, identityVerified),
+                        new app.community.SecurityScreenContent(identityCode, context, scanLauncher, permissionLauncher, cameraFile, identityVerified),
                         composer);
                 a6_2.a(onDismiss, confirmButton, null, dismissButton, lambda4, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
@@ -844,7 +842,7 @@ public abstract class GroupInfoScreen {
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
                 m1.d_2 confirmButton = m1.e_2.e(1883954142, new app.community.ScreenLambda((app.runtime.MutableValue) timerDialogVisible, 13), composer);
                 m1.d_2 text = m1.e_2.e(355781497,
-                        new DialogBodyContent(scope, repository, chatId, context, timerDialogVisible, chat, 1), composer);
+                        new app.community.SecurityScreenContent(scope, repository, chatId, context, timerDialogVisible, chat, 1), composer);
                 // The timer dialog has no separate dismiss button; its confirm slot is a close
                 // action. Its two int arguments differ from those of the dialogs that pass a
                 // dismiss button.
@@ -933,7 +931,7 @@ public abstract class GroupInfoScreen {
                 }
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
                 m1.d_2 confirmButton = m1.e_2.e(881972087, new app.community.ScreenLambda((app.runtime.MutableValue) permissionsDialogVisible, 17), composer);
-                m1.d_2 text = m1.e_2.e(753260348, new DialogPairContent(permissionsLoading, permissionList, 5), composer);
+                m1.d_2 text = m1.e_2.e(753260348, new app.community.GroupAdminContent(permissionsLoading, permissionList, 5), composer);
                 a6_2.a(onDismiss, confirmButton, null, null, lambda31, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                         16284);
             } else {

@@ -32,8 +32,7 @@ import app.chats.ChatComposables;
 import app.data.HashCombiner;
 import app.lists.ListComposables;
 import app.qr.QrCode;
-import app.security.ConfirmAction;
-import app.security.DisappearingTimerAction;
+import app.actions.LaunchActionCoroutine;
 import app.security.SecurityCodeComposables;
 import app.settings.SettingsComposables;
 import app.ui.theme.AppTheme;
@@ -318,7 +317,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                                 onSelect = remembered;
                                 selectedSeconds = seconds;
                             } else {
-                                onSelect = new DisappearingTimerAction(coroutineScope, sender, chatId,
+                                onSelect = new app.actions.DeferredLaunch(coroutineScope, sender, chatId,
                                         selectedSeconds = seconds, statusMessage, appContext);
                                 composer.m0(onSelect);
                             }
@@ -761,7 +760,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                         boolean changed = composer.h(launcher);
                         Object onConfirm = composer.O();
                         if (changed || onConfirm == e1.n_2.a) {
-                            onConfirm = new ConfirmAction(launcher, authCode, enteredPassword, errorMessage, isLoading);
+                            onConfirm = new LaunchActionCoroutine(launcher, authCode, enteredPassword, errorMessage, isLoading);
                             composer.m0(onConfirm);
                         }
                         a6_2.i((ge.a_2) onConfirm, null, enabled, null, null, null,
@@ -839,7 +838,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                         boolean changed = composer.f(item) | composer.h(coroutineScope) | composer.h(sender);
                         Object onConfirm = composer.O();
                         if (changed || onConfirm == e1.n_2.a) {
-                            onConfirm = new ConfirmAction(item, coroutineScope, inputState, sender, messageState);
+                            onConfirm = new LaunchActionCoroutine(item, coroutineScope, inputState, sender, messageState);
                             composer.m0(onConfirm);
                         }
                         a6_2.i((ge.a_2) onConfirm, null, enabled, null, null, null,
