@@ -1,5 +1,12 @@
 package app.actions;
 
+import app.community.StateResetAction;
+import app.community.ToggleStateAction;
+import app.community.SecurityScreenContent;
+import app.community.GroupAdminContent;
+import app.runtime.MutableValue;
+import app.community.ScreenLambda;
+
 import app.coroutines.a6_2;
 import app.coroutines.f1_2;
 import app.coroutines.h1_2;
@@ -717,7 +724,7 @@ public abstract class GroupInfoScreen {
                 composer.b0(-921357301);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.community.StateResetAction(verifyDialogVisible, 24);
+                    dismissSlot = new StateResetAction(verifyDialogVisible, 24);
                     composer.m0(dismissSlot);
                 }
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
@@ -726,7 +733,7 @@ public abstract class GroupInfoScreen {
                         composer);
                 m1.d_2 dismissButton = m1.e_2.e(-902492394, new ContextDialogSlot(context, identityCode, 0), composer);
                 m1.d_2 text = m1.e_2.e(-1819395981,
-                        new app.community.SecurityScreenContent(identityCode, context, scanLauncher, permissionLauncher, cameraFile, identityVerified),
+                        new SecurityScreenContent(identityCode, context, scanLauncher, permissionLauncher, cameraFile, identityVerified),
                         composer);
                 a6_2.a(onDismiss, confirmButton, null, dismissButton, lambda4, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
@@ -739,14 +746,14 @@ public abstract class GroupInfoScreen {
                 composer.b0(-916599793);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.community.StateResetAction(nameDialogVisible, 23);
+                    dismissSlot = new StateResetAction(nameDialogVisible, 23);
                     composer.m0(dismissSlot);
                 }
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
                 m1.d_2 confirmButton = m1.e_2.e(1502962009,
                         new TextInputConfirm(0, context, nameInput, nameDialogVisible, chatId, repository, scope), composer);
-                m1.d_2 dismissButton = m1.e_2.e(891692951, new app.community.ScreenLambda((app.runtime.MutableValue) nameDialogVisible, 18), composer);
-                m1.d_2 text = m1.e_2.e(-25210636, new app.community.ScreenLambda((app.runtime.MutableValue) nameInput, 19), composer);
+                m1.d_2 dismissButton = m1.e_2.e(891692951, new ScreenLambda((MutableValue) nameDialogVisible, 18), composer);
+                m1.d_2 text = m1.e_2.e(-25210636, new ScreenLambda((MutableValue) nameInput, 19), composer);
                 a6_2.a(onDismiss, confirmButton, null, dismissButton, lambda8, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
                 composer.p(false);
@@ -765,8 +772,8 @@ public abstract class GroupInfoScreen {
                 m1.d_2 confirmButton = m1.e_2.e(-997819942,
                         new TextInputConfirm(1, context, descriptionInput, descriptionDialogVisible, chatId, repository, scope),
                         composer);
-                m1.d_2 dismissButton = m1.e_2.e(-1609089000, new app.community.ScreenLambda((app.runtime.MutableValue) descriptionDialogVisible, 8), composer);
-                m1.d_2 text = m1.e_2.e(1768974709, new app.community.ScreenLambda((app.runtime.MutableValue) descriptionInput, 9), composer);
+                m1.d_2 dismissButton = m1.e_2.e(-1609089000, new ScreenLambda((MutableValue) descriptionDialogVisible, 8), composer);
+                m1.d_2 text = m1.e_2.e(1768974709, new ScreenLambda((MutableValue) descriptionInput, 9), composer);
                 a6_2.a(onDismiss, confirmButton, null, dismissButton, lambda12, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
                 composer.p(false);
@@ -778,13 +785,13 @@ public abstract class GroupInfoScreen {
                 composer.b0(-913584268);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.community.StateResetAction(clearDialogVisible, 17);
+                    dismissSlot = new StateResetAction(clearDialogVisible, 17);
                     composer.m0(dismissSlot);
                 }
                 a6_2.a((ge.a_2) dismissSlot,
                         m1.e_2.e(796365403, new DialogConfirmButton(scope, repository, chatId, context, clearDialogVisible, 0),
                                 composer), null,
-                        m1.e_2.e(185096345, new app.community.ScreenLambda((app.runtime.MutableValue) clearDialogVisible, 10), composer), lambda16, lambda17, null, 0L, 0L,
+                        m1.e_2.e(185096345, new ScreenLambda((MutableValue) clearDialogVisible, 10), composer), lambda16, lambda17, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -795,14 +802,14 @@ public abstract class GroupInfoScreen {
                 composer.b0(-912433083);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.community.StateResetAction(leaveDialogVisible, 18);
+                    dismissSlot = new StateResetAction(leaveDialogVisible, 18);
                     composer.m0(dismissSlot);
                 }
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
                 m1.d_2 confirmButton = m1.e_2.e(-1704416548,
                         new ConfirmActionButton(context, leaveDialogVisible, onChatDeleted, chatId, repository, chat, scope),
                         composer);
-                m1.d_2 dismissButton = m1.e_2.e(1979281690, new app.community.ScreenLambda((app.runtime.MutableValue) leaveDialogVisible, 11), composer);
+                m1.d_2 dismissButton = m1.e_2.e(1979281690, new ScreenLambda((MutableValue) leaveDialogVisible, 11), composer);
                 m1.d_2 icon = m1.e_2.e(1368012632, new ChatDialogSlot(chat, 0), composer);
                 m1.d_2 text = m1.e_2.e(1062378103, new ChatDialogSlot(chat, 1), composer);
                 a6_2.a(onDismiss, confirmButton, null, dismissButton, icon, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -817,13 +824,13 @@ public abstract class GroupInfoScreen {
                 composer.b0(-909821116);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.community.StateResetAction(infoText, 19);
+                    dismissSlot = new StateResetAction(infoText, 19);
                     composer.m0(dismissSlot);
                 }
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
                 m1.d_2 confirmButton = m1.e_2.e(89768797, new ScreenDialogContent(context, chat, infoValue, infoText, 2),
                         composer);
-                m1.d_2 dismissButton = m1.e_2.e(-521500261, new app.community.ScreenLambda((app.runtime.MutableValue) infoText, 12), composer);
+                m1.d_2 dismissButton = m1.e_2.e(-521500261, new ScreenLambda((MutableValue) infoText, 12), composer);
                 m1.d_2 text = m1.e_2.e(-1438403848, new ScreenTextContent(infoValue, 2), composer);
                 a6_2.a(onDismiss, confirmButton, null, dismissButton, lambda21, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
@@ -836,13 +843,13 @@ public abstract class GroupInfoScreen {
                 composer.b0(-907944314);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.community.StateResetAction(timerDialogVisible, 20);
+                    dismissSlot = new StateResetAction(timerDialogVisible, 20);
                     composer.m0(dismissSlot);
                 }
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
-                m1.d_2 confirmButton = m1.e_2.e(1883954142, new app.community.ScreenLambda((app.runtime.MutableValue) timerDialogVisible, 13), composer);
+                m1.d_2 confirmButton = m1.e_2.e(1883954142, new ScreenLambda((MutableValue) timerDialogVisible, 13), composer);
                 m1.d_2 text = m1.e_2.e(355781497,
-                        new app.community.SecurityScreenContent(scope, repository, chatId, context, timerDialogVisible, chat, 1), composer);
+                        new SecurityScreenContent(scope, repository, chatId, context, timerDialogVisible, chat, 1), composer);
                 // The timer dialog has no separate dismiss button; its confirm slot is a close
                 // action. Its two int arguments differ from those of the dialogs that pass a
                 // dismiss button.
@@ -860,14 +867,14 @@ public abstract class GroupInfoScreen {
                     // The add-members and remove-member dialogs both share actionInProgress with
                     // their confirm buttons, so closing either dialog goes through the same guard
                     // object.
-                    dismissSlot = new app.community.ToggleStateAction(actionInProgress, addMembersDialogVisible, 4);
+                    dismissSlot = new ToggleStateAction(actionInProgress, addMembersDialogVisible, 4);
                     composer.m0(dismissSlot);
                 }
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
                 m1.d_2 confirmButton = m1.e_2.e(-616827809,
                         new ConfirmActionButton(context, selectedContacts, actionInProgress, addMembersDialogVisible, chatId,
                                 repository, scope), composer);
-                m1.d_2 dismissButton = m1.e_2.e(-1228096867, new app.community.ScreenLambda((app.runtime.MutableValue) addMembersDialogVisible, 14), composer);
+                m1.d_2 dismissButton = m1.e_2.e(-1228096867, new ScreenLambda((MutableValue) addMembersDialogVisible, 14), composer);
                 m1.d_2 text = m1.e_2.e(-2145000454, new ScreenListContent(1, addableContacts, selectedContacts), composer);
                 a6_2.a(onDismiss, confirmButton, null, dismissButton, lambda25, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
@@ -883,14 +890,14 @@ public abstract class GroupInfoScreen {
                 composer.b0(-901141116);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.community.ToggleStateAction(actionInProgress, memberToRemove, 5);
+                    dismissSlot = new ToggleStateAction(actionInProgress, memberToRemove, 5);
                     composer.m0(dismissSlot);
                 }
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
                 m1.d_2 confirmButton = m1.e_2.e(1177357536,
                         new MemberActionConfirm(scope, repository, chatId, removeCandidate, context, actionInProgress,
                                 memberToRemove), composer);
-                m1.d_2 dismissButton = m1.e_2.e(566088478, new app.community.ScreenLambda((app.runtime.MutableValue) memberToRemove, 15), composer);
+                m1.d_2 dismissButton = m1.e_2.e(566088478, new ScreenLambda((MutableValue) memberToRemove, 15), composer);
                 m1.d_2 text = m1.e_2.e(-350815109, new MemberDialogSlot(removeCandidate, 0), composer);
                 a6_2.a(onDismiss, confirmButton, null, dismissButton, lambda27, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
@@ -906,14 +913,14 @@ public abstract class GroupInfoScreen {
                 composer.b0(-899450314);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.community.StateResetAction(selectedMember, 21);
+                    dismissSlot = new StateResetAction(selectedMember, 21);
                     composer.m0(dismissSlot);
                 }
                 a6_2.a((ge.a_2) dismissSlot,
                         m1.e_2.e(-912213258,
                                 new MemberActionConfirm(memberValue, scope, repository, chatId, context, memberPermissions,
                                         selectedMember), composer), null,
-                        m1.e_2.e(1613282424, new app.community.ScreenLambda((app.runtime.MutableValue) selectedMember, 16), composer),
+                        m1.e_2.e(1613282424, new ScreenLambda((MutableValue) selectedMember, 16), composer),
                         m1.e_2.e(-156189190, new MemberDialogSlot(memberValue, 1), composer),
                         m1.e_2.e(-1040924997, new ContextDialogSlot(context, memberPermissions, 1), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
@@ -926,12 +933,12 @@ public abstract class GroupInfoScreen {
                 composer.b0(-896569639);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.community.StateResetAction(permissionsDialogVisible, 22);
+                    dismissSlot = new StateResetAction(permissionsDialogVisible, 22);
                     composer.m0(dismissSlot);
                 }
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
-                m1.d_2 confirmButton = m1.e_2.e(881972087, new app.community.ScreenLambda((app.runtime.MutableValue) permissionsDialogVisible, 17), composer);
-                m1.d_2 text = m1.e_2.e(753260348, new app.community.GroupAdminContent(permissionsLoading, permissionList, 5), composer);
+                m1.d_2 confirmButton = m1.e_2.e(881972087, new ScreenLambda((MutableValue) permissionsDialogVisible, 17), composer);
+                m1.d_2 text = m1.e_2.e(753260348, new GroupAdminContent(permissionsLoading, permissionList, 5), composer);
                 a6_2.a(onDismiss, confirmButton, null, null, lambda31, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                         16284);
             } else {
