@@ -1,5 +1,6 @@
 package app.community;
 
+import app.actions.DeferredLaunch;
 import app.coroutines.a6_2;
 import app.coroutines.f1_2;
 import app.coroutines.k5_2;
@@ -317,7 +318,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                                 onSelect = remembered;
                                 selectedSeconds = seconds;
                             } else {
-                                onSelect = new app.actions.DeferredLaunch(coroutineScope, sender, chatId,
+                                onSelect = new DeferredLaunch(coroutineScope, sender, chatId,
                                         selectedSeconds = seconds, statusMessage, appContext);
                                 composer.m0(onSelect);
                             }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.runtime.MutableState;
 import app.coroutines.a6_2;
 import app.coroutines.k5_2;
 import app.coroutines.m8_2;
@@ -119,7 +120,7 @@ public final class ProfileContent implements ge.e_2 {
                 // This handler is created only when the slot is empty and is not keyed on
                 // expandedState. It keeps the state object it was first built with.
                 if (expandClick == empty) {
-                    expandClick = new ResetState((app.runtime.MutableState) expandedState, 2);
+                    expandClick = new ResetState((MutableState) expandedState, 2);
                     composer.m0(expandClick);
                 }
                 q1.r_2 headerClickable = androidx.compose.foundation.a_2.e(15, (ge.a_2) expandClick, null, headerFill,
@@ -558,7 +559,7 @@ public final class ProfileContent implements ge.e_2 {
                 q1.r_2 logoutFill = androidx.compose.foundation.layout.c_2.e(modifier);
                 Object logoutClick = composer.O();
                 if (logoutClick == empty) {
-                    logoutClick = new ResetState((app.runtime.MutableState) logoutDialogState, 5);
+                    logoutClick = new ResetState((MutableState) logoutDialogState, 5);
                     composer.m0(logoutClick);
                 }
                 // The whole logout row is clickable. Its handler only touches logoutDialogState

@@ -23,6 +23,7 @@ import app.text.SwitchLambda;
 import app.ui.DeferredComposableCall;
 import app.ui.ScreenContentLambda;
 import app.ui.ScreenLambda;
+import app.runtime.a1_2;
 import app.ui.theme.AppTheme;
 
 import app.coroutines.a6_2;
@@ -1799,7 +1800,7 @@ public abstract class SettingsScreens {
                     dismiss = new CloseLambda(usernameDialogOpen, 29);
                     composer.m0(dismiss);
                 }
-                a6_2.a((ge.a_2) dismiss, m1.e_2.e(-578598060, new app.community.ScreenLambda((MutableValue) usernameDialogOpen, 24), composer),
+                a6_2.a((ge.a_2) dismiss, m1.e_2.e(-578598060, dialogSlot((MutableValue) usernameDialogOpen, 24), composer),
                         null, null, ComposableSingletons0.usernameTitle,
                         m1.e_2.e(-707309799, new ScreenContentLambda(currentUsername, 5), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 16284);
@@ -1819,7 +1820,7 @@ public abstract class SettingsScreens {
                 // and confirmDialogOpen and variant 1. Its title and text are fixed singletons.
                 m1.d_2 confirmButton = m1.e_2.e(-512667203,
                         new ComposeLambda2(coroutineScope, app, confirmDialogOpen, 1), composer);
-                m1.d_2 dismissButton = m1.e_2.e(-167839041, new app.community.ScreenLambda((MutableValue) confirmDialogOpen, 25), composer);
+                m1.d_2 dismissButton = m1.e_2.e(-167839041, dialogSlot((MutableValue) confirmDialogOpen, 25), composer);
                 m1.d_2 confirmTitle = ComposableSingletons0.confirmTitle;
                 m1.d_2 confirmText = ComposableSingletons0.confirmText;
                 a6_2.a(onDismissConfirm, confirmButton, null, dismissButton, confirmTitle, confirmText, null, 0L, 0L,
@@ -1835,15 +1836,15 @@ public abstract class SettingsScreens {
                     // The account dialog's dismiss lambda holds accountBusy as well as the flag.
                     // Confirm, dismiss and body all receive accountInput, so they share the typed
                     // text and the busy state.
-                    dismiss = new ToggleStateAction((app.runtime.a1_2) accountBusy, (app.runtime.a1_2) accountDialogOpen, 11);
+                    dismiss = new ToggleStateAction((a1_2) accountBusy, (a1_2) accountDialogOpen, 11);
                     composer.m0(dismiss);
                 }
                 a6_2.a((ge.a_2) dismiss,
                         m1.e_2.e(-805053028, new StartupEffectContent(coroutineScope, app, context, accountInput,
                                 accountBusy, accountDialogOpen), composer), null,
-                        m1.e_2.e(-460224866, new StoryPanelContent((app.runtime.a1_2) accountBusy, (app.runtime.a1_2) accountDialogOpen, (app.runtime.a1_2) accountInput, 1),
+                        m1.e_2.e(-460224866, new StoryPanelContent((a1_2) accountBusy, (a1_2) accountDialogOpen, (a1_2) accountInput, 1),
                                 composer), ComposableSingletons0.accountTitle,
-                        m1.e_2.e(57017377, new app.community.ScreenLambda((MutableValue) accountInput, 26), composer), null, 0L, 0L, 0L, 0L,
+                        m1.e_2.e(57017377, dialogSlot((MutableValue) accountInput, 26), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.b0(-1587947365);
@@ -1860,11 +1861,11 @@ public abstract class SettingsScreens {
                 // the stamped file name, pendingSecret and the flag. Its body, DialogTextLambda,
                 // sees both password fields.
                 a6_2.a((ge.a_2) dismiss,
-                        m1.e_2.e(-1097438853, new SecurityScreenContent(backupLauncher, (app.runtime.a1_2) backupPassword,
-                                (app.runtime.a1_2) backupPasswordRepeat, backupFileName, (app.runtime.a1_2) pendingSecret, (app.runtime.a1_2) backupDialogOpen), composer),
-                        null, m1.e_2.e(-752610691, new app.community.ScreenLambda((MutableValue) backupDialogOpen, 27), composer),
+                        m1.e_2.e(-1097438853, new SecurityScreenContent(backupLauncher, (a1_2) backupPassword,
+                                (a1_2) backupPasswordRepeat, backupFileName, (a1_2) pendingSecret, (a1_2) backupDialogOpen), composer),
+                        null, m1.e_2.e(-752610691, dialogSlot((MutableValue) backupDialogOpen, 27), composer),
                         ComposableSingletons0.backupTitle,
-                        m1.e_2.e(-235368448, new GroupAdminContent((app.runtime.a1_2) backupPassword, (app.runtime.a1_2) backupPasswordRepeat, 8), composer),
+                        m1.e_2.e(-235368448, new GroupAdminContent((a1_2) backupPassword, (a1_2) backupPasswordRepeat, 8), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.b0(-1587947365);
@@ -1880,7 +1881,7 @@ public abstract class SettingsScreens {
                 a6_2.a((ge.a_2) dismiss,
                         m1.e_2.e(-1389824678, new ComposeLambda2(exportLauncher, backupFileName, exportDialogOpen,
                                 2), composer), null,
-                        m1.e_2.e(-1044996516, new app.community.ScreenLambda((MutableValue) exportDialogOpen, 28), composer),
+                        m1.e_2.e(-1044996516, dialogSlot((MutableValue) exportDialogOpen, 28), composer),
                         ComposableSingletons0.exportTitle, ComposableSingletons0.exportText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             } else {
@@ -1897,7 +1898,7 @@ public abstract class SettingsScreens {
                 a6_2.a((ge.a_2) dismiss,
                         m1.e_2.e(-1682210503, new StartupEffectContent(coroutineScope, context, app, importMessage,
                                 importData, importDialogOpen), composer), null,
-                        m1.e_2.e(-1337382341, new app.community.ScreenLambda((MutableValue) importDialogOpen, 29), composer),
+                        m1.e_2.e(-1337382341, dialogSlot((MutableValue) importDialogOpen, 29), composer),
                         ComposableSingletons0.importTitle,
                         m1.e_2.e(-820140098, new ScreenOverlayContent(importMessage, 0), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
@@ -2155,12 +2156,12 @@ public abstract class SettingsScreens {
             }
             e1.b_2.f(composer, (ge.e_2) loadEffect, sd.a0_2.a);
             a6_2.a(onBack,
-                    m1.e_2.e(-1457523034, new app.profile.ScreenLambda(context, app, (app.runtime.a1_2) items, (app.runtime.a1_2) pickedItem, (app.runtime.a1_2) listData, (app.runtime.a1_2) busy,
-                            (app.runtime.a1_2) secondInput, (app.runtime.a1_2) firstInput, (app.runtime.a1_2) errorText, onBack, coroutineScope), composer),
+                    m1.e_2.e(-1457523034, new app.profile.ScreenLambda(context, app, (a1_2) items, (a1_2) pickedItem, (a1_2) listData, (a1_2) busy,
+                            (a1_2) secondInput, (a1_2) firstInput, (a1_2) errorText, onBack, coroutineScope), composer),
                     null, m1.e_2.e(-2080804636, new CallbackLambda(3, onBack), composer),
                     ComposableSingletons0.listTitle,
-                    m1.e_2.e(-868243391, new SecurityScreenContent((app.runtime.a1_2) listData, (app.runtime.a1_2) items, (app.runtime.a1_2) pickedItem, (app.runtime.a1_2) secondInput, (app.runtime.a1_2) firstInput,
-                            (app.runtime.a1_2) errorText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                    m1.e_2.e(-868243391, new SecurityScreenContent((a1_2) listData, (a1_2) items, (a1_2) pickedItem, (a1_2) secondInput, (a1_2) firstInput,
+                            (a1_2) errorText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.U();
         }
@@ -2213,5 +2214,10 @@ public abstract class SettingsScreens {
         String text = output.toString(pe.a_2.a.name());
         he.k_2.d(text, "toString(...)");
         return text;
+    }
+
+    // The settings dialogs' buttons and fields, built where no local app hides the package name.
+    private static app.community.ScreenLambda dialogSlot(MutableValue state, int kind) {
+        return new app.community.ScreenLambda(state, kind);
     }
 }
