@@ -7,8 +7,8 @@ import app.actions.ActionButtonContent;
  * the two-factor dialog.
  */
 public final class CallbackLambda implements ge.e_2 {
-    public static final m1.d_2 cancelLabel = new m1.d_2(1469112473, new ActionButtonContent(1), false);
-    public static final m1.d_2 closeLabel = new m1.d_2(-1640412598, new ActionButtonContent(22), false);
+    public static final ActionButtonContent cancelLabel = new ActionButtonContent(1);
+    public static final ActionButtonContent closeLabel = new ActionButtonContent(22);
     public final int kind;
     public final ge.a_2 onClick;
 

@@ -4,7 +4,7 @@ package app.ui2;
  * The selection dialog's save button, disabled while the list loads or is being saved.
  */
 public final class ScreenContent implements ge.e_2 {
-    public static final m1.d_2 saveLabel = new m1.d_2(-2018723871, new app.actions.ActionButtonContent(0), false);
+    public static final app.actions.ActionButtonContent saveLabel = new app.actions.ActionButtonContent(0);
     public final ge.a_2 onConfirm;
     public final boolean saving;
     public final boolean loading;
