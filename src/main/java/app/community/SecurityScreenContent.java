@@ -1,5 +1,6 @@
 package app.community;
 
+import app.actions.DeferredLaunch;
 import app.coroutines.a6_2;
 import app.coroutines.f1_2;
 import app.coroutines.k5_2;
@@ -32,8 +33,7 @@ import app.chats.ChatComposables;
 import app.data.HashCombiner;
 import app.lists.ListComposables;
 import app.qr.QrCode;
-import app.security.ConfirmAction;
-import app.security.DisappearingTimerAction;
+import app.actions.LaunchActionCoroutine;
 import app.security.SecurityCodeComposables;
 import app.settings.SettingsComposables;
 import app.ui.theme.AppTheme;
@@ -318,7 +318,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                                 onSelect = remembered;
                                 selectedSeconds = seconds;
                             } else {
-                                onSelect = new DisappearingTimerAction(coroutineScope, sender, chatId,
+                                onSelect = new DeferredLaunch(coroutineScope, sender, chatId,
                                         selectedSeconds = seconds, statusMessage, appContext);
                                 composer.m0(onSelect);
                             }
@@ -761,7 +761,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                         boolean changed = composer.h(launcher);
                         Object onConfirm = composer.O();
                         if (changed || onConfirm == e1.n_2.a) {
-                            onConfirm = new ConfirmAction(launcher, authCode, enteredPassword, errorMessage, isLoading);
+                            onConfirm = new LaunchActionCoroutine(launcher, authCode, enteredPassword, errorMessage, isLoading);
                             composer.m0(onConfirm);
                         }
                         a6_2.i((ge.a_2) onConfirm, null, enabled, null, null, null,
@@ -839,7 +839,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                         boolean changed = composer.f(item) | composer.h(coroutineScope) | composer.h(sender);
                         Object onConfirm = composer.O();
                         if (changed || onConfirm == e1.n_2.a) {
-                            onConfirm = new ConfirmAction(item, coroutineScope, inputState, sender, messageState);
+                            onConfirm = new LaunchActionCoroutine(item, coroutineScope, inputState, sender, messageState);
                             composer.m0(onConfirm);
                         }
                         a6_2.i((ge.a_2) onConfirm, null, enabled, null, null, null,
