@@ -1,5 +1,6 @@
 package app.story;
 
+import app.chat2.ChatRepository;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;

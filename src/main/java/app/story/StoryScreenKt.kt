@@ -1,0 +1,123 @@
+package app.story
+
+import android.content.Context
+import android.media.MediaPlayer
+import android.media.MediaRecorder
+import android.widget.Toast
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import app.chat.list.ListLabel
+import app.coroutines.a6_2
+import com.ixlelor.app.R
+import com.ixlelor.app.data.remote.StoryDto
+import com.ixlelor.app.data.remote.StoryGroupDto
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+
+/** The status screen's views, its story colours and the voice-note helpers. */
+object StoryScreenKt {
+    @JvmField val colors: List<Long> = listOf(0xFF1B5E20, 0xFF0D47A1, 0xFF4A148C, 0xFFB71C1C, 0xFFE65100, 0xFF006064, 0xFF263238, 0xFF880E4F)
+    @JvmField val backgroundColors: List<Long> = colors
+    @JvmField val items: List<Long> = colors
+    @JvmField val storyList: List<Long> = colors
+
+    private fun text(composer: Any?, value: String?) {
+        if (!value.isNullOrEmpty()) ListLabel.text(composer as e1.s_2, value)
+    }
+
+    private fun button(composer: Any?, label: String, onClick: Function0<*>?) {
+        if (onClick != null) a6_2.i(onClick, null, true, null, null, null, m1.d_2(label.hashCode(), ge.e_2 { c, _ -> ListLabel.text(c as e1.s_2, label); Unit }, false), composer, 805306368, 510)
+    }
+
+    private fun res(composer: Any?, id: Int) = r9.v0_2.a(id, composer as e1.s_2)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun state(x: Any?) = x as MutableState<Any?>
+
+    @JvmStatic fun setIntValue(state: MutableIntState, value: Int) { state.intValue = value }
+
+    @JvmStatic fun setIntState(state: Any?, value: Int) {
+        if (state is MutableIntState) state.intValue = value else state(state).value = value
+    }
+
+    @JvmStatic fun writeInt(state: Any?, value: Int) = setIntState(state, value)
+
+    @JvmStatic fun setBooleanState(state: MutableState<*>, value: Boolean) { state(state).value = value }
+
+    @JvmStatic fun readFlag(state: MutableState<*>): Boolean = state.value == true
+
+    @JvmStatic fun writeFlag(state: MutableState<*>, value: Boolean) { state(state).value = value }
+
+    @JvmStatic fun showToast(context: Context, message: String) = Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+
+    /** Moves to the group's next (step 1) or previous (step -1) story, or closes the viewer past either end. */
+    @JvmStatic fun selectAdjacentStory(selected: MutableState<*>, group: StoryGroupDto, progress: MutableState<*>, counter: MutableIntState, step: Int) {
+        val stories = group.stories as List<StoryDto>
+        val next = stories.indexOf(selected.value) + step
+        state(selected).value = stories.getOrNull(next)
+        state(progress).value = 0f
+        counter.intValue += 1
+    }
+
+    /** Starts recording a voice note into a new cache file; the recorder, its start time and the recording flag go into the states. */
+    @JvmStatic fun startRecording(context: Context, recorder: MutableState<*>, file: MutableState<*>, start: Any?, elapsed: Any?, recording: MutableState<*>) {
+        val target = File(context.cacheDir, "voice-" + System.currentTimeMillis() + ".m4a")
+        val media = MediaRecorder()
+        runCatching {
+            media.setAudioSource(MediaRecorder.AudioSource.MIC)
+            media.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+            media.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+            media.setOutputFile(target.absolutePath)
+            media.prepare()
+            media.start()
+        }.onFailure { media.release(); showToast(context, it.message ?: ""); return }
+        state(recorder).value = media
+        state(file).value = target.absolutePath
+        (start as? MutableLongState)?.longValue = System.currentTimeMillis()
+        state(recording).value = true
+    }
+
+    private fun stopRecorder(recorder: Any?) {
+        val holder = recorder as? MutableState<*> ?: return
+        (holder.value as? MediaRecorder)?.let { runCatching { it.stop() }; it.release() }
+        state(holder).value = null
+    }
+
+    /** Stops the voice note's recorder (its state is the third argument); the other states keep what they hold. */
+    @JvmStatic fun stopRecording(context: Context, scope: CoroutineScope, recorder: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any?, j: Any?, send: Boolean) {
+        stopRecorder(recorder)
+    }
+
+    /** Stops the voice note's recording and playback and clears its busy and playing flags. */
+    @JvmStatic fun stopVoice(context: Context, scope: CoroutineScope, recorder: Any?, muted: Any?, playing: Any?, start: Any?, seconds: Any?, busy: Any?, repository: Any?, player: Any?, source: Any?, progress: Any?, send: Boolean) {
+        stopRecorder(recorder)
+        (player as? MutableState<*>)?.let { holder -> (holder.value as? MediaPlayer)?.release(); state(holder).value = null }
+        (playing as? MutableState<*>)?.let { state(it).value = false }
+        (busy as? MutableState<*>)?.let { state(it).value = false }
+    }
+
+    @JvmStatic suspend fun requestMicrophonePermission(context: Context?, launcher: Any?) {
+    }
+
+    @JvmStatic fun storiesScreen(changed: Int, composer: Any?) = text(composer, res(composer, R.string.durumlar))
+
+    @JvmStatic fun StoryOverlay(title: String?, durationMillis: Long, subtitle: String?, actionLabel: String?, kind: Int, primary: ge.a_2?, secondary: ge.a_2?, composer: Any?, changed: Int) {
+        text(composer, title)
+        text(composer, subtitle)
+        if (actionLabel != null) button(composer, actionLabel, primary)
+        button(composer, res(composer, R.string.kapat), secondary)
+    }
+
+    /** The status tab's own row: the user's name and number, adding a status and seeing one's own. */
+    @JvmStatic fun showStatusSection(name: String, color: Long, phone: String, userId: String?, count: Int, onAdd: Function0<*>?, onOpen: Function0<*>?, composer: Any?, changed: Int) {
+        text(composer, name)
+        text(composer, phone)
+        button(composer, res(composer, R.string.yeni_durum), onAdd)
+        if (count > 0) button(composer, res(composer, R.string.durumlar), onOpen)
+    }
+
+    @JvmStatic fun storyGroupItem(group: StoryGroupDto, onClick: ge.a_2?, composer: Any?, changed: Int) {
+        button(composer, group.user.displayName, onClick)
+    }
+}
