@@ -1,0 +1,71 @@
+package app.call2
+
+import android.content.Context
+import android.content.pm.PackageManager
+import app.chat.list.ListLabel
+import app.chat2.CallInfo
+import app.chat2.CallManager
+import app.coroutines.a6_2
+import com.ixlelor.app.BelgiApp
+import com.ixlelor.app.R
+import com.ixlelor.app.data.remote.CallLogDto
+
+/** The calls tab and the call screen's pieces, and the permission checks before a call starts or is answered. */
+object CallScreens {
+    private fun text(composer: Any?, value: String?) {
+        if (!value.isNullOrEmpty()) ListLabel.text(composer as e1.s_2, value)
+    }
+
+    private fun button(composer: Any?, label: String, onClick: Function0<*>?) {
+        if (onClick != null) a6_2.i(onClick, null, true, null, null, null, m1.d_2(label.hashCode(), ge.e_2 { c, _ -> ListLabel.text(c as e1.s_2, label); Unit }, false), composer, 805306368, 510)
+    }
+
+    private fun res(composer: Any?, id: Int) = r9.v0_2.a(id, composer as e1.s_2)
+
+    private fun permissions(kind: String) = if (kind == "video") arrayOf("android.permission.RECORD_AUDIO", "android.permission.CAMERA") else arrayOf("android.permission.RECORD_AUDIO")
+
+    private fun granted(context: Context, kind: String) = permissions(kind).all { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
+
+    /** Starts a call once the microphone (and for video the camera) may be used; otherwise asks for them first. */
+    @JvmStatic fun startCallWithPermissions(app: BelgiApp, launcher: d.h_2, context: Context, callState: Any?, peerId: String, peerName: String, kind: String) {
+        if (granted(context, kind)) app.calls.startCall(peerId, peerName, kind) else launcher.a(permissions(kind))
+    }
+
+    /** Answers an incoming call once its permissions are granted; otherwise asks for them first. */
+    @JvmStatic fun checkPermissionsThenAct(calls: CallManager, launcher: activity.PermissionLauncher, call: CallInfo, context: Context) {
+        if (granted(context, call.kind)) calls.acceptCall() else launcher.a(permissions(call.kind))
+    }
+
+    @JvmStatic fun `onCallClick$lambda$0`(calls: CallManager, launcher: d.h_2, call: CallInfo, context: Context) {
+        if (granted(context, call.kind)) calls.acceptCall() else launcher.a(permissions(call.kind))
+    }
+
+    @JvmStatic fun CallListScreen(changed: Int, composer: Any?) = text(composer, res(composer, R.string.aramalar))
+
+    /** The ongoing call's bar over the app: who and in which phase, with a hang-up button. */
+    @JvmStatic fun callOverlay(call: CallInfo?, calls: CallManager?, composer: Any?, changed: Int) {
+        if (call == null || calls == null) return
+        text(composer, call.peerName + "  \u00b7  " + call.phase)
+        button(composer, res(composer, R.string.kapat)) { calls.hangUp() }
+    }
+
+    @JvmStatic fun ActionButton(icon: Any?, label: String, color: Long, onClick: Function0<*>?, composer: Any?, changed: Int) = button(composer, label, onClick)
+
+    @JvmStatic fun LocalVideoView(calls: Any?, egl: Any?, eglContext: Any?, cameraOn: Boolean, composer: Any?, changed: Int) {
+        if (!cameraOn) ListLabel.icon(composer as e1.s_2, "VideocamOff")
+    }
+
+    @JvmStatic fun ParticipantVideo(session: Any?, egl: Any?, participant: Any?, track: Any?, composer: Any?, changed: Int) = text(composer, participant?.toString())
+
+    /** One row of the call log: the peer, the call's kind and direction, how many calls it groups, and calling back. */
+    @JvmStatic fun GroupedCallLogItem(call: CallLogDto, onCall: ge.a_2?, onOpen: ge.a_2?, count: Int, composer: Any?, changed: Int) {
+        text(composer, call.peer.displayName + (if (count > 1) " ($count)" else "") + "  \u00b7  " + call.direction + " " + call.status)
+        button(composer, res(composer, if (call.kind == "video") R.string.goruntulu_ara else R.string.sesli_ara), onCall)
+    }
+
+    @JvmStatic fun sheetContent(call: CallLogDto, onCall: ge.a_2?, onDismiss: Function0<*>?, composer: Any?, changed: Int) {
+        text(composer, call.peer.displayName)
+        button(composer, res(composer, R.string.sesli_ara), onCall)
+        button(composer, res(composer, R.string.kapat), onDismiss)
+    }
+}
