@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.Toast;
 
-import app.chat3.ChatExportKt;
-
 import java.util.HashMap;
 import java.util.List;
 
@@ -224,9 +222,9 @@ public abstract class SpecialEffectUtils {
       return p2.j.g;
    }
 
-   public static y6.l_2 createBoundFactory(io.ktor.client.request.HttpRequestBuilder builder, io.ktor.http.content.OutgoingContent content, io.ktor.client.request.HttpRequestBuilder statementBuilder, io.ktor.client.HttpClient client) {
+   public static io.ktor.client.statement.HttpStatement createBoundFactory(io.ktor.client.request.HttpRequestBuilder builder, io.ktor.http.content.OutgoingContent content, io.ktor.client.request.HttpRequestBuilder statementBuilder, io.ktor.client.HttpClient client) {
       builder.setBody(content);
-      return new y6.l_2(statementBuilder, client);
+      return new io.ktor.client.statement.HttpStatement(statementBuilder, client);
    }
 
    /**
@@ -260,7 +258,7 @@ public abstract class SpecialEffectUtils {
    public static void showToastWithKey(Context context, int resId, String expression, Context toastContext) {
       String text = context.getString(resId);
       he.k_2.d(text, expression);
-      ChatExportKt.showToast(toastContext, text);
+      Toast.makeText(toastContext, text, Toast.LENGTH_SHORT).show();
    }
 
    public static void addListenerCallback(kotlin.reflect.KClass type, kotlin.reflect.KType typeReference, io.ktor.client.request.HttpRequestBuilder builder) {
@@ -278,11 +276,11 @@ public abstract class SpecialEffectUtils {
    }
 
    /**
-    * target.A().k() runs before b0 sets the value.
+    * The canvas is restored before the size is set back.
     */
-   public static void resetAndSetTime(oc.c_2 target, long value) {
-      target.A().k();
-      target.b0(value);
+   public static void resetAndSetTime(androidx.compose.ui.graphics.drawscope.DrawContext target, long value) {
+      target.getCanvas().restore();
+      target.setSize(value);
    }
 
    /**
@@ -317,4 +315,76 @@ public abstract class SpecialEffectUtils {
    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
       builder.append(a).append(b).append(c).append(d);
    }
+
+    public static int hashString(String value, int hash, int multiplier) {
+        return hash * multiplier + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int b(String value, int hash, int multiplier) {
+        return hash * multiplier + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int mixStringHash(String value, int hash, int multiplier) {
+        return hash * multiplier + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int combineString(String value, int hash, int multiplier) {
+        return hash * multiplier + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int mixListHash(java.util.List value, int hash, int multiplier) {
+        return hash * multiplier + value.hashCode();
+    }
+
+    public static int hashList(java.util.List value, int hash, int multiplier) {
+        return hash * multiplier + value.hashCode();
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder n(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder concatBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void appendStrings(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static void v(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String finishBuilder(long value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndClose(long value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendLongAndBuild(long value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -151,37 +151,37 @@ public abstract class AppScreens {
         cachedLambda13 = new m1.d_2(-1825935576, lambda13, false);
         DialogLambdas lambda14 = new DialogLambdas(28);
         cachedLambda14 = new m1.d_2(1996016173, lambda14, false);
-        AdminLogContinuation lambda15 = new AdminLogContinuation(4);
+        TextLabelContent lambda15 = new TextLabelContent(4);
         cachedLambda15 = new m1.d_2(1459335422, lambda15, false);
-        AdminLogContinuation lambda16 = new AdminLogContinuation(9);
+        TextLabelContent lambda16 = new TextLabelContent(9);
         cachedLambda16 = new m1.d_2(267677184, lambda16, false);
-        AdminLogContinuation lambda17 = new AdminLogContinuation(10);
+        TextLabelContent lambda17 = new TextLabelContent(10);
         cachedLambda17 = new m1.d_2(-612620394, lambda17, false);
-        AdminLogContinuation lambda18 = new AdminLogContinuation(11);
+        TextLabelContent lambda18 = new TextLabelContent(11);
         cachedLambda18 = new m1.d_2(173730263, lambda18, false);
-        AdminLogContinuation lambda19 = new AdminLogContinuation(12);
+        TextLabelContent lambda19 = new TextLabelContent(12);
         cachedLambda19 = new m1.d_2(605954729, lambda19, false);
-        AdminLogContinuation lambda20 = new AdminLogContinuation(13);
+        TextLabelContent lambda20 = new TextLabelContent(13);
         cachedLambda20 = new m1.d_2(-1311213103, lambda20, false);
-        AdminLogContinuation lambda21 = new AdminLogContinuation(14);
+        TextLabelContent lambda21 = new TextLabelContent(14);
         cachedLambda21 = new m1.d_2(-88610478, lambda21, false);
-        AddMembersContinuation lambda22 = new AddMembersContinuation(0);
+        ScreenContentLambda lambda22 = new ScreenContentLambda(0);
         cachedLambda22 = new m1.d_2(931285335, lambda22, false);
-        AddMembersContinuation lambda23 = new AddMembersContinuation(6);
+        ScreenContentLambda lambda23 = new ScreenContentLambda(6);
         cachedLambda23 = new m1.d_2(26007831, lambda23, false);
-        AddMembersContinuation lambda24 = new AddMembersContinuation(8);
+        ScreenContentLambda lambda24 = new ScreenContentLambda(8);
         cachedLambda24 = new m1.d_2(1463205744, lambda24, false);
-        AddMembersContinuation lambda25 = new AddMembersContinuation(9);
+        ScreenContentLambda lambda25 = new ScreenContentLambda(9);
         cachedLambda25 = new m1.d_2(2060352657, lambda25, false);
-        AdminLogContinuation lambda26 = new AdminLogContinuation(15);
+        TextLabelContent lambda26 = new TextLabelContent(15);
         cachedLambda26 = new m1.d_2(177426008, lambda26, false);
-        AddMembersContinuation lambda27 = new AddMembersContinuation(10);
+        ScreenContentLambda lambda27 = new ScreenContentLambda(10);
         cachedLambda27 = new m1.d_2(1488267194, lambda27, false);
-        AddMembersContinuation lambda28 = new AddMembersContinuation(11);
+        ScreenContentLambda lambda28 = new ScreenContentLambda(11);
         cachedLambda28 = new m1.d_2(1833095356, lambda28, false);
-        AdminLogContinuation lambda29 = new AdminLogContinuation(16);
+        TextLabelContent lambda29 = new TextLabelContent(16);
         cachedLambda29 = new m1.d_2(176989121, lambda29, false);
-        AdminLogContinuation lambda30 = new AdminLogContinuation(17);
+        TextLabelContent lambda30 = new TextLabelContent(17);
         cachedLambda30 = new m1.d_2(349403202, lambda30, false);
         IndexedLambda lambda31 = new IndexedLambda(26);
         cachedLambda31 = new m1.d_2(1540709531, lambda31, false);
@@ -201,37 +201,37 @@ public abstract class AppScreens {
         cachedLambda38 = new m1.d_2(-2139586297, lambda38, false);
         IndexedLambda lambda39 = new IndexedLambda(29);
         cachedLambda39 = new m1.d_2(611109719, lambda39, false);
-        AddMembersContinuation lambda40 = new AddMembersContinuation(1);
+        ScreenContentLambda lambda40 = new ScreenContentLambda(1);
         cachedLambda40 = new m1.d_2(955937881, lambda40, false);
         DialogLambdas lambda41 = new DialogLambdas(27);
         cachedLambda41 = new m1.d_2(-700168354, lambda41, false);
         DialogLambdas lambda42 = new DialogLambdas(29);
         cachedLambda42 = new m1.d_2(-527754273, lambda42, false);
-        AddMembersContinuation lambda43 = new AddMembersContinuation(2);
+        ScreenContentLambda lambda43 = new ScreenContentLambda(2);
         cachedLambda43 = new m1.d_2(318723894, lambda43, false);
-        AddMembersContinuation lambda44 = new AddMembersContinuation(3);
+        ScreenContentLambda lambda44 = new ScreenContentLambda(3);
         cachedLambda44 = new m1.d_2(663552056, lambda44, false);
-        AdminLogContinuation lambda45 = new AdminLogContinuation(0);
+        TextLabelContent lambda45 = new TextLabelContent(0);
         cachedLambda45 = new m1.d_2(-992554179, lambda45, false);
-        AdminLogContinuation lambda46 = new AdminLogContinuation(1);
+        TextLabelContent lambda46 = new TextLabelContent(1);
         cachedLambda46 = new m1.d_2(-176482738, lambda46, false);
-        AddMembersContinuation lambda47 = new AddMembersContinuation(4);
+        ScreenContentLambda lambda47 = new ScreenContentLambda(4);
         cachedLambda47 = new m1.d_2(-1486666006, lambda47, false);
-        AddMembersContinuation lambda48 = new AddMembersContinuation(5);
+        ScreenContentLambda lambda48 = new ScreenContentLambda(5);
         cachedLambda48 = new m1.d_2(-2097935064, lambda48, false);
-        AdminLogContinuation lambda49 = new AdminLogContinuation(2);
+        TextLabelContent lambda49 = new TextLabelContent(2);
         cachedLambda49 = new m1.d_2(946446403, lambda49, false);
-        AddMembersContinuation lambda50 = new AddMembersContinuation(7);
+        ScreenContentLambda lambda50 = new ScreenContentLambda(7);
         cachedLambda50 = new m1.d_2(1828886023, lambda50, false);
-        AdminLogContinuation lambda51 = new AdminLogContinuation(3);
+        TextLabelContent lambda51 = new TextLabelContent(3);
         cachedLambda51 = new m1.d_2(1590881058, lambda51, false);
-        AdminLogContinuation lambda52 = new AdminLogContinuation(5);
+        TextLabelContent lambda52 = new TextLabelContent(5);
         cachedLambda52 = new m1.d_2(1143942001, lambda52, false);
-        AdminLogContinuation lambda53 = new AdminLogContinuation(6);
+        TextLabelContent lambda53 = new TextLabelContent(6);
         cachedLambda53 = new m1.d_2(-1896243278, lambda53, false);
-        AdminLogContinuation lambda54 = new AdminLogContinuation(7);
+        TextLabelContent lambda54 = new TextLabelContent(7);
         cachedLambda54 = new m1.d_2(1642992347, lambda54, false);
-        AdminLogContinuation lambda55 = new AdminLogContinuation(8);
+        TextLabelContent lambda55 = new TextLabelContent(8);
         cachedLambda55 = new m1.d_2(-57953520, lambda55, false);
     }
 
@@ -245,7 +245,7 @@ public abstract class AppScreens {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             BelgiApp.Companion.getClass();
             BelgiApp app = BelgiAppHolder.getApp();
-            ChatRepository chatRepository = app.getChatRepository();
+            ChatRepository chatRepository = app.sync;
             Object scopeValue = composer.O();
             e1.v0_2 empty = e1.n_2.a;
             // The scope is created only while the stored value still equals empty. Later passes
@@ -256,7 +256,7 @@ public abstract class AppScreens {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            e1.a1_2 currentUser = be_2.a(app.getSessionStore().sessionFlow, app.getSessionStore().currentSession, composer, 0);
+            e1.a1_2 currentUser = be_2.a(app.session.updates, app.session.getCurrent(), composer, 0);
             Object itemsValue = composer.O();
             if (itemsValue == empty) {
                 itemsValue = e1.b_2.x(td.r_2.e);
@@ -523,7 +523,7 @@ public abstract class AppScreens {
                     dismissValue = new FlagAction(showDialog, 14);
                     composer.m0(dismissValue);
                 }
-                a6_2.a((ge.a_2) dismissValue, m1.e_2.e(678994924, new DialogConfirmButton(coroutineScope, messageSender, showDialog, 0), composer), null,
+                a6_2.a((ge.a_2) dismissValue, m1.e_2.e(678994924, new ComposeLambda2(coroutineScope, messageSender, showDialog, 0), composer), null,
                         m1.e_2.e(2077948526, new DialogButtonLambda(showDialog, 21), composer), cachedLambda5, cachedLambda6, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
             } else {
@@ -689,7 +689,7 @@ public abstract class AppScreens {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             BelgiApp.Companion.getClass();
             BelgiApp app = BelgiAppHolder.getApp();
-            ChatRepository chatRepository = app.getChatRepository();
+            ChatRepository chatRepository = app.sync;
             Object scopeValue = composer.O();
             e1.v0_2 empty = e1.n_2.a;
             if (scopeValue == empty) {
@@ -698,7 +698,7 @@ public abstract class AppScreens {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            e1.a1_2 currentUser = be_2.a(app.getSessionStore().sessionFlow, app.getSessionStore().currentSession, composer, 0);
+            e1.a1_2 currentUser = be_2.a(app.session.updates, app.session.getCurrent(), composer, 0);
             Object sessionsValue = composer.O();
             if (sessionsValue == empty) {
                 sessionsValue = e1.b_2.x(td.r_2.e);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.actions.FlagAction;
+
 import android.content.Context;
 
 import androidx.compose.foundation.FoundationModifiers;
@@ -279,7 +281,7 @@ public final class SecuritySettingsScreen implements Function2 {
                 onLastSeenToggle = new PrivacyToggleAction(scope, app, settings, 0);
                 composer.updateRememberedValue(onLastSeenToggle);
             }
-            SettingsScreens.ToggleRow(lastSeenIcon, lastSeenTitle, lastSeenSubtitle, lastSeenVisible,
+            SettingsScreens.ToggleRow((d2.f_2) lastSeenIcon, lastSeenTitle, lastSeenSubtitle, lastSeenVisible,
                     (Function1) onLastSeenToggle, composer, 0);
             float spacing = 12;
             Spacers.spacer(composer, SizeKt.height(modifier, spacing));
@@ -297,7 +299,7 @@ public final class SecuritySettingsScreen implements Function2 {
                 onReadReceiptToggle = new PrivacyToggleAction(scope, app, settings, 1);
                 composer.updateRememberedValue(onReadReceiptToggle);
             }
-            SettingsScreens.ToggleRow(readReceiptIcon, readReceiptTitle, readReceiptSubtitle, readReceipts,
+            SettingsScreens.ToggleRow((d2.f_2) readReceiptIcon, readReceiptTitle, readReceiptSubtitle, readReceipts,
                     (Function1) onReadReceiptToggle, composer, 0);
             Spacers.spacer(composer, SizeKt.height(modifier, spacing));
             AppTheme.divider(null, 0.0F, AppTheme.colors(composer).dividerColor, composer, 0, 3);
@@ -316,7 +318,7 @@ public final class SecuritySettingsScreen implements Function2 {
                 onAppLockToggle = new ActionHandler(context, scope, app);
                 composer.updateRememberedValue(onAppLockToggle);
             }
-            SettingsScreens.ToggleRow(appLockIcon, appLockTitle, appLockSubtitle, appLockEnabled,
+            SettingsScreens.ToggleRow((d2.f_2) appLockIcon, appLockTitle, appLockSubtitle, appLockEnabled,
                     (Function1) onAppLockToggle, composer, 0);
             Spacers.spacer(composer, SizeKt.height(modifier, spacing));
             AppTheme.divider(null, 0.0F, AppTheme.colors(composer).dividerColor, composer, 0, 3);
@@ -514,7 +516,7 @@ public final class SecuritySettingsScreen implements Function2 {
                 // created for this slot stays for as long as the slot is remembered, even if
                 // storyAudienceState later refers to another object.
                 if (onStoryClick == empty) {
-                    onStoryClick = new app.actions.FlagAction(storyAudienceState, 25);
+                    onStoryClick = new FlagAction(storyAudienceState, 25);
                     composer.updateRememberedValue(onStoryClick);
                 }
                 UiModifier storyRowModifier = PaddingKt.padding(FoundationModifiers.clickable(15,
@@ -640,7 +642,7 @@ public final class SecuritySettingsScreen implements Function2 {
                 // Like the story row, this opener is remembered with no change key, so it is built
                 // only on the first pass of this slot.
                 if (onTwoFactorClick == empty) {
-                    onTwoFactorClick = new app.actions.FlagAction(twoFactorState, 26);
+                    onTwoFactorClick = new FlagAction(twoFactorState, 26);
                     composer.updateRememberedValue(onTwoFactorClick);
                 }
                 UiModifier twoFactorRowModifier = PaddingKt.padding(FoundationModifiers.clickable(15,
