@@ -66,7 +66,7 @@ public final class ActionButton implements Function2 {
                         remembered = new SubmitAction(1, context, textState, showDialog, phoneArg, viewModel, scope);
                         composer.m0(remembered);
                     }
-                    a6_2.i((Function0) remembered, null, false, null, null, null, GroupInfoScreen.secondaryButtonContent, composer, 805306368, 510);
+                    a6_2.i((Function0) remembered, null, false, null, null, null, GroupInfoScreen.lambda6, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -87,7 +87,7 @@ public final class ActionButton implements Function2 {
                         remembered2 = new SubmitAction(0, context2, textState2, showDialog2, phoneArg2, viewModel2, scope2);
                         composer.m0(remembered2);
                     }
-                    a6_2.i((Function0) remembered2, null, hasText, null, null, null, GroupInfoScreen.primaryButtonContent, composer, 805306368, 506);
+                    a6_2.i((Function0) remembered2, null, hasText, null, null, null, GroupInfoScreen.lambda10, composer, 805306368, 506);
                 } else {
                     composer.U();
                 }

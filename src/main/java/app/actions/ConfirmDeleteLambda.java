@@ -55,9 +55,9 @@ public final class ConfirmDeleteLambda implements e_2 {
                     composer.U();
                     return a0_2.a;
                 }
-                // The group text appears only when isGroup holds and k_2.a accepts source against
+                // The group text appears only when isGroup holds and k_2.a accepts origin against
                 // "server". Every other chat, a group included, falls to the chat text.
-                if (this.chat.isGroup && k_2.a(this.chat.source, "server")) {
+                if (this.chat.isGroup && k_2.a(this.chat.origin, "server")) {
                     text = SpecialEffectUtils.stringInGroup(composer, -307840533, R.string.gi_gruptan_ayrilacaksin, composer, false);
                 }
                 else {

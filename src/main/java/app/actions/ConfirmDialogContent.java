@@ -6,7 +6,6 @@ import android.content.Context;
 
 import app.chat2.MemberDetail;
 import app.chat2.MessageSender;
-import app.lambdas.StateLambda;
 
 import app.runtime.a1_2;
 
@@ -56,7 +55,7 @@ public final class ConfirmDialogContent implements Function2 {
                     a1_2 loadingState = this.loadingState;
                     // Passed as the button's third argument, so the button gets false while a load
                     // is in progress.
-                    boolean notLoading = !GroupInfoComposables.isLoading(loadingState);
+                    boolean notLoading = !GroupInfoScreen.isUpdating(loadingState);
                     CoroutineScope scope = this.scope;
                     boolean scopeChanged = composer.h(scope);
                     MessageSender repository = this.repository;
@@ -72,17 +71,17 @@ public final class ConfirmDialogContent implements Function2 {
                     boolean contextChanged = memberChanged | composer.h(context);
                     Object onClick = composer.O();
                     // loadingState and errorState are not part of this check. Replacing only those
-                    // states keeps the old ConfirmAction.
+                    // states keeps the old SaveSelectionCoroutine.
                     if (contextChanged || onClick == e1.n_2.a) {
-                        ConfirmAction action = new ConfirmAction(scope, loadingState, repository, label, member,
+                        SaveSelectionCoroutine action = new SaveSelectionCoroutine(scope, loadingState, repository, label, member,
                                 errorState, context);
                         composer.m0(action);
                         onClick = action;
                     }
-                    // The button label is recomposed from loadingState through StateLambda, so it
+                    // The button label is recomposed from loadingState through ComposeLambdaBlock, so it
                     // follows the loading value without rebuilding onClick.
                     a6_2.i((Function0) onClick, null, notLoading, null, null, null,
-                            m1.e_2.e(1816674307, new StateLambda(loadingState, 5), composer), composer,
+                            m1.e_2.e(1816674307, new app.community.ComposeLambdaBlock(loadingState, 5), composer), composer,
                             805306368, 506);
                 } else {
                     composer.U();
@@ -106,14 +105,14 @@ public final class ConfirmDialogContent implements Function2 {
                     boolean contextChanged = labelChanged | composer.h(context);
                     Object memberActionCallback = composer.O();
                     if (contextChanged || memberActionCallback == e1.n_2.a) {
-                        ConfirmAction action = new ConfirmAction(member, scope, this.loadingState, errorState,
+                        SaveSelectionCoroutine action = new SaveSelectionCoroutine(member, scope, this.loadingState, errorState,
                                 repository, label, context);
                         composer.m0(action);
                         memberActionCallback = action;
                     }
                     // Here the third argument is always false, where mode 0 passes notLoading.
                     a6_2.i((Function0) memberActionCallback, null, false, null, null, null,
-                            GroupInfoComposables.removeButtonLabel, composer, 805306368, 510);
+                            GroupInfoScreen.lambda28, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes an info row with the captured arguments.
+ * Recomposes the group info screen with the captured arguments.
  */
 public final class DelegatingContent implements Function2 {
     /**
-     * Both branches of invoke make the same infoRow call, so mode does not change the output.
+     * Both branches of invoke make the same GroupInfoContent call, so mode does not change the output.
      */
     public final int mode;
     public final String text;
@@ -35,17 +35,17 @@ public final class DelegatingContent implements Function2 {
         switch (mode) {
             case 0: {
                 e1.s_2 composer = (e1.s_2) p1;
-                // p2 is never read. infoRow always receives e1.b_2.F(1), whatever the caller
+                // p2 is never read. GroupInfoContent always receives e1.b_2.F(1), whatever the caller
                 // passes.
                 int flags = e1.b_2.F(1);
-                GroupInfoComposables.infoRow(text, leading, trailing, onLeadingClickAction, onTrailingClickAction,
+                GroupInfoScreen.GroupInfoContent(text, (ge.a_2) leading, (ge.a_2) trailing, (ge.c_2) onLeadingClickAction, (ge.c_2) onTrailingClickAction,
                         composer, flags);
                 break;
             }
             default: {
                 e1.s_2 composer = (e1.s_2) p1;
                 int flags = e1.b_2.F(1);
-                GroupInfoComposables.infoRow(text, leading, trailing, onLeadingClickAction, onTrailingClickAction,
+                GroupInfoScreen.GroupInfoContent(text, (ge.a_2) leading, (ge.a_2) trailing, (ge.c_2) onLeadingClickAction, (ge.c_2) onTrailingClickAction,
                         composer, flags);
                 break;
             }

@@ -27,24 +27,14 @@ import app.chat2.ContactEntity;
 import app.chat2.MemberDetail;
 import app.chat2.MlsManager;
 
-import app.common.MlsStateEffect;
 import app.task.StringAppendHelper;
 
-import app.dialogs.DialogBodyContent;
-import app.dialogs.DialogPairContent;
 
 import app.api.SpecialEffectUtils;
 
-import app.launchers.CameraPermissionCallback;
-import app.launchers.ConfirmActionButton;
-import app.launchers.PhotoPickedCallback;
 
-import app.queries.DatabaseQueries;
 
-import app.screens.ScreenDialogContent;
-import app.screens.ScreenListContent;
 import app.ui.UiComponents;
-import app.screens.ScreenTextContent;
 
 import app.belgi.content.j1_2;
 
@@ -337,7 +327,7 @@ public abstract class GroupInfoScreen {
         if (endRestartGroup != null) {
             // The restart payload carries the resolved subtitleValue together with the original
             // changed and defaults, so a later rerun sees the same inputs.
-            endRestartGroup.d = new PendingCallPayload(icon, title, tint, subtitleValue, onClick, changed, defaults);
+            endRestartGroup.d = new ActionDialogLambda(icon, title, tint, subtitleValue, onClick, changed, defaults);
         }
     }
 
@@ -352,7 +342,7 @@ public abstract class GroupInfoScreen {
         int dirty = changed | (composer.f(chatId) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onChatDeleted) ? 256 : 128)
                 | (composer.h(onUserAction) ? 2048 : 1024) | (composer.h(onChatAction) ? 16384 : 8192);
         v1_2 endRestartGroup;
-        GroupInfoRestart restart;
+        DelegatingContent restart;
         // The same skip rule as in InfoRow, over five fields: chatId (2/4), onBack (16/32),
         // onChatDeleted (128/256), onUserAction (1024/2048) and onChatAction (8192/16384).
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -383,7 +373,7 @@ public abstract class GroupInfoScreen {
                 // chat_members. It is rebuilt only on the chatId condition, so other inputs to the
                 // query must not change without it.
                 membersFlowSlot = kf_2.a(chatDao.database, new String[]{"contacts", "chat_members"},
-                        new DatabaseQueries(chatId, 6));
+                        new app.chat.query.ChatQueries(chatId, 6));
                 composer.m0(membersFlowSlot);
             }
             kotlinx.coroutines.flow.Flow membersFlow = (kotlinx.coroutines.flow.Flow) membersFlowSlot;
@@ -549,7 +539,7 @@ public abstract class GroupInfoScreen {
             boolean pickerKeysChanged = composer.h(scope) | composer.h(repository) | chatIdBits == 4 | composer.h(context);
             Object pickerCallback = composer.O();
             if (pickerKeysChanged || pickerCallback == empty) {
-                pickerCallback = new PhotoPickedCallback(context, uploadingPhoto, chatId, repository, scope);
+                pickerCallback = new app.chat.ui.ActionHandler(context, (androidx.compose.runtime.MutableState) uploadingPhoto, chatId, repository, scope);
                 composer.m0(pickerCallback);
             }
             d.h_2 pickerLauncher = g1_2.a(pickContract, (ge.c_2) pickerCallback, composer);
@@ -584,7 +574,7 @@ public abstract class GroupInfoScreen {
                 composer.p(false);
                 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    restart = new GroupInfoRestart(chatId, onBack, onChatDeleted, onUserAction, onChatAction, changed, 0);
+                    restart = new DelegatingContent(chatId, onBack, onChatDeleted, onUserAction, onChatAction, changed, 0);
                     endRestartGroup.d = restart;
                     return;
                 }
@@ -600,7 +590,7 @@ public abstract class GroupInfoScreen {
             MemberDetail firstMember = (MemberDetail) td.m_2.w((List) membersState.getValue());
             String firstMemberId;
             if (firstMember != null) {
-                firstMemberId = firstMember.userId;
+                firstMemberId = firstMember.id;
             } else {
                 firstMemberId = null;
             }
@@ -620,12 +610,12 @@ public abstract class GroupInfoScreen {
             boolean mlsKeysChanged = composer.f(mlsState) | composer.h(app) | chatIdBits == 4;
             Object mlsEffect = composer.O();
             if (mlsKeysChanged || mlsEffect == empty) {
-                mlsEffect = new MlsStateEffect(app, chatId, mlsState, null, 1);
+                mlsEffect = new app.task.BelgiBackgroundTask(app, chatId, mlsState, null, 1);
                 composer.m0(mlsEffect);
             }
             // The MLS effect is keyed on chatId and the current members list, so it reruns when
             // membership changes.
-            e1.b_2.g(chatId, members, (ge.e_2) mlsEffect, composer);
+            e1.b_2.g(chatId, members, mlsEffect, composer);
             Object cameraFileSlot = composer.O();
             if (cameraFileSlot == empty) {
                 cameraFileSlot = e1.b_2.x(null);
@@ -638,7 +628,7 @@ public abstract class GroupInfoScreen {
             boolean scanKeysChanged = composer.h(scope) | composer.h(context) | composer.f(firstMemberId) | composer.h(repository);
             Object scanCallback = composer.O();
             if (scanKeysChanged || scanCallback == empty) {
-                scanCallback = new ScanResultCallback(context, cameraFile, identityCode, identityVerified, firstMemberId, repository,
+                scanCallback = new CallLogListContent(context, cameraFile, identityCode, identityVerified, firstMemberId, repository,
                         scope);
                 composer.m0(scanCallback);
             }
@@ -649,7 +639,7 @@ public abstract class GroupInfoScreen {
             boolean permissionKeysChanged = composer.h(context) | composer.h(scanLauncher);
             Object permissionCallback = composer.O();
             if (permissionKeysChanged || permissionCallback == empty) {
-                permissionCallback = new CameraPermissionCallback(context, cameraFile, scanLauncher, 1);
+                permissionCallback = new app.chat.ui.PermissionResultHandler(context, cameraFile, scanLauncher, 1);
                 composer.m0(permissionCallback);
             }
             d.h_2 permissionLauncher = g1_2.a(permissionContract, (ge.c_2) permissionCallback, composer);
@@ -658,7 +648,7 @@ public abstract class GroupInfoScreen {
             // lookup per contact.
             ArrayList memberIds = new ArrayList<>(td.n_2.l(memberList, 10));
             for (MemberDetail member : (Iterable<MemberDetail>) memberList) {
-                memberIds.add(member.userId);
+                memberIds.add(member.id);
             }
             Set memberIdSet = td.m_2.Y(memberIds);
             Iterable contacts = (List) contactsState.getValue();
@@ -668,7 +658,7 @@ public abstract class GroupInfoScreen {
                 // A contact can be added only if its origin is exactly "server" and its userId is
                 // not already a member. Contacts with any other origin never appear in the
                 // add-members list.
-                if (he.k_2.a(contact.origin, "server") && !memberIdSet.contains(contact.userId)) {
+                if (he.k_2.a(contact.origin, "server") && !memberIdSet.contains(contact.id)) {
                     addableContacts.add(item);
                 }
             }
@@ -676,7 +666,7 @@ public abstract class GroupInfoScreen {
             // Management actions require all three: a group chat, origin "server" and role
             // "admin". A server-side group where the role is anything but "admin" gets canManage
             // false.
-            if (isGroup && he.k_2.a(chatOrigin, "server") && he.k_2.a(chat.role, "admin")) {
+            if (isGroup && he.k_2.a(chatOrigin, "server") && he.k_2.a(chat.myRole, "admin")) {
                 canManage = true;
             } else {
                 canManage = false;
@@ -684,7 +674,7 @@ public abstract class GroupInfoScreen {
             v.i1_2 scrollState = p8_2.a(composer);
             Object scrolledSlot = composer.O();
             if (scrolledSlot == empty) {
-                scrolledSlot = e1.b_2.r(new ScrollOffsetCheck(scrollState, 0));
+                scrolledSlot = e1.b_2.r(new IsScrolledPastThreshold(scrollState, 0));
                 composer.m0(scrolledSlot);
             }
             u2_2 scrolled = (u2_2) scrolledSlot;
@@ -702,7 +692,7 @@ public abstract class GroupInfoScreen {
             String title = SpecialEffectUtils.stringInGroup(composer, titleKey, titleRes, composer, false);
             long containerColor = x1.r_2.g;
             h6_2.a(UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c),
-                    m1.e_2.e(-888253038, new GroupInfoTopBar(title, onBack, scrolled, 0), composer), null, null, null, 0,
+                    m1.e_2.e(-888253038, new ToggleContent(title, onBack, scrolled, 0), composer), null, null, null, 0,
                     containerColor, 0L, null,
                     m1.e_2.e(-844175203,
                             new GroupInfoBody(scrollState, title, onUserAction, chatId, chat, firstMemberId, scope, app, context,
@@ -726,9 +716,9 @@ public abstract class GroupInfoScreen {
                 m1.d_2 confirmButton = m1.e_2.e(-291223336,
                         new DialogConfirmButton(firstMemberId, repository, identityCode, identityVerified, verifyDialogVisible),
                         composer);
-                m1.d_2 dismissButton = m1.e_2.e(-902492394, new ContextDialogSlot(context, identityCode, 0), composer);
+                m1.d_2 dismissButton = m1.e_2.e(-902492394, new InfoListContent(context, identityCode, 0), composer);
                 m1.d_2 text = m1.e_2.e(-1819395981,
-                        new DialogBodyContent(identityCode, context, scanLauncher, permissionLauncher, cameraFile, identityVerified),
+                        new app.community.SecurityScreenContent(identityCode, context, scanLauncher, permissionLauncher, cameraFile, identityVerified),
                         composer);
                 a6_2.a(onDismiss, confirmButton, null, dismissButton, lambda4, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
@@ -746,7 +736,7 @@ public abstract class GroupInfoScreen {
                 }
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
                 m1.d_2 confirmButton = m1.e_2.e(1502962009,
-                        new TextInputConfirm(0, context, nameInput, nameDialogVisible, chatId, repository, scope), composer);
+                        new ActionButton(0, context, nameInput, nameDialogVisible, chatId, repository, scope), composer);
                 m1.d_2 dismissButton = m1.e_2.e(891692951, new app.community.ScreenLambda((app.runtime.MutableValue) nameDialogVisible, 18), composer);
                 m1.d_2 text = m1.e_2.e(-25210636, new app.community.ScreenLambda((app.runtime.MutableValue) nameInput, 19), composer);
                 a6_2.a(onDismiss, confirmButton, null, dismissButton, lambda8, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -760,12 +750,12 @@ public abstract class GroupInfoScreen {
                 composer.b0(-915051591);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissAction(descriptionDialogVisible, 3);
+                    dismissSlot = new FlagAction(descriptionDialogVisible, 3);
                     composer.m0(dismissSlot);
                 }
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
                 m1.d_2 confirmButton = m1.e_2.e(-997819942,
-                        new TextInputConfirm(1, context, descriptionInput, descriptionDialogVisible, chatId, repository, scope),
+                        new ActionButton(1, context, descriptionInput, descriptionDialogVisible, chatId, repository, scope),
                         composer);
                 m1.d_2 dismissButton = m1.e_2.e(-1609089000, new app.community.ScreenLambda((app.runtime.MutableValue) descriptionDialogVisible, 8), composer);
                 m1.d_2 text = m1.e_2.e(1768974709, new app.community.ScreenLambda((app.runtime.MutableValue) descriptionInput, 9), composer);
@@ -802,11 +792,11 @@ public abstract class GroupInfoScreen {
                 }
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
                 m1.d_2 confirmButton = m1.e_2.e(-1704416548,
-                        new ConfirmActionButton(context, leaveDialogVisible, onChatDeleted, chatId, repository, chat, scope),
+                        new app.chat.ui.ChatLambda(context, leaveDialogVisible, onChatDeleted, chatId, repository, chat, scope),
                         composer);
                 m1.d_2 dismissButton = m1.e_2.e(1979281690, new app.community.ScreenLambda((app.runtime.MutableValue) leaveDialogVisible, 11), composer);
-                m1.d_2 icon = m1.e_2.e(1368012632, new ChatDialogSlot(chat, 0), composer);
-                m1.d_2 text = m1.e_2.e(1062378103, new ChatDialogSlot(chat, 1), composer);
+                m1.d_2 icon = m1.e_2.e(1368012632, new ConfirmDeleteLambda(chat, 0), composer);
+                m1.d_2 text = m1.e_2.e(1062378103, new ConfirmDeleteLambda(chat, 1), composer);
                 a6_2.a(onDismiss, confirmButton, null, dismissButton, icon, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
                 composer.p(false);
@@ -823,10 +813,10 @@ public abstract class GroupInfoScreen {
                     composer.m0(dismissSlot);
                 }
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
-                m1.d_2 confirmButton = m1.e_2.e(89768797, new ScreenDialogContent(context, chat, infoValue, infoText, 2),
+                m1.d_2 confirmButton = m1.e_2.e(89768797, new app.app.ui.SettingsLambda(context, chat, infoValue, infoText, 2),
                         composer);
                 m1.d_2 dismissButton = m1.e_2.e(-521500261, new app.community.ScreenLambda((app.runtime.MutableValue) infoText, 12), composer);
-                m1.d_2 text = m1.e_2.e(-1438403848, new ScreenTextContent(infoValue, 2), composer);
+                m1.d_2 text = m1.e_2.e(-1438403848, new app.ui.ScreenContentLambda(infoValue, 2), composer);
                 a6_2.a(onDismiss, confirmButton, null, dismissButton, lambda21, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
                 composer.p(false);
@@ -844,7 +834,7 @@ public abstract class GroupInfoScreen {
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
                 m1.d_2 confirmButton = m1.e_2.e(1883954142, new app.community.ScreenLambda((app.runtime.MutableValue) timerDialogVisible, 13), composer);
                 m1.d_2 text = m1.e_2.e(355781497,
-                        new DialogBodyContent(scope, repository, chatId, context, timerDialogVisible, chat, 1), composer);
+                        new app.community.SecurityScreenContent(scope, repository, chatId, context, timerDialogVisible, chat, 1), composer);
                 // The timer dialog has no separate dismiss button; its confirm slot is a close
                 // action. Its two int arguments differ from those of the dialogs that pass a
                 // dismiss button.
@@ -867,10 +857,10 @@ public abstract class GroupInfoScreen {
                 }
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
                 m1.d_2 confirmButton = m1.e_2.e(-616827809,
-                        new ConfirmActionButton(context, selectedContacts, actionInProgress, addMembersDialogVisible, chatId,
+                        new app.chat.ui.ChatLambda(context, selectedContacts, actionInProgress, addMembersDialogVisible, chatId,
                                 repository, scope), composer);
                 m1.d_2 dismissButton = m1.e_2.e(-1228096867, new app.community.ScreenLambda((app.runtime.MutableValue) addMembersDialogVisible, 14), composer);
-                m1.d_2 text = m1.e_2.e(-2145000454, new ScreenListContent(1, addableContacts, selectedContacts), composer);
+                m1.d_2 text = m1.e_2.e(-2145000454, new app.ui2.DeviceListContent(addableContacts, (e1.a1_2) selectedContacts, 1), composer);
                 a6_2.a(onDismiss, confirmButton, null, dismissButton, lambda25, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
                 composer.p(false);
@@ -890,10 +880,10 @@ public abstract class GroupInfoScreen {
                 }
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
                 m1.d_2 confirmButton = m1.e_2.e(1177357536,
-                        new MemberActionConfirm(scope, repository, chatId, removeCandidate, context, actionInProgress,
+                        new ConfirmDialogContent(scope, repository, chatId, removeCandidate, context, actionInProgress,
                                 memberToRemove), composer);
                 m1.d_2 dismissButton = m1.e_2.e(566088478, new app.community.ScreenLambda((app.runtime.MutableValue) memberToRemove, 15), composer);
-                m1.d_2 text = m1.e_2.e(-350815109, new MemberDialogSlot(removeCandidate, 0), composer);
+                m1.d_2 text = m1.e_2.e(-350815109, new MemberTitleText(removeCandidate, 0), composer);
                 a6_2.a(onDismiss, confirmButton, null, dismissButton, lambda27, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
                 composer.p(false);
@@ -913,11 +903,11 @@ public abstract class GroupInfoScreen {
                 }
                 a6_2.a((ge.a_2) dismissSlot,
                         m1.e_2.e(-912213258,
-                                new MemberActionConfirm(memberValue, scope, repository, chatId, context, memberPermissions,
+                                new ConfirmDialogContent(memberValue, scope, repository, chatId, context, memberPermissions,
                                         selectedMember), composer), null,
                         m1.e_2.e(1613282424, new app.community.ScreenLambda((app.runtime.MutableValue) selectedMember, 16), composer),
-                        m1.e_2.e(-156189190, new MemberDialogSlot(memberValue, 1), composer),
-                        m1.e_2.e(-1040924997, new ContextDialogSlot(context, memberPermissions, 1), composer), null, 0L, 0L, 0L, 0L,
+                        m1.e_2.e(-156189190, new MemberTitleText(memberValue, 1), composer),
+                        m1.e_2.e(-1040924997, new InfoListContent(context, memberPermissions, 1), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -933,7 +923,7 @@ public abstract class GroupInfoScreen {
                 }
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
                 m1.d_2 confirmButton = m1.e_2.e(881972087, new app.community.ScreenLambda((app.runtime.MutableValue) permissionsDialogVisible, 17), composer);
-                m1.d_2 text = m1.e_2.e(753260348, new DialogPairContent(permissionsLoading, permissionList, 5), composer);
+                m1.d_2 text = m1.e_2.e(753260348, new app.community.GroupAdminContent(permissionsLoading, permissionList, 5), composer);
                 a6_2.a(onDismiss, confirmButton, null, null, lambda31, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                         16284);
             } else {
@@ -949,7 +939,7 @@ public abstract class GroupInfoScreen {
         if (endRestartGroup == null) {
             return;
         }
-        restart = new GroupInfoRestart(chatId, onBack, onChatDeleted, onUserAction, onChatAction, changed, 1);
+        restart = new DelegatingContent(chatId, onBack, onChatDeleted, onUserAction, onChatAction, changed, 1);
         endRestartGroup.d = restart;
     }
 
@@ -957,6 +947,14 @@ public abstract class GroupInfoScreen {
      * The state must hold a non-null Boolean. Unboxing a null value throws NullPointerException.
      */
     public static final boolean isAdminDialogVisible(a1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isUpdating(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isConfirmRequired(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 

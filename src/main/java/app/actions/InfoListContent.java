@@ -70,15 +70,15 @@ public final class InfoListContent implements Function2 {
                     Context context = this.context;
                     // The click action is rebuilt only when the context differs from the last pass
                     // or the slot read by O() still equals e1.n_2.a. Otherwise the stored
-                    // StateUpdateAction is reused.
+                    // ClipboardAndLinkCoroutine is reused.
                     boolean contextChanged = composer.h(context);
                     Object onClick = composer.O();
                     if (contextChanged || onClick == e1.n_2.a) {
-                        onClick = new StateUpdateAction(context, selection, 0);
+                        onClick = new ClipboardAndLinkCoroutine(context, selection, 0);
                         composer.m0(onClick);
                     }
                     a6_2.i((Function0) onClick, null, hasSelection, null, null, null,
-                            GroupInfoComposables.applyButtonLabel, composer, 805306368, 506);
+                            GroupInfoScreen.lambda3, composer, 805306368, 506);
                 } else {
                     composer.U();
                 }
@@ -120,18 +120,18 @@ public final class InfoListContent implements Function2 {
                     e1.b_2.C(composer, p2.j.d, materializedModifier);
                     composer.b0(-2102301125);
                     // One checkbox row per permission label; the key toggles membership in the selected set.
-                    for (Map.Entry entry : (Set<Map.Entry>) GroupInfoComposables.permissionLabels(this.context).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) GroupInfoScreen.buildPermissionMap(this.context).entrySet()) {
                         String key = (String) entry.getKey();
                         String value = (String) entry.getValue();
                         q1.r_2 clickableModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         // The row's click action depends only on the key. A new selection state
-                        // with the same key keeps the remembered ItemRowAction.
+                        // with the same key keeps the remembered StateUpdateAction.
                         boolean changedKey = composer.f(key);
                         Object rememberedAction = composer.O();
                         a1_2 selection = state;
                         v0_2 empty = e1.n_2.a;
                         if (changedKey || rememberedAction == empty) {
-                            rememberedAction = new ItemRowAction(key, selection, 0);
+                            rememberedAction = new StateUpdateAction(key, selection, 0);
                             composer.m0(rememberedAction);
                         }
                         q1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(15,

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Toggle row whose checked value is read from the captured state.
+ * Top app bar whose title shows once the captured scrolled state is true.
  */
 public final class ToggleContent implements Function2 {
     /**
-     * Both branches make the same toggleRow call, so mode does not change the output.
+     * Both branches make the same TopAppBar call, so mode does not change the output.
      */
     public final int mode;
     public final String label;
@@ -34,9 +34,9 @@ public final class ToggleContent implements Function2 {
                 e1.s_2 composer = (e1.s_2) p1;
                 int changed = (Integer) p2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    UiComponents.toggleRow(
+                    UiComponents.TopAppBar(
                             (Boolean) checkedState.getValue(),
-                            label, toggle, null, null,
+                            label, (ge.a_2) toggle, null, null,
                             composer, 0, 24
                     );
                 } else {
@@ -48,9 +48,9 @@ public final class ToggleContent implements Function2 {
                 e1.s_2 composer = (e1.s_2) p1;
                 int changed = (Integer) p2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    UiComponents.toggleRow(
+                    UiComponents.TopAppBar(
                             (Boolean) checkedState.getValue(),
-                            label, toggle, null, null,
+                            label, (ge.a_2) toggle, null, null,
                             composer, 0, 24
                     );
                 } else {

@@ -29,8 +29,8 @@ import lambdas.ContinuationImpl;
 import app.chat2.CallInfo;
 import app.chat2.CallManager;
 import app.chat2.MessageEntity;
-import model.PreferenceKeys;
-import model.StorageUtils;
+import app.chat2.PreferenceKeys;
+import app.chat2.BelgiUtils;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import app.runtime.CounterState;
@@ -179,8 +179,8 @@ public final class EffectCoroutine extends ContinuationImpl implements Function2
 
             File directory = (File)thirdArg;
             for (String name : (LinkedHashSet<String>)secondArg) {
-               // Names are mapped to files through sha256Token; a null child is skipped.
-               File child = StorageUtils.resolveChildFile(directory, StorageUtils.sha256Token(name));
+               // Names are mapped to files through hashId (SHA-256 hex); a null child is skipped.
+               File child = BelgiUtils.INSTANCE.resolveChildFile(directory, BelgiUtils.INSTANCE.hashId(name));
                if (child != null) {
                   try {
                      child.delete();
@@ -195,12 +195,12 @@ public final class EffectCoroutine extends ContinuationImpl implements Function2
          case 2: {
             MutablePreferences prefs = (MutablePreferences)this.coroutineScope;
             ResultUtils.throwOnFailure(result);
-            Preferences.Key baseKey = PreferenceKeys.baseKey;
+            Preferences.Key baseKey = PreferenceKeys.ACCESS_TOKEN;
             // Values are written only while the stored session id still matches this session, so a
             // session that has since been switched is left untouched.
-            if (Intrinsics.areEqual(prefs.get(PreferenceKeys.sessionKey), ((Session)firstArg).id)) {
-               prefs.set(PreferenceKeys.primaryValueKey, (String)secondArg);
-               prefs.set(PreferenceKeys.secondaryValueKey, (String)thirdArg);
+            if (Intrinsics.areEqual(prefs.get(PreferenceKeys.USER_ID), ((Session)firstArg).userId)) {
+               prefs.set(PreferenceKeys.ACCESS_TOKEN, (String)secondArg);
+               prefs.set(PreferenceKeys.REFRESH_TOKEN, (String)thirdArg);
             }
 
             return unit;

@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.belgi.content.j1_2;
 
-import call.CallComponents;
 
 import chat.ChatSettingsScreen;
 
@@ -48,7 +47,6 @@ import app.pager.t0_2;
 
 import form.FormScreen;
 
-import group.ActionLambda;
 import app.actions.GroupInfoScreen;
 
 import handlers.AppActionLambda;
@@ -65,12 +63,6 @@ import main.MainSingletons;
 import main.MainViewModel;
 import main.NavigateLambda;
 
-import model.AppRepository;
-import model.CallParticipant;
-import model.CallState;
-import model.ChatItem;
-import model.GroupInfo;
-import model.NotificationSettings;
 
 import n2.n0_2;
 
@@ -235,10 +227,10 @@ public final class SettingsLambda implements ge.e_2 {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             boolean contentChanged = composer.f(content);
             Object onClick = composer.O();
-            // Only content is a key. The three states captured when the ActionLambda was first
+            // Only content is a key. The three states captured when the GroupTask was first
             // built are kept until content changes or the value read back is the empty marker.
             if (contentChanged || onClick == e1.n_2.a) {
-                onClick = new ActionLambda(10, content, firstState, secondState, thirdState, false);
+                onClick = new app.actions.GroupTask(10, content, firstState, secondState, thirdState, false);
                 composer.m0(onClick);
             }
             // The third argument is false here with a final 510. Where a computed enabled flag is
@@ -257,7 +249,7 @@ public final class SettingsLambda implements ge.e_2 {
      */
     private final Object composeNavigationRow(Object composerArg, Object changedArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slotF;
-        AppRepository repository = (AppRepository) slotH;
+        app.chat2.MessageSender repository = (app.chat2.MessageSender) slotH;
         String target = (String) slotG;
         MainViewModel viewModel = (MainViewModel) slotI;
         e1.s_2 composer = (e1.s_2) composerArg;
@@ -284,7 +276,7 @@ public final class SettingsLambda implements ge.e_2 {
      */
     private final Object composeSwitchRow(Object composerArg, Object changedArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slotF;
-        AppRepository repository = (AppRepository) slotG;
+        app.chat2.MessageSender repository = (app.chat2.MessageSender) slotG;
         u2_2 textState = (a1_2) slotH;
         a1_2 otherState = (a1_2) slotI;
         e1.s_2 composer = (e1.s_2) composerArg;
@@ -298,7 +290,7 @@ public final class SettingsLambda implements ge.e_2 {
             boolean keysChanged = composer.h(scope) | composer.h(repository);
             Object onClick = composer.O();
             if (keysChanged || onClick == e1.n_2.a) {
-                onClick = new ActionLambda(15, scope, textState, otherState, repository, false);
+                onClick = new app.actions.GroupTask(15, scope, textState, otherState, repository, false);
                 composer.m0(onClick);
             }
             a6_2.i((ge.a_2) onClick, null, enabled, null, null, null, InputSingletons.sendIcon, composer, 805306368, 506);
@@ -403,18 +395,18 @@ public final class SettingsLambda implements ge.e_2 {
             case 2:
                 {
                     Context context = (Context) fieldF;
-                    GroupInfo groupInfo = (GroupInfo) fieldH;
+                    app.chat2.ChatEntity groupInfo = (app.chat2.ChatEntity) fieldH;
                     String text = (String) fieldG;
                     a1_2 state = (a1_2) fieldI;
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // state is not a key, so a different state instance alone does not rebuild
-                        // the ActionLambda.
+                        // the GroupTask.
                         boolean keysChanged = composer.h(context) | composer.f(groupInfo) | composer.f(text);
                         Object onClick = composer.O();
                         if (keysChanged || onClick == empty) {
-                            onClick = new ActionLambda(context, groupInfo, text, state);
+                            onClick = new app.actions.GroupTask(context, groupInfo, text, state);
                             composer.m0(onClick);
                         }
                         a6_2.i((ge.a_2) onClick, null, false, null, null, null, GroupInfoScreen.lambda19, composer, 805306368, 510);
@@ -562,12 +554,12 @@ public final class SettingsLambda implements ge.e_2 {
                         // change to sizeState.
                         args[0] = Formatter.formatShortFileSize(context, ((Number) sizeState.getValue()).longValue());
                         String subtitle = r9.v0_2.b(R.string.ui_medya_yeniden_indirilebilir, args, composer);
-                        // sizeState is not a key; the ActionLambda keeps the state it captured
+                        // sizeState is not a key; the GroupTask keeps the state it captured
                         // when first built.
                         boolean keysChanged = composer.h(scope) | composer.h(app) | composer.h(context);
                         Object onClick = composer.O();
                         if (keysChanged || onClick == empty) {
-                            onClick = new ActionLambda(scope, app, context, sizeState);
+                            onClick = new app.actions.GroupTask(scope, app, context, sizeState);
                             composer.m0(onClick);
                         }
                         SettingsScreens.ProfileHeader(icon, title, subtitle, (ge.a_2) onClick, composer, 0);
@@ -592,7 +584,7 @@ public final class SettingsLambda implements ge.e_2 {
                         String messagesSubtitle = r9.v0_2.a(R.string.uygulama_arka_plandayken_yeni_mesajlari_bild, composer);
                         // settingsState is read again at each use rather than once, so every row
                         // reflects the value current at that point of the pass.
-                        boolean messagesEnabled = ((NotificationSettings) settingsState.getValue()).messagesEnabled;
+                        boolean messagesEnabled = ((app.chat2.LocaleSession) settingsState.getValue()).notifications;
                         boolean messagesKeysChanged = composer.h(scope) | composer.h(app);
                         Object onMessagesChange = composer.O();
                         if (messagesKeysChanged || onMessagesChange == empty) {
@@ -608,7 +600,7 @@ public final class SettingsLambda implements ge.e_2 {
                         // messagesEnabled is true. Each branch opens exactly one b0 with its own
                         // constant, and both paths reach the single p(false) after the if, so the
                         // two must stay paired.
-                        if (((NotificationSettings) settingsState.getValue()).messagesEnabled) {
+                        if (((app.chat2.LocaleSession) settingsState.getValue()).notifications) {
                             composer.b0(-1238201302);
                             float gap = 12;
                             b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(rootModifier, gap));
@@ -619,7 +611,7 @@ public final class SettingsLambda implements ge.e_2 {
                             d2.f_2 previewIcon = xd_2.a();
                             String previewTitle = r9.v0_2.a(R.string.icerik_onizlemesi, composer);
                             String previewSubtitle = r9.v0_2.a(R.string.kapaliyken_bildirimde_mesaj_icerigi_gizlenir, composer);
-                            boolean previewEnabled = ((NotificationSettings) settingsState.getValue()).previewEnabled;
+                            boolean previewEnabled = ((app.chat2.LocaleSession) settingsState.getValue()).notificationPreview;
                             boolean previewKeysChanged = composer.h(scope) | composer.h(app);
                             Object onPreviewChange = composer.O();
                             if (previewKeysChanged || onPreviewChange == empty) {
@@ -686,7 +678,7 @@ public final class SettingsLambda implements ge.e_2 {
                             }
                             String vibrationTitle = r9.v0_2.a(R.string.titresim, composer);
                             String vibrationSubtitle = r9.v0_2.a(R.string.yeni_mesajlarda_cihaz_titresin, composer);
-                            boolean vibrationEnabled = ((NotificationSettings) settingsState.getValue()).vibrationEnabled;
+                            boolean vibrationEnabled = ((app.chat2.LocaleSession) settingsState.getValue()).notificationVibrate;
                             boolean vibrationKeysChanged = composer.h(scope) | composer.h(app);
                             Object onVibrationChange = composer.O();
                             if (vibrationKeysChanged || onVibrationChange == empty) {
@@ -764,10 +756,10 @@ public final class SettingsLambda implements ge.e_2 {
                             // locale.
                             String quietRange = r9.v0_2.b(R.string.ds_sessiz_aralik,
                                     new Object[]{String.format("%02d:00",
-                                    Arrays.copyOf(new Object[]{Integer.valueOf(((NotificationSettings) settingsState.getValue()).quietStartHour)}, 1)),
+                                    Arrays.copyOf(new Object[]{Integer.valueOf(((app.chat2.LocaleSession) settingsState.getValue()).quietStart)}, 1)),
                                     String.format("%02d:00",
-                                    Arrays.copyOf(new Object[]{Integer.valueOf(((NotificationSettings) settingsState.getValue()).quietEndHour)}, 1))}, composer);
-                            boolean quietEnabled = ((NotificationSettings) settingsState.getValue()).quietHoursEnabled;
+                                    Arrays.copyOf(new Object[]{Integer.valueOf(((app.chat2.LocaleSession) settingsState.getValue()).quietEnd)}, 1))}, composer);
+                            boolean quietEnabled = ((app.chat2.LocaleSession) settingsState.getValue()).quietHours;
                             boolean quietKeysChanged = composer.h(scope) | composer.h(app);
                             Object onQuietChange = composer.O();
                             if (quietKeysChanged || onQuietChange == empty) {
@@ -775,7 +767,7 @@ public final class SettingsLambda implements ge.e_2 {
                                 composer.m0(onQuietChange);
                             }
                             SettingsScreens.ToggleRow(bedtimeIcon, quietTitle, quietRange, quietEnabled, (ge.c_2) onQuietChange, composer, 0);
-                            if (((NotificationSettings) settingsState.getValue()).quietHoursEnabled) {
+                            if (((app.chat2.LocaleSession) settingsState.getValue()).quietHours) {
                                 composer.b0(-1234344406);
                                 b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(rootModifier, smallGap));
                                 String startTitle = r9.v0_2.a(R.string.ds_sessiz_baslangic, composer);
@@ -783,7 +775,7 @@ public final class SettingsLambda implements ge.e_2 {
                                 // 10. A selected range therefore starts at or crosses midnight,
                                 // for example 23 to 6 or 0 to 10.
                                 List startHours = td.l_2.a(new Integer[]{20, 21, 22, 23, 0});
-                                int startHour = ((NotificationSettings) settingsState.getValue()).quietStartHour;
+                                int startHour = ((app.chat2.LocaleSession) settingsState.getValue()).quietStart;
                                 boolean startKeysChanged = composer.h(scope) | composer.h(app);
                                 Object onStartChange = composer.O();
                                 if (startKeysChanged || onStartChange == empty) {
@@ -793,7 +785,7 @@ public final class SettingsLambda implements ge.e_2 {
                                 SettingsScreens.SettingsRow(startTitle, startHours, startHour, (ge.c_2) onStartChange, composer, 48);
                                 String endTitle = t7.e_2.m(rootModifier, 6, composer, R.string.ds_sessiz_bitis, composer);
                                 List endHours = td.l_2.a(new Integer[]{6, 7, 8, 9, 10});
-                                int endHour = ((NotificationSettings) settingsState.getValue()).quietEndHour;
+                                int endHour = ((app.chat2.LocaleSession) settingsState.getValue()).quietEnd;
                                 boolean endKeysChanged = composer.h(scope) | composer.h(app);
                                 Object onEndChange = composer.O();
                                 if (endKeysChanged || onEndChange == empty) {
@@ -965,18 +957,18 @@ public final class SettingsLambda implements ge.e_2 {
             case 11:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fieldF;
-                    AppRepository repository = (AppRepository) fieldG;
-                    ChatItem chatItem = (ChatItem) fieldH;
+                    app.chat2.MessageSender repository = (app.chat2.MessageSender) fieldG;
+                    app.chat2.BroadcastListEntity chatItem = (app.chat2.BroadcastListEntity) fieldH;
                     a1_2 state = (a1_2) fieldI;
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        // state is not a key, so the ActionLambda built first keeps the state it
+                        // state is not a key, so the GroupTask built first keeps the state it
                         // captured.
                         boolean keysChanged = composer.h(scope) | composer.h(repository) | composer.f(chatItem);
                         Object onClick = composer.O();
                         if (keysChanged || onClick == empty) {
-                            ActionLambda action = new ActionLambda(scope, state, repository, chatItem, 7);
+                            app.actions.GroupTask action = new app.actions.GroupTask(scope, state, repository, chatItem, 7);
                             composer.m0(action);
                             onClick = action;
                         }
@@ -988,12 +980,12 @@ public final class SettingsLambda implements ge.e_2 {
                 }
             case 12:
                 {
-                    CallState callState = (CallState) fieldF;
+                    app.chat2.CallManager callState = (app.chat2.CallManager) fieldF;
                     EglBase eglBase = (EglBase) fieldG;
-                    CallParticipant participant = (CallParticipant) fieldH;
+                    app.chat2.GroupParticipant participant = (app.chat2.GroupParticipant) fieldH;
                     VideoTrack track = (VideoTrack) fieldI;
                     e1.s_2 composer = (e1.s_2) composerArg;
-                    CallComponents.VideoView(callState, eglBase, participant, track, composer, e1.b_2.F(1));
+                    app.call2.CallScreens.ParticipantVideo(callState, eglBase, participant, track, composer, e1.b_2.F(1));
                     return unit;
                 }
             case 13:

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * caseIndex 0 opens the camera; any other value calls handleSharedMedia. Both run only when the
+ * caseIndex 0 opens the camera; any other value calls GroupInfoScreen.createCameraUri. Both run only when the
  * CAMERA check returns 0.
  */
 public final class CameraPermissionAction implements Function0 {
@@ -35,7 +35,7 @@ public final class CameraPermissionAction implements Function0 {
             case 0:
                 // Any result other than 0 takes the request path below instead.
                 if (PermissionChecker.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
-                    ContactScreens.openCamera(context, onGranted, onGranted2);
+                    ContactScreens.launchCameraForQr(context, (app.runtime.a1_2) onGranted, (d.h_2) onGranted2);
                 }
                 else {
                     // onDenied is the launcher that asks for CAMERA. It runs whenever the check
@@ -45,7 +45,7 @@ public final class CameraPermissionAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 if (PermissionChecker.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
-                    GroupInfoScreen.handleSharedMedia(context, onGranted, onGranted2);
+                    GroupInfoScreen.createCameraUri(context, (app.runtime.a1_2) onGranted, (d.h_2) onGranted2);
                 }
                 else {
                     onDenied.launch("android.permission.CAMERA");

@@ -38,7 +38,7 @@ public final class PermissionResultHandler implements Function1 {
             case 0: {
                 Context context = this.context;
                 if (granted) {
-                    ContactScreens.launchQrScanner(context, permissionState, callback);
+                    ContactScreens.launchCameraForQr(context, (app.runtime.a1_2) permissionState, callback);
                 } else {
                     SpecialEffectUtils.showToast(context, R.string.qr_icin_kamera_izni, context, 0);
                 }
@@ -47,7 +47,7 @@ public final class PermissionResultHandler implements Function1 {
             default: {
                 Context context = this.context;
                 if (granted) {
-                    GroupInfoScreen.launchQrScanner(context, permissionState, callback);
+                    GroupInfoScreen.createCameraUri(context, (app.runtime.a1_2) permissionState, callback);
                 } else {
                     SpecialEffectUtils.showToast(context, R.string.qr_taramak_icin_kamera_izni_gerekli, context, 0);
                 }
