@@ -15,7 +15,7 @@ public class ListLabel implements ge.e_2, ge.f_2, ge.g_2 {
     public final androidx.compose.runtime.State busy;
 
     public ListLabel(int text) {
-        this(null, text);
+        this((androidx.compose.runtime.State) null, text);
     }
 
     public ListLabel(androidx.compose.runtime.State busy, int text) {
@@ -25,7 +25,11 @@ public class ListLabel implements ge.e_2, ge.f_2, ge.g_2 {
     }
 
     public ListLabel(String icon) {
-        this.text = 0;
+        this(icon, 0);
+    }
+
+    protected ListLabel(String icon, int text) {
+        this.text = text;
         this.icon = icon;
         this.busy = null;
     }

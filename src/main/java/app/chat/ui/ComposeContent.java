@@ -46,7 +46,7 @@ public final class ComposeContent implements Function2 {
                 boolean first = this.flag1;
                 boolean second = this.flag2;
                 // Always passes changedFlags(1); obj1 is not read in this case.
-                ContactScreens.ContactItem(contactEntity, first, second, onTitle, onCallback, ((Composer) obj0), ComposeHelpers.changedFlags(1));
+                ContactScreens.ContactRow(contactEntity, first, second, (ge.a_2) onTitle, (ge.a_2) onCallback, ((Composer) obj0), ComposeHelpers.changedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -58,10 +58,8 @@ import x1.g0_2;
 import app.call.BelgiAppHolder;
 
 import screens.CommunityLambda;
-import screens.ContactsTopBar;
 import app.community.ScreenLambda;
 import app.community.StateResetAction;
-import screens.StateTextLambda;
 
 import app.ui.ScreenSlotLambda;
 import app.ui.UiComponents;
@@ -124,12 +122,12 @@ public abstract class ContactScreens {
      * Unboxes the stored value, so a state holding null throws NullPointerException here instead
      * of reading as false.
      */
-    public static final boolean readBoolean(a1_2 state) {
+    public static final boolean isSelecting(androidx.compose.runtime.State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     /**
-     * Stores a boxed Boolean; readBoolean casts it straight back, so this state must never be
+     * Stores a boxed Boolean; isSelecting casts it straight back, so this state must never be
      * given any other type.
      */
     public static final void writeBoolean(a1_2 state, boolean value) {
@@ -224,7 +222,7 @@ public abstract class ContactScreens {
             // Rebuilt when any captured input reports a change; otherwise the stored callback is
             // reused.
             if (takePictureChanged || onPictureTaken == empty) {
-                onPictureTaken = new LauncherResultCallback(scope, photoFile, context, app, onOpenChat, 0);
+                onPictureTaken = new ActionHandler(scope, photoFile, context, app, onOpenChat, 0);
                 composer.m0(onPictureTaken);
             }
             d.h_2 takePictureLauncher = g1_2.a(takePicture, (ge.c_2) onPictureTaken, composer);
@@ -234,7 +232,7 @@ public abstract class ContactScreens {
             if (cameraPermissionChanged || onCameraPermission == empty) {
                 // photoFile is passed so the permission callback can share the file slot that
                 // launchCameraForQr fills before the picture result arrives.
-                onCameraPermission = new CameraPermissionCallback(context, photoFile, takePictureLauncher, 0);
+                onCameraPermission = new PermissionResultHandler(context, photoFile, takePictureLauncher, 0);
                 composer.m0(onCameraPermission);
             }
             d.h_2 cameraPermissionLauncher = g1_2.a(cameraPermission, (ge.c_2) onCameraPermission, composer);
@@ -284,7 +282,7 @@ public abstract class ContactScreens {
             boolean contactsPermissionChanged = composer.h(scope) | composer.h(context) | composer.h(repo);
             Object onContactsPermission = composer.O();
             if (contactsPermissionChanged || onContactsPermission == empty) {
-                LauncherResultCallback callback = new LauncherResultCallback(context, scope, syncing, repo, syncedContacts, 1);
+                ActionHandler callback = new ActionHandler(context, scope, syncing, repo, syncedContacts, 1);
                 composer.m0(callback);
                 onContactsPermission = callback;
             }
@@ -336,9 +334,9 @@ public abstract class ContactScreens {
             long containerColor = x1.r_2.g;
             h6_2.a(UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c),
                     m1.e_2.e(-1742583377,
-                    new ContactsTopBar(onBack, searchMode, selected, context, takePictureLauncher, cameraPermissionLauncher,
+                    new app.community.ScreenContent(onBack, searchMode, selected, context, takePictureLauncher, cameraPermissionLauncher,
                     photoFile, showSyncDialog), composer),
-                    m1.e_2.e(-1506905202, new SelectionBarLambda(searchMode, selected, showGroupDialog, 0), composer), null,
+                    m1.e_2.e(-1506905202, new StoryPanelContent(searchMode, selected, showGroupDialog, 0), composer), null,
                     null, 0, containerColor, 0L, null,
                     m1.e_2.e(682064260,
                     new NewChatScreen(search, loggedIn, scope, app, onOpenChat, context, visibleContacts, repo, searchMode,
@@ -355,7 +353,7 @@ public abstract class ContactScreens {
                 }
                 a6_2.a((ge.a_2) dismissSync,
                         m1.e_2.e(-1838750208,
-                        new SyncDialogConfirm(context, contactsPermissionLauncher, showSyncDialog, syncing, syncedContacts,
+                        new ChatLambda(context, contactsPermissionLauncher, showSyncDialog, syncing, syncedContacts,
                         repo, scope), composer), null,
                         m1.e_2.e(1749620482, new ScreenLambda(showSyncDialog, 5), composer), lambda11, lambda12, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -373,10 +371,10 @@ public abstract class ContactScreens {
                 }
                 a6_2.a((ge.a_2) dismissGroup,
                         m1.e_2.e(-1406150103,
-                        new GroupDialogConfirm(scope, loggedIn, app, repo, onOpenChat, context, groupName, selected,
+                        new ChatScreenLambda(scope, loggedIn, app, repo, onOpenChat, context, groupName, selected,
                         showGroupDialog), composer),
                         null, m1.e_2.e(-1840655701, new ScreenLambda(showGroupDialog, 4), composer), lambda15,
-                        m1.e_2.e(-344930450, new StateTextLambda(selected, groupName, 2), composer), null, 0L, 0L, 0L, 0L,
+                        m1.e_2.e(-344930450, new app.community.GroupAdminContent(selected, groupName, 2), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             } else {
                 // This branch relies on the shared close below; it has no close of its own.
@@ -392,7 +390,7 @@ public abstract class ContactScreens {
         if (restartScope != null) {
             // The restart object gets the caller's original changed flags, not the dirty value
             // computed here.
-            restartScope.d = new AddMembersContinuation(onBack, onOpenChat, changed, 0);
+            restartScope.d = new ComposeWrapperLambda(onBack, onOpenChat, changed, 0);
         }
     }
 
@@ -486,7 +484,7 @@ public abstract class ContactScreens {
             }
             p2.h_2 setModifier = p2.j.d;
             e1.b_2.C(composer, setModifier, rowModifier);
-            UiComponents.UserAvatar(contact.name, contact.color, 50, contact.localAvatar, contact.id, contact.avatarUrl,
+            UiComponents.UserAvatar(contact.name, contact.avatarColor, 50, contact.online, contact.id, contact.avatarMediaId,
                     false, composer, 384, 64);
             b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
             if (!(1.0F > 0.0)) {
@@ -513,7 +511,7 @@ public abstract class ContactScreens {
             v2_2 typographyLocal = v8_2.a;
             m8_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     ((u8_2) composer.j(typographyLocal)).h, composer, 0, 3120, 55294);
-            String subtitle = contact.subtitle;
+            String subtitle = contact.phone;
             q0_2 subtitleStyle = ((u8_2) composer.j(typographyLocal)).l;
             m8_2.b(subtitle, null, ((f1_2) composer.j(h1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, subtitleStyle, composer, 0, 3120, 55290);
@@ -526,7 +524,7 @@ public abstract class ContactScreens {
                 int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object onCheckedChange = composer.O();
                 if (onClickChanged != 0 || onCheckedChange == e1.n_2.a) {
-                    onCheckedChange = new ActionLambda(0, onClick);
+                    onCheckedChange = new ValueAction(0, onClick);
                     composer.m0(onCheckedChange);
                 }
                 // dirty >> 6 & 0xe moves selected's field into the first-parameter position, for
@@ -542,7 +540,7 @@ public abstract class ContactScreens {
         }
         v1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ComposeHelpers2(contact, selectionMode, selected, onClick, onLongClick, changed);
+            restartScope.d = new ComposeContent(contact, selectionMode, selected, onClick, onLongClick, changed);
         }
     }
 
@@ -628,12 +626,12 @@ public abstract class ContactScreens {
             }
             p2.h_2 setModifier = p2.j.d;
             e1.b_2.C(composer, setModifier, rowModifier);
-            String displayName = user.name;
+            String displayName = user.displayName;
             String about = user.about;
             // Keeps the low 24 bits of the colour and forces the top byte to 0xFF, for example
             // 0x12336699 becomes 0xFF336699, so the avatar colour is always fully opaque in ARGB
             // packing.
-            UiComponents.UserAvatar(displayName, user.color & 0xffffffL | 0xff000000L, 50, null, user.id, user.avatarUrl,
+            UiComponents.UserAvatar(displayName, user.avatarColor & 0xffffffL | 0xff000000L, 50, null, user.id, user.avatarMediaId,
                     false, composer, 3456, 64);
             b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
             if (!(1.0F > 0.0)) {
@@ -656,7 +654,7 @@ public abstract class ContactScreens {
                 i1_2.s(columnHash, composer, columnHash, setHash);
             }
             e1.b_2.C(composer, setModifier, columnModifier);
-            String name = user.name;
+            String name = user.displayName;
             v2_2 typographyLocal = v8_2.a;
             m8_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     ((u8_2) composer.j(typographyLocal)).h, composer, 0, 3120, 55294);
@@ -682,7 +680,7 @@ public abstract class ContactScreens {
                     int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
                     Object onCheckedChange = composer.O();
                     if (onClickChanged != 0 || onCheckedChange == e1.n_2.a) {
-                        onCheckedChange = new ActionLambda(1, onClick);
+                        onCheckedChange = new ValueAction(1, onClick);
                         composer.m0(onCheckedChange);
                     }
                     // As in ContactRow, dirty >> 6 & 0xe passes selected's field (256 becomes 4)
@@ -699,7 +697,7 @@ public abstract class ContactScreens {
         }
         v1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new Marker(user, loading, selected, selectionMode, onClick, onLongClick, changed);
+            restartScope.d = new UserActionLambda(user, loading, selected, selectionMode, onClick, onLongClick, changed);
         }
     }
 }

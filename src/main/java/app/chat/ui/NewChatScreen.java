@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.belgi.content.Arrangements;
 import app.belgi.content.ComposeSetting;
 import app.belgi.content.ContentModifiers;
-import app.belgi.content.LayoutLambda;
 import app.belgi.content.PaddingValues;
 import app.belgi.content.SnapshotFactory;
 import app.chat.TextFieldOptions;
@@ -105,7 +104,7 @@ public final class NewChatScreen implements Function3 {
     }
 
     @Override
-    public final Object content(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         // The change flags come in as a boxed Integer. Bits with value 6 describe the padding
@@ -146,7 +145,7 @@ public final class NewChatScreen implements Function3 {
             }
             ComposeHelpers.setNodeValue(composer, ComposeNodeKeys.modifierSetter, materialized);
             MutableValue isLoading = this.$isLoading;
-            boolean loading = ContactScreens.isSet(isLoading);
+            boolean loading = ContactScreens.isSelecting(isLoading);
             ModifierCompanion modifier = ModifierCompanion.instance;
             // The title is only shown while not loading
             if (!loading) {
@@ -181,14 +180,14 @@ public final class NewChatScreen implements Function3 {
             Object onValueChange = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             if (searchChanged || onValueChange == empty) {
-                onValueChange = new FieldUpdater(searchText, 5);
+                onValueChange = new FieldUpdater((app.runtime.a1_2) searchText, 5);
                 composer.updateRememberedValue(onValueChange);
             }
             Function1 onChange = (Function1) onValueChange;
             boolean searching = this.$searching;
             LambdaHolder label = ComposeLambdas.composableLambda(1933104309, new ChatActionLabels(0, searching), composer);
             LambdaHolder trailing = ComposeLambdas.composableLambda(157029235, new ScreenLambda(searchText, 7), composer);
-            SearchField.show(value, onChange, fieldModifier, false, null, label, ContactScreens.searchFieldLambda, trailing, null,
+            SearchField.show(value, onChange, fieldModifier, false, null, label, ContactScreens.lambda1, trailing, null,
                     options, null, true, 0, 0, shape, colors, composer, 918552960, 12779520, 1932408);
             // The progress bar and the error bar are independent checks. Both can be shown at
             // once, and they differ only in color.
@@ -287,7 +286,7 @@ public final class NewChatScreen implements Function3 {
                     boolean invalidAll = invalid | composer.changedInstance(repository) | composer.changed(onSelectUser);
                     Object content = composer.rememberedValue();
                     if (invalidAll || content == empty) {
-                        LayoutLambda layoutLambda = new LayoutLambda(contacts, scope, repository, onSelectUser, isLoading, selected);
+                        UserListContent layoutLambda = new UserListContent(contacts, scope, repository, onSelectUser, isLoading, selected);
                         composer.updateRememberedValue(layoutLambda);
                         content = layoutLambda;
                     }

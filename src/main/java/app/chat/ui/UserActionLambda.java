@@ -32,7 +32,7 @@ public final class UserActionLambda implements Function2 {
         Composer composer = (Composer) object0;
         ((Number) object1).intValue();
         int flags = ComposeHelpers.changedFlags(1);
-        ContactScreens.UserDetails(this.user, this.flag1, this.flag2, this.flag3, this.onClick, this.onLongClick, composer, flags);
+        ContactScreens.UserRow(this.user, this.flag1, this.flag2, this.flag3, (ge.a_2) this.onClick, (ge.a_2) this.onLongClick, composer, flags);
         return Unit.INSTANCE;
     }
 }
