@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResult under the shrunk name f.a_2: a result code and its data.
+// Stand-in for androidx.activity.result.ActivityResult under the shrunk name f.a_2: a result code (a) and its data (b).
 package f;
 
 import android.content.Intent;
@@ -9,7 +9,7 @@ public final class a_2 implements Parcelable {
     public final int a;
     public final Intent b;
 
-    public a_2(int resultCode, Intent data) { a = resultCode; b = data; }
+    public a_2(Intent data, int resultCode) { a = resultCode; b = data; }
 
     @Override public int describeContents() { return 0; }
 

@@ -1,10 +1,14 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher under the shrunk name f.g_2: a(input) starts the
-// contract's request (an activity for a result, or a request for one or several permissions) under the launcher's
-// request code; the activity hands the answer back to the callback.
+// Stand-in for androidx.activity.result.ActivityResultLauncher under the shrunk name f.g_2, with the registry's launch
+// and the contracts' request intents (g.a_2's kinds: 0 create a document titled by the input, 1 and 2 open one or
+// several documents of the given MIME types, 3 pick visual media, 4 and 5 ask for permissions, 6 start the given
+// intent, 7 take a picture into the given Uri). Answers are parsed by the contract (g.a_2.a) for the callback; a
+// permission answer comes as the registry's RESULT_OK intent with the permissions and their grant results.
 package f;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
@@ -12,24 +16,35 @@ public final class g_2 {
     private final int code;
     private final g.a_2 contract;
     private final Function1 callback;
-    private boolean several;
 
     public g_2(c.p_2 activity, int code, g.a_2 contract, Function1 callback) { this.activity = activity; this.code = code; this.contract = contract; this.callback = callback; }
 
     public void a(Object input) {
-        several = input instanceof String[];
-        if (contract.a == 5) activity.requestPermissions(several ? (String[]) input : new String[] {(String) input}, code);
-        else activity.startActivityForResult(contract.b(input), code);
+        if (contract.a == 4 || contract.a == 5) activity.requestPermissions(input instanceof String[] p ? p : new String[] {(String) input}, code);
+        else activity.startActivityForResult(intent(input), code);
+    }
+
+    private Intent intent(Object input) {
+        switch (contract.a) {
+            case 0: return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_TITLE, (String) input);
+            case 1: case 2: {
+                Intent i = input instanceof String[] types ? new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, types).setType("*/*")
+                        : new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+                return i.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, contract.a == 2);
+            }
+            case 3: return new Intent(MediaStore.ACTION_PICK_IMAGES);
+            case 7: return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
+            default: return (Intent) input;
+        }
     }
 
     /** The activity's result for this launcher's request. */
-    public void result(int resultCode, android.content.Intent data) { callback.invoke(contract.c(resultCode, data)); }
+    public void result(int resultCode, Intent data) { callback.invoke(contract.a(data, resultCode)); }
 
-    /** The permission answer for this launcher's request: one Boolean, or a map for several permissions. */
+    /** The permission answer for this launcher's request. */
     public void granted(String[] permissions, int[] grants) {
-        if (!several) { callback.invoke(grants.length > 0 && grants[0] == 0); return; }
-        Map<String, Boolean> result = new LinkedHashMap<>();
-        for (int i = 0; i < permissions.length; i++) result.put(permissions[i], i < grants.length && grants[i] == 0);
-        callback.invoke(result);
+        result(Activity.RESULT_OK, new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions)
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grants));
     }
 }
