@@ -382,10 +382,10 @@ public final class TaskRunnable implements Runnable {
                 ((SyncController) this.target).setActive(true);
                 break;
             default:
-                // Draining happens under the dispatcher's lock so it cannot overlap other users of
-                // that lock.
+                // The canceled listener runs under the dispatcher's lock so it cannot overlap other
+                // users of that lock.
                 synchronized (((app.tasks5.ListenerDispatcher) this.target).lock) {
-                    ((app.tasks5.TaskState) ((app.tasks5.ListenerDispatcher) this.target).target).drain();
+                    ((app.tasks5.OnCanceledListener) ((app.tasks5.ListenerDispatcher) this.target).target).onCanceled();
                 }
                 break;
         }
