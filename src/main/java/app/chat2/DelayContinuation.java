@@ -1,6 +1,6 @@
 package app.chat2;
 
-import q4.LocaleSyncState;
+import prefs.LocaleSyncState;
 
 public final class DelayContinuation extends yd.c_2 {
     public final LocaleSyncState owner;
