@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher under the shrunk name f.g_2, with the registry's launch
 // and the contracts' request intents (g.a_2's kinds: 0 create a document titled by the input, 1 and 2 open one or
-// several documents of the given MIME types, 3 pick visual media, 4 and 5 ask for permissions, 6 start the given
+// several documents of the given MIME types, 3 pick visual media (images and videos), 4 and 5 ask for permissions, 6 start the given
 // intent, 7 take a picture into the given Uri). Answers are parsed by the contract (g.a_2.a) for the callback; a
 // permission answer comes as the registry's RESULT_OK intent with the permissions and their grant results.
 package f;
