@@ -3,5 +3,6 @@
 package v0;
 
 public final class d0_2 {
-    public static Object a;
+    /** A static composition local (its only reader, DependencyFactory, takes it as one); no default value. */
+    public static final e1.c0_2 a = new e1.c0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 }
