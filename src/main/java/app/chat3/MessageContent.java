@@ -521,7 +521,7 @@ public final class MessageContent implements ge.e_2 {
                Object layerBlock = composer.O();
                // The layer block is rebuilt only when the tickScale instance changes.
                if (scaleChanged || layerBlock == empty) {
-                  layerBlock = new g8.t_2(tickScale, 2);
+                  layerBlock = new app.story.GraphicsLayerBlock(tickScale, 2);
                   composer.m0(layerBlock);
                }
                m8_2.b(tick, androidx.compose.ui.graphics.a_2.a(base, (ge.c_2) layerBlock), tickColor, fontSize, null, weight, null, 0L, null,

@@ -42,10 +42,10 @@ public final class VideoListContent implements ge.c_2 {
         int size = list.size();
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(27, composeLambdaSwitch, list);
         ListGetterLambda listGetterLambda = new ListGetterLambda(17, list);
-        // Every row shares one ApiEndpoint holding the whole list, selection, view model, scope,
+        // Every row shares one ChatMessageRow holding the whole list, selection, view model, scope,
         // list state, index and labels.
-        ApiEndpoint apiEndpoint = new ApiEndpoint(list, selectedItem, onItemClick, scope, listState, index, itemLabels);
-        lazyColumnScope.p(size, lambdaDispatcher, listGetterLambda, new m1.d_2(802480018, apiEndpoint, true));
+        ChatMessageRow row = new ChatMessageRow(list, selectedItem, (BrowseViewModel) onItemClick, scope, listState, index, itemLabels);
+        lazyColumnScope.p(size, lambdaDispatcher, listGetterLambda, new m1.d_2(802480018, row, true));
         return sd.a0_2.a;
     }
 }

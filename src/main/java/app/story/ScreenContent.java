@@ -58,7 +58,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
                     String title = r9.v0_2.a(R.string.durumlar, composer);
-                    m1.d_2 content = m1.e_2.e(-683383619, new TopBarContent(query, onDone, 0), composer);
+                    m1.d_2 content = m1.e_2.e(-683383619, new AuthButtonContent((app.runtime.MutableValue) query, (app.runtime.MutableValue) onDone, 0), composer);
                     UiComponents.TopAppBar(booleanValue, title, null, ComposableSingletons.lambda1, content, composer,
                             27648, 4);
                 } else {

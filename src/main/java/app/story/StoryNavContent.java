@@ -12,7 +12,7 @@ import app.runtime.MutableValue;
 
 /**
  * Draws one of four navigation buttons, chosen by mode. Each button's click callback is an
- * AddMembersContinuation, and its last argument differs by mode: 0 gives 1, 1 gives 2, 2 gives 5,
+ * ResetPlayerAction, and its last argument differs by mode: 0 gives 1, 1 gives 2, 2 gives 5,
  * and any other mode gives 4.
  */
 public final class StoryNavContent implements Function2 {
@@ -47,7 +47,7 @@ public final class StoryNavContent implements Function2 {
                     boolean routeChanged = composer.changedInstance(route);
                     Object rememberedValue = composer.rememberedValue();
                     if (routeChanged || rememberedValue == ComposerEmpty.Empty) {
-                        rememberedValue = new AddMembersContinuation(route, this.state, 1);
+                        rememberedValue = new ResetPlayerAction(route, this.state, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     AppTheme.button((Function0) rememberedValue, null, false, null, null, null,
@@ -65,7 +65,7 @@ public final class StoryNavContent implements Function2 {
                     boolean routeChanged = composer.changedInstance(route);
                     Object rememberedValue = composer.rememberedValue();
                     if (routeChanged || rememberedValue == ComposerEmpty.Empty) {
-                        rememberedValue = new AddMembersContinuation(route, this.state, 2);
+                        rememberedValue = new ResetPlayerAction(route, this.state, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     AppTheme.button((Function0) rememberedValue, null, false, null, null, null,
@@ -87,7 +87,7 @@ public final class StoryNavContent implements Function2 {
                     boolean anyChanged = stateChanged | composer.changedInstance(route);
                     Object rememberedValue = composer.rememberedValue();
                     if (anyChanged || rememberedValue == ComposerEmpty.Empty) {
-                        rememberedValue = new AddMembersContinuation(route, state, 5);
+                        rememberedValue = new ResetPlayerAction(route, state, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     AppTheme.button((Function0) rememberedValue, null, false, null, null, null,
@@ -107,7 +107,7 @@ public final class StoryNavContent implements Function2 {
                     boolean anyChanged = stateChanged | composer.changedInstance(route);
                     Object rememberedValue = composer.rememberedValue();
                     if (anyChanged || rememberedValue == ComposerEmpty.Empty) {
-                        rememberedValue = new AddMembersContinuation(route, state, 4);
+                        rememberedValue = new ResetPlayerAction(route, state, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     AppTheme.button((Function0) rememberedValue, null, false, null, null, null,
