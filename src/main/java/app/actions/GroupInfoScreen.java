@@ -1,5 +1,12 @@
 package app.actions;
 
+import app.community.StateResetAction;
+import app.community.ToggleStateAction;
+import app.community.SecurityScreenContent;
+import app.community.GroupAdminContent;
+import app.runtime.MutableValue;
+import app.community.ScreenLambda;
+
 import app.coroutines.a6_2;
 import app.coroutines.f1_2;
 import app.coroutines.h1_2;
@@ -709,7 +716,7 @@ public abstract class GroupInfoScreen {
                 composer.b0(-921357301);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.community.StateResetAction(verifyDialogVisible, 24);
+                    dismissSlot = new StateResetAction(verifyDialogVisible, 24);
                     composer.m0(dismissSlot);
                 }
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
@@ -731,7 +738,7 @@ public abstract class GroupInfoScreen {
                 composer.b0(-916599793);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.community.StateResetAction(nameDialogVisible, 23);
+                    dismissSlot = new StateResetAction(nameDialogVisible, 23);
                     composer.m0(dismissSlot);
                 }
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
@@ -757,8 +764,8 @@ public abstract class GroupInfoScreen {
                 m1.d_2 confirmButton = m1.e_2.e(-997819942,
                         new ActionButton(1, context, descriptionInput, descriptionDialogVisible, chatId, repository, scope),
                         composer);
-                m1.d_2 dismissButton = m1.e_2.e(-1609089000, new app.community.ScreenLambda((app.runtime.MutableValue) descriptionDialogVisible, 8), composer);
-                m1.d_2 text = m1.e_2.e(1768974709, new app.community.ScreenLambda((app.runtime.MutableValue) descriptionInput, 9), composer);
+                m1.d_2 dismissButton = m1.e_2.e(-1609089000, new ScreenLambda((MutableValue) descriptionDialogVisible, 8), composer);
+                m1.d_2 text = m1.e_2.e(1768974709, new ScreenLambda((MutableValue) descriptionInput, 9), composer);
                 a6_2.a(onDismiss, confirmButton, null, dismissButton, lambda12, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
                 composer.p(false);
@@ -770,13 +777,13 @@ public abstract class GroupInfoScreen {
                 composer.b0(-913584268);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.community.StateResetAction(clearDialogVisible, 17);
+                    dismissSlot = new StateResetAction(clearDialogVisible, 17);
                     composer.m0(dismissSlot);
                 }
                 a6_2.a((ge.a_2) dismissSlot,
                         m1.e_2.e(796365403, new DialogConfirmButton(scope, repository, chatId, context, clearDialogVisible, 0),
                                 composer), null,
-                        m1.e_2.e(185096345, new app.community.ScreenLambda((app.runtime.MutableValue) clearDialogVisible, 10), composer), lambda16, lambda17, null, 0L, 0L,
+                        m1.e_2.e(185096345, new ScreenLambda((MutableValue) clearDialogVisible, 10), composer), lambda16, lambda17, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -787,7 +794,7 @@ public abstract class GroupInfoScreen {
                 composer.b0(-912433083);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.community.StateResetAction(leaveDialogVisible, 18);
+                    dismissSlot = new StateResetAction(leaveDialogVisible, 18);
                     composer.m0(dismissSlot);
                 }
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
@@ -809,7 +816,7 @@ public abstract class GroupInfoScreen {
                 composer.b0(-909821116);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.community.StateResetAction(infoText, 19);
+                    dismissSlot = new StateResetAction(infoText, 19);
                     composer.m0(dismissSlot);
                 }
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
@@ -828,11 +835,11 @@ public abstract class GroupInfoScreen {
                 composer.b0(-907944314);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.community.StateResetAction(timerDialogVisible, 20);
+                    dismissSlot = new StateResetAction(timerDialogVisible, 20);
                     composer.m0(dismissSlot);
                 }
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
-                m1.d_2 confirmButton = m1.e_2.e(1883954142, new app.community.ScreenLambda((app.runtime.MutableValue) timerDialogVisible, 13), composer);
+                m1.d_2 confirmButton = m1.e_2.e(1883954142, new ScreenLambda((MutableValue) timerDialogVisible, 13), composer);
                 m1.d_2 text = m1.e_2.e(355781497,
                         new app.community.SecurityScreenContent(scope, repository, chatId, context, timerDialogVisible, chat, 1), composer);
                 // The timer dialog has no separate dismiss button; its confirm slot is a close
@@ -852,7 +859,7 @@ public abstract class GroupInfoScreen {
                     // The add-members and remove-member dialogs both share actionInProgress with
                     // their confirm buttons, so closing either dialog goes through the same guard
                     // object.
-                    dismissSlot = new app.community.ToggleStateAction(actionInProgress, addMembersDialogVisible, 4);
+                    dismissSlot = new ToggleStateAction(actionInProgress, addMembersDialogVisible, 4);
                     composer.m0(dismissSlot);
                 }
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
@@ -875,7 +882,7 @@ public abstract class GroupInfoScreen {
                 composer.b0(-901141116);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.community.ToggleStateAction(actionInProgress, memberToRemove, 5);
+                    dismissSlot = new ToggleStateAction(actionInProgress, memberToRemove, 5);
                     composer.m0(dismissSlot);
                 }
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
@@ -898,7 +905,7 @@ public abstract class GroupInfoScreen {
                 composer.b0(-899450314);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.community.StateResetAction(selectedMember, 21);
+                    dismissSlot = new StateResetAction(selectedMember, 21);
                     composer.m0(dismissSlot);
                 }
                 a6_2.a((ge.a_2) dismissSlot,
@@ -918,7 +925,7 @@ public abstract class GroupInfoScreen {
                 composer.b0(-896569639);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.community.StateResetAction(permissionsDialogVisible, 22);
+                    dismissSlot = new StateResetAction(permissionsDialogVisible, 22);
                     composer.m0(dismissSlot);
                 }
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
