@@ -10,8 +10,9 @@ import app.coroutines.w5_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.editor.ApplyEditAction;
-import app.editor.ToggleLabel;
+import app.community.CommunityActionLambda;
+import app.community.ComposeLambdaBlock;
+import app.runtime.MutableValue;
 import app.register.StateToggler;
 import app.tasks3.TaskRunner;
 
@@ -176,7 +177,7 @@ public final class ImageEditor implements ge.e_2 {
                         composer.m0(toggleAction);
                     }
                     a6_2.i((ge.a_2) toggleAction, null, false, null, null, null,
-                            m1.e_2.e(-1857086525, new ToggleLabel(loadedState, 16), composer), composer, 805306368, 510);
+                            m1.e_2.e(-1857086525, new ComposeLambdaBlock((MutableValue) loadedState, 16), composer), composer, 805306368, 510);
                     composer.p(true);
                     q1.r_2 actionsModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     b0.j1_2 actionsPolicy = b0.h1_2.a(b0.h_2.b, verticalAlignment, composer, 6);
@@ -206,7 +207,7 @@ public final class ImageEditor implements ge.e_2 {
                     }
                     // Every value the save action captures is part of this check: image,
                     // processing, scope, context, counter and loaded state, plus both callbacks.
-                    // Any new capture in ApplyEditAction must be added here, or the stored action
+                    // Any new capture in the save action must be added here, or the stored action
                     // keeps the old value.
                     boolean stateChanged = composer.f(imageState) | composer.f(processingState);
                     kotlinx.coroutines.CoroutineScope scope = this.$scope;
@@ -217,7 +218,7 @@ public final class ImageEditor implements ge.e_2 {
                     boolean callbacksChanged = contextChanged | composer.f(onImageReady) | composer.f(onClose);
                     Object saveAction = composer.O();
                     if (callbacksChanged || saveAction == empty) {
-                        saveAction = new ApplyEditAction(scope, imageState, processingState, onImageReady, onClose, context, counterState, loadedState);
+                        saveAction = new CommunityActionLambda(scope, imageState, processingState, onImageReady, onClose, context, counterState, loadedState);
                         composer.m0(saveAction);
                     }
                     // The final constant 506 differs from the 510 used by the other buttons only

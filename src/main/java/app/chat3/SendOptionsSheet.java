@@ -55,7 +55,7 @@ import shapes.RoundedShape;
 import shapes.Shapes;
 import strings.StringExtKt;
 import app.text.TextStyle2;
-import ui.QrPreviewContent;
+import app.ui.ScreenContentLambda;
 import app.ui.UiComponents;
 import vector.ImageVector;
 import vector.MoveTo;
@@ -329,7 +329,7 @@ public final class SendOptionsSheet implements Function3 {
                 SurfaceBox.surface(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), horizontalPadding, 0.0F, 2), 96),
                         previewShape, previewBackground, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.rememberLambda(-1477132979, new QrPreviewContent(videoUrl, 18), composer),
+                        ComposableLambdas.rememberLambda(-1477132979, new ScreenContentLambda(videoUrl, 18), composer),
                         composer, 12583302, 120);
             } else {
                 composer.startReplaceGroup(-845084257);

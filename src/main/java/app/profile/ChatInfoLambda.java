@@ -9,7 +9,7 @@ import app.runtime.ComposeHelpers;
 import runtime.Composer;
 
 /**
- * Recomposes chatInfo with the captured arguments. The constructor's changed argument is not
+ * Recomposes ProfileScreens.MemberRow with the captured arguments. The constructor's changed argument is not
  * stored.
  */
 public final class ChatInfoLambda implements Function2 {
@@ -37,9 +37,9 @@ public final class ChatInfoLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         // Always passes updateChangedFlags(1) instead of the p1 bits, so the changed bits
-        // forwarded to chatInfo are the same on every call.
+        // forwarded to MemberRow are the same on every call.
         int updateChangedFlags = ComposeHelpers.updateChangedFlags(1);
-        ContactScreens.chatInfo(this.title, this.subtitle, this.summary, this.timestamp, this.imageUrl, this.actionLabel, this.label, this.onClick, composer, updateChangedFlags);
+        ProfileScreens.MemberRow(this.title, this.subtitle, this.summary, this.timestamp, this.imageUrl, this.actionLabel, this.label, this.onClick, (runtime.ComposeContext) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

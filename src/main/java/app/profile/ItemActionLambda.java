@@ -39,7 +39,7 @@ public final class ItemActionLambda implements Function2 {
                 e1.s_2 composer = (e1.s_2) obj;
                 ((Integer) obj2).getClass();
                 // The mask argument is only cast; the call passes e1.b_2.F(1) instead of it.
-                ProfileScreens.DetailList(this.items, composer, e1.b_2.F(1));
+                ProfileScreens.DetailList(this.items, (runtime.ComposeContext) composer, e1.b_2.F(1));
                 return Unit.INSTANCE;
             case 1:
                 e1.s_2 composer2 = (e1.s_2) obj;

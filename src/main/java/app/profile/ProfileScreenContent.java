@@ -46,7 +46,7 @@ import com.ixlelor.app.data.remote.ProfileUserDto;
 import com.ixlelor.app.data.remote.SharedChatDto;
 import com.ixlelor.app.data.remote.UserProfileDto;
 
-import common.StateContentLambda;
+import app.community.StateContentLambda;
 
 import community.MessageTask;
 import app.community.ToggleStateAction;
@@ -276,14 +276,14 @@ public final class ProfileScreenContent implements Function3 {
             final String username = user.username;
             // joinedAt goes through ProfileScreens.formatDate before it is put into the pr_katilim
             // format.
-            ProfileScreens.UserProfileHeader(displayName, UiComponents.formatUsername(username, composer), user.avatarColor, user.avatarMediaId, user.id, user.profileTitle, user.about, user.profileLink, StringResources.resolveFormat(R.string.pr_katilim, new Object[] { ProfileScreens.formatDate(profile.joinedAt) }, composer), composer, 0, 0);
+            ProfileScreens.UserProfileHeader(displayName, UiComponents.formatUsername(username, composer), user.avatarColor, user.avatarMediaId, user.id, user.profileTitle, user.about, user.profileLink, StringResources.resolveFormat(R.string.pr_katilim, new Object[] { ProfileScreens.formatDate(profile.joinedAt) }, composer), (runtime.ComposeContext) composer, 0, 0);
             final String formattedUsername = UiComponents.formatUsername(username, composer);
             final String usernameLabel = StringResources.resolveString(R.string.pr_kullanici_adi, composer);
             details[0] = new Pair(formattedUsername, usernameLabel);
             final String sharedChatCountText = String.valueOf(sharedChatCount);
             final String sharedChatLabel = StringResources.resolveString(R.string.pr_ortak_sohbet, composer);
             details[1] = new Pair(sharedChatCountText, sharedChatLabel);
-            ProfileScreens.DetailList(td.l_2.a(details), composer, 0);
+            ProfileScreens.DetailList(td.l_2.a(details), (runtime.ComposeContext) composer, 0);
             final float spacing = 12;
             b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
             final q1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
@@ -353,7 +353,7 @@ public final class ProfileScreenContent implements Function3 {
             // phone, about must not be null.
             final String aboutText = StringsKt.isBlank(about) ? StringResources.resolveString(R.string.pr_bos_hakkinda, composer) : about;
             composer.p(false);
-            ProfileScreens.TitleText(aboutText, composer, 6);
+            ProfileScreens.TitleText(aboutText, (runtime.ComposeContext) composer, 6);
             final DateTimeFormatter isoFormatter = DateNormalizer.ISO_DATE_FORMATTER;
             final String birthday = user.birthday;
             final Locale locale = Locale.getDefault();
@@ -383,7 +383,7 @@ public final class ProfileScreenContent implements Function3 {
             } else {
               composer.b0(413355923);
               UiComponents.UppercaseLabel(StringResources.resolveString(R.string.dogum_gunu, composer), null, composer, 0, 2);
-              ProfileScreens.TitleText(birthdayText, composer, 6);
+              ProfileScreens.TitleText(birthdayText, (runtime.ComposeContext) composer, 6);
               composer.p(false);
             }
             // Both arms call b0 and share the single p(false) after the if. An early exit inside
@@ -391,7 +391,7 @@ public final class ProfileScreenContent implements Function3 {
             if (!StringsKt.isBlank(profileLink)) {
               composer.b0(413588950);
               UiComponents.UppercaseLabel(StringResources.resolveString(R.string.pr_baglanti, composer), null, composer, 0, 2);
-              ProfileScreens.TitleText(profileLink, composer, 6);
+              ProfileScreens.TitleText(profileLink, (runtime.ComposeContext) composer, 6);
             } else {
               composer.b0(394305989);
             }

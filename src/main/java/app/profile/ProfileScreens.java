@@ -27,9 +27,8 @@ import com.ixlelor.app.data.remote.UserProfileDto;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import dialogs.DismissAction;
-import dialogs.DismissButton;
-import dialogs.StateText;
+import app.community.GroupAdminContent;
+import app.community.ToggleStateAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -113,7 +112,10 @@ import ui.UiModifier;
 import ui.VerticalAlign;
 
 import widgets.ComposeCallbacks;
-import widgets.StringRecompose;
+import app.runtime.MutableValue;
+import app.runtime.a1_2;
+import app.runtime.u2_2;
+import v.i1_2;
 import app.ui.UiComponents;
 
 /**
@@ -141,6 +143,18 @@ public abstract class ProfileScreens {
     public static final LambdaHolder CONTENT_184044548;
     public static final LambdaHolder CONTENT_1317167175;
     public static final LambdaHolder CONTENT_630346088;
+    // Button and field labels under the names the profile bodies use.
+    public static final LambdaHolder peerFirstButtonContent;
+    public static final LambdaHolder peerSecondButtonContent;
+    public static final LambdaHolder chatFirstButtonContent;
+    public static final LambdaHolder chatSecondButtonContent;
+    public static final LambdaHolder ownProfileButtonContent;
+    public static final LambdaHolder messageButtonContent;
+    public static final LambdaHolder callButtonContent;
+    public static final LambdaHolder inviteButtonContent;
+    public static final LambdaHolder adminButtonContent;
+    // Label of the rules field in the rules dialog (community ScreenLambda kind 20).
+    public static final LambdaHolder composableLambda18;
 
     static {
         // Every holder is created once per class load and shared by all compositions that use it.
@@ -163,6 +177,19 @@ public abstract class ProfileScreens {
         CONTENT_184044548 = new LambdaHolder(184044548, new StaticContent(15), false);
         CONTENT_1317167175 = new LambdaHolder(1317167175, new StaticContent(16), false);
         CONTENT_630346088 = new LambdaHolder(630346088, new StaticBlocks(13), false);
+        // A direct chat's peer: open the chat, then the peer's profile.
+        peerFirstButtonContent = CONTENT_52660338;
+        peerSecondButtonContent = CONTENT_321795479;
+        // A group or community: open the chat, then its members.
+        chatFirstButtonContent = CONTENT_52660338;
+        chatSecondButtonContent = CONTENT_1317167175;
+        // The user's own profile opens the profile editor; another user's offers message and call.
+        ownProfileButtonContent = CONTENT_NEG_1268121394;
+        messageButtonContent = CONTENT_312125636;
+        callButtonContent = CONTENT_NEG_895361311;
+        inviteButtonContent = new LambdaHolder(-1361129412, new app.chat.list.ListLabel(R.string.davet_baglantisi), false);
+        adminButtonContent = new LambdaHolder(1924711371, new app.chat.list.ListLabel(R.string.kurallari_duzenle), false);
+        composableLambda18 = new LambdaHolder(-2137620270, new app.chat.list.ListLabel(R.string.kurallari_yazin), false);
     }
 
     /**
@@ -184,7 +211,7 @@ public abstract class ProfileScreens {
         // 0 is clear and all five parameters are reported unchanged, which is the only case where
         // the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            BelgiApp app = AppAccess.instance();
+            BelgiApp belgiApp = AppAccess.instance();
             // Remembered values are read in call order, one slot per rememberedValue call. Adding,
             // removing or reordering any remember block here shifts which stored value every later
             // block receives. The coroutine scope is created on the first pass and reused after
@@ -240,10 +267,10 @@ public abstract class ProfileScreens {
             // of slot reads stays fixed. The loader is rebuilt when the app instance changes,
             // chatId is reported changed, or the profile state object differs; otherwise the
             // stored loader is reused.
-            boolean loaderChanged = composer.changedInstance(app) | chatIdFlags == 4 | composer.changed(profileState);
+            boolean loaderChanged = composer.changedInstance(belgiApp) | chatIdFlags == 4 | composer.changed(profileState);
             Object loaderSlot = composer.rememberedValue();
             if (loaderChanged || loaderSlot == empty) {
-                loaderSlot = new ProfileLoader(loadingState, errorState, app, chatId, profileState, null, 0);
+                loaderSlot = new ProfileLoader(loadingState, errorState, belgiApp, chatId, profileState, null, 0);
                 composer.updateRememberedValue(loaderSlot);
             }
             // The effect is keyed on chatId, so a new id starts the current loader again.
@@ -259,7 +286,7 @@ public abstract class ProfileScreens {
                 role = null;
             }
             boolean isAdmin = Objects.equals(role, "admin");
-            Session server = app.session.getCurrent();
+            Session server = belgiApp.session.getCurrent();
             // Falls back to a fixed media host when there is no session with a server.
             String baseUrl = server != null ? server.serverUrl : "https://media.example";
             ScrollPosition scroll = Scrolls.rememberScroll(composer);
@@ -313,8 +340,8 @@ public abstract class ProfileScreens {
                     LambdaHolders.remember(894530156, new TopBar(title, onBack, scrolledState, 1), composer), null,
                     null, null, 0, transparent, 0L, null,
                     LambdaHolders.remember(-2034024255,
-                    new ChatProfileContent(profile, scroll, loadingState, errorState, title, onOpenChat, onOpenUser,
-                    isAdmin, onOpenMembers, context, baseUrl, dialogAction), composer), composer, 806879280, 444);
+                    new ProfileSectionContent(profile, (i1_2) scroll, (a1_2) loadingState, (a1_2) errorState, title, (ge.c_2) onOpenChat,
+                    (ge.c_2) onOpenUser, isAdmin, (ge.c_2) onOpenMembers, context, baseUrl, (a1_2) dialogAction), composer), composer, 806879280, 444);
             // The two branches use different replace-group keys. The dialog's remembered slots
             // exist only while an action is pending and are dropped once it clears.
             if ((String) dialogAction.getValue() == null) {
@@ -326,16 +353,16 @@ public abstract class ProfileScreens {
                 // are themselves remembered for the screen's lifetime.
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissAction(dialogBusy, dialogAction, 8);
+                    dismissSlot = new ToggleStateAction((a1_2) dialogBusy, (a1_2) dialogAction, 8);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Dialogs.alertDialog((Function0) dismissSlot,
                         LambdaHolders.remember(269660198,
-                        new ConfirmButton(scope, profileState, app, dialogBusy, dialogAction, context, chatId),
+                        new ConfirmButton(scope, profileState, belgiApp, dialogBusy, dialogAction, context, chatId),
                         composer), null,
-                        LambdaHolders.remember(-1725642524, new DismissButton(dialogAction, dialogBusy, 7), composer),
+                        LambdaHolders.remember(-1725642524, new GroupAdminContent((a1_2) dialogAction, (a1_2) dialogBusy, 7), composer),
                         LambdaHolders.remember(574022050, new IndexedContent(8, profile), composer),
-                        LambdaHolders.remember(1723854337, new StateText(dialogAction, 20), composer),
+                        LambdaHolders.remember(1723854337, new app.community.ScreenLambda((MutableValue) dialogAction, 20), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.end(false);
             }
@@ -355,7 +382,7 @@ public abstract class ProfileScreens {
      * A full-width card holding one bodyMedium text. The same 16 serves as the side inset and the
      * corner radius of the clip.
      */
-    public static final void NoticeCard(String text, ComposeContext composer, int changed) {
+    public static final void TitleText(String text, ComposeContext composer, int changed) {
         composer.startRestartGroup(144523331);
         // text sits in the second field (bits 4-6): 32 means changed, 16 means unchanged.
         int dirty = changed | (composer.changed(text) ? 32 : 16);
@@ -405,7 +432,7 @@ public abstract class ProfileScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StringRecompose(text, changed, 3);
+            restartScope.updateBlock = new app.ui.ScreenContentLambda(text, 3);
         }
     }
 
@@ -518,7 +545,7 @@ public abstract class ProfileScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new MemberRowRecompose(name, statusKey, detail, id, avatarFallback, avatarUrl,
+            restartScope.updateBlock = new ChatInfoLambda(name, statusKey, detail, id, avatarFallback, avatarUrl,
                     role, onClick, changed);
         }
     }
@@ -528,7 +555,7 @@ public abstract class ProfileScreens {
      * link and footer. Each of the last four is shown only when it is non-null and not blank. In
      * defaults, bit 0x80 marks link as left out and 0x100 marks footer.
      */
-    public static final void ProfileHeader(String title, String subtitle, long id, String avatarFallback,
+    public static final void UserProfileHeader(String title, String subtitle, long id, String avatarFallback,
             String avatarUrl, String badge, String bio, String link, String footer, ComposeContext composer,
             int changed, int defaults) {
         composer.startRestartGroup(866532770);
@@ -675,7 +702,7 @@ public abstract class ProfileScreens {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, 8));
                 long badgeBackground = Colors.withAlpha(contentColor, 0.15F);
                 Surfaces.surface(null, Shapes.rounded(999), badgeBackground, 0L, 0.0F, 0.0F, null,
-                        LambdaHolders.remember(101666224, new BadgeContent(contentColor, badge), composer), composer,
+                        LambdaHolders.remember(101666224, new ComposeTextLambda(contentColor, badge), composer), composer,
                         12582912, 121);
             } else {
                 composer.startReplaceGroup(-1130504836);
@@ -746,7 +773,7 @@ public abstract class ProfileScreens {
      * A row of equal-width cells spaced 8 apart, one per pair. An empty list emits the row with no
      * cells.
      */
-    public static final void StatsRow(List items, ComposeContext composer, int changed) {
+    public static final void DetailList(List items, ComposeContext composer, int changed) {
         composer.startRestartGroup(1941445955);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2);
         // items uses the first field; the result 2 means unchanged with bit 0 clear, the only case
@@ -830,7 +857,7 @@ public abstract class ProfileScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StatsRecompose(items, changed, 0);
+            restartScope.updateBlock = new ItemActionLambda(items, changed, 0);
         }
     }
 
@@ -941,11 +968,11 @@ public abstract class ProfileScreens {
             ComposeRuntime.launchedEffect(composer, (Function2) loaderSlot, userId);
             long transparent = Colors.TRANSPARENT;
             Scaffolds.scaffold(UiComponents.backgroundPattern((e1.s_2) composer, androidx.compose.foundation.layout.c_2.c),
-                    LambdaHolders.remember(-504284271, new UserTopBar(title, onBack, scrolledState, profileState,
-                    nameInput, handleInput, bioInput, linkInput, editDialogVisible), composer),
+                    LambdaHolders.remember(-504284271, new UpdateContent(title, (ge.a_2) onBack, (u2_2) scrolledState, (a1_2) profileState,
+                    (a1_2) nameInput, (a1_2) handleInput, (a1_2) bioInput, (a1_2) linkInput, (a1_2) editDialogVisible), composer),
                     null, null, null, 0, transparent, 0L, null,
                     LambdaHolders.remember(-1578368986,
-                    new UserProfileContent(scroll, loadingState, profileState, errorState, title, onOpenSettings, scope,
+                    new ProfileScreenContent((i1_2) scroll, (a1_2) loadingState, (a1_2) profileState, (a1_2) errorState, title, onOpenSettings, scope,
                     app, onOpenChat, context), composer), composer,
                     806879280, 444);
             // The state starts as FALSE. Storing null in it would make this unboxing throw.
@@ -953,15 +980,15 @@ public abstract class ProfileScreens {
                 composer.startReplaceGroup(2106616345);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissAction(savingState, editDialogVisible, 7);
+                    dismissSlot = new ToggleStateAction((a1_2) savingState, (a1_2) editDialogVisible, 7);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 LambdaHolder confirmButton = LambdaHolders.remember(967820706,
-                        new SaveProfileButton(context, app, profileState, nameInput, savingState, bioInput, handleInput,
-                        linkInput, editDialogVisible, userId, scope), composer);
+                        new ScreenLambda(context, app, (a1_2) profileState, (a1_2) nameInput, (a1_2) savingState, (a1_2) bioInput, (a1_2) handleInput,
+                        (a1_2) linkInput, (a1_2) editDialogVisible, userId, scope), composer);
                 LambdaHolder dismissButton = LambdaHolders.remember(1394375204,
-                        new DismissButton(editDialogVisible, savingState, 6), composer);
+                        new GroupAdminContent((a1_2) editDialogVisible, (a1_2) savingState, 6), composer);
                 LambdaHolder dialogText = LambdaHolders.remember(-113276697,
                         new ComposeCallbacks(nameInput, handleInput, bioInput, linkInput, 3), composer);
                 Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, EDIT_PROFILE_ICON, dialogText, null,

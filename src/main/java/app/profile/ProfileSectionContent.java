@@ -265,7 +265,7 @@ public final class ProfileSectionContent implements ge.f_2 {
                                 String profileLink = peer.profileLink;
                                 ProfileScreens.UserProfileHeader(displayName, username, avatarColor, avatarMediaId, id,
                                         profileTitle, aboutOrNull, pe.o_2.G(profileLink) ? null : profileLink, null,
-                                        composer, 0, 256);
+                                        (runtime.ComposeContext) composer, 0, 256);
                                 // A 12 spacer separates the header block from the button row.
                                 b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
                                 q1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
@@ -335,7 +335,7 @@ public final class ProfileSectionContent implements ge.f_2 {
                                 // just above closes the inner group from the disappearSeconds
                                 // branch.
                                 composer.p(false);
-                                ProfileScreens.TitleText(summary, composer, 6);
+                                ProfileScreens.TitleText(summary, (runtime.ComposeContext) composer, 6);
                                 composer.p(true);
                                 composer.p(false);
                             } else {
@@ -408,7 +408,7 @@ public final class ProfileSectionContent implements ge.f_2 {
                                         visibilityLabel, pe.o_2.G(description) ? null : description, null,
                                         r9.v0_2.b(R.string.ui_kuruldu_tarihi,
                                                 new Object[]{ProfileScreens.formatDate(chat.createdAt)}, composer),
-                                        composer, 0, 128);
+                                        (runtime.ComposeContext) composer, 0, 128);
                                 // Both counts come from chat.memberCount and chat.adminCount, not
                                 // from the sizes of the lists drawn below. The members list can be
                                 // shorter than memberCount.
@@ -436,7 +436,7 @@ public final class ProfileSectionContent implements ge.f_2 {
                                 stats[1] = adminsStat;
                                 String roleTitle = r9.v0_2.a(R.string.pr_rolun, composer);
                                 stats[2] = new kotlin.Pair(roleLabel, roleTitle);
-                                ProfileScreens.StatsRow(td.l_2.a(stats), composer, 0);
+                                ProfileScreens.DetailList(td.l_2.a(stats), (runtime.ComposeContext) composer, 0);
                                 b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
                                 q1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                         1.0F), horizontalPadding, 0.0F, 2);
@@ -541,7 +541,7 @@ public final class ProfileSectionContent implements ge.f_2 {
                                 // or R.string.pr_kural_yok, chosen by pe.o_2.G.
                                 String rulesText = pe.o_2.G(rules) ? r9.v0_2.a(R.string.pr_kural_yok, composer) : rules;
                                 composer.p(false);
-                                ProfileScreens.TitleText(rulesText, composer, 6);
+                                ProfileScreens.TitleText(rulesText, (runtime.ComposeContext) composer, 6);
                                 // The admins header and rows appear only for a non-empty list.
                                 // profile.admins must not be null, since isEmpty is called on it;
                                 // the same holds for profile.members, which is iterated below.
@@ -568,7 +568,7 @@ public final class ProfileSectionContent implements ge.f_2 {
                                             composer.m0(memberClick);
                                         }
                                         ProfileScreens.MemberRow(memberName, memberUsername, memberTitle, memberColor,
-                                                memberMediaId, memberId, memberRole, (ge.a_2) memberClick, composer, 0);
+                                                memberMediaId, memberId, memberRole, (ge.a_2) memberClick, (runtime.ComposeContext) composer, 0);
                                     }
                                 } else {
                                     composer.b0(-1657126902);
@@ -594,7 +594,7 @@ public final class ProfileSectionContent implements ge.f_2 {
                                         composer.m0(memberClick);
                                     }
                                     ProfileScreens.MemberRow(memberName, memberUsername, memberTitle, memberColor,
-                                            memberMediaId, memberId, memberRole, (ge.a_2) memberClick, composer, 0);
+                                            memberMediaId, memberId, memberRole, (ge.a_2) memberClick, (runtime.ComposeContext) composer, 0);
                                 }
                                 composer.p(false);
                                 // Rows cover only the members list, and the rest of

@@ -80,7 +80,7 @@ public final class ScreenLambda implements Function2 {
     }
 
     /**
-     * Variant 1: argument holds the callback handed on to ProfileSubmitAction.
+     * Variant 1: argument holds the callback handed on to LoadChatAction.
      */
     public ScreenLambda(Context context, BelgiApp belgiApp, a1_2 firstState, a1_2 secondState, a1_2 thirdState, a1_2 fourthState, a1_2 firstValue, a1_2 secondValue, a1_2 thirdValue, Function0 action, CoroutineScope coroutineScope) {
         this.variant = 1;
@@ -147,7 +147,7 @@ public final class ScreenLambda implements Function2 {
                     // Rebuilt only when a checked input changed or nothing is remembered yet;
                     // unchecked states are kept from the build that created the action.
                     if (changed3 || rememberedValue == e1.n_2.a) {
-                        ProfileSubmitAction action = new ProfileSubmitAction(ctx, belgiApp, third, second, this.fourthState, value1, value2, first, value3, text, coroutineScope);
+                        LoadChatAction action = new LoadChatAction(ctx, belgiApp, third, second, this.fourthState, value1, value2, first, value3, text, coroutineScope);
                         composer.m0(action);
                         rememberedValue = action;
                     }
@@ -211,8 +211,8 @@ public final class ScreenLambda implements Function2 {
                     // from the first build.
                     if (changed3 || rememberedValue == e1.n_2.a) {
                         // Argument positions differ from variant 0's call; match them against
-                        // ProfileSubmitAction's parameters when changing either.
-                        rememberedValue = new ProfileSubmitAction(ctx, belgiApp, first, second, fourth, value1, value3, third, value2, action, coroutineScope);
+                        // LoadChatAction's parameters when changing either.
+                        rememberedValue = new LoadChatAction(ctx, belgiApp, first, second, fourth, value1, value3, third, value2, action, coroutineScope);
                         composer.m0(rememberedValue);
                     }
                     a6_2.i((Function0) rememberedValue, null, enabled, null, null, null, m1.e_2.e(-1842799671, new app.ui.ButtonLabel(label, 1), composer), composer,

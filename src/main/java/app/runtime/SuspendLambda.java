@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
 import media.MediaType;
 import requests.ErrorRequest;
 import requests.Request;
-import settings.Settings;
+import androidx.datastore.preferences.core.MutablePreferences;
 import state.AppState;
 
 /**
@@ -47,7 +47,7 @@ public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendL
             case 4:
                 return ((SuspendLambda) create((Request) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                ((SuspendLambda) create((Settings) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambda) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
                 return ((SuspendLambda) create((Session) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
@@ -145,7 +145,7 @@ public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendL
                 }
                 return Boolean.valueOf(matches);
             case 5:
-                Settings settings = (Settings) this.argument;
+                MutablePreferences settings = (MutablePreferences) this.argument;
                 ResultUtils.throwOnFailure(result);
                 // Replace the old server address with the current one
                 if (Intrinsics.areEqual(settings.get(PreferenceKeys.SERVER_URL), "http://203.0.113.10:8787")) {

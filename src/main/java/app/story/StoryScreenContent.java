@@ -45,7 +45,7 @@ import d0.TaskDispatcher;
 import app.ui.UiComponents;
 
 import app.ui2.ResetState;
-import widgets.VoiceButtonContent;
+import app.ui2.DeviceSessionsContent;
 
 /**
  * Compose body for the story editor: a text field, a photo/voice action row, background color
@@ -278,7 +278,8 @@ public final class StoryScreenContent implements ge.e_2 {
                 }
                 a6_2.i(recordVoice, null, voiceButtonEnabled, null, null, null,
                         m1.e_2.e(-2133345981,
-                                new VoiceButtonContent(isMuted, isVoiceBusy, onPhotoSelected, voiceSource, voiceProgress),
+                                new DeviceSessionsContent(isMuted, isVoiceBusy,
+                                        (e1.g1_2) onPhotoSelected, voiceSource, (e1.g1_2) voiceProgress),
                                 composer),
                         composer, 805306368, 506);
                 // The remove button exists only while a voice source is set. Its handler clears

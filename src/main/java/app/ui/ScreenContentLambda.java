@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Forwards only the label. The flag value passed is always updateChangedFlags(7),
                 // not the incoming obj2.
-                ProfileScreens.TitleText(this.label, composer, ComposeHelpers.updateChangedFlags(7));
+                ProfileScreens.TitleText(this.label, (runtime.ComposeContext) composer, ComposeHelpers.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 4: {

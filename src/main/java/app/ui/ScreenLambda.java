@@ -557,7 +557,7 @@ public final class ScreenLambda implements ge.e_2 {
                     a0.a_2.a("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int width = m3.a_2.h(constraints.a);
-                int spacing = com.ixlelor.app.R(arrangement.a());
+                int spacing = density.roundToPx(arrangement.a());
                 int count = cells.a;
                 // Space left for the cells after the count - 1 gaps between columns. A count of 0
                 // makes the division below throw ArithmeticException.
