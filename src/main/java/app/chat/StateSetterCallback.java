@@ -9,7 +9,7 @@ import app.chat.query.QueryDismissed;
 import app.chat.query.QuerySubmitted;
 import app.runtime.DisposableEffectScope;
 import app.runtime.MutableValue;
-import app.ui2.LazyRowChatItem;
+import app.ui2.DeviceListContent;
 import kotlin.jvm.functions.Function1;
 import he.Intrinsics;
 import m1.FieldSpec;
@@ -242,7 +242,7 @@ public final class StateSetterCallback implements Function1 {
             Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
             List chats = StickerPicker.stickerPacks;
             LazyRowItem chat = new LazyRowItem(21, chats);
-            LazyRowChatItem chatContent = new LazyRowChatItem(chats, this.state, 3);
+            DeviceListContent chatContent = new DeviceListContent(chats, (e1.a1_2) this.state, 3);
             // One item is created per entry in StickerPicker.stickerPacks, using the list size at the time of
             // this call.
             scope.items(chats.size(), null, chat, new FieldSpec(802480018, chatContent, true));
