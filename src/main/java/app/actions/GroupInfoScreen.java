@@ -41,6 +41,7 @@ import app.api.SpecialEffectUtils;
 
 
 
+import app.ui.SettingsLambda;
 import app.ui.UiComponents;
 
 import app.belgi.content.j1_2;
@@ -820,7 +821,7 @@ public abstract class GroupInfoScreen {
                     composer.m0(dismissSlot);
                 }
                 ge.a_2 onDismiss = (ge.a_2) dismissSlot;
-                m1.d_2 confirmButton = m1.e_2.e(89768797, new app.app.ui.SettingsLambda(context, chat, infoValue, infoText, 2),
+                m1.d_2 confirmButton = m1.e_2.e(89768797, new SettingsLambda(context, chat, infoValue, infoText, 2),
                         composer);
                 m1.d_2 dismissButton = m1.e_2.e(-521500261, new app.community.ScreenLambda((app.runtime.MutableValue) infoText, 12), composer);
                 m1.d_2 text = m1.e_2.e(-1438403848, new app.ui.ScreenContentLambda(infoValue, 2), composer);

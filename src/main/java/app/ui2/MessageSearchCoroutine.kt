@@ -5,6 +5,7 @@ import app.chat2.MessageSearchResult
 import com.ixlelor.app.BelgiApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import app.tasks4.suspendBody
 
 /**
  * Holds the query and result states; each search call writes its outcome into resultsState.
@@ -13,7 +14,13 @@ public class MessageSearchCoroutine(
     private val app: BelgiApp,
     private val queryState: MutableState<String>,
     private val resultsState: MutableState<List<MessageSearchResult>>,
-) {
+) : ge.e_2 {
+    constructor(app: BelgiApp, queryState: MutableState<String>, resultsState: MutableState<List<MessageSearchResult>>, completion: Any?) :
+        this(app, queryState, resultsState)
+
+    /** As the chat list's launched effect: runs search in the effect's scope. */
+    override fun g(p1: Any?, p2: Any?): Any? = suspendBody(p2) { search(p1 as CoroutineScope) }
+
     suspend fun search(scope: CoroutineScope) {
         // Queries shorter than two characters clear the results without a request
         if (queryState.value.trim().length < 2) {

@@ -51,7 +51,6 @@ import app.actions.GroupInfoScreen;
 
 import handlers.AppActionLambda;
 
-import input.InputComponents;
 import input.InputSingletons;
 
 import java.util.ArrayList;
@@ -1015,7 +1014,7 @@ public final class SettingsLambda implements ge.e_2 {
                     ge.c_2 onSelect = (ge.c_2) fieldI;
                     ge.a_2 onDismiss = (ge.a_2) fieldH;
                     e1.s_2 composer = (e1.s_2) composerArg;
-                    InputComponents.OptionList(items, selected, onSelect, onDismiss, composer, e1.b_2.F(3073));
+                    app.chat.list.ChatUiKt.FolderTabs(items, selected, onSelect, onDismiss, (app.runtime.Composer) composer, e1.b_2.F(3073));
                     return unit;
                 }
         }

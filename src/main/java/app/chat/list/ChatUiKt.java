@@ -86,7 +86,6 @@ import input.KeyboardOptions;
 
 import measure.MeasurePolicy;
 
-import app.data.CollectionRepository;
 import app.data.FloatPacking;
 import app.data.HashCombiner;
 import util.LazyLists;
@@ -108,7 +107,6 @@ import icons.MutedIcon;
 import icons.NotificationsActiveIcon;
 import icons.PhotoIcon;
 import icons.PinIcon;
-import app.factory.RoomFlowKt;
 import app.factory.StringResources;
 
 import animation.ColorAnimator;
@@ -118,6 +116,7 @@ import app.chat2.ChatRepository;
 import app.chat2.ListItem;
 import app.chat2.MessageSearchResult;
 import app.chat2.MessageStore;
+import app.chat2.MessageSender;
 import app.chat2.DatabaseCleanupQuery;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -161,8 +160,17 @@ import res.GroupedStrings;
 import precond.Preconditions;
 
 import app.ui.UiComponents;
-import components.ComponentLambda;
-import components.PairLambda;
+import app.data.be_2;
+import app.factory.kf_2;
+import app.call2.ScreenContentLambda;
+import app.actions.GroupTask;
+import app.community.SecurityScreenContent;
+import app.ui.ScreenLambda;
+import app.chat.ui2.BroadcastListContent;
+import app.lazylist.CallbackLambda;
+import app.ui.SettingsLambda;
+import app.runtime.MediaPlayerHolder;
+import app.chat.ui.ChatScreenLambda;
 
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -205,15 +213,11 @@ import collections.ListExtKt;
 
 import defaults.DefaultValueLambda;
 
-import saveable.Saveables;
 
-import dialogs.SelectionDialogContent;
 
 import actions.ChatDialogContent;
 
-import sheets.ChatSheetContent;
 
-import folders.FolderPickerContent;
 
 import app.profile.ProfileScreenContent;
 
@@ -228,9 +232,7 @@ import focus.FocusRequester;
 
 import unit.Density;
 
-import lists.FolderTabsContent;
 
-import flow.ChatFlow;
 
 import app.tasks4.CoroutineTask;
 
@@ -440,7 +442,7 @@ public abstract class ChatUiKt {
             // The row content lambda is remembered under a fixed key. The ChatDeferredLambda instance
             // carries the chat, modifier, selection state and the three row callbacks into ChatRow
             // when the swipe box invokes it.
-            ComposableLambda rowContent = ComposableLambdas.rememberLambda(40610558, new ChatDeferredLambda(chat, modifier, selectionMode, selected, onClick, onLongPress, onToggleSelect), composer);
+            ComposableLambda rowContent = ComposableLambdas.rememberLambda(40610558, new ChatDeferredLambda(chat, (q1.r_2) modifier, selectionMode, selected, onClick::invoke, onLongPress::invoke, onToggleSelect::invoke), composer);
             int shifted = dirty1 >> 3;
             // Bits are remapped into SwipeActionsBox's layout. resetSwipe moves from 0xe000 to 0xe
             // (>>12), and archived moves from 0x70 to 0x1c00 (<<6). onSwipeChange and the three
@@ -454,7 +456,7 @@ public abstract class ChatUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChatContentLambda(chat, archived, selectionMode, selected, resetSwipe, onSwipeChange, onPin, onMuteToggle, onArchiveToggle, onClick, onLongPress, onToggleSelect, modifier, changedFlags);
+            scope.updateBlock = new ChatContentLambda(chat, archived, selectionMode, selected, resetSwipe, onSwipeChange::invoke, onPin::invoke, onMuteToggle::invoke, onArchiveToggle::invoke, onClick::invoke, onLongPress::invoke, onToggleSelect::invoke, (q1.r_2) modifier, changedFlags);
         }
     }
 
@@ -715,7 +717,7 @@ public abstract class ChatUiKt {
             composer.endGroup(false);
             // 54 here is the same size the placeholder circle uses, and the row id and avatar
             // version travel with the title and URL.
-            UiComponents.UserAvatar(chat.title, chat.avatarUrl, 54, null, chat.id, chat.avatarVersion, chat.isGroup, composer, 384, 8);
+            UiComponents.UserAvatar(chat.title, chat.avatarVersion, 54, null, chat.id, chat.avatarUrl, chat.isGroup, composer, 384, 8);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, 12));
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The text column takes all remaining width. The time and unread markers are emitted
@@ -889,7 +891,7 @@ public abstract class ChatUiKt {
                     case "SYSTEM":
                         {
                             composer.startReplaceGroup(-1890263154);
-                            String systemText = SystemMessageText.describe(chat.systemPayload, composer);
+                            String systemText = SystemMessageText.systemMessageText(chat.systemPayload, composer);
                             if (systemText == null) {
                                 if (preview == null) {
                                     preview = "";
@@ -908,7 +910,7 @@ public abstract class ChatUiKt {
                             composer.endGroup(false);
                             String fileLabel = context.getString(R.string.dosya_onizleme);
                             String fileName = chat.lastMessageFileName;
-                            preview = HashCombiner.concat(fileLabel, " ", fileName == null ? "" : fileName);
+                            preview = fileLabel + " " + (fileName == null ? "" : fileName);
                             break;
                         }
                     case "AUDIO":
@@ -1134,7 +1136,7 @@ public abstract class ChatUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChatDeferredLambda(chat, modifier, selectionMode, selected, onClick, onLongPress, onToggleSelect, changedFlags);
+            scope.updateBlock = new ChatDeferredLambda(chat, (q1.r_2) modifier, selectionMode, selected, onClick::invoke, onLongPress::invoke, onToggleSelect::invoke, changedFlags);
         }
     }
 
@@ -1244,7 +1246,8 @@ public abstract class ChatUiKt {
                 backAction = onBack;
             }
             BelgiApp app = BelgiAppHolder.get();
-            ChatRepository repository = app.chatRepository();
+            ChatRepository repository = app.getSync();
+            MessageSender sender = app.getRepo();
             MessageStore store = repository.store;
             int archivedDirty = dirty6 & 0xe;
             // Slot value 4 means archivedMode changed. Only then is a new flow requested;
@@ -1256,25 +1259,25 @@ public abstract class ChatUiKt {
                 rememberedChats = repository.observeChats(archivedMode);
                 composer.updateRememberedValue(rememberedChats);
             }
-            ChatFlow chatsFlow = (ChatFlow) rememberedChats;
+            kotlinx.coroutines.flow.Flow chatsFlow = (kotlinx.coroutines.flow.Flow) rememberedChats;
             Object initialList = EmptyList.INSTANCE;
             // All three collections start from the same empty list. The screen therefore draws
             // with empty data until each flow emits.
-            MutableValue chats = CollectionRepository.collectAsValue(chatsFlow, initialList, composer, 48);
+            MutableValue chats = be_2.a(chatsFlow, initialList, composer, 48);
             Object rememberedFolders = composer.rememberedValue();
             if (rememberedFolders == empty) {
                 // Folders and chat-folder links are observed by table name with their own row
                 // mappers, remembered once and never rebuilt.
-                rememberedFolders = RoomFlowKt.observe(store.database, new String[]{"folders"}, new DatabaseCleanupQuery(12));
+                rememberedFolders = kf_2.a(store.database, new String[]{"folders"}, new DatabaseCleanupQuery(12));
                 composer.updateRememberedValue(rememberedFolders);
             }
-            MutableValue folders = CollectionRepository.collectAsValue((ChatFlow) rememberedFolders, initialList, composer, 48);
+            MutableValue folders = be_2.a((kotlinx.coroutines.flow.Flow) rememberedFolders, initialList, composer, 48);
             Object rememberedChatFolders = composer.rememberedValue();
             if (rememberedChatFolders == empty) {
-                rememberedChatFolders = RoomFlowKt.observe(store.database, new String[]{"chat_folders"}, new DatabaseCleanupQuery(13));
+                rememberedChatFolders = kf_2.a(store.database, new String[]{"chat_folders"}, new DatabaseCleanupQuery(13));
                 composer.updateRememberedValue(rememberedChatFolders);
             }
-            MutableValue chatFolders = CollectionRepository.collectAsValue((ChatFlow) rememberedChatFolders, initialList, composer, 48);
+            MutableValue chatFolders = be_2.a((kotlinx.coroutines.flow.Flow) rememberedChatFolders, initialList, composer, 48);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = ComposeHelpers.rememberScope(composer);
@@ -1293,7 +1296,7 @@ public abstract class ChatUiKt {
             // searchActive, searchQuery and selectedFolderId are kept through
             // Saveables.rememberSaved with factory lambdas. The other flags and selections are
             // plain remembered values.
-            MutableValue searchActive = (MutableValue) Saveables.rememberSaved(searchActiveInputs, (Function0) searchActiveFactory, composer, 48);
+            MutableValue searchActive = (MutableValue) n1.k_2.c(searchActiveInputs, (Function0) searchActiveFactory, composer, 48);
             Object rememberedSelectionMode = composer.rememberedValue();
             if (rememberedSelectionMode == empty) {
                 rememberedSelectionMode = ComposeHelpers.mutableValueOf(Boolean.FALSE);
@@ -1327,7 +1330,7 @@ public abstract class ChatUiKt {
                 searchQueryFactory = new DefaultValueLambda(16);
                 composer.updateRememberedValue(searchQueryFactory);
             }
-            MutableValue searchQuery = (MutableValue) Saveables.rememberSaved(searchQueryInputs, (Function0) searchQueryFactory, composer, 48);
+            MutableValue searchQuery = (MutableValue) n1.k_2.c(searchQueryInputs, (Function0) searchQueryFactory, composer, 48);
             Object rememberedMenuOpen = composer.rememberedValue();
             if (rememberedMenuOpen == empty) {
                 rememberedMenuOpen = ComposeHelpers.mutableValueOf(Boolean.FALSE);
@@ -1358,7 +1361,7 @@ public abstract class ChatUiKt {
                 folderFactory = new DefaultValueLambda(17);
                 composer.updateRememberedValue(folderFactory);
             }
-            MutableValue selectedFolderId = (MutableValue) Saveables.rememberSaved(folderInputs, (Function0) folderFactory, composer, 48);
+            MutableValue selectedFolderId = (MutableValue) n1.k_2.c(folderInputs, (Function0) folderFactory, composer, 48);
             Object rememberedFolderDialog = composer.rememberedValue();
             if (rememberedFolderDialog == empty) {
                 rememberedFolderDialog = ComposeHelpers.mutableValueOf(Boolean.FALSE);
@@ -1456,7 +1459,7 @@ public abstract class ChatUiKt {
                     // HashSet.add returns false for an id already seen, so only the first result
                     // per id survives. For example, local [A:1, B:2] and remote [B':2, C:3] give
                     // [A, B, C].
-                    if (seenIds.add(((MessageSearchResult) result).id)) {
+                    if (seenIds.add(((MessageSearchResult) result).a)) {
                         uniqueResults.add(result);
                     }
                 }
@@ -1612,18 +1615,18 @@ public abstract class ChatUiKt {
             // The top bar actions lambda receives the search, menu, selection and navigation
             // states and callbacks, and the scaffold content lambda below receives it in turn.
             ComposableLambda topBarActions = ComposableLambdas.rememberLambda(-57824740,
-                    new ProfileScreenContent(searchActive, searchQuery, overflowMenuOpen, profileAction, onArchived, contactsAction, callsAction, onSettings, selectionMode, selectedIds), composer);
+                    new ProfileScreenContent((e1.a1_2) searchActive, (e1.a1_2) searchQuery, (e1.a1_2) overflowMenuOpen, profileAction, onArchived, contactsAction, callsAction, onSettings, (e1.a1_2) selectionMode, (e1.a1_2) selectedIds), composer);
             long transparent = ColorPalette.TRANSPARENT;
             // The scaffold receives the top bar content, a floating slot built from onNewChat, a
             // transparent container and the main list lambda. The list lambda gets every state it
             // reads or writes, including swipedChat and actionSheetChat.
             ScaffoldBuilder.scaffold(UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c),
                     ComposableLambdas.rememberLambda(1918056721,
-                    new ChatScaffoldContent(archivedMode, backAction, topBarActions, selectionMode, selectedIds, filteredChats, secondBulkDialogVisible, firstBulkDialogVisible, scrolled), composer),
-                    null, null, ComposableLambdas.rememberLambda(743462228, new MediaSectionContent(8, onNewChat), composer), 0, transparent, 0L, null,
+                    new ChatScreenLambda(archivedMode, backAction, (forms.FieldSpec) (Object) topBarActions, selectionMode, selectedIds, filteredChats, secondBulkDialogVisible, firstBulkDialogVisible, (MediaPlayerHolder) (Object) scrolled), composer),
+                    null, null, ComposableLambdas.rememberLambda(743462228, new MediaSectionContent(8, onNewChat::invoke), composer), 0, transparent, 0L, null,
                     ComposableLambdas.rememberLambda(1043128348,
-                    new ChatListContent(searchQuery, searchActive, scope, app, refreshing, archivedMode, filteredChats, messageResults, listState, folders, selectedFolderId, pinnedChats, repository,
-                    onOpenChat, otherChats, chats, loading, onNewChat, folderDialogVisible, selectionMode, selectedIds, swipedChat, actionSheetChat), composer),
+                    new ChatScaffoldContent((e1.a1_2) searchQuery, (e1.a1_2) searchActive, scope, app, (e1.a1_2) refreshing, archivedMode, filteredChats, messageResults, (d0.z_2) (Object) listState, (e1.a1_2) folders, (e1.a1_2) selectedFolderId, pinnedChats, sender,
+                    onOpenChat::invoke, otherChats, (e1.a1_2) chats, (e1.a1_2) loading, onNewChat::invoke, (e1.a1_2) folderDialogVisible, (e1.a1_2) selectionMode, (e1.a1_2) selectedIds, (e1.a1_2) swipedChat, (e1.a1_2) actionSheetChat), composer),
                     composer, 806903856, 428);
             // The action sheet exists only while a chat is stored in actionSheetChat. Its dismiss
             // callback is remembered over that same state, and the sheet content receives the
@@ -1634,12 +1637,12 @@ public abstract class ChatUiKt {
                 SheetState sheetState = SheetHelper.rememberSheetState(composer, 6, 2);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetterLambda(actionSheetChat, 4);
+                    rememberedDismiss = new StateSetterLambda((e1.a1_2) actionSheetChat, 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismissSheet = (Function0) rememberedDismiss;
                 long sheetColor = ((ColorScheme) composer.consume(ColorSchemeFactory.LOCAL)).surface;
-                ChatSheetContent sheetContent = new ChatSheetContent(sheetChat, scope, repository, chatFolders, actionSheetChat, confirmChat, folderSelection, folderPickerChat);
+                ScreenContentLambda sheetContent = new ScreenContentLambda(sheetChat, scope, sender, chatFolders, actionSheetChat, confirmChat, folderSelection, folderPickerChat);
                 SheetHelper.bottomSheet(dismissSheet, null, sheetState, 0.0F, null, sheetColor, 0L, 0.0F, 0L, null, null, null, ComposableLambdas.rememberLambda(-162819515, sheetContent, composer), composer,
                         6);
                 composer.endGroup(false);
@@ -1653,13 +1656,13 @@ public abstract class ChatUiKt {
                 composer.startReplaceGroup(1855212353);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetterLambda(folderDialogVisible, 5);
+                    rememberedDismiss = new StateSetterLambda((e1.a1_2) folderDialogVisible, 5);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismissDialog = (Function0) rememberedDismiss;
-                ComposableLambda confirmButton = ComposableLambdas.rememberLambda(844797015, new ComponentLambda(scope, repository, folderName, folderDialogVisible, 17), composer);
-                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(596828821, new ScreenOverlayContent(folderDialogVisible, 19), composer);
-                ComposableLambda dialogText = ComposableLambdas.rememberLambda(-1922607118, new ScreenOverlayContent(folderName, 20), composer);
+                ComposableLambda confirmButton = ComposableLambdas.rememberLambda(844797015, new GroupTask(scope, sender, folderName, folderDialogVisible, 17), composer);
+                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(596828821, new ScreenOverlayContent((e1.a1_2) folderDialogVisible, 19), composer);
+                ComposableLambda dialogText = ComposableLambdas.rememberLambda(-1922607118, new ScreenOverlayContent((e1.a1_2) folderName, 20), composer);
                 AppTheme.alertDialog(dismissDialog, confirmButton, null, dismissButton, ChatListComposables.newFolderDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.endGroup(false);
             } else {
@@ -1673,14 +1676,14 @@ public abstract class ChatUiKt {
                 composer.startReplaceGroup(1856456166);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetterLambda(folderPickerChat, 6);
+                    rememberedDismiss = new StateSetterLambda((e1.a1_2) folderPickerChat, 6);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismissDialog = (Function0) rememberedDismiss;
-                FolderPickerContent pickerContent = new FolderPickerContent(pickerChat, scope, repository, folders, folderPickerChat, folderSelection);
+                SecurityScreenContent pickerContent = new SecurityScreenContent(pickerChat, scope, sender, (e1.a1_2) folders, (e1.a1_2) folderPickerChat, (e1.a1_2) folderSelection);
                 ComposableLambda confirmButton = ComposableLambdas.rememberLambda(1017211096, pickerContent, composer);
-                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(769242902, new ScreenOverlayContent(folderPickerChat, 21), composer);
-                ComposableLambda dialogText = ComposableLambdas.rememberLambda(-1750193037, new PairLambda(27, folders, folderSelection), composer);
+                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(769242902, new ScreenOverlayContent((e1.a1_2) folderPickerChat, 21), composer);
+                ComposableLambda dialogText = ComposableLambdas.rememberLambda(-1750193037, new ScreenLambda(27, folders, folderSelection), composer);
                 AppTheme.alertDialog(dismissDialog, confirmButton, null, dismissButton, ChatListComposables.addToFolderDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.endGroup(false);
             } else {
@@ -1693,14 +1696,14 @@ public abstract class ChatUiKt {
                 composer.startReplaceGroup(1858962702);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetterLambda(firstBulkDialogVisible, 7);
+                    rememberedDismiss = new StateSetterLambda((e1.a1_2) firstBulkDialogVisible, 7);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismissDialog = (Function0) rememberedDismiss;
-                SelectionDialogContent selectionContent = new SelectionDialogContent(1, context, selectedIds, firstBulkDialogVisible, selectionMode, repository, scope);
+                BroadcastListContent selectionContent = new BroadcastListContent(1, context, (e1.a1_2) selectedIds, (e1.a1_2) firstBulkDialogVisible, (e1.a1_2) selectionMode, sender, scope);
                 ComposableLambda confirmButton = ComposableLambdas.rememberLambda(1189625177, selectionContent, composer);
-                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(941656983, new ScreenOverlayContent(firstBulkDialogVisible, 22), composer);
-                ComposableLambda dialogText = ComposableLambdas.rememberLambda(-1577778956, new ScreenOverlayContent(selectedIds, 23), composer);
+                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(941656983, new ScreenOverlayContent((e1.a1_2) firstBulkDialogVisible, 22), composer);
+                ComposableLambda dialogText = ComposableLambdas.rememberLambda(-1577778956, new ScreenOverlayContent((e1.a1_2) selectedIds, 23), composer);
                 AppTheme.alertDialog(dismissDialog, confirmButton, null, dismissButton, ChatListComposables.firstBulkDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.endGroup(false);
             } else {
@@ -1711,14 +1714,14 @@ public abstract class ChatUiKt {
                 composer.startReplaceGroup(1860078919);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetterLambda(secondBulkDialogVisible, 8);
+                    rememberedDismiss = new StateSetterLambda((e1.a1_2) secondBulkDialogVisible, 8);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismissDialog = (Function0) rememberedDismiss;
-                SelectionDialogContent selectionContent = new SelectionDialogContent(2, context, selectedIds, secondBulkDialogVisible, selectionMode, repository, scope);
+                BroadcastListContent selectionContent = new BroadcastListContent(2, context, (e1.a1_2) selectedIds, (e1.a1_2) secondBulkDialogVisible, (e1.a1_2) selectionMode, sender, scope);
                 ComposableLambda confirmButton = ComposableLambdas.rememberLambda(1362039258, selectionContent, composer);
-                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(1114071064, new ScreenOverlayContent(secondBulkDialogVisible, 24), composer);
-                ComposableLambda dialogText = ComposableLambdas.rememberLambda(-1405364875, new ScreenOverlayContent(selectedIds, 25), composer);
+                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(1114071064, new ScreenOverlayContent((e1.a1_2) secondBulkDialogVisible, 24), composer);
+                ComposableLambda dialogText = ComposableLambdas.rememberLambda(-1405364875, new ScreenOverlayContent((e1.a1_2) selectedIds, 25), composer);
                 AppTheme.alertDialog(dismissDialog, confirmButton, null, dismissButton, ChatListComposables.secondBulkDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.endGroup(false);
             } else {
@@ -1732,12 +1735,12 @@ public abstract class ChatUiKt {
                 composer.startReplaceGroup(1861310735);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetterLambda(confirmChat, 9);
+                    rememberedDismiss = new StateSetterLambda((e1.a1_2) confirmChat, 9);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismissDialog = (Function0) rememberedDismiss;
-                ComposableLambda confirmButton = ComposableLambdas.rememberLambda(1534453339, new ChatDialogContent(scope, repository, dialogChat, context, confirmChat, 12), composer);
-                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(1286485145, new ScreenOverlayContent(confirmChat, 26), composer);
+                ComposableLambda confirmButton = ComposableLambdas.rememberLambda(1534453339, new ChatDialogContent(scope, sender, dialogChat, context, confirmChat, 12), composer);
+                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(1286485145, new ScreenOverlayContent((e1.a1_2) confirmChat, 26), composer);
                 ComposableLambda dialogText = ComposableLambdas.rememberLambda(-1232950794, new ActionLambda(2, dialogChat), composer);
                 AppTheme.alertDialog(dismissDialog, confirmButton, null, dismissButton, ChatListComposables.chatConfirmDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
@@ -1794,7 +1797,7 @@ public abstract class ChatUiKt {
             boolean contentChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changedInstance(folders);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == ComposerEmpty.EMPTY) {
-                FolderTabsContent content = new FolderTabsContent(folders, selectedFolderId, onSelectFolder, onAddFolder, 14);
+                CallbackLambda content = new CallbackLambda(folders, selectedFolderId, onSelectFolder, onAddFolder, 14);
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
@@ -1804,7 +1807,7 @@ public abstract class ChatUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComponentLambda(folders, selectedFolderId, onSelectFolder, onAddFolder, changedFlags);
+            scope.updateBlock = new SettingsLambda(folders, selectedFolderId, onSelectFolder::invoke, onAddFolder::invoke, changedFlags);
         }
     }
 
@@ -1882,11 +1885,11 @@ public abstract class ChatUiKt {
             ComposeHelpers.set(composer, setModifier, columnMaterialized);
             // Both text styles and the snippet colour are consumed from the theme locals at each
             // use rather than passed in.
-            String title = result.title;
+            String title = result.c;
             CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
             AppText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((AppTypography) composer.consume(typographyLocal)).titleSmall, composer, 0,
                     3120, 55294);
-            String snippet = result.snippet;
+            String snippet = result.d;
             TextStyle2 snippetStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
             CompositionLocalKey colorsLocal = ColorSchemeFactory.LOCAL;
             AppText.text(snippet, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, snippetStyle, composer, 0,
@@ -1895,7 +1898,7 @@ public abstract class ChatUiKt {
             // closes after them.
             composer.endGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, 8));
-            String time = UiComponents.formatRelativeDate(result.sentAt);
+            String time = UiComponents.formatRelativeDate(result.f);
             TextStyle2 timeStyle = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
             AppText.text(time, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0,
                     0, 65530);
@@ -1956,7 +1959,7 @@ public abstract class ChatUiKt {
             }
             Function1 onSearch = (Function1) rememberedSearchAction;
             KeyboardActions keyboardActions = new KeyboardActions(null, onSearch, null, 47);
-            ComposableLambda trailingIcon = ComposableLambdas.rememberLambda(1167194280, new PairLambda(28, onClose, focusManager), composer);
+            ComposableLambda trailingIcon = ComposableLambdas.rememberLambda(1167194280, new ScreenLambda(28, onClose, focusManager), composer);
             // query and onQueryChange occupy the same first two slots here as in this function's
             // mask, so their bits (0xe and 0x70) are forwarded unshifted, combined with fixed bits
             // for the other arguments.
@@ -2085,7 +2088,7 @@ public abstract class ChatUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChatStateLambda(label, icon, tint, onClick, changedFlags, defaults);
+            scope.updateBlock = new ChatStateLambda(label, (d2.f_2) icon, tint, onClick::invoke, changedFlags, defaults);
         }
     }
 
@@ -2158,7 +2161,7 @@ public abstract class ChatUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChatTitleLambda(icon, label, background, contentColor, onClick, changedFlags);
+            scope.updateBlock = new ChatTitleLambda((d2.f_2) icon, label, background, contentColor, onClick::invoke, changedFlags);
         }
     }
 
@@ -2452,7 +2455,7 @@ public abstract class ChatUiKt {
         if (recomposeScope != null) {
             // The replay lambda keeps every argument and the original changedFlags, so a replay
             // goes through the same slot checks as a fresh call.
-            recomposeScope.updateBlock = new ChatListLambda(resetSwipe, pinned, muted, archived, onSwipeChange, onPin, onMuteToggle, onArchiveToggle, content, changedFlags);
+            recomposeScope.updateBlock = new ChatListLambda(resetSwipe, pinned, muted, archived, onSwipeChange::invoke, onPin::invoke, onMuteToggle::invoke, onArchiveToggle::invoke, (m1.d_2) (Object) content, changedFlags);
         }
     }
 }
