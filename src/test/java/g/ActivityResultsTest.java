@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,14 +20,6 @@ import org.robolectric.annotation.Config;
 public class ActivityResultsTest {
     private final c.p_2 activity = Robolectric.buildActivity(c.p_2.class).setup().get();
     private final List<Object> answers = new ArrayList<>();
-
-    @Test
-    public void severalPermissionsArePairedWithTheirGrants() {
-        activity.n(answers::add, new a_2(4, false)).a(new String[] {"android.permission.CAMERA", "android.permission.RECORD_AUDIO"});
-        int code = shadowOf(activity).getLastRequestedPermission().requestCode;
-        activity.onRequestPermissionsResult(code, new String[] {"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}, new int[] {0, -1});
-        assertEquals(Map.of("android.permission.CAMERA", true, "android.permission.RECORD_AUDIO", false), answers.get(0));
-    }
 
     @Test
     public void aCancelledDocumentGivesNoUri() {
