@@ -12,45 +12,48 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, ge.e_2, ge.f_2, ge.g_2, lambdas.ComposableLambda, app.lambdas.ComposableLambda,
         app.lambdas.ComposableContent, app.lambdas.FieldSpec, lambdas.FieldSpec, app.runtime.LambdaHolder {
     public final ComposableLambdaImpl real;
-    private Object block;
+    private Block block;
 
     public d_2(int key, Object block, boolean tracked) {
-        this.block = block;
-        real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        real = new ComposableLambdaImpl(key, tracked, this.block = new Block(block, 2));
     }
 
     /** Points the lambda at a new block; the runtime recomposes its callers when it differs. */
     public final void update(Object block) {
-        if (block != this.block) {
-            this.block = block;
-            real.update(new Block(block));
-        }
+        if (block != this.block.f) real.update(this.block = new Block(block, this.block.arity));
     }
 
-    private static Composer c(Object composer) {
+    /** The real composer; the block takes the arity of this call, which the real lambda's cast checks. */
+    private Composer c(Object composer, int arity) {
+        block.arity = arity;
         return e1.s_2.unwrap(composer);
     }
 
-    @Override public Object invoke(Object c, Object changed) { return real.invoke(c(c), (Integer) changed); }
-    @Override public Object invoke(Object p1, Object c, Object changed) { return real.invoke(p1, c(c), (Integer) changed); }
-    @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return real.invoke(p1, p2, c(c), (Integer) changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return real.invoke(p1, p2, p3, c(c), (Integer) changed); }
+    @Override public Object invoke(Object c, Object changed) { return real.invoke(c(c, 2), (Integer) changed); }
+    @Override public Object invoke(Object p1, Object c, Object changed) { return real.invoke(p1, c(c, 3), (Integer) changed); }
+    @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return real.invoke(p1, p2, c(c, 4), (Integer) changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return real.invoke(p1, p2, p3, c(c, 5), (Integer) changed); }
 
     @Override public Object g(Object c, Object changed) { return invoke(c, changed); }
     @Override public Object d(Object p1, Object c, Object changed) { return invoke(p1, c, changed); }
     @Override public Object n(Object p1, Object p2, Object c, Object changed) { return invoke(p1, p2, c, changed); }
 
     /** The block the real lambda runs: the code's lambda, given the composer as e1.s_2. */
-    private static final class Block implements Function2, Function3, Function4, Function5 {
-        private final Object f;
+    private static final class Block implements Function2, Function3, Function4, Function5, FunctionBase {
+        final Object f;
+        int arity;
 
-        Block(Object f) {
+        Block(Object f, int arity) {
             this.f = f;
+            this.arity = arity;
         }
+
+        @Override public int getArity() { return arity; }
 
         private static e1.s_2 w(Object c) {
             return e1.s_2.of((Composer) c);
