@@ -87,8 +87,9 @@ public final class ComposeHelpers {
         CompositionLocalKt.CompositionLocalProvider(real, content(content), real(composer), changed);
     }
 
-    /** The code's composable Function2 as the runtime's, handing it the composer as e1.s_2. */
+    /** The code's composable Function2 as the runtime's, handing it the composer as e1.s_2 (composable lambdas take the real one). */
     public static Function2<androidx.compose.runtime.Composer, Integer, Unit> content(Object content) {
+        if (content instanceof m1.d_2 || content instanceof androidx.compose.runtime.internal.ComposableLambda) return (Function2) content;
         return (c, changed) -> {
             ((Function2) content).invoke(e1.s_2.of(c), changed);
             return Unit.INSTANCE;

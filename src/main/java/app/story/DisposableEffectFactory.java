@@ -1,7 +1,7 @@
 package app.story;
 
 import app.chat2.ChatRepository;
-import androidx.compose.runtime.DisposableEffectScope;
+import e1.i0_2;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public final class DisposableEffectFactory implements Function1 {
     public final Object invoke(Object effectScope) {
         // The argument must be a DisposableEffectScope. Any other type fails at the cast, and null
         // fails the check.
-        Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((i0_2) effectScope, "$this$DisposableEffect");
         return new DisposableEffectHandle(context, loadingState, pendingState, dataState, target, resultState,
                 progressState, sender, errorState, onAction, dispatcher, scope);
     }

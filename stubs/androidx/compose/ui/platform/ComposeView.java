@@ -34,7 +34,7 @@ public class ComposeView extends FrameLayout {
         androidx.compose.runtime.ProvidedValue<?>[] locals = {Locals.LocalContext.real.provides(getContext()),
                 Locals.LocalConfiguration.real.provides(getResources().getConfiguration()), Locals.LocalView.real.provides(this)};
         composition.setContent((Function2<Composer, Integer, Unit>) (c, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(locals, content, c, 0);
+            CompositionLocalKt.CompositionLocalProvider(locals, app.runtime.ComposeHelpers.content(content), c, 0);
             return Unit.INSTANCE;
         });
         UiRecomposer.settle();
