@@ -4,5 +4,5 @@ package app.loader;
 
 public class i0_2 {
     public i0_2(Object p0, Object p1, int p2) {}
-    public Object y;
+    public ue.y_2 y;
 }

@@ -160,7 +160,7 @@ public final class ChatItemContent implements ge.g_2 {
                     // The handler is also rebuilt when the slot still holds the empty marker,
                     // which is the case the first time.
                     if (changed || rememberedValue == e1.n_2.a) {
-                        rememberedValue = new CommunityLoader((CoroutineScope) this.scopeOrGroups, (a1_2) this.state, (ge.a_2) this.action, (s5.a0_2) this.extra, conversation, belgiApp, (String) this.target);
+                        rememberedValue = new CommunityLoader((CoroutineScope) this.scopeOrGroups, (a1_2) this.state, (ge.a_2) this.action, (app.tasks3.SessionStore) this.extra, conversation, belgiApp, (String) this.target);
                         composer.m0(rememberedValue);
                     }
                     q1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(15, (ge.a_2) rememberedValue, null, clippedModifier, false), 4, 8);

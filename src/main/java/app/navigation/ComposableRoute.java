@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.tasks3.SessionStore;
 import android.os.BaseBundle;
 
 import app.runtime.v0_2;
@@ -49,7 +50,7 @@ public final class ComposableRoute implements ge.g_2 {
                         composer.p(false);
                     } else {
                         composer.b0(-1976766270);
-                        a0_2 navController = this.navController;
+                        SessionStore navController = (SessionStore) this.navController;
                         // A new callback is built only when h(navController) is true or O()
                         // returns the e1.n_2.a sentinel, and the new object is passed to m0.
                         // Otherwise the stored object is reused. The next six callbacks repeat
@@ -126,7 +127,7 @@ public final class ComposableRoute implements ge.g_2 {
                         if (chatId != null) {
                             // ChatScreen gets the inverse of the flag given at construction.
                             boolean chatScreenFlag = !this.flag;
-                            a0_2 navController = this.navController;
+                            SessionStore navController = (SessionStore) this.navController;
                             boolean backChanged = composer.h(navController);
                             Object back = composer.O();
                             v0_2 empty = e1.n_2.a;

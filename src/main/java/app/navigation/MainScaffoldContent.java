@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.tasks3.SessionStore;
 import app.coroutines.f1_2;
 import app.coroutines.z4_2;
 
@@ -91,7 +92,7 @@ public final class MainScaffoldContent implements ge.f_2 {
             e1.b_2.C($composer, modifier2, modifier);
             f0_2 dividerShape = g0_2.a;
             boolean showRail = this.showNavigationRail;
-            a0_2 controller = this.navController;
+            SessionStore controller = (SessionStore) this.navController;
             if (showRail) {
                 // Both branches open a group and close it with p(false), so the slot layout stays
                 // balanced whichever way showRail goes.

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.tasks3.SessionStore;
 import java.util.List;
 
 import m.i3_2;
@@ -37,7 +38,7 @@ public final class NavHostContent implements ge.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    a0_2 navController = (a0_2) this.target;
+                    SessionStore navController = (SessionStore) this.target;
                     y_2 navHostScope = (y_2) obj;
                     he.k_2.e(navHostScope, "$this$NavHost");
                     boolean flag = this.flag;
