@@ -15,7 +15,7 @@ public final class Arrangements {
 
     private Arrangements() {}
 
-    public static AnyArrangement spacedBy(int p0) {
+    public static AnyArrangement spacedBy(float p0) {
         return Arrangement.spacedBy(p0);
     }
 }

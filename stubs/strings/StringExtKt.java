@@ -10,4 +10,6 @@ public final class StringExtKt {
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
     public static String substringBefore(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
+    public static String removePrefix(String text, CharSequence prefix) { return StringsKt.removePrefix(text, prefix); }
+    public static String trimEnd(String text, char... chars) { return StringsKt.trimEnd(text, chars); }
 }

@@ -443,13 +443,13 @@ public abstract class AuthScreenKt {
             int colorCount = stopsCopy.length;
             ArrayList<ColorValue> gradientColors = new ArrayList<>(colorCount);
             for (int index = 0; index < colorCount; index++) {
-                long colorValue = ((ColorValue) stopsCopy[index].second).value;
+                long colorValue = ((ColorValue) stopsCopy[index].getSecond()).value;
                 gradientColors.add(new ColorValue(colorValue));
             }
             int stopCount = stopsCopy.length;
             ArrayList<Float> gradientStops = new ArrayList<>(stopCount);
             for (int index = 0; index < stopCount; index++) {
-                gradientStops.add(Float.valueOf(((Number) stopsCopy[index].first).floatValue()));
+                gradientStops.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
             }
             UiModifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, new LinearGradient(gradientColors, gradientStops, start, end), null, 6);
             // The two changed() calls are joined with | rather than ||, so both always run. Each
