@@ -321,7 +321,7 @@ public final class ChatLambda implements Function2 {
                     // The label is a shared lambda, so no composable lambda is created per
                     // composition.
                     AppTheme.textButton((Function0) onClick, null, false, null, null, null,
-                            ContactScreens.buttonLabelLambda, $composer, 805306368, 510);
+                            ContactScreens.lambda9, $composer, 805306368, 510);
                     break;
                 }
             }

@@ -111,7 +111,7 @@ public final class ChatScreenLambda implements Function2 {
                         composer.updateRememberedValue(screenJob);
                         rememberedValue = screenJob;
                     }
-                    AppTheme.ActionItem((Function0) rememberedValue, null, notBlank, null, null, null, ContactScreens.contentBuilder, composer, 805306368, 506);
+                    AppTheme.ActionItem((Function0) rememberedValue, null, notBlank, null, null, null, ContactScreens.lambda13, composer, 805306368, 506);
                 }
                 else {
                     composer.skipToGroupEnd();

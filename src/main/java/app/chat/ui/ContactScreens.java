@@ -130,7 +130,7 @@ public abstract class ContactScreens {
      * Stores a boxed Boolean; isSelecting casts it straight back, so this state must never be
      * given any other type.
      */
-    public static final void writeBoolean(a1_2 state, boolean value) {
+    public static final void setSelecting(a1_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
