@@ -2,4 +2,9 @@
 package d0;
 
 public class z_2 extends androidx.compose.foundation.lazy.LazyListState implements lazy.ListScrollState, app.layout.ListState {
+    /** scrollToItem(index): the list moves its first visible item there at once. */
+    public static void f(z_2 state, int index) {
+        state.firstVisibleItemIndex = index;
+        state.firstVisibleItemScrollOffset = 0;
+    }
 }

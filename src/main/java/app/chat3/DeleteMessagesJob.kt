@@ -22,7 +22,7 @@ class DeleteMessagesJob(
         }
         // Unlocks and collapses on both outcomes; only an exception from syncMessages skips this.
         viewModel.isLocked.value = false
-        viewModel.expandedAll.value = emptySet()
+        viewModel.expandedAll.value = emptySet<String>()
     }
 
     suspend fun run() {
@@ -35,9 +35,9 @@ class DeleteMessagesJob(
             // For example, 5 ids with 3 deleted reports 2 refused.
             val refused = messageIds.size - deleted
             val msg = context.getString(R.string.ch_yetkin_yok, refused)
-            ToastUtil.showToast(context, msg)
+            showToast(context, msg)
         }
         viewModel.isLocked.value = false
-        viewModel.expandedAll.value = emptySet()
+        viewModel.expandedAll.value = emptySet<String>()
     }
 }

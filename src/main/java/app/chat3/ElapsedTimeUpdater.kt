@@ -13,7 +13,7 @@ class ElapsedTimeUpdater(
      * only after the next delay.
      */
     suspend fun updateElapsedLoop() {
-        while (viewModel.tracking.value) {
+        while (viewModel.tracking.value as Boolean) {
             val duration = System.currentTimeMillis() - viewModel.startTime.longValue
             viewModel.elapsedMs.longValue = duration
             delay(100L)

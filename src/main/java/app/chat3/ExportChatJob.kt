@@ -25,14 +25,14 @@ class ExportChatJob(
         // Empty or whitespace-only content shows export_empty and writes no file.
         if (content.isNullOrBlank()) {
             val message = BelgiAppHolder.instance().getString(R.string.export_empty)
-            ToastUtil.showToast(context, message)
+            showToast(context, message)
         } else {
             val export = runCatching {
-                ToastUtil.exportChatToFile(context, chat.name, content)
+                exportChatToFile(context, chat.name, content)
             }
             if (export.isFailure) {
                 val message = BelgiAppHolder.instance().getString(R.string.export_failed)
-                ToastUtil.showToast(context, message)
+                showToast(context, message)
             }
         }
         // Cleared on every path, including a failed export.

@@ -17,40 +17,35 @@ internal suspend fun fileSendContinuation(
     keepOriginal: Boolean,
     showProgress: Boolean,
     caption: String,
-    sendState: MutableValue<Boolean>
+    sendState: androidx.compose.runtime.MutableState<kotlinx.coroutines.CompletableDeferred<Boolean>?>
 ) {
     // Single-use files cannot be sent this way, so the selection is dropped and nothing is sent.
     if (singleAllowed) {
         SpecialEffectUtils.showToastResource(
             context,
             R.string.dosya_tek_seferlik_yok,
-            context
+            context,
+            0
         )
-        screenState.selectedItem = null
+        screenState.setSelectedItem(null)
         return
     }
     // If the send state cannot be claimed, the selection is cleared and nothing is sent.
     if (!checkAndSetState(fileRepository, fileName, sendState)) {
-        screenState.selectedItem = null
+        screenState.setSelectedItem(null)
         return
     }
     // Read the selected item's id before it is cleared below, so it can still be passed as qid.
-    val qid = screenState.selectedItem?.id
-    val ok = fileRepository.sendFileMessage(
-        fileName,
-        fileUri,
-        qid,
-        keepOriginal = keepOriginal,
-        showProgress = showProgress,
-        caption = caption
-    )
+    val qid = screenState.getSelectedItem()?.id
+    val ok = fileRepository.sendFile(fileName, fileUri, qid, keepOriginal, showProgress, caption)
     // The selection is cleared whether or not the send succeeded.
-    screenState.selectedItem = null
+    screenState.setSelectedItem(null)
     if (!ok) {
         SpecialEffectUtils.showToastResource(
             context,
             R.string.dosya_gonderilemedi_en_fazla_25_mb,
-            context
+            context,
+            0
         )
     }
 }

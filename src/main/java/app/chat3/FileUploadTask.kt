@@ -17,20 +17,20 @@ internal class FileUploadTask(
         // sendText needs a context; without one it throws before the update is attempted.
         val ctx = context!!
         try {
-            repository.getDatabase().updateDuration(path, version)
+            repository.database.updateDuration(path, version)
         } catch (e: Throwable) {
-            ToastUtil.show(ctx, e.message ?: ctx.getString(R.string.ch_sure_degistirilemedi))
+            showToast(ctx, e.message ?: ctx.getString(R.string.ch_sure_degistirilemedi))
         }
     }
 
     suspend fun sendFile() {
         val vm = viewModel!!
         val captured = file!!
-        val sel = vm.selectedItem?.id
+        val sel = vm.getSelectedItem()?.id
         repository.sendVoiceMessage(version, path, captured.absolutePath, sel)
         // These are reset only after the send returns; if the send throws, the selection and busy
         // state stay as they were.
-        vm.selectedItem = null
+        vm.setSelectedItem(null)
         vm.setBusy(false)
     }
 }

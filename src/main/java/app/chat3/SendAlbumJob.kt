@@ -23,7 +23,7 @@ class SendAlbumJob(
 ) {
     suspend fun run() {
         // When the check refuses, the selection is cleared and nothing is sent.
-        val allowed = ToastUtil.checkAndSetState(repository, recipientId, sendingFlag)
+        val allowed = checkAndSetState(repository, recipientId, sendingFlag)
         if (!allowed) {
             viewModel.setSelectedItem(null)
             return

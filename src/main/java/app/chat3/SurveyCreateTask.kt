@@ -22,7 +22,7 @@ internal class SurveyCreateTask(
         try {
             // A new random id on every run, so running this twice creates two separate surveys.
             val id = UUID.randomUUID().toString()
-            repository.getDatabase().createSurvey(
+            repository.database.createSurvey(
                 ownerId, id, surveyName, questions,
                 category, isPublic, deadline,
                 priority, label, limit, "always",
@@ -30,7 +30,7 @@ internal class SurveyCreateTask(
         } catch (e: Throwable) {
             // Shows the exception's own message when it has one, otherwise the localized fallback
             // text.
-            ToastUtil.show(context, e.message ?: context.getString(R.string.ch_anket_olusturulamadi))
+            showToast(context, e.message ?: context.getString(R.string.ch_anket_olusturulamadi))
         }
     }
 }

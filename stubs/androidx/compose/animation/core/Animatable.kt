@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.animation.core.Animatable: a value in a snapshot state; animateTo and
+// snapTo both set the target at once (animateTo hands the end value to its block once).
+package androidx.compose.animation.core
+
+open class Animatable<T, V>(initialValue: T) {
+    @JvmField val state = e1.j1_2<Any?>(initialValue)
+
+    @Suppress("UNCHECKED_CAST")
+    val value: T get() = state.value as T
+
+    fun snapTo(target: T) { state.value = target }
+
+    suspend fun animateTo(targetValue: T, animationSpec: Any? = null, initialVelocity: Any? = null, block: (Animatable<T, V>.() -> Unit)? = null) {
+        snapTo(targetValue)
+        block?.invoke(this)
+    }
+}
+
+fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = app.call.anim.AnimatableFloat(initialValue)
+
+/** The one-number animation vector of a float animation. */
+class AnimationVector1D
+
+/** spring(): the spec keeps its numbers; animations jump to their target here. */
+fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f): Any = app.call.anim.c1_2(dampingRatio, stiffness)
