@@ -3,5 +3,7 @@
 package v0;
 
 public class o_2 {
+    public o_2() {}
 
+    public o_2(Object coroutineContext, Object context, Object provider, Object locales) {}
 }

@@ -1,7 +1,10 @@
-// Stand-in for a class of androidx.navigation internals under the shrunk name v5.b_2; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for navigation-compose's BackStackEntryIdViewModel under the shrunk name v5.b_2: b is its SavedStateHandle.
 package v5;
 
 public class b_2 {
+    public final Object b;
 
+    public b_2(Object handle) {
+        b = handle;
+    }
 }

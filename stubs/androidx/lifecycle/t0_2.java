@@ -9,6 +9,8 @@ import android.view.ViewParent;
 public interface t0_2 {
     void a(LifecycleObserver observer);
 
+    /** SavedStateHandleSupport.createSavedStateHandle: nothing is restored here, so an empty handle (a map). */
+    static Object c(Object extras) { return new java.util.LinkedHashMap<String, Object>(); }
     static LifecycleOwner e(View view) { return (LifecycleOwner) find(view, com.ixlelor.app.R.id.view_tree_lifecycle_owner); }
 
     static void j(View view, LifecycleOwner owner) { view.setTag(com.ixlelor.app.R.id.view_tree_lifecycle_owner, owner); }

@@ -57,7 +57,7 @@ public class NavController {
             for (int i = 0; i < p.length && ok; i++)
                 if (p[i].startsWith("{") && p[i].endsWith("}")) args.putString(p[i].substring(1, p[i].length() - 1), parts[i]);
                 else ok = p[i].equals(parts[i]);
-            if (ok) return new app.tasks3.NavBackStackEntry(pattern, route, args, "entry" + nextId++);
+            if (ok) return new app.tasks3.ChatSnapshot(pattern, route, args, "entry" + nextId++);
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
     }

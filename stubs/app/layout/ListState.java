@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name app.layout.ListState.
+// Stand-in for androidx.compose.foundation.layout.WindowInsets under the name app.layout.ListState (the
+// Scaffold's content insets; none here, nothing is measured).
 package app.layout;
 
-public interface ListState {
+public class ListState {
 }

@@ -6,7 +6,7 @@ import com.ixlelor.app.MainActivity;
  * Marks one of MainActivity's launch values as handled by clearing it: 0 the chat id, 1 the call,
  * 2 the community code, 3 the group code, 4 the shared text.
  */
-public final class ActivityAction implements kotlin.jvm.functions.Function0 {
+public final class ActivityAction implements ge.a_2 {
     public final MainActivity activity;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ActivityAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         MainActivity a = this.activity;
         ve.w0 state = this.kind == 0 ? a.chatIdState : this.kind == 1 ? a.callState : this.kind == 2 ? a.communityCodeState
                 : this.kind == 3 ? a.groupCodeState : a.sharedTextState;

@@ -91,7 +91,6 @@ import app.store.StoreProvider;
 import app.collections.ListFactory;
 
 import kotlin.Unit;
-import app.tasks.CachedValue;
 import app.tasks.NavItem;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -199,7 +198,7 @@ public final class MainScreen implements Function2 {
             Object disposeEffect = composer.rememberedValue();
             ComposerEmpty empty = EmptyMarker.Empty;
             if (disposeEffect == empty) {
-                disposeEffect = new AdminLogContinuation(4);
+                disposeEffect = new NavLambdas(4);
                 composer.updateRememberedValue(disposeEffect);
             }
             ComposeHelpers.disposableEffect(unit, (Function1) disposeEffect, composer);
@@ -277,14 +276,14 @@ public final class MainScreen implements Function2 {
             ComposeHelpers.launchedEffect(profile, profileUserId, (Function2) profileEffect, composer);
             // The error dialog is shown only while errorState holds a value, and its route and
             // name must be Strings.
-            CachedValue error = (CachedValue) this.errorState.getValue();
+            kotlin.Pair error = (kotlin.Pair) this.errorState.getValue();
             if (error == null) {
                 composer.startReplaceGroup(731440726);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(731440727);
-                String errorRoute = (String) error.route;
-                String errorName = (String) error.name;
+                String errorRoute = (String) error.getFirst();
+                String errorName = (String) error.getSecond();
                 // Built once, so this dismiss action keeps the errorState holder from the first
                 // composition.
                 Object dismissError = composer.rememberedValue();
@@ -293,7 +292,7 @@ public final class MainScreen implements Function2 {
                     composer.updateRememberedValue(dismissError);
                 }
                 AppTheme.Theme((Function0) dismissError, ComposeLambdas.composableLambda(938305421, new ChatLambda(this.context, app, this.errorState, errorName, errorRoute, store, this.navController), composer), null, ComposeLambdas.composableLambda(1320978891,
-                        new ScreenOverlayContent(this.errorState, 5), composer),
+                        new ScreenOverlayContent((e1.a1_2) this.errorState, 5), composer),
                         ComposeLambdas.composableLambda(1703652361,
                                 new ScreenContentLambda(errorName, 8),
                                 composer),
@@ -323,7 +322,7 @@ public final class MainScreen implements Function2 {
                 if (dismissChanged || dismissSelected == empty) {
                     // The dismiss action is rebuilt when the visibility holder or onSelectedAction
                     // changes.
-                    dismissSelected = new ResetAndInvoke(selectedAction, showSelected, 1);
+                    dismissSelected = new ResetAndInvoke((ge.a_2) selectedAction, (app.runtime.a1_2) showSelected, 1);
                     composer.updateRememberedValue(dismissSelected);
                 }
                 Function0 onDismiss = (Function0) dismissSelected;
@@ -434,7 +433,7 @@ public final class MainScreen implements Function2 {
             composer.end(true);
             // The call overlay sits outside the box and is composed on every signed-in pass. Its
             // CallInfo may be null.
-            CallScreens.callOverlay((CallInfo) this.sessionState.getValue(), app.callManager(), composer, 0);
+            CallScreens.callOverlay((CallInfo) this.sessionState.getValue(), app.getCalls(), composer, 0);
             return unit;
         }
         composer.skipToGroupEnd();

@@ -130,7 +130,7 @@ public final class NavHostContent implements ge.c_2 {
                     he.k_2.e(drawScope, "$this$drawBehind");
                     // flag is passed straight to drawPattern, and the chat's own background is
                     // drawn.
-                    ThemePatterns.drawPattern(drawScope, chat.chatBackground, this.flag);
+                    ThemePatterns.drawPattern((app.drawing.DrawScope) drawScope, chat.chatBackground, this.flag);
                     break;
                 }
             default:

@@ -98,7 +98,7 @@ public final class NavLambdas implements ge.c_2 {
                 {
                     ListItem it2 = (ListItem) argument;
                     he.k_2.e(it2, "it");
-                    return it2.key;
+                    return it2.id;
                 }
             case 8:
                 return ((Integer) argument).intValue() / 18;

@@ -1,26 +1,26 @@
 package app.navigation;
 
 import app.tasks3.SessionStore;
+import app.tasks3.a0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback for the settings screen. Modes 0 and 1 both pop the back stack, 2 opens
  * notifications and 3 opens blocked. Every other mode, including 4, opens sessions.
  */
-public final class NavRouteAction implements Function0 {
+public final class NavRouteAction implements ge.a_2 {
     public final int mode;
 
-    public final SessionStore navController;
+    public final a0_2 navController;
 
-    public NavRouteAction(SessionStore sessionStore, int mode) {
+    public NavRouteAction(a0_2 sessionStore, int mode) {
         this.mode = mode;
         this.navController = sessionStore;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int mode = this.mode;
         switch (mode) {
             default: {

@@ -3,8 +3,8 @@ package app.navigation;
 import app.tasks3.a0_2;
 
 /**
- * Navigates to the fixed route. Kind 0 passes AdminLogContinuation(11) as options, and any other
- * kind passes AdminLogContinuation(12). A fresh options object is built on every call.
+ * Navigates to the fixed route. Kind 0 passes NavLambdas(11) as options, and any other
+ * kind passes NavLambdas(12). A fresh options object is built on every call.
  */
 public final class NavigateLambda implements ge.a_2 {
     public final int kind;
@@ -16,13 +16,13 @@ public final class NavigateLambda implements ge.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    AdminLogContinuation options = new AdminLogContinuation(11);
+                    NavLambdas options = new NavLambdas(11);
                     this.navController.a(this.route, options);
                     break;
                 }
             default:
                 {
-                    AdminLogContinuation options = new AdminLogContinuation(12);
+                    NavLambdas options = new NavLambdas(12);
                     this.navController.a(this.route, options);
                     break;
                 }

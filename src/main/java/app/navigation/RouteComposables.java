@@ -14,7 +14,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.EmptyMarker;
 import app.tasks3.NavBackStackEntry;
-import app.tasks3.SessionStore;
+import app.tasks3.a0_2;
 import app.tasks3.TaskAction;
 import app.ui2.AppScreens;
 import app.ui2.SettingsScreens;
@@ -36,9 +36,9 @@ public final class RouteComposables implements Function4 {
      * Every callback built below wraps this one instance, so all screens act on the same back
      * stack.
      */
-    public final SessionStore navController;
+    public final a0_2 navController;
 
-    public RouteComposables(SessionStore sessionStore, int routeIndex) {
+    public RouteComposables(a0_2 sessionStore, int routeIndex) {
         this.routeIndex = routeIndex;
         this.navController = sessionStore;
     }
@@ -62,7 +62,7 @@ public final class RouteComposables implements Function4 {
                 if (bundle != null) {
                     String chatId = bundle.getString("chatId");
                     if (chatId != null) {
-                        SessionStore navController = this.navController;
+                        a0_2 navController = this.navController;
                         // Each callback is cached in the composer. It is rebuilt only when
                         // navController differs from the last composition or the slot still holds
                         // the empty marker, so recompositions hand the screen the same instance.
@@ -98,7 +98,7 @@ public final class RouteComposables implements Function4 {
                         }
                         // The fourth navigator goes straight from the last slot into the call, so
                         // it has no local of its own.
-                        GroupInfoScreen.GroupInfoContent(chatId, firstAction, secondAction, firstNavigator, (Function1) value, composer, 0);
+                        GroupInfoScreen.GroupInfoContent(chatId, (ge.a_2) firstAction, (ge.a_2) secondAction, (ge.c_2) firstNavigator, (ge.c_2) value, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class RouteComposables implements Function4 {
                 if (bundle != null) {
                     String chatId = bundle.getString("chatId");
                     if (chatId != null) {
-                        SessionStore navController = this.navController;
+                        a0_2 navController = this.navController;
                         boolean changed = composer.changed(navController);
                         Object value = composer.rememberedValue();
                         if (changed || value == ComposerEmpty.EMPTY) {
@@ -126,7 +126,7 @@ public final class RouteComposables implements Function4 {
             case 11: {
                 Composer composer = (Composer) composerArg;
                 // This route takes no arguments from the back stack entry, so it always renders.
-                SessionStore navController = this.navController;
+                a0_2 navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object value = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -148,26 +148,26 @@ public final class RouteComposables implements Function4 {
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
-                SessionStore navController = this.navController;
+                a0_2 navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object value = composer.rememberedValue();
                 if (changed || value == ComposerEmpty.EMPTY) {
                     value = new RouteNavigator(navController, 13);
                     composer.updateRememberedValue(value);
                 }
-                CommunityScreen.CommunityChatScreen((Function1) value, composer, 0);
+                CommunityScreen.CommunitiesScreen((ge.c_2) value, composer, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
-                SessionStore navController = this.navController;
+                a0_2 navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object value = composer.rememberedValue();
                 if (changed || value == ComposerEmpty.EMPTY) {
                     value = new TaskAction(navController, 29);
                     composer.updateRememberedValue(value);
                 }
-                BroadcastScreens.BroadcastListScreen((Function0) value, composer, 0);
+                BroadcastScreens.BroadcastListScreen((ge.a_2) value, (app.runtime.s_2) composer, 0);
                 return Unit.INSTANCE;
             }
             // One slot in this sequence checks only for the empty marker and ignores
@@ -175,7 +175,7 @@ public final class RouteComposables implements Function4 {
             // navController-keyed slot before it would change which cached value it reads back.
             case 8: {
                 Composer composer = (Composer) composerArg;
-                SessionStore navController = this.navController;
+                a0_2 navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object value = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -218,7 +218,7 @@ public final class RouteComposables implements Function4 {
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
-                SessionStore navController = this.navController;
+                a0_2 navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object value = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -233,12 +233,12 @@ public final class RouteComposables implements Function4 {
                     value = new RouteNavigator(navController, 11);
                     composer.updateRememberedValue(value);
                 }
-                AppScreens.BrowseScreen(action, (Function1) value, composer, 0);
+                AppScreens.SavedMessagesScreen((ge.a_2) action, (ge.c_2) value, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
-                SessionStore navController = this.navController;
+                a0_2 navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object value = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -253,12 +253,12 @@ public final class RouteComposables implements Function4 {
                     value = new RouteNavigator(navController, 9);
                     composer.updateRememberedValue(value);
                 }
-                AppScreens.ListScreen(action, (Function1) value, composer, 0);
+                AppScreens.MessageListScreen((ge.a_2) action, (ge.c_2) value, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
-                SessionStore navController = this.navController;
+                a0_2 navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object value = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -273,7 +273,7 @@ public final class RouteComposables implements Function4 {
                     value = new RouteNavigator(navController, 12);
                     composer.updateRememberedValue(value);
                 }
-                AppScreens.NotificationsScreen(action, (Function1) value, composer, 0);
+                AppScreens.NotificationsScreen((ge.a_2) action, (ge.c_2) value, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -281,7 +281,7 @@ public final class RouteComposables implements Function4 {
                 // The four NavRouteAction modes map to back, notifications, blocked and sessions.
                 // Sessions (mode 4) has no case of its own and relies on NavRouteAction's default
                 // branch.
-                SessionStore navController = this.navController;
+                a0_2 navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object value = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -319,31 +319,31 @@ public final class RouteComposables implements Function4 {
                     value = new RouteNavigator(navController, 0);
                     composer.updateRememberedValue(value);
                 }
-                SettingsScreens.SettingsScreen(backAction, notificationsAction, blockedAction, sessionsAction, (Function1) value, composer, 0);
+                SettingsScreens.SettingsScreen((ge.a_2) backAction, (ge.a_2) notificationsAction, (ge.a_2) blockedAction, (ge.a_2) sessionsAction, (ge.c_2) value, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
-                SessionStore navController = this.navController;
+                a0_2 navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object value = composer.rememberedValue();
                 if (changed || value == ComposerEmpty.EMPTY) {
                     value = new TaskAction(navController, 10);
                     composer.updateRememberedValue(value);
                 }
-                AppScreens.DeviceSessionScreen((Function0) value, composer, 0);
+                AppScreens.DeviceSessionsScreen((ge.a_2) value, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
-                SessionStore navController = this.navController;
+                a0_2 navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object value = composer.rememberedValue();
                 if (changed || value == ComposerEmpty.EMPTY) {
                     value = new TaskAction(navController, 28);
                     composer.updateRememberedValue(value);
                 }
-                AppScreens.ProfileScreen((Function0) value, composer, 0);
+                AppScreens.ChatDetailScreen((ge.a_2) value, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -355,7 +355,7 @@ public final class RouteComposables implements Function4 {
                 if (bundle != null) {
                     String chatId = bundle.getString("chatId");
                     if (chatId != null) {
-                        SessionStore navController = this.navController;
+                        a0_2 navController = this.navController;
                         boolean changed = composer.changed(navController);
                         Object value = composer.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -384,7 +384,7 @@ public final class RouteComposables implements Function4 {
                             value = new RouteNavigator(navController, 3);
                             composer.updateRememberedValue(value);
                         }
-                        ProfileScreens.ChatProfileScreen(chatId, action, firstNavigator, secondNavigator, (Function1) value, composer, 0);
+                        ProfileScreens.ChatProfileScreen(chatId, action, firstNavigator, secondNavigator, (Function1) value, (runtime.ComposeContext) composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -401,7 +401,7 @@ public final class RouteComposables implements Function4 {
         if (bundle != null) {
             String userId = bundle.getString("userId");
             if (userId != null) {
-                SessionStore navController = this.navController;
+                a0_2 navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object value = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -425,7 +425,7 @@ public final class RouteComposables implements Function4 {
                 }
                 // The third callback is read from its slot inline, so the call order must stay
                 // firstAction, navigator, then this one.
-                ProfileScreens.UserProfileScreen(userId, firstAction, navigator, (Function0) value, composer, 0);
+                ProfileScreens.UserProfileScreen(userId, firstAction, navigator, (Function0) value, (runtime.ComposeContext) composer, 0);
             }
         }
         return Unit.INSTANCE;

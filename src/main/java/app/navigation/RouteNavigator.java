@@ -1,12 +1,12 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import app.tasks3.SessionStore;
+import app.tasks3.a0_2;
 
 import app.transition.RouteAction;
 
@@ -15,17 +15,17 @@ import app.transition.RouteAction;
  * 1, 4, 5, 6 and 9 to 14 use "chat/". 3 and 15 use "group/", 16 uses "media/", and 7 and 17 use
  * "profile/chat/".
  */
-public final class RouteNavigator implements Function1 {
+public final class RouteNavigator implements ge.c_2 {
     public final int variant;
-    public final SessionStore navigator;
+    public final a0_2 navigator;
 
-    public RouteNavigator(SessionStore navigator, int variant) {
+    public RouteNavigator(a0_2 navigator, int variant) {
         this.variant = variant;
         this.navigator = navigator;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         int variant = this.variant;
         // The argument must be a non-null String. Another type fails this cast, and null fails the
         // parameter check before any navigation happens.
@@ -55,7 +55,7 @@ public final class RouteNavigator implements Function1 {
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter(str, "id");
-                this.navigator.navigate("chat/".concat(str), new AdminLogContinuation(10));
+                this.navigator.navigate("chat/".concat(str), new NavLambdas(10));
                 break;
             case 6:
                 Intrinsics.checkNotNullParameter(str, "it");
