@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under the shrunk name d0.z_2.
 package d0;
 
-public class z_2 extends androidx.compose.foundation.lazy.LazyListState implements lazy.ListScrollState, app.layout.ListState {
+public class z_2 extends androidx.compose.foundation.lazy.LazyListState implements lazy.ListScrollState {
     /** scrollToItem(index): the list moves its first visible item there at once. */
     public static void f(z_2 state, int index) {
         state.firstVisibleItemIndex = index;
