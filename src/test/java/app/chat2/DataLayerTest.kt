@@ -1,0 +1,77 @@
+package app.chat2
+
+import org.robolectric.RuntimeEnvironment
+import com.ixlelor.app.BelgiApp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ChatServer
+import server.Passwords
+import server.User
+import server.newId
+
+@RunWith(RobolectricTestRunner::class)
+class DataLayerTest {
+    private val app get() = RuntimeEnvironment.getApplication() as BelgiApp
+    private var server: ChatServer? = null
+
+    @After
+    fun stop() {
+        server?.stop()
+    }
+
+    @Test
+    fun onCreateBuildsTheWholeDataLayer() {
+        assertNotNull(app.getRepo())
+        assertTrue(app.getSync().callManager === app.getCalls())
+        assertTrue(app.getSync().secretChatWebRtc === app.getSecretChats())
+    }
+
+    @Test
+    fun syncBringsTheServersChatAndMessagesIntoTheDatabaseAndTheChatList() = runBlocking {
+        val s = ChatServer().start().also { server = it }
+        app.api.register(s.url, "alice", "password-alice-1", "Alice", null, null, null)
+        val me = app.getSession().session!!.userId
+        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
+        val chat = synchronized(s.st) {
+            s.st.users[bob.id] = bob
+            s.st.newChat("direct", "", bob, listOf(me)).also { c ->
+                s.st.post(c, bob, "b1", "text") { body = "Merhaba" }
+                s.st.post(c, bob, "b2", "text") { body = "Nasılsın?" }
+            }
+        }
+        withTimeout(30_000) { app.getSync().syncAll(true) }
+        val store = app.getRepo().repository
+        assertEquals("server", store.getChat(chat.id)!!.origin)
+        assertEquals(listOf("Merhaba", "Nasılsın?"), store.getVisibleMessages(chat.id).map { it.body })
+        val row = app.getSync().observeChats(false).first().single { it.id == chat.id }
+        assertEquals("Nasılsın?", row.lastMessageText)
+        assertEquals(2, row.unreadCount)
+    }
+
+    @Test
+    fun backupImportsIntoAnEmptyDatabaseAndRefusesAWrongPassword() = runBlocking {
+        val sender = app.getRepo()
+        val store = sender.repository
+        store.insertChat(chatEntity("c1", "Notlar", false, 0xFF336699))
+        store.insertMessage(messageEntity("m1", "c1", "me", "TEXT", "ilk", createdAt = 1000))
+        store.insertMessage(messageEntity("m2", "c1", "me", "TEXT", "ikinci", createdAt = 2000))
+        val chats = store.getAllChats()
+        val messages = store.getAllMessages()
+        val backup = sender.encryptBackup("doğru parola")
+        store.runMaintenance()
+        assertTrue(store.getAllChats().isEmpty())
+
+        assertTrue(runCatching { sender.decryptBackup(backup, "yanlış parola") }.exceptionOrNull() is IllegalArgumentException)
+        assertEquals(Pair(1, 2), sender.importBackup(sender.decryptBackup(backup, "doğru parola")))
+        assertEquals(chats.map { it.id to it.title }, store.getAllChats().map { it.id to it.title })
+        assertEquals(messages.map { it.id to it.body }, store.getAllMessages().map { it.id to it.body })
+    }
+}
