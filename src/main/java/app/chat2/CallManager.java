@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.lifecycle.g0_2;
 import android.content.Context;
 import android.media.AudioManager;
 import android.os.Handler;
@@ -635,7 +636,7 @@ public final class CallManager {
             taskDispatcher.run();
             return;
         }
-        this.mainHandler.post(new androidx.lifecycle.g0_2(11, taskDispatcher));
+        this.mainHandler.post(new g0_2(11, taskDispatcher));
     }
 
     /**
@@ -1583,7 +1584,7 @@ public final class CallManager {
      * and startGroupCall clear an "ended" state themselves, so new calls need not wait.
      */
     public final void scheduleCleanup() {
-        new Handler(Looper.getMainLooper()).postDelayed(new androidx.lifecycle.g0_2(12, this), 2200L);
+        new Handler(Looper.getMainLooper()).postDelayed(new g0_2(12, this), 2200L);
     }
 
     /**

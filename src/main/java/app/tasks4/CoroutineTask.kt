@@ -10,7 +10,7 @@ import android.widget.Toast
 import app.callbacks.ProgressUpdate
 import app.chat2.ChatEntity
 import app.chat2.ChatRepository
-import app.chat2.ChatSummary
+import app.chat2.MessageEntity
 import app.chat2.DatabaseQuery
 import app.chat3.BrowseViewModel
 import app.chat3.startTranscription
@@ -149,7 +149,7 @@ suspend fun refreshChatMessages(app: BelgiApp, repo: ChatRepository, chatId: Str
     }
 }
 
-suspend fun requestKeyOrNotify(context: Context, repo: ChatRepository, summary: ChatSummary) {
+suspend fun requestKeyOrNotify(context: Context, repo: ChatRepository, summary: MessageEntity) {
     val found = runCatching {
         repo.messageDao.requestKey(summary.id)
     }.getOrDefault(false)
@@ -159,11 +159,11 @@ suspend fun requestKeyOrNotify(context: Context, repo: ChatRepository, summary: 
 }
 
 // Scrolls to the newest item when following the list or when the last message is our own.
-suspend fun scrollToLatest(browse: BrowseViewModel, listState: z_2, messages: u2_2<List<ChatSummary>>, chat: a1_2<ChatEntity?>) {
+suspend fun scrollToLatest(browse: BrowseViewModel, listState: z_2, messages: u2_2<List<MessageEntity>>, chat: a1_2<ChatEntity?>) {
     val last = messages.getValue().lastOrNull() ?: return
     // Scrolling happens when auto-scroll is on or the newest message was sent by "me". An empty
     // list returns before this point.
-    if (browse.autoScroll.getValue() || last.sender == "me") {
+    if (browse.autoScroll.getValue() || last.senderId == "me") {
         val server = chat.getValue()?.type == "server"
         // Server chats show one extra item after the messages. For example, with five messages the
         // index is 4 for other chats and 5 for server chats.
@@ -198,8 +198,8 @@ suspend fun startModelDownload(app: BelgiApp, scope: CoroutineScope, browse: Bro
     }
 }
 
-suspend fun transcribeRecording(browse: BrowseViewModel, app: BelgiApp, message: ChatSummary) {
-    var path = message.localPath
+suspend fun transcribeRecording(browse: BrowseViewModel, app: BelgiApp, message: MessageEntity) {
+    var path = message.mediaPath
     if (path == null) {
         val mediaId = message.mediaId
         path = if (mediaId == null) null else app.mediaDownloader().download(mediaId)
@@ -229,7 +229,7 @@ suspend fun loadBitmap(context: Context, uri: Uri, target: a1_2<Bitmap?>) {
     target.setValue(bitmap as Bitmap?)
 }
 
-suspend fun loadMediaPath(message: ChatSummary, target: a1_2<String?>, app: BelgiApp) {
+suspend fun loadMediaPath(message: MessageEntity, target: a1_2<String?>, app: BelgiApp) {
     val mediaId = message.mediaId ?: return
     // The download only happens when no path has been stored yet.
     if (target.getValue() == null) {
@@ -275,9 +275,9 @@ class CoroutineTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             2 -> clearSearchHistory(a as BelgiApp, b as Context, c as a1_2<List<*>>)
-            5 -> requestKeyOrNotify(a as Context, (b as app.chat2.MessageSender).database, c as ChatSummary)
+            5 -> requestKeyOrNotify(a as Context, (b as app.chat2.MessageSender).database, c as MessageEntity)
             7 -> startModelDownload(a as BelgiApp, b as CoroutineScope, c as BrowseViewModel)
-            8 -> transcribeRecording(b as BrowseViewModel, c as BelgiApp, a as ChatSummary)
+            8 -> transcribeRecording(b as BrowseViewModel, c as BelgiApp, a as MessageEntity)
             12 -> searchChats(a as ChatRepository, b as u2_2<String>, c as a1_2<List<*>>, d as a1_2<List<*>>)
         }
     }

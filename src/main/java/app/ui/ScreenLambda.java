@@ -65,10 +65,10 @@ import q9.w8_2;
 
 import app.factory.v0_2;
 
-import app.chat2.c3_2;
-import app.chat2.d4_2;
+import app.chat2.ContactEntity;
+import app.chat2.FolderEntity;
+import app.chat2.MessageEntity;
 import app.chat2.h5_2;
-import app.chat2.u3_2;
 
 import app.call.anim.h0_2;
 
@@ -105,7 +105,7 @@ public final class ScreenLambda implements ge.e_2 {
      * of priority, and the experimental note only appears while the model flag is false.
      */
     private final Object transcriptPanel(Object obj, Object obj2) {
-        d4_2 message = (d4_2) this.primary;
+        MessageEntity message = (MessageEntity) this.primary;
         r3_2 viewModel = (r3_2) this.secondary;
         j1_2 errorState = viewModel.v0;
         j1_2 modelState = viewModel.y0;
@@ -147,7 +147,7 @@ public final class ScreenLambda implements ge.e_2 {
             e1.b_2.C(composer, setModifier, materialized);
             // For example, a header resource of "Original:" and a value of "0:12" from g_2.y give
             // "Original: 0:12".
-            String header = i1_2.g(v0_2.a(R.string.voice_transcript_original, composer), " ", g_2.y(message.l));
+            String header = i1_2.g(v0_2.a(R.string.voice_transcript_original, composer), " ", g_2.y(message.durationMs));
             q0_2 labelStyle = a6_2.k(composer).o;
             m8_2.b(header, null, a6_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             float gap = 10;
@@ -309,7 +309,7 @@ public final class ScreenLambda implements ge.e_2 {
                 composer.b0(1986102721);
                 // One row per folder, in list order. The row click and the checkbox callback are
                 // both kept per folder and rebuilt only when f reports that folder changed.
-                for (u3_2 folder : (List<u3_2>) folders.getValue()) {
+                for (FolderEntity folder : (List<FolderEntity>) folders.getValue()) {
                     q1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(mod, 1.0f);
                     boolean changed = composer.f(folder);
                     Object onClick = composer.O();
@@ -339,9 +339,9 @@ public final class ScreenLambda implements ge.e_2 {
                         i1_2.s(hashCode1, composer, hashCode1, setRowHash);
                     }
                     e1.b_2.C(composer, p2.j.d, rowMaterialized);
-                    // The checkbox is checked when the selected set contains folder.a. The set is
+                    // The checkbox is checked when the selected set contains folder.id. The set is
                     // matched on that field, not on the folder object.
-                    boolean contains = ((Set) selected.getValue()).contains(folder.a);
+                    boolean contains = ((Set) selected.getValue()).contains(folder.id);
                     boolean changedToggle = composer.f(folder);
                     Object onCheckedChange = composer.O();
                     if (changedToggle || onCheckedChange == empty) {
@@ -349,7 +349,7 @@ public final class ScreenLambda implements ge.e_2 {
                         composer.m0(onCheckedChange);
                     }
                     w0.a(contains, (ge.c_2) onCheckedChange, null, false, null, composer, 0, 60);
-                    m8_2.b(folder.b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    m8_2.b(folder.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.p(true);
                 }
                 b5.c0_2.w(composer, false, true, false);
@@ -468,7 +468,7 @@ public final class ScreenLambda implements ge.e_2 {
                     while (position < size) {
                         Object item = list.get(position);
                         position++;
-                        c3_2 contact = (c3_2) item;
+                        ContactEntity contact = (ContactEntity) item;
                         q1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(mod, 1.0f);
                         boolean changed = composer.f(contact);
                         Object onClick = composer.O();
@@ -500,9 +500,9 @@ public final class ScreenLambda implements ge.e_2 {
                         }
                         p2.h_2 setModifier = p2.j.d;
                         e1.b_2.C(composer, setModifier, rowMaterialized);
-                        // Selection is matched on contact.a. Both the row click and the checkbox
+                        // Selection is matched on contact.id. Both the row click and the checkbox
                         // rebuild their callbacks only when f reports this contact changed.
-                        boolean contains = ((Set) selected.getValue()).contains(contact.a);
+                        boolean contains = ((Set) selected.getValue()).contains(contact.id);
                         boolean changedToggle = composer.f(contact);
                         Object onCheckedChange = composer.O();
                         if (changedToggle || onCheckedChange == empty) {
@@ -510,7 +510,7 @@ public final class ScreenLambda implements ge.e_2 {
                             composer.m0(onCheckedChange);
                         }
                         w0.a(contains, (ge.c_2) onCheckedChange, null, false, null, composer, 0, 60);
-                        g_2.a(contact.b, contact.f, 36, null, contact.a, contact.h, false, composer, 384, 72);
+                        g_2.a(contact.name, contact.avatarColor, 36, null, contact.id, contact.avatarMediaId, false, composer, 384, 72);
                         b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(mod, 10));
                         b0.t_2 textColumnPolicy = b0.r_2.a(b0.h_2.c, start, composer, 0);
                         int hashCode2 = Long.hashCode(composer.T);
@@ -528,10 +528,10 @@ public final class ScreenLambda implements ge.e_2 {
                             i1_2.s(hashCode2, composer, hashCode2, setRowHash);
                         }
                         e1.b_2.C(composer, setModifier, textMaterialized);
-                        String name = contact.b;
+                        String name = contact.name;
                         v2_2 typography = v8_2.a;
                         m8_2.b(name, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, ((u8_2) composer.j(typography)).j, composer, 0, 0, 65534);
-                        String subtitle = contact.c;
+                        String subtitle = contact.phone;
                         q0_2 subtitleStyle = ((u8_2) composer.j(typography)).l;
                         m8_2.b(subtitle, null, ((f1_2) composer.j(a1.h1_2.a)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                         // The first close ends the text column and the second ends the row. Both

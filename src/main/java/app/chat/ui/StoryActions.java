@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.content.Context;
 
-import app.chat2.ChatSummary;
+import app.chat2.MessageEntity;
 import app.chat2.ContactEntity;
 import app.chat2.FolderEntity;
 
@@ -63,8 +63,8 @@ public final class StoryActions implements ge.a_2 {
                 ((g1_2) obj).i(0);
                 return unit;
             case 2:
-                // Here item is the scope, state the Context and target the ChatSummary.
-                c0_2.y((kotlinx.coroutines.CoroutineScope) obj3, null, null, new MultiStepTask((Context) obj2, (ChatSummary) obj, null, 1), 3);
+                // Here item is the scope, state the Context and target the MessageEntity.
+                c0_2.y((kotlinx.coroutines.CoroutineScope) obj3, null, null, new MultiStepTask((Context) obj2, (MessageEntity) obj, null, 1), 3);
                 return unit;
             default:
                 // Here item is the callback, state the currently selected folder id and target the
