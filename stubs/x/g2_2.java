@@ -1,7 +1,14 @@
-// Stand-in for a class of androidx.compose.foundation.gestures internals under the shrunk name x.g2_2; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt under the shrunk name x.g2_2:
+// d(scope, onDoubleTap, onPress, onTap, continuation, mask) is detectTapGestures. No pointer events
+// arrive, so it keeps onTap for the element's click and waits.
 package x;
 
-public final class g2_2 {
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+public final class g2_2 {
+    public static Object d(Object scope, Object onDoubleTap, Object onPress, Object onTap, Object continuation, int mask) {
+        if (scope instanceof SuspendPointerInputElement.Scope && onTap != null) ((SuspendPointerInputElement.Scope) scope).onTap = onTap;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

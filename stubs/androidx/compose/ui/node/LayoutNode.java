@@ -4,6 +4,7 @@
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsModifier;
 import java.util.ArrayList;
@@ -22,6 +23,7 @@ public class LayoutNode implements ComposeUiNode {
         SemanticsConfiguration config = new SemanticsConfiguration();
         modifier.foldIn(config, (c, e) -> {
             if (e instanceof SemanticsModifier) ((SemanticsModifier) e).properties.invoke(c);
+            else if (e instanceof SuspendPointerInputElement) ((SuspendPointerInputElement) e).start(c);
             return c;
         });
         semantics = config;
