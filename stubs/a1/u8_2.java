@@ -8,6 +8,10 @@ import a3.q0_2;
 public class u8_2 {
     public q0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
+    public q0_2 a() {
+        return j;
+    }
+
     public q0_2 b() {
         return k;
     }

@@ -5,4 +5,8 @@ public final class Saveables {
     public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {
         return n1.k_2.c(inputs, init, composer, changed);
     }
+
+    public static Object rememberSaved(Object[] inputs, Object init, Object composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
 }

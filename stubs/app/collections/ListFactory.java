@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt.asList under app.collections.ListFactory.
+// Stand-in for kotlin.collections.ArraysKt.asList and CollectionsKt.listOf(elements) under app.collections.ListFactory.
 package app.collections;
 
 import java.util.List;
@@ -6,4 +6,5 @@ import kotlin.collections.ArraysKt;
 
 public final class ListFactory {
     public static List asList(Object[] items) { return ArraysKt.asList(items); }
+    public static List listOf(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
 }

@@ -23,6 +23,12 @@ public class ColorScheme extends app.coroutines.GetMessageInfoContinuation {
         accentStart = a; accentEnd = f; logoColor = a;
     }
 
+    /** error, onSurfaceVariant, outlineVariant and primary, as the settings rows read them (danger, muted, divider, icon tint). */
+    public long b() { return error; }
+    public long c() { return onSurfaceVariant; }
+    public long d() { return outlineVariant; }
+    public long e() { return primary; }
+
     public long getAccent() {
         return accent;
     }

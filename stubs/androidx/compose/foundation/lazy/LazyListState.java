@@ -7,6 +7,14 @@ import androidx.compose.runtime.Composer;
 public class LazyListState {
     public int firstVisibleItemIndex, firstVisibleItemScrollOffset;
 
+    public int getFirstVisibleItemIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return firstVisibleItemScrollOffset;
+    }
+
     /** rememberLazyListState: one state per call site, kept across recompositions. */
     public static d0.z_2 remember(Object composer) {
         Composer c = e1.s_2.unwrap(composer);
