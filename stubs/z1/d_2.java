@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope and its draw calls (no-ops: nothing is drawn) under the name z1.d_2.
 package z1;
 
-public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
+public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope, app.drawing.DrawScope {
     default long c() {
         return getSize();
     }

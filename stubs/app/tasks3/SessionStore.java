@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavHostController under the name app.tasks3.SessionStore, the one
-// rememberNavController makes; navigateTo is navigate with no options.
+// rememberNavController makes; navigateTo and navigate(controller, route) are navigate with no options.
 package app.tasks3;
 
 import android.content.Context;
@@ -9,5 +9,9 @@ public class SessionStore extends app.navigation.NavigationController {
 
     public static void navigateTo(SessionStore controller, String route) {
         controller.navigate(route, null);
+    }
+
+    public static void navigate(SessionStore controller, String route) {
+        navigateTo(controller, route);
     }
 }

@@ -235,7 +235,7 @@ public final class CallLogListContent implements Function1 {
                 MessageEntity msg = (MessageEntity) extra;
                 // A null receiver throws here, before any observer is created.
                 Intrinsics.checkNotNullParameter((e1.i0_2) p1, "$this$DisposableEffect");
-                ResumeEffectObserver resumeReplay = new ResumeEffectObserver(this.state, scope, firstState,
+                ResumeEffectObserver resumeReplay = new ResumeEffectObserver((e1.a1_2) this.state, scope, firstState,
                         secondState, app, msg);
                 // The returned DisposeHandle receives the same owner and observer instance that
                 // was added here.

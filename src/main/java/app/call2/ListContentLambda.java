@@ -180,7 +180,7 @@ public final class ListContentLambda implements Function3 {
                     AppTheme.iconButton((Function0) objRememberedValue, null, false, null, MenuEntries.item7Icon, composer3, 196608, 30);
                     Object objRememberedValue2 = composer3.rememberedValue();
                     if (objRememberedValue2 == emptyMarker) {
-                        objRememberedValue2 = new StateSetterLambda(mutableValue3, 18);
+                        objRememberedValue2 = new StateSetterLambda((e1.a1_2) mutableValue3, 18);
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
                     // The second and third buttons are enabled only while the set in mutableValue2
@@ -188,7 +188,7 @@ public final class ListContentLambda implements Function3 {
                     AppTheme.iconButton((Function0) objRememberedValue2, null, !((Collection) ((Set) mutableValue2.getValue())).isEmpty(), null, MenuEntries.item8Icon, composer3, 196614, 26);
                     Object objRememberedValue3 = composer3.rememberedValue();
                     if (objRememberedValue3 == emptyMarker) {
-                        objRememberedValue3 = new StateSetterLambda(mutableValue4, 19);
+                        objRememberedValue3 = new StateSetterLambda((e1.a1_2) mutableValue4, 19);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
                     AppTheme.iconButton((Function0) objRememberedValue3, null, !((Collection) ((Set) mutableValue2.getValue())).isEmpty(), null, MenuEntries.item9Icon, composer3, 196614, 26);

@@ -31,17 +31,17 @@ public final class ActionInvoker implements Function2 {
         switch (kind) {
             case 0: {
                 int mask = e1.b_2.F(49);
-                ThemePatterns.ThemePatternBox(text, modifier, composer, mask);
+                ThemePatterns.ThemePatternBox(text, modifier, (app.runtime.s_2) composer, mask);
                 break;
             }
             case 1: {
                 int mask = e1.b_2.F(49);
-                CelebrationEffects.showEffectOverlay(text, modifier, composer, mask);
+                CelebrationEffects.showEffectOverlay(text, modifier, (app.runtime.s_2) composer, mask);
                 break;
             }
             case 2: {
                 int mask = e1.b_2.F(49);
-                CelebrationEffects.showEffectOverlay(text, modifier, composer, mask);
+                CelebrationEffects.showEffectOverlay(text, modifier, (app.runtime.s_2) composer, mask);
                 break;
             }
             case 3: {

@@ -269,7 +269,7 @@ public final class CommunityContentLambda implements ge.f_2 {
                 }
                 // The name field passes null as the placeholder, 0 where the email field passes 6,
                 // and its own flag pair 12582912 and 1904.
-                AuthScreenKt.authTextField(name, onNameChange, nameLabel, badgeIcon, null, null, 0, 6, null, null, null, composer3, 12582912, 1904);
+                AuthScreenKt.authTextField(name, onNameChange, nameLabel, badgeIcon, null, null, 0, 6, null, null, null, (app.runtime.s_2) composer3, 12582912, 1904);
                 b0.b_2.c(composer3, androidx.compose.foundation.layout.c_2.f(q1.o_2.e, spacing));
                 String email = (String) this.secondState.getValue();
                 boolean emailChanged = composer3.f(this.secondState);
@@ -316,7 +316,7 @@ public final class CommunityContentLambda implements ge.f_2 {
                     pb_2.a = mailIcon;
                 }
                 // The email field passes 6, 6 with flags 14155776 and 1840.
-                AuthScreenKt.authTextField(email, onEmailChange, emailLabel, mailIcon, null, null, 6, 6, null, null, null, composer3, 14155776, 1840);
+                AuthScreenKt.authTextField(email, onEmailChange, emailLabel, mailIcon, null, null, 6, 6, null, null, null, (app.runtime.s_2) composer3, 14155776, 1840);
                 b0.b_2.c(composer3, androidx.compose.foundation.layout.c_2.f(q1.o_2.e, spacing));
                 String phone = (String) this.thirdState.getValue();
                 String phoneLabel = r9.v0_2.a(R.string.telefon_istege_bagli, composer3);
@@ -359,7 +359,7 @@ public final class CommunityContentLambda implements ge.f_2 {
                 }
                 // The phone field is the only one with a placeholder, and it passes 4 where email
                 // passes 6.
-                AuthScreenKt.authTextField(phone, (ge.c_2) phoneSetter, phoneLabel, phoneIcon, null, phonePlaceholder, 4, 6, null, null, null, composer3, 14155776, 1808);
+                AuthScreenKt.authTextField(phone, (ge.c_2) phoneSetter, phoneLabel, phoneIcon, null, phonePlaceholder, 4, 6, null, null, null, (app.runtime.s_2) composer3, 14155776, 1808);
                 composer3.p(true);
                 return sd.a0_2.a;
         }

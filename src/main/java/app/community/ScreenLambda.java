@@ -132,7 +132,7 @@ public final class ScreenLambda implements Function2 {
             AppText.Text(string, null, ((ColorScheme) composer.consume(ColorSchemeFactory.KEY)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                     0, 65530);
             MutableValue mutableValue = this.valueState;
-            String str = (String) SpecialEffectUtils.applyModifierValue(modifierCompanion, 10, composer, mutableValue);
+            String str = (String) SpecialEffectUtils.applyModifierValue(modifierCompanion, 10, composer, (e1.a1_2) mutableValue);
             FieldTransformation transformation = new FieldTransformation();
             LocalValues fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             // The handler is built on first composition, stored in the slot and reused on every
@@ -253,7 +253,7 @@ public final class ScreenLambda implements Function2 {
                         AppText.Text(string, null, ((ColorScheme) composer2.consume(ColorSchemeFactory.KEY)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer2, 0, 0, 65530);
                         MutableValue mutableValue = this.valueState;
-                        String str = (String) SpecialEffectUtils.applyModifierValue(modifierCompanion, 10, composer2, mutableValue);
+                        String str = (String) SpecialEffectUtils.applyModifierValue(modifierCompanion, 10, composer2, (e1.a1_2) mutableValue);
                         RoundedShape of = RoundedShapes.of(14);
                         LocalValues fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         Object rememberedValue2 = composer2.rememberedValue();

@@ -781,7 +781,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                     m1.d_2 content = (m1.d_2) secondState;
                     e1.s_2 composer = (e1.s_2) obj;
                     ((Integer) obj2).getClass();
-                    AppTheme.applyTheme(themeMode, themeStyle, chatDensity, variant, scriptType, content, composer,
+                    AppTheme.applyTheme(themeMode, themeStyle, chatDensity, variant, scriptType, content, (app.runtime.s_2) composer,
                             e1.b_2.F(196609));
                     return sd.a0_2.a;
                 }

@@ -426,7 +426,7 @@ public final class CallbackLambda implements Function1 {
                 EglBase eglBase = (EglBase) this.second;
                 MutableValue mutableValue = (MutableValue) this.third;
                 MutableValue mutableValue2 = (MutableValue) this.fourth;
-                return new PreviewDisposer(callManager, eglBase, mutableValue, mutableValue2);
+                return new PreviewDisposer(callManager, eglBase, (e1.a1_2) mutableValue, mutableValue2);
             }
             case 11: {
                 BrowseViewModel browseViewModel = (BrowseViewModel) this.first;

@@ -106,7 +106,7 @@ public final class ComposableRoute implements ge.g_2 {
                         }
                         // action21 is cast inline rather than through a local. It is still the
                         // object obtained by the same check as the others.
-                        ChatUiKt.ChatListScreen(false, onChatAction, onAction16, onAction17, onAction18, onAction19, onAction20, (ge.a_2) action21, null, composer, 0, 257);
+                        ChatUiKt.ChatListScreen(false, onChatAction, onAction16, onAction17, onAction18, onAction19, onAction20, (ge.a_2) action21, null, (app.runtime.s_2) composer, 0, 257);
                         composer.p(false);
                     }
                     return sd.a0_2.a;

@@ -185,7 +185,7 @@ public final class MainScaffoldContent implements ge.f_2 {
                     value$iv9 = new s5.m_2(controller, 9);
                     $composer.m0(value$iv9);
                 }
-                ChatUiKt.ChatListScreen(false, it, it2, it3, it4, it5, it6, (ge.a_2) value$iv9, null, $composer, 0, 257);
+                ChatUiKt.ChatListScreen(false, it, it2, it3, it4, it5, it6, (ge.a_2) value$iv9, null, (app.runtime.s_2) $composer, 0, 257);
                 // Closes the pane's layout node opened by f0() above; the group is still open
                 // until the p(false) below.
                 $composer.p(true);

@@ -293,7 +293,7 @@ public final class MainScreen implements Function2 {
                     composer.updateRememberedValue(dismissError);
                 }
                 AppTheme.Theme((Function0) dismissError, ComposeLambdas.composableLambda(938305421, new ChatLambda(this.context, app, this.errorState, errorName, errorRoute, store, this.navController), composer), null, ComposeLambdas.composableLambda(1320978891,
-                        new ScreenOverlayContent(this.errorState, 5), composer),
+                        new ScreenOverlayContent((e1.a1_2) this.errorState, 5), composer),
                         ComposeLambdas.composableLambda(1703652361,
                                 new ScreenContentLambda(errorName, 8),
                                 composer),

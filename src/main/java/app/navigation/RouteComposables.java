@@ -384,7 +384,7 @@ public final class RouteComposables implements Function4 {
                             value = new RouteNavigator(navController, 3);
                             composer.updateRememberedValue(value);
                         }
-                        ProfileScreens.ChatProfileScreen(chatId, action, firstNavigator, secondNavigator, (Function1) value, composer, 0);
+                        ProfileScreens.ChatProfileScreen(chatId, action, firstNavigator, secondNavigator, (Function1) value, (app.runtime.s_2) composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -425,7 +425,7 @@ public final class RouteComposables implements Function4 {
                 }
                 // The third callback is read from its slot inline, so the call order must stay
                 // firstAction, navigator, then this one.
-                ProfileScreens.UserProfileScreen(userId, firstAction, navigator, (Function0) value, composer, 0);
+                ProfileScreens.UserProfileScreen(userId, firstAction, navigator, (Function0) value, (app.runtime.s_2) composer, 0);
             }
         }
         return Unit.INSTANCE;

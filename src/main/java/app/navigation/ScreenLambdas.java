@@ -72,7 +72,7 @@ public final class ScreenLambdas implements ge.g_2 {
                 he.k_2.e(renderScope, "$this$stickyHeader");
                 // The mask 129 keeps bit 0 and bit 128. The value 128 means only bit 128 is set.
                 if (composer5.R(intValue4 & 1, (intValue4 & 129) != 128)) {
-                    ChatUiKt.ContentCard(ChatSectionType.FIRST, composer5, 6);
+                    ChatUiKt.ContentCard(ChatSectionType.FIRST, (app.runtime.s_2) composer5, 6);
                 } else {
                     composer5.U();
                 }
@@ -84,7 +84,7 @@ public final class ScreenLambdas implements ge.g_2 {
                 int intValue6 = (Integer) obj4;
                 he.k_2.e(renderScope2, "$this$stickyHeader");
                 if (composer6.R(intValue6 & 1, (intValue6 & 129) != 128)) {
-                    ChatUiKt.ContentCard(ChatSectionType.SECOND, composer6, 6);
+                    ChatUiKt.ContentCard(ChatSectionType.SECOND, (app.runtime.s_2) composer6, 6);
                 } else {
                     composer6.U();
                 }
@@ -96,7 +96,7 @@ public final class ScreenLambdas implements ge.g_2 {
                 int intValue8 = (Integer) obj4;
                 he.k_2.e(renderScope3, "$this$stickyHeader");
                 if (composer7.R(intValue8 & 1, (intValue8 & 129) != 128)) {
-                    ChatUiKt.ContentCard(ChatSectionType.THIRD, composer7, 6);
+                    ChatUiKt.ContentCard(ChatSectionType.THIRD, (app.runtime.s_2) composer7, 6);
                 } else {
                     composer7.U();
                 }

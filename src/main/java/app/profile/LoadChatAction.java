@@ -108,7 +108,7 @@ public final class LoadChatAction implements Function0 {
                         if (value != null) {
                             // Each path sets the loading flag before its launch, so the flag is up
                             // before any work starts.
-                            SettingsScreens.setFlag(loading, true);
+                            SettingsScreens.setFlag((e1.a1_2) loading, true);
                             CancellationException2.launch(scope, null, null, new TwoFactorCoroutine(app, target, primary, text, context, result, loading, null, 0), 3);
                         } else {
                             MutableValue mode = this.modeState;
@@ -117,10 +117,10 @@ public final class LoadChatAction implements Function0 {
                             boolean enabled = Intrinsics.areEqual((Boolean) mode.getValue(), Boolean.TRUE);
                             MutableValue extra = this.extraState;
                             if (enabled) {
-                                SettingsScreens.setFlag(loading, true);
+                                SettingsScreens.setFlag((e1.a1_2) loading, true);
                                 CancellationException2.launch(scope, null, null, new TwoFactorCoroutine(app, extra, target, mode, context, result, loading, null, 1), 3);
                             } else {
-                                SettingsScreens.setFlag(loading, true);
+                                SettingsScreens.setFlag((e1.a1_2) loading, true);
                                 CancellationException2.launch(scope, null, null, new AppSuspendTask(app, extra, text, context, result, loading, null, 5), 3);
                             }
                         }

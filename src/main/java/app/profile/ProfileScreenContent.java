@@ -743,7 +743,7 @@ public final class ProfileScreenContent implements Function3 {
           // lifetime, or they keep writing to the old one.
           Object openMenu = composer.O();
           if (openMenu == empty) {
-            openMenu = new StateSetterLambda(menuExpanded, 11);
+            openMenu = new StateSetterLambda((e1.a1_2) menuExpanded, 11);
             composer.m0(openMenu);
           }
           a6_2.f((Function0) openMenu, null, false, null, TopBarIcons.menuIcon, composer, 196614, 30);
@@ -751,7 +751,7 @@ public final class ProfileScreenContent implements Function3 {
           final boolean expanded = (Boolean) menuExpanded.getValue();
           Object dismissMenu = composer.O();
           if (dismissMenu == empty) {
-            dismissMenu = new StateSetterLambda(menuExpanded, 12);
+            dismissMenu = new StateSetterLambda((e1.a1_2) menuExpanded, 12);
             composer.m0(dismissMenu);
           }
           a1.r_2.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,

@@ -436,7 +436,7 @@ public final class ProfileSectionContent implements ge.f_2 {
                                 stats[1] = adminsStat;
                                 String roleTitle = r9.v0_2.a(R.string.pr_rolun, composer);
                                 stats[2] = new kotlin.Pair(roleLabel, roleTitle);
-                                ProfileScreens.StatsRow(td.l_2.a(stats), composer, 0);
+                                ProfileScreens.StatsRow(td.l_2.a(stats), (app.runtime.s_2) composer, 0);
                                 b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
                                 q1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                         1.0F), horizontalPadding, 0.0F, 2);
@@ -568,7 +568,7 @@ public final class ProfileSectionContent implements ge.f_2 {
                                             composer.m0(memberClick);
                                         }
                                         ProfileScreens.MemberRow(memberName, memberUsername, memberTitle, memberColor,
-                                                memberMediaId, memberId, memberRole, (ge.a_2) memberClick, composer, 0);
+                                                memberMediaId, memberId, memberRole, (ge.a_2) memberClick, (app.runtime.s_2) composer, 0);
                                     }
                                 } else {
                                     composer.b0(-1657126902);
@@ -594,7 +594,7 @@ public final class ProfileSectionContent implements ge.f_2 {
                                         composer.m0(memberClick);
                                     }
                                     ProfileScreens.MemberRow(memberName, memberUsername, memberTitle, memberColor,
-                                            memberMediaId, memberId, memberRole, (ge.a_2) memberClick, composer, 0);
+                                            memberMediaId, memberId, memberRole, (ge.a_2) memberClick, (app.runtime.s_2) composer, 0);
                                 }
                                 composer.p(false);
                                 // Rows cover only the members list, and the rest of

@@ -216,7 +216,7 @@ public final class RegisterScreen implements Function2 {
                 composer.updateRememberedValue(usernameSetter);
             }
             AuthScreenKt.textField(usernameText, (Function1) usernameSetter, StringResources.get(R.string.kullanici_adi, composer), UsernameKeyboardOptions.create(), null, null, 2, 6, null, null, null, composer, 14155776, 1840);
-            androidx.compose.animation.b_2.c(((Boolean) isNewUser.getValue()).booleanValue(), null, Transitions.expandIn().plus(Transitions.fadeIn(null, 3)), Transitions.shrinkOut().plus(Transitions.fadeOut(null, 3)), null, ComposeLambdas.composableLambda(681708068, new CommunityContentLambda(this.emailState, this.phoneState, this.errorState, 2), composer), composer, 1600518, 18);
+            androidx.compose.animation.b_2.c(((Boolean) isNewUser.getValue()).booleanValue(), null, Transitions.expandIn().plus(Transitions.fadeIn(null, 3)), Transitions.shrinkOut().plus(Transitions.fadeOut(null, 3)), null, ComposeLambdas.composableLambda(681708068, new CommunityContentLambda((e1.a1_2) this.emailState, this.phoneState, this.errorState, 2), composer), composer, 1600518, 18);
             MutableValue confirmPassword = this.confirmPasswordState;
             String confirmText = (String) ComposeShortcuts.spacerThenValue(modifierCompanion, 10, composer, confirmPassword);
             Object confirmSetter = composer.rememberedValue();
@@ -234,7 +234,7 @@ public final class RegisterScreen implements Function2 {
             // When showPasswordState is true, text is shown as typed. Otherwise a new mask is
             // created on each recomposition.
             TextTransformation transformation = ((Boolean) this.showPasswordState.getValue()).booleanValue() ? NoTransformation.INSTANCE : new PasswordMask();
-            ComposableContent visibilityToggle = ComposeLambdas.composableLambda(206380436, new ScreenOverlayContent(this.showPasswordState, 6), composer);
+            ComposableContent visibilityToggle = ComposeLambdas.composableLambda(206380436, new ScreenOverlayContent((e1.a1_2) this.showPasswordState, 6), composer);
             // The submit callback is rebuilt only when one of its captured inputs changes
             boolean submitChanged = composer.changed(username) | composer.changedInstance(this.context) | composer.changed(isNewUser) | composer.changed(this.emailState) | composer.changed(this.phoneState) | composer.changed(this.passwordState) | composer.changed(this.navController) | composer.changedInstance(this.scope) | composer.changedInstance(this.app) | composer.changed(this.errorState);
             Object keyboardSubmit = composer.rememberedValue();
@@ -300,7 +300,7 @@ public final class RegisterScreen implements Function2 {
                 // Switching modes also receives serverMessageState, so the mode toggle can act on
                 // the shown message. The callback is rebuilt only when the isNewUserState holder
                 // changes.
-                modeToggle = new ToggleStateAction(isNewUser, serverMessage, 12);
+                modeToggle = new ToggleStateAction((e1.a1_2) isNewUser, serverMessage, 12);
                 composer.updateRememberedValue(modeToggle);
             }
             AuthScreenKt.toggleRow(newUserMode, (Function0) modeToggle, composer, 0);

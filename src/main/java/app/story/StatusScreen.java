@@ -434,7 +434,7 @@ public final class StatusScreen implements Function3 {
                     toggleAction = new PlaybackActions(refreshTrigger, errorState, selectedState, loadingState, modifierState, storyGroupState, 2);
                     composer.updateRememberedValue(toggleAction);
                 }
-                AppIconButton.IconButton((Function0) toggleAction, null, false, null, ComposableLambdas.composableLambda(1113201558, new ScreenOverlayContent(errorState, 14), composer), composer, 196608,
+                AppIconButton.IconButton((Function0) toggleAction, null, false, null, ComposableLambdas.composableLambda(1113201558, new ScreenOverlayContent((e1.a1_2) errorState, 14), composer), composer, 196608,
                         30);
                 String positionText = UiComponents.formatTime(position);
                 long white = ColorPalette.WHITE;

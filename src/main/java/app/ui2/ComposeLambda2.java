@@ -237,7 +237,7 @@ public final class ComposeLambda2 implements Function2 {
                     boolean invalid = composer.changed(scope) | composer.changed(app);
                     Object obj = composer.rememberedValue();
                     if (invalid || obj == ComposerEmpty.Empty) {
-                        Object action = new SettingsToggleAction(scope, state, app, 0);
+                        Object action = new SettingsToggleAction(scope, (e1.a1_2) state, app, 0);
                         composer.updateRememberedValue(action);
                         obj = action;
                     }
@@ -918,7 +918,7 @@ public final class ComposeLambda2 implements Function2 {
                         // Remembered once with no key, so the setter keeps the dialogState seen on
                         // first composition.
                         if (showAction == empty) {
-                            showAction = new StateSetterLambda(dialogState, 1);
+                            showAction = new StateSetterLambda((e1.a1_2) dialogState, 1);
                             composer.updateRememberedValue(showAction);
                         }
 

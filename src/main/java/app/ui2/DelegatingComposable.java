@@ -32,7 +32,7 @@ public final class DelegatingComposable implements ge.e_2 {
             default:
                 {
                     int flags = e1.b_2.F(1);
-                    ChatUiKt.MessageSearchRow(result, onClick, composer, flags);
+                    ChatUiKt.MessageSearchRow(result, onClick, (app.runtime.s_2) composer, flags);
                     break;
                 }
         }

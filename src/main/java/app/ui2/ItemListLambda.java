@@ -184,7 +184,7 @@ public final class ItemListLambda implements ge.g_2 {
                         focusFactory = new NotificationAction(onItemClick, result2, 1);
                         composer4.m0(focusFactory);
                     }
-                    ChatUiKt.MessageSearchRow(result2, (ge.a_2) focusFactory, composer4, 0);
+                    ChatUiKt.MessageSearchRow(result2, (ge.a_2) focusFactory, (app.runtime.s_2) composer4, 0);
                     a6_2.e(androidx.compose.foundation.layout.a_2.o(q1.o_2.e, 20, 0.0F, 0.0F, 0.0F, 14), 0.0F, x1.r_2.c(((a1.f1_2) composer4.j(a1.h1_2.a)).B, 0.6f), composer4, 6, 2);
                     composer4.p(false);
                 } else composer4.U();

@@ -23,7 +23,7 @@ public final class MediaSectionContent implements ge.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         e1.s_2 composer = (e1.s_2) composerArg;
         if (this.kind == 5) {
-            app.chat.ui2.BroadcastScreens.BroadcastListScreen(this.action, composer, e1.b_2.F(this.changed | 1));
+            app.chat.ui2.BroadcastScreens.BroadcastListScreen(this.action, (app.runtime.s_2) composer, e1.b_2.F(this.changed | 1));
             return sd.a0_2.a;
         }
         int changed = (Integer) changedArg;

@@ -248,7 +248,7 @@ public final class DispatchAction implements Function1 {
                 int size = items.size();
                 LambdaDispatcher listItem = new LambdaDispatcher(20, composeLambdaSwitch, items);
                 ListGetterLambda identity = new ListGetterLambda(12, items);
-                DeviceListContent deviceListContent = new DeviceListContent(items, playerState, 1);
+                DeviceListContent deviceListContent = new DeviceListContent(items, (e1.a1_2) playerState, 1);
                 lazyScope.items(size, listItem, identity, new FieldSpec(802480018, deviceListContent, true));
                 return unit;
             }
@@ -449,7 +449,7 @@ public final class DispatchAction implements Function1 {
                 int size = items.size();
                 IndexedListInvoker listItemIndexed = new IndexedListInvoker(0, composeLambdaSwitch, items);
                 ListGetterLambda identity = new ListGetterLambda(19, items);
-                DeviceListContent deviceListContent2 = new DeviceListContent(items, state, 2);
+                DeviceListContent deviceListContent2 = new DeviceListContent(items, (e1.a1_2) state, 2);
                 lazyGridScope.items(size, listItemIndexed, identity, new FieldSpec(-1117249557, deviceListContent2, true));
                 return unit;
             }

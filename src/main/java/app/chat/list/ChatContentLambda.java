@@ -46,7 +46,7 @@ public final class ChatContentLambda implements ge.e_2 {
         // No changed value is kept here. A fixed 1 goes through e1.b_2.F, and the int passed to g
         // is ignored.
         int iF = e1.b_2.F(1);
-        ChatUiKt.SwipeableChatRow(this.item, this.flagA, this.flagB, this.flagC, this.flagD, this.onSelect, this.callbackA, this.callbackB, this.callbackC, this.callbackD, this.callbackE, this.callbackF, this.values, composer, iF);
+        ChatUiKt.SwipeableChatRow(this.item, this.flagA, this.flagB, this.flagC, this.flagD, this.onSelect, this.callbackA, this.callbackB, this.callbackC, this.callbackD, this.callbackE, this.callbackF, this.values, (app.runtime.s_2) composer, iF);
         return sd.a0_2.a;
     }
 }

@@ -74,7 +74,7 @@ public final class ChatDeferredLambda implements ge.e_2 {
                 // Only case 0 reads the passed int. Its bit tests choose between calling
                 // ChatRow with 0 and calling composer.U().
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    ChatUiKt.ChatRow(listItem, localValues, this.flagA, this.flagB, this.callbackA, this.callbackB, actionCallback, composer, 0);
+                    ChatUiKt.ChatRow(listItem, localValues, this.flagA, this.flagB, this.callbackA, this.callbackB, actionCallback, (app.runtime.s_2) composer, 0);
                 } else {
                     composer.U();
                 }
@@ -88,7 +88,7 @@ public final class ChatDeferredLambda implements ge.e_2 {
                 // Cases 1 and 2 ignore the passed int and always make the call. They pass a fixed
                 // value through e1.b_2.F: 1 here and 1597441 in case 2.
                 int iF = e1.b_2.F(1);
-                ChatUiKt.ChatRow(listItem2, localValues2, this.flagA, this.flagB, this.callbackA, this.callbackB, actionCallback2, composer2, iF);
+                ChatUiKt.ChatRow(listItem2, localValues2, this.flagA, this.flagB, this.callbackA, this.callbackB, actionCallback2, (app.runtime.s_2) composer2, iF);
                 return sd.a0_2.a;
             default:
                 ArrayList arrayList = (ArrayList) this.firstArg;

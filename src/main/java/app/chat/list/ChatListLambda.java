@@ -33,7 +33,7 @@ public final class ChatListLambda implements ge.e_2 {
         // bit 0 forced on (4 becomes 5) after e1.b_2.F, so each run repeats the original
         // arguments.
         int iF = e1.b_2.F(this.changed | 1);
-        ChatUiKt.SwipeActionsBox(this.flagA, this.flagB, this.flagC, this.flagD, this.onSelect, this.callbackA, this.callbackB, this.callbackC, this.fieldSpec, composer, iF);
+        ChatUiKt.SwipeActionsBox(this.flagA, this.flagB, this.flagC, this.flagD, this.onSelect, this.callbackA, this.callbackB, this.callbackC, this.fieldSpec, (app.runtime.s_2) composer, iF);
         return sd.a0_2.a;
     }
 }

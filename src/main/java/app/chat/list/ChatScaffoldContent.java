@@ -135,7 +135,7 @@ public final class ChatScaffoldContent implements ge.f_2 {
                     objO = new ToggleStateAction(mutableValue, mutableValue2, 15);
                     composer.m0(objO);
                 }
-                ChatUiKt.SearchBar(str, oneArgAction, (ge.a_2) objO, composer, 0);
+                ChatUiKt.SearchBar(str, oneArgAction, (ge.a_2) objO, (app.runtime.s_2) composer, 0);
             } else {
                 composer.b0(-1378013828);
             }

@@ -70,7 +70,7 @@ public final class ChatSectionItem implements ge.f_2 {
                     objO2 = new StateSetterLambda(this.folderSelection, 10);
                     composer.m0(objO2);
                 }
-                ChatUiKt.FolderTabs(list, str, oneArgAction, (ge.a_2) objO2, composer, 3072);
+                ChatUiKt.FolderTabs(list, str, oneArgAction, (ge.a_2) objO2, (app.runtime.s_2) composer, 3072);
             } else {
                 composer.b0(1654382562);
             }

@@ -24,7 +24,7 @@ public final class ChatStateLambda implements ge.e_2 {
         // The passed int is discarded. The stored changed value with bit 0 forced on (6 becomes 7)
         // goes through e1.b_2.F, while defaults is passed unchanged.
         int iF = e1.b_2.F(this.changed | 1);
-        ChatUiKt.ChatActionRow(this.label, this.icon, this.color, this.onClick, composer, iF, this.defaults);
+        ChatUiKt.ChatActionRow(this.label, this.icon, this.color, this.onClick, (app.runtime.s_2) composer, iF, this.defaults);
         return sd.a0_2.a;
     }
 }

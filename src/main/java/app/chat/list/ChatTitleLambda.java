@@ -24,7 +24,7 @@ public final class ChatTitleLambda implements ge.e_2 {
         // The passed int is ignored. The stored changed value with bit 0 set (2 becomes 3) goes
         // through e1.b_2.F before SwipeActionButton is called again with the captured values.
         int iF = e1.b_2.F(this.changed | 1);
-        ChatUiKt.SwipeActionButton(this.icon, this.text, this.tint, this.backgroundColor, this.onClick, composer, iF);
+        ChatUiKt.SwipeActionButton(this.icon, this.text, this.tint, this.backgroundColor, this.onClick, (app.runtime.s_2) composer, iF);
         return sd.a0_2.a;
     }
 }

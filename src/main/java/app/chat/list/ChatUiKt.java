@@ -1634,7 +1634,7 @@ public abstract class ChatUiKt {
                 SheetState sheetState = SheetHelper.rememberSheetState(composer, 6, 2);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetterLambda(actionSheetChat, 4);
+                    rememberedDismiss = new StateSetterLambda((e1.a1_2) actionSheetChat, 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismissSheet = (Function0) rememberedDismiss;
@@ -1653,13 +1653,13 @@ public abstract class ChatUiKt {
                 composer.startReplaceGroup(1855212353);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetterLambda(folderDialogVisible, 5);
+                    rememberedDismiss = new StateSetterLambda((e1.a1_2) folderDialogVisible, 5);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismissDialog = (Function0) rememberedDismiss;
                 ComposableLambda confirmButton = ComposableLambdas.rememberLambda(844797015, new ComponentLambda(scope, repository, folderName, folderDialogVisible, 17), composer);
-                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(596828821, new ScreenOverlayContent(folderDialogVisible, 19), composer);
-                ComposableLambda dialogText = ComposableLambdas.rememberLambda(-1922607118, new ScreenOverlayContent(folderName, 20), composer);
+                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(596828821, new ScreenOverlayContent((e1.a1_2) folderDialogVisible, 19), composer);
+                ComposableLambda dialogText = ComposableLambdas.rememberLambda(-1922607118, new ScreenOverlayContent((e1.a1_2) folderName, 20), composer);
                 AppTheme.alertDialog(dismissDialog, confirmButton, null, dismissButton, ChatListComposables.newFolderDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.endGroup(false);
             } else {
@@ -1673,13 +1673,13 @@ public abstract class ChatUiKt {
                 composer.startReplaceGroup(1856456166);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetterLambda(folderPickerChat, 6);
+                    rememberedDismiss = new StateSetterLambda((e1.a1_2) folderPickerChat, 6);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismissDialog = (Function0) rememberedDismiss;
                 FolderPickerContent pickerContent = new FolderPickerContent(pickerChat, scope, repository, folders, folderPickerChat, folderSelection);
                 ComposableLambda confirmButton = ComposableLambdas.rememberLambda(1017211096, pickerContent, composer);
-                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(769242902, new ScreenOverlayContent(folderPickerChat, 21), composer);
+                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(769242902, new ScreenOverlayContent((e1.a1_2) folderPickerChat, 21), composer);
                 ComposableLambda dialogText = ComposableLambdas.rememberLambda(-1750193037, new PairLambda(27, folders, folderSelection), composer);
                 AppTheme.alertDialog(dismissDialog, confirmButton, null, dismissButton, ChatListComposables.addToFolderDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.endGroup(false);
@@ -1693,14 +1693,14 @@ public abstract class ChatUiKt {
                 composer.startReplaceGroup(1858962702);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetterLambda(firstBulkDialogVisible, 7);
+                    rememberedDismiss = new StateSetterLambda((e1.a1_2) firstBulkDialogVisible, 7);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismissDialog = (Function0) rememberedDismiss;
                 SelectionDialogContent selectionContent = new SelectionDialogContent(1, context, selectedIds, firstBulkDialogVisible, selectionMode, repository, scope);
                 ComposableLambda confirmButton = ComposableLambdas.rememberLambda(1189625177, selectionContent, composer);
-                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(941656983, new ScreenOverlayContent(firstBulkDialogVisible, 22), composer);
-                ComposableLambda dialogText = ComposableLambdas.rememberLambda(-1577778956, new ScreenOverlayContent(selectedIds, 23), composer);
+                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(941656983, new ScreenOverlayContent((e1.a1_2) firstBulkDialogVisible, 22), composer);
+                ComposableLambda dialogText = ComposableLambdas.rememberLambda(-1577778956, new ScreenOverlayContent((e1.a1_2) selectedIds, 23), composer);
                 AppTheme.alertDialog(dismissDialog, confirmButton, null, dismissButton, ChatListComposables.firstBulkDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.endGroup(false);
             } else {
@@ -1711,14 +1711,14 @@ public abstract class ChatUiKt {
                 composer.startReplaceGroup(1860078919);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetterLambda(secondBulkDialogVisible, 8);
+                    rememberedDismiss = new StateSetterLambda((e1.a1_2) secondBulkDialogVisible, 8);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismissDialog = (Function0) rememberedDismiss;
                 SelectionDialogContent selectionContent = new SelectionDialogContent(2, context, selectedIds, secondBulkDialogVisible, selectionMode, repository, scope);
                 ComposableLambda confirmButton = ComposableLambdas.rememberLambda(1362039258, selectionContent, composer);
-                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(1114071064, new ScreenOverlayContent(secondBulkDialogVisible, 24), composer);
-                ComposableLambda dialogText = ComposableLambdas.rememberLambda(-1405364875, new ScreenOverlayContent(selectedIds, 25), composer);
+                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(1114071064, new ScreenOverlayContent((e1.a1_2) secondBulkDialogVisible, 24), composer);
+                ComposableLambda dialogText = ComposableLambdas.rememberLambda(-1405364875, new ScreenOverlayContent((e1.a1_2) selectedIds, 25), composer);
                 AppTheme.alertDialog(dismissDialog, confirmButton, null, dismissButton, ChatListComposables.secondBulkDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.endGroup(false);
             } else {
@@ -1732,12 +1732,12 @@ public abstract class ChatUiKt {
                 composer.startReplaceGroup(1861310735);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetterLambda(confirmChat, 9);
+                    rememberedDismiss = new StateSetterLambda((e1.a1_2) confirmChat, 9);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismissDialog = (Function0) rememberedDismiss;
                 ComposableLambda confirmButton = ComposableLambdas.rememberLambda(1534453339, new ChatDialogContent(scope, repository, dialogChat, context, confirmChat, 12), composer);
-                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(1286485145, new ScreenOverlayContent(confirmChat, 26), composer);
+                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(1286485145, new ScreenOverlayContent((e1.a1_2) confirmChat, 26), composer);
                 ComposableLambda dialogText = ComposableLambdas.rememberLambda(-1232950794, new ActionLambda(2, dialogChat), composer);
                 AppTheme.alertDialog(dismissDialog, confirmButton, null, dismissButton, ChatListComposables.chatConfirmDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {

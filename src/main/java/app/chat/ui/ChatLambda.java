@@ -239,7 +239,7 @@ public final class ChatLambda implements Function2 {
                     // current selection. The button is enabled only when the set is non-empty and
                     // the admin dialog is not visible.
                     boolean enabled = !((Collection) (Set) ((MutableValue) viewModel).getValue()).isEmpty()
-                            && !GroupInfoScreen.isAdminDialogVisible((MutableValue) extra);
+                            && !GroupInfoScreen.isAdminDialogVisible((e1.a1_2) extra);
 
                     boolean invalid = $composer.changedInstance(onAction);
                     invalid |= $composer.changedInstance(payload);

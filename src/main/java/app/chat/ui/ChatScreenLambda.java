@@ -135,8 +135,8 @@ public final class ChatScreenLambda implements Function2 {
                     if (ChatUiKt.unwrapBoolean(input1)) {
                         composer.startGroup(582955850);
                         MutableValue selectedChat1 = this.pending2;
-                        FieldSpec preferencesBuilder = ComposeLambdas.composableLambda(-1913918680, new ScreenOverlayContent(selectedChat1, 28), composer);
-                        FieldSpec contentBuilder = ComposeLambdas.composableLambda(-826959130, new GroupAdminContent(input1, selectedChat1, 11), composer);
+                        FieldSpec preferencesBuilder = ComposeLambdas.composableLambda(-1913918680, new ScreenOverlayContent((e1.a1_2) selectedChat1, 28), composer);
+                        FieldSpec contentBuilder = ComposeLambdas.composableLambda(-826959130, new GroupAdminContent((e1.a1_2) input1, selectedChat1, 11), composer);
                         FieldSpec listContent = ComposeLambdas.composableLambda(-555187683, new ListContentLambda(list, selectedChat1, this.pending3, actionValue, 2), composer);
                         float tabBarHeight = AppDimens.tabBarHeight;
                         AppScaffold.show(preferencesBuilder, null, contentBuilder, listContent, 0.0F, null, AppDimens.fromPalette(ColorPalette.background, composer), composer, 3462, 178);

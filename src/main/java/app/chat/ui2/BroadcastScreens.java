@@ -243,7 +243,7 @@ public abstract class BroadcastScreens {
                 // ListSendAction sets it to false, which fails this check on the next pass and
                 // drops the dialog.
                 m1.d_2 lambda2 = m1.e_2.e(-1683100492, new BroadcastListContent(context, nameState, selectedMembersState, sendingState, repository, scope), composer);
-                m1.d_2 lambda3 = m1.e_2.e(-1195053386, new ScreenOverlayContent(sendingState, 10), composer);
+                m1.d_2 lambda3 = m1.e_2.e(-1195053386, new ScreenOverlayContent((e1.a1_2) sendingState, 10), composer);
                 m1.d_2 lambda = m1.e_2.e(1684500921, new ScreenContent(nameState, state4, selectedMembersState), composer);
                 a6_2.a(action3, lambda2, null, lambda3, lambdaFive, lambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
@@ -262,7 +262,7 @@ public abstract class BroadcastScreens {
                 }
                 ge.a_2 action4 = (ge.a_2) clearSelection;
                 m1.d_2 sendConfirm = m1.e_2.e(-1822335651, new SecurityScreenContent(scope, repository, value, context, textState, selectedEntityState, 7), composer);
-                m1.d_2 sendDismiss = m1.e_2.e(-960502049, new ScreenOverlayContent(selectedEntityState, 11), composer);
+                m1.d_2 sendDismiss = m1.e_2.e(-960502049, new ScreenOverlayContent((e1.a1_2) selectedEntityState, 11), composer);
                 m1.d_2 sendTitle = m1.e_2.e(-98668447, new DeleteConfirmContent(value, 1), composer);
                 // All three launchers, pickedFileState and editDeleteConfirm go to this dialog's
                 // content.
@@ -284,7 +284,7 @@ public abstract class BroadcastScreens {
                 }
                 ge.a_2 editAction = (ge.a_2) editToggle;
                 m1.d_2 lambda4 = m1.e_2.e(1663144188, new SettingsLambda(scope, repository, editValue, editingEntityState, 11), composer);
-                m1.d_2 lambda5 = m1.e_2.e(-1769989506, new ScreenOverlayContent(editingEntityState, 9), composer);
+                m1.d_2 lambda5 = m1.e_2.e(-1769989506, new ScreenOverlayContent((e1.a1_2) editingEntityState, 9), composer);
                 m1.d_2 lambda6 = m1.e_2.e(-477239103, new DeleteConfirmContent(editValue, 0), composer);
                 a6_2.a(editAction, lambda4, null, lambda5, lambdaFifteen, lambda6, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
