@@ -1,7 +1,12 @@
-// Stand-in for a class of androidx.compose.animation.core internals under the shrunk name t.n_2; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for androidx.compose.animation.core.AnimationVector2D under the shrunk name t.n_2 (a v1, b v2).
 package t;
 
 public class n_2 {
+    public final float a, b;
+
+    public n_2(float a, float b) {
+        this.a = a;
+        this.b = b;
+    }
 
 }

@@ -3,5 +3,6 @@
 package v;
 
 public class i_2 {
+    public i_2(Object context, Object density, long glowColor, Object padding) {}
 
 }

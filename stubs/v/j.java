@@ -3,5 +3,5 @@
 package v;
 
 public final class j {
-    public static Object a;
+    public static int a;
 }

@@ -3,5 +3,7 @@
 package v;
 
 public class y0 {
+    public long a;
+    public Object b;
 
 }

@@ -3,5 +3,6 @@
 package v5;
 
 public class b_2 {
+    public b_2(Object handle) {}
 
 }

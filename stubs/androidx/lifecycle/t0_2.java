@@ -9,6 +9,8 @@ import android.view.ViewParent;
 public interface t0_2 {
     void a(LifecycleObserver observer);
 
+    /** createSavedStateHandle(extras): navigation's entries keep no saved state here. */
+    static Object c(Object extras) { return null; }
     static LifecycleOwner e(View view) { return (LifecycleOwner) find(view, com.ixlelor.app.R.id.view_tree_lifecycle_owner); }
 
     static void j(View view, LifecycleOwner owner) { view.setTag(com.ixlelor.app.R.id.view_tree_lifecycle_owner, owner); }

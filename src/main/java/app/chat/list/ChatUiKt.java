@@ -440,7 +440,7 @@ public abstract class ChatUiKt {
             // The row content lambda is remembered under a fixed key. The ChatDeferredLambda instance
             // carries the chat, modifier, selection state and the three row callbacks into ChatRow
             // when the swipe box invokes it.
-            ComposableLambda rowContent = ComposableLambdas.rememberLambda(40610558, new ChatDeferredLambda(chat, modifier, selectionMode, selected, onClick, onLongPress, onToggleSelect), composer);
+            ComposableLambda rowContent = ComposableLambdas.rememberLambda(40610558, new ChatDeferredLambda(chat, (q1.r_2) modifier, selectionMode, selected, onClick, onLongPress, onToggleSelect), composer);
             int shifted = dirty1 >> 3;
             // Bits are remapped into SwipeActionsBox's layout. resetSwipe moves from 0xe000 to 0xe
             // (>>12), and archived moves from 0x70 to 0x1c00 (<<6). onSwipeChange and the three
@@ -2085,7 +2085,7 @@ public abstract class ChatUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChatStateLambda(label, icon, tint, onClick, changedFlags, defaults);
+            scope.updateBlock = new ChatStateLambda(label, (d2.f_2) icon, tint, onClick, changedFlags, defaults);
         }
     }
 
@@ -2158,7 +2158,7 @@ public abstract class ChatUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChatTitleLambda(icon, label, background, contentColor, onClick, changedFlags);
+            scope.updateBlock = new ChatTitleLambda((d2.f_2) icon, label, background, contentColor, onClick, changedFlags);
         }
     }
 
