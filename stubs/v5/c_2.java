@@ -1,10 +1,12 @@
-// Stand-in for a NavBackStackEntry's arguments holder under the shrunk name v5.c_2: a() gives the bundle.
+// Stand-in for a NavBackStackEntry's arguments holder under the shrunk name v5.c_2: a() gives the bundle; h the
+// entry's saved-state registry controller (nothing registers with it here, so t(bundle), performSave, adds nothing).
 package v5;
 
 import android.os.Bundle;
 
 public final class c_2 {
     private final Bundle arguments;
+    public final Registry h = new Registry();
 
     public c_2(Bundle arguments) {
         this.arguments = arguments;
@@ -12,5 +14,9 @@ public final class c_2 {
 
     public Bundle a() {
         return arguments;
+    }
+
+    public static final class Registry {
+        public void t(Bundle out) {}
     }
 }

@@ -29,7 +29,7 @@ import app.chat.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.chat.net.l0_2;
+import app.chat.net.RetryConfig;
 import io.ktor.client.plugins.HttpRetryDelayContext;
 import io.ktor.client.plugins.HttpRetryModifyRequestContext;
 
@@ -55,7 +55,7 @@ public final class ContentLambdaDispatcher implements Function2 {
 	/**
 	 * The argument is ignored; this always builds kind 9.
 	 */
-	public ContentLambdaDispatcher(l0_2 value) {
+	public ContentLambdaDispatcher(RetryConfig value) {
 		this(9);
 	}
 

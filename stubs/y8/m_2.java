@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation.NavBackStackEntryState under the shrunk name y8.m_2: c id, b destination id,
+// d arguments, e saved state.
+package y8;
+
+public class m_2 {
+    public Object c, d, e;
+    public int b;
+}
