@@ -1,5 +1,7 @@
 package app.actions
 
+import app.tasks4.suspendBody
+
 import android.content.Context
 import android.widget.Toast
 import app.chat2.MessageSender
@@ -38,7 +40,7 @@ suspend fun setChatDescription(
 
 /** Renames the group (kind 0) or sets its description (kind 1). */
 class GroupUpdateJob(private val sender: MessageSender, private val chatId: String, private val text: String, private val context: Context, completion: Any?, private val kind: Int) : ge.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = app.tasks4.suspendBody(p2) {
+    override fun g(p1: Any?, p2: Any?): Any? = suspendBody(p2) {
         if (kind == 0) renameGroup(sender, chatId, text, context) else setChatDescription(sender, chatId, text, context)
     }
 }

@@ -1,5 +1,7 @@
 package app.actions
 
+import app.tasks4.suspendBody
+
 import android.content.Context
 import android.widget.Toast
 import app.api.SpecialEffectUtils
@@ -104,7 +106,7 @@ class SettingUpdateJob private constructor(
         this(sender, chatId, query, sendAt, viewModel, context)
 
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? = app.tasks4.suspendBody(p2) {
+    override fun g(p1: Any?, p2: Any?): Any? = suspendBody(p2) {
         if (value == null) updateSetting(sender, chatId, time, target as MutableValue<Boolean>, context)
         else scheduleSearch(sender, chatId, value as String, time, target as BrowseViewModel, context)
     }

@@ -6,11 +6,13 @@ import android.net.NetworkCapabilities
 import android.util.Log
 import app.api.ApiClient
 import app.api.Routes
+import app.api.Session
 import app.socket.SocketSession
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.data.remote.ChatDto
 import com.ixlelor.app.data.remote.IceServerDto
 import com.ixlelor.app.data.remote.MessageDto
+import com.ixlelor.app.data.remote.UserDto
 import com.ixlelor.app.data.remote.WsEvent
 import java.io.File
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -351,6 +353,38 @@ class ChatRepository(
             }
         }
     }
+
+    // ── What the settings, profile and chat screens' jobs call ──────────────────────────────
+    /** The signed-in session takes the profile the server answered with. */
+    private suspend fun applyUser(u: UserDto): UserDto {
+        session.session?.let { session.updateSession(Session.copy(it, null, null, u.username, u.displayName, u.avatarColor,
+            u.avatarMediaId, u.shareLastSeen, u.shareReadReceipts, u.phone, u.phoneDiscoverable, u.birthday, 6)) }
+        return u
+    }
+    suspend fun updateSharing(lastSeen: Boolean, readReceipts: Boolean) = applyUser(api.updatePrivacy(lastSeen, readReceipts, null))
+    suspend fun updateProfile(displayName: String?, username: String?, birthday: String?) =
+        applyUser(api.updateMe(displayName, username, birthday, null, null, null, null, null, null, null, null))
+    suspend fun setPhoneDiscoverable(phone: String, discoverable: Boolean) =
+        applyUser(api.updateMe(null, null, null, null, null, null, phone, discoverable, null, null, null))
+    /** Drops what has expired from the database. */
+    suspend fun cleanup() = store.runMaintenance()
+    /** The ids of the saved messages. */
+    suspend fun loadFavorites(): List<String> = api.fetchList().map { it.messageId }
+    /** Bytes kept in the app's cache folder. */
+    fun mediaCacheSize(): Long = app.cacheDir.walkTopDown().filter { it.isFile }.sumOf { it.length() }
+    /** The media's local file, downloaded into the cache once; null when it can't be had. */
+    suspend fun resolveValue(mediaId: String?): String? {
+        if (mediaId == null) return null
+        val file = File(File(app.cacheDir, "media"), mediaId)
+        if (file.exists()) return file.absolutePath
+        return runCatching { api.downloadMedia(mediaId).also { file.parentFile?.mkdirs(); file.writeBytes(it) }; file.absolutePath }.getOrNull()
+    }
+
+    /** Ticks or unticks an item of a checklist message and stores the message as it now stands. */
+    suspend fun postMessage(chatId: String, messageId: String, itemId: String, done: Boolean) =
+        saveRemoteMessage(api.toggleChecklistItem(chatId, messageId, itemId, done))
+    /** How long the chat's new messages live (0: for ever); the chat is stored as the server answers. */
+    suspend fun setDisappearSeconds(chatId: String, seconds: Long) = saveChat(api.setDisappearing(chatId, seconds))
 
     companion object {
         /** True until a full sync has run, and again five minutes after the last one. */

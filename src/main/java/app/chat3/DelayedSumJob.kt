@@ -1,5 +1,7 @@
 package app.chat3
 
+import app.tasks4.suspendBody
+
 import d0.z_2
 
 internal suspend fun delayedSumJob(
@@ -14,5 +16,5 @@ internal suspend fun delayedSumJob(
 
 /** Scrolls the list to the sum of its two indexes, over delayedSumJob. */
 class DelayedSumJob(private val listState: z_2, private val first: Int, private val second: Int, completion: Any?, private val kind: Int) : ge.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = app.tasks4.suspendBody(p2) { delayedSumJob(listState, first, second) }
+    override fun g(p1: Any?, p2: Any?): Any? = suspendBody(p2) { delayedSumJob(listState, first, second) }
 }

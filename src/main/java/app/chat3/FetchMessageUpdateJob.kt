@@ -1,5 +1,7 @@
 package app.chat3
 
+import app.tasks4.suspendBody
+
 import android.content.Context
 import app.chat2.MessageSender
 import com.ixlelor.app.R
@@ -25,5 +27,5 @@ class FetchMessageUpdateJob(
     private val repository: MessageSender, private val messageId: String, private val chatId: String, private val text: String,
     private val forced: Boolean, private val context: Context, completion: Any?,
 ) : ge.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = app.tasks4.suspendBody(p2) { fetchMessageUpdateJob(repository, messageId, chatId, text, forced, context) }
+    override fun g(p1: Any?, p2: Any?): Any? = suspendBody(p2) { fetchMessageUpdateJob(repository, messageId, chatId, text, forced, context) }
 }

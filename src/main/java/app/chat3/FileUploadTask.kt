@@ -1,5 +1,7 @@
 package app.chat3
 
+import app.tasks4.suspendBody
+
 import android.content.Context
 import app.chat2.MessageSender
 import com.ixlelor.app.R
@@ -12,12 +14,15 @@ internal class FileUploadTask(
     private val context: Context? = null,
     private val file: File? = null,
     private val viewModel: ChatViewModel? = null,
-) {
+) : ge.e_2 {
+    /** Launched by the chat screen: with a context it sets the timer, otherwise it sends the file. */
+    override fun g(p1: Any?, p2: Any?): Any? = suspendBody(p2) { if (context != null) sendText() else sendFile() }
+
     suspend fun sendText() {
         // sendText needs a context; without one it throws before the update is attempted.
         val ctx = context!!
         try {
-            repository.database.updateDuration(path, version)
+            repository.database.setDisappearSeconds(path, version)
         } catch (e: Throwable) {
             showToast(ctx, e.message ?: ctx.getString(R.string.ch_sure_degistirilemedi))
         }

@@ -1,5 +1,7 @@
 package app.chat3
 
+import app.tasks4.suspendBody
+
 import android.content.Context
 import android.location.Location
 import android.net.Uri
@@ -95,7 +97,7 @@ class HomeActionCoroutine private constructor(private val a: Any?, private val b
     constructor(vm: ChatViewModel, sender: MessageSender, groupId: String, uri: Uri, loading: MutableState<Boolean>, completion: Any?) : this(vm, sender, groupId, uri, loading, 2)
 
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? = app.tasks4.suspendBody(p2) {
+    override fun g(p1: Any?, p2: Any?): Any? = suspendBody(p2) {
         val scope = p1 as CoroutineScope
         when (kind) {
             0 -> scope.leaveGroup(a as MessageSender, b as String, c as ChatViewModel, { (d as ge.a_2).b() }, e as Context)

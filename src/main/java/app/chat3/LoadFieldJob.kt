@@ -1,5 +1,7 @@
 package app.chat3
 
+import app.tasks4.suspendBody
+
 import app.chat2.MessageEntity
 import app.runtime.MutableValue
 import com.ixlelor.app.BelgiApp
@@ -55,7 +57,7 @@ class LoadFieldJob(
     private val app: BelgiApp, private val item: MessageEntity, private val loading: androidx.compose.runtime.MutableState<*>,
     private val value: androidx.compose.runtime.MutableState<*>, private val empty: androidx.compose.runtime.MutableState<*>, completion: Any?,
 ) : ge.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = app.tasks4.suspendBody(p2) {
+    override fun g(p1: Any?, p2: Any?): Any? = suspendBody(p2) {
         reloadFieldJob(app, item, loading as MutableValue<Boolean>, value as MutableValue<String?>, empty as MutableValue<Boolean>)
     }
 }

@@ -1,5 +1,7 @@
 package app.chat3
 
+import app.tasks4.suspendBody
+
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.calculateCentroid
 import androidx.compose.foundation.gestures.calculateCentroidSize
@@ -96,7 +98,7 @@ class MapUpdateCoroutine(
     private val callback: Function0<*>, private val drawerScope: CoroutineScope, private val zoomJob: MutableState<*>, private val drawerJob: MutableState<*>,
     private val loading: MutableState<*>, private val lastSelected: MutableState<*>, private val zooming: MutableState<*>, completion: Any?,
 ) : ge.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = app.tasks4.suspendBody(p2) {
+    override fun g(p1: Any?, p2: Any?): Any? = suspendBody(p2) {
         (p1 as AwaitPointerEventScope).runMapUpdate({ callback.invoke() }, drawerScope, zoomJob as MutableState<Job?>, drawerJob as MutableState<Job?>,
             loading as MutableState<Float>, lastSelected as MutableState<Offset>, zooming as MutableState<Float>)
     }

@@ -1,5 +1,7 @@
 package app.chat3
 
+import app.tasks4.suspendBody
+
 import android.content.Context
 import android.content.Intent
 import android.webkit.MimeTypeMap
@@ -46,7 +48,7 @@ internal suspend fun openFileJob(
     val resolvedFile = File(local)
 
     if (!resolvedFile.exists()) {
-        SpecialEffectUtils.showToastResourceWithDuration(
+        SpecialEffectUtils.showToastResource(
             context,
             R.string.dosya_bulunamadi,
             context,
@@ -96,7 +98,7 @@ internal suspend fun openFileJob(
 
         } catch (e: Throwable) {
 
-            SpecialEffectUtils.showToastResourceWithDuration(
+            SpecialEffectUtils.showToastResource(
                 context,
                 R.string.dosya_acilamadi,
                 context,
@@ -120,7 +122,7 @@ class OpenFileJob(
     private val loading: androidx.compose.runtime.MutableState<*>, private val error: androidx.compose.runtime.MutableState<*>,
     private val pathState: androidx.compose.runtime.MutableState<*>, private val success: androidx.compose.runtime.MutableState<*>, completion: Any?,
 ) : ge.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = app.tasks4.suspendBody(p2) {
+    override fun g(p1: Any?, p2: Any?): Any? = suspendBody(p2) {
         openFileJob(app, path, inline, context, document, loading as MutableValue<Boolean>, error as MutableValue<Boolean>, pathState as MutableValue<String?>,
             success as MutableValue<Boolean>)
     }

@@ -1,5 +1,7 @@
 package app.chat3
 
+import app.tasks4.suspendBody
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
@@ -33,7 +35,7 @@ suspend fun CoroutineScope.hideAfterDelay(
 /** Kind 0 animates the zoom, kind 1 clears a flag after a delay (the chat list's first-load placeholder). */
 @Suppress("UNCHECKED_CAST")
 class ProgressAnimationCoroutine(private val state: MutableState<*>, completion: Any?, private val kind: Int) : ge.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = app.tasks4.suspendBody(p2) {
+    override fun g(p1: Any?, p2: Any?): Any? = suspendBody(p2) {
         val scope = p1 as CoroutineScope
         if (kind == 0) scope.animateZoom(state as MutableState<Float>) else scope.hideAfterDelay(state as MutableState<Boolean>)
     }

@@ -1,5 +1,7 @@
 package app.chat3
 
+import app.tasks4.suspendBody
+
 import kotlinx.coroutines.CoroutineScope
 import app.chat2.MessageEntity
 import app.chat2.MessageSender
@@ -30,7 +32,7 @@ class RemoteCallCoroutine(
     private val repository: MessageSender, private val id: String, private val message: MessageEntity, private val value: String,
     completion: Any?, private val kind: Int,
 ) : ge.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = app.tasks4.suspendBody(p2) {
+    override fun g(p1: Any?, p2: Any?): Any? = suspendBody(p2) {
         val scope = p1 as CoroutineScope
         if (kind == 0) scope.toggleReactionRemote(repository, id, message, value) else scope.sendMessageRemote(repository, id, message, value)
     }

@@ -1,8 +1,6 @@
 package app.chat3
 
 import app.runtime.MutableValue
-import app.util.distinctItems
-import app.util.mergeLists
 import com.ixlelor.app.BelgiApp
 
 internal suspend fun resolveNamesJob(
@@ -29,8 +27,5 @@ internal suspend fun resolveNamesJob(
         }
     }
 
-    resultState.value = mergeLists(
-        existing,
-        resolved
-    ).distinctItems()
+    resultState.value = (existing + resolved).distinct()
 }

@@ -20,7 +20,7 @@ public class TwoFactorCoroutine(
         val code = codeState.value
         runCatching { app.getSync().api.enableTwoFactor(code) }
             .onSuccess { res ->
-                codesState.value = res.recoveryCodes
+                codesState.value = res.recoveryCodes as List<String>
                 enabledState.value = null
                 // Cleared only on success, so a failed code stays in codeState for retrying.
                 codeState.value = ""
@@ -30,7 +30,7 @@ public class TwoFactorCoroutine(
             }
         // Runs after both outcomes, so the loading flag is cleared whether the request succeeded
         // or failed.
-        SettingsScreens.setFlag(loadingState, false)
+        SettingsScreens.setFlag(loadingState as e1.a1_2<*>, false)
     }
 
     suspend fun disable() {
@@ -45,6 +45,6 @@ public class TwoFactorCoroutine(
             .onFailure { e ->
                 errorState.value = e.message ?: context.getString(R.string.tf_islem_basarisiz)
             }
-        SettingsScreens.setFlag(loadingState, false)
+        SettingsScreens.setFlag(loadingState as e1.a1_2<*>, false)
     }
 }

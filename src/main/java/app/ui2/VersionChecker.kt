@@ -32,7 +32,7 @@ class VersionChecker(private val app: BelgiApp) {
         // A failed cleanup does not stop the screen list from loading.
         runCatching { app.sync.cleanup() }
         // On failure the current list is kept.
-        features.value = runCatching { app.sync.api.fetchScreens() }.getOrDefault(features.value)
+        features.value = runCatching { app.sync.api.fetchScreens().toList() }.getOrDefault(features.value)
         loading.value = false
     }
 }
