@@ -28,7 +28,7 @@ class LoadingAnimationCoroutine(
             }
             1 -> {
                 val animatedValue = AttachmentViewsKt.readFloat(progressState)
-                animateFloat(animatedValue, 1.0f, animationSpec(1.0f, 400.0f), ScreenOverlayContent(progressState, 16))
+                animateFloat(animatedValue, 1.0f, animationSpec(1.0f, 400.0f), ScreenOverlayContent((progressState as Any) as e1.a1_2<*>, 16))
                 // The value is pinned to exactly 1.0f once the animation returns.
                 progressState.value = 1.0f
                 visibleState.value = b_2(0L)

@@ -21,5 +21,11 @@ fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = app.
 /** The one-number animation vector of a float animation. */
 class AnimationVector1D
 
-/** spring(): the spec keeps its numbers; animations jump to their target here. */
-fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f): Any = app.call.anim.c1_2(dampingRatio, stiffness)
+/** spring() and tween(): the specs keep their numbers; animations jump to their target here. */
+fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f): app.call.anim.c1_2 = AnimationSpecKt.spring(dampingRatio, stiffness)
+
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): app.call.anim.z1_2 =
+    AnimationSpecKt.tween(durationMillis, delayMillis, easing)
+
+/** animate(): the value goes to its target at once, and the block hears it there. */
+suspend fun animate(initialValue: Float, targetValue: Float, animationSpec: Any?, block: (Float, Float) -> Unit) = block(targetValue, 0f)
