@@ -1,5 +1,5 @@
 // Stand-in for the shrunk outline class b5.c0_2; this part is the Firebase encoders' field-descriptor property map:
-// o starts a descriptor's properties with one annotation, keyed by its type.
+// o starts a descriptor's properties with one annotation, keyed by its type. w ends three composer groups in turn.
 package b5;
 
 import java.lang.annotation.Annotation;
@@ -11,5 +11,11 @@ public final class c0_2 {
         Map<Class<?>, Annotation> properties = new HashMap<>();
         properties.put(type, property);
         return properties;
+    }
+
+    public static void w(e1.s_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
     }
 }
