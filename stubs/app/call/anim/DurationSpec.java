@@ -1,10 +1,9 @@
-// Stand-in for a class of androidx.compose.animation.core internals under the shrunk name app.call.anim.DurationSpec; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec under the name
+// app.call.anim.DurationSpec: its delay and duration in milliseconds and its values at a play time.
 package app.call.anim;
 
-public interface DurationSpec {
-    float getDelay();
-    float getDuration();
-    <T> T getValueFromNanos(long p0, Object p1, Object p2, Object p3);
-    <T> T getVelocityFromNanos(long p0, Object p1, Object p2, Object p3);
+public interface DurationSpec extends VectorizedSpec {
+    int getDelay();
+
+    int getDuration();
 }

@@ -1,7 +1,6 @@
-// Stand-in for a class of androidx.compose.animation.core internals under the shrunk name app.call.anim.RepeatMode; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for androidx.compose.animation.core.RepeatMode under the name app.call.anim.RepeatMode.
 package app.call.anim;
 
-public final class RepeatMode {
-    public static Object Restart;
+public enum RepeatMode {
+    Restart, Reverse
 }
