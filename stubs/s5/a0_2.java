@@ -1,5 +1,7 @@
-// Stand-in for androidx.navigation.NavController under the shrunk name s5.a0_2.
+// Stand-in for androidx.navigation.NavController under the shrunk name s5.a0_2: b its internals, e whether a deep link was handled.
 package s5;
 
 public class a0_2 extends androidx.navigation.NavController {
+    public final v5.e_2 b = new v5.e_2();
+    public boolean e;
 }

@@ -1,7 +1,7 @@
-// Stand-in for a class of androidx.navigation internals under the shrunk name s5.l_2; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for a saved back-stack entry holder of androidx.navigation under the shrunk name s5.l_2: a is its
+// NavBackStackEntryState.
 package s5;
 
-public interface l_2 {
-
+public class l_2 {
+    public y8.m_2 a;
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.MapsKt under the shrunk name td.w_2: b mapCapacity, d mapOf, e plus,
-// f putAll, g toMap, i toMutableMap, j toMap (a one-entry map becomes a singleton map).
+// f putAll, g toMap, h and j toMap (a one-entry map becomes a singleton map), i toMutableMap.
 package td;
 
 import java.util.Map;
@@ -12,6 +12,7 @@ public final class w_2 {
     public static Map e(Map map, Pair pair) { return MapsKt.plus(map, pair); }
     public static void f(Map map, Pair[] pairs) { MapsKt.putAll(map, pairs); }
     public static Map g(Iterable pairs) { return MapsKt.toMap(pairs); }
+    public static Map h(Map map) { return MapsKt.toMap(map); }
     public static Map i(Map map) { return MapsKt.toMutableMap(map); }
     public static Map j(Map map) { return MapsKt.toMap(map); }
 }
