@@ -153,7 +153,7 @@ class p_2(
                     // The flag is set before the launch, so it is already true when the coroutine
                     // first runs.
                     uploading.value = true
-                    scope.launch(block = m0_2(app, uri, context, conversationTitle, conversationId, uploading, null, 12))
+                    scope.launch(block = m0_2(app, uri, context, conversationTitle, conversationId, uploading, null, 12) as suspend CoroutineScope.() -> Unit)
                 }
             }
             4 -> {
