@@ -385,7 +385,7 @@ public abstract class GroupInfoScreen {
                 composer.m0(membersFlowSlot);
             }
             kotlinx.coroutines.flow.Flow membersFlow = (kotlinx.coroutines.flow.Flow) membersFlowSlot;
-            td.r_2 emptyList = td.r_2.e;
+            List emptyList = td.r_2.e;
             a1_2 membersState = be_2.a(membersFlow, emptyList, composer, 48);
             Object contactsFlowSlot = composer.O();
             // The contacts flow has no chatId key and is created once for the lifetime of this
@@ -429,7 +429,7 @@ public abstract class GroupInfoScreen {
             }
             a1_2 addMembersDialogVisible = (a1_2) slot5;
             Object slot6 = composer.O();
-            td.t_2 emptySet = td.t_2.e;
+            Set emptySet = td.t_2.e;
             if (slot6 == empty) {
                 slot6 = e1.b_2.x(emptySet);
                 composer.m0(slot6);
@@ -697,7 +697,7 @@ public abstract class GroupInfoScreen {
                 titleKey = -938881539;
                 titleRes = R.string.sohbet_bilgisi;
             }
-            String title = SpecialEffectUtils.stringInGroup(composer, titleKey, titleRes, composer, false);
+            String title = SpecialEffectUtils.composeStringResFlag(composer, titleKey, titleRes, composer, false);
             long containerColor = x1.r_2.g;
             h6_2.a(UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c),
                     m1.e_2.e(-888253038, new ToggleContent(title, onBack, scrolled, 0), composer), null, null, null, 0,
@@ -989,7 +989,7 @@ public abstract class GroupInfoScreen {
     public static final void createCameraUri(Context context, a1_2 fileState, d.h_2 launcher) {
         File dir = new File(context.getCacheDir(), "qr");
         dir.mkdirs();
-        File file = new File(dir, StringAppendHelper.wrap(System.currentTimeMillis(), "scan_", ".jpg"));
+        File file = new File(dir, StringAppendHelper.concatLong(System.currentTimeMillis(), "scan_", ".jpg"));
         fileState.setValue(file);
         Object result;
         try {
@@ -1016,16 +1016,16 @@ public abstract class GroupInfoScreen {
      */
     public static final String formatMuteDuration(long seconds, e1.s_2 composer) {
         if (seconds == 0L) {
-            return SpecialEffectUtils.stringInGroup(composer, -1627383368, R.string.gi_kapali, composer, false);
+            return SpecialEffectUtils.composeStringResFlag(composer, -1627383368, R.string.gi_kapali, composer, false);
         }
         if (seconds == 3600L) {
-            return SpecialEffectUtils.stringInGroup(composer, -1627381830, R.string.gi_bir_saat, composer, false);
+            return SpecialEffectUtils.composeStringResFlag(composer, -1627381830, R.string.gi_bir_saat, composer, false);
         }
         if (seconds == 86400L) {
-            return SpecialEffectUtils.stringInGroup(composer, -1627380191, R.string.gi_yirmi_dort_saat, composer, false);
+            return SpecialEffectUtils.composeStringResFlag(composer, -1627380191, R.string.gi_yirmi_dort_saat, composer, false);
         }
         if (seconds == 604800L) {
-            return SpecialEffectUtils.stringInGroup(composer, -1627378310, R.string.gi_yedi_gun, composer, false);
+            return SpecialEffectUtils.composeStringResFlag(composer, -1627378310, R.string.gi_yedi_gun, composer, false);
         }
         composer.b0(-1627376723);
         // The hour count uses integer division, which truncates toward zero: 7200 gives 2, 5400

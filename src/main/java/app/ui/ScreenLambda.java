@@ -713,20 +713,20 @@ public final class ScreenLambda implements ge.e_2 {
                 return unit;
             }
             case 13: {
-                s7.a_2 uiState = (s7.a_2) primary;
+                app.chat2.LocaleSession uiState = (app.chat2.LocaleSession) primary;
                 MainActivity activity = (MainActivity) secondary;
                 e1.s_2 composer = (e1.s_2) obj;
                 int intValue = (Integer) obj2;
-                r7.f_2 companion = MainActivity.Companion;
+                core.MainActivityCompanion companion = MainActivity.Companion;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    Boolean flag = uiState.j;
+                    Boolean flag = uiState.appLock;
                     boolean changed = composer.f(uiState) | composer.h(activity);
                     Object effect = composer.O();
                     if (changed || effect == empty) {
-                        effect = new r7.g_2(uiState, activity, null, 2);
+                        effect = new app.main.SettingsEffect(uiState, activity, null, 2);
                         composer.m0(effect);
                     }
-                    e1.b_2.f(composer, (ge.e_2) effect, flag);
+                    e1.b_2.f(composer, (kotlin.jvm.functions.Function2) effect, flag);
                     // granted stays true only when q returns 0 for this argument.
                     if (new oc.c_2(new n8.j(activity)).q(33023) != 0) {
                         granted = false;
@@ -736,7 +736,7 @@ public final class ScreenLambda implements ge.e_2 {
                     boolean changedActivity = composer.h(activity);
                     Object onDismiss = composer.O();
                     if (changedActivity || onDismiss == empty) {
-                        onDismiss = new r7.e_2(activity, 5);
+                        onDismiss = new app.main.ActivityAction(activity, 5);
                         composer.m0(onDismiss);
                     }
                     u7.b_2.a(granted, (ge.a_2) onDismiss, composer, 0);
@@ -772,10 +772,11 @@ public final class ScreenLambda implements ge.e_2 {
                     boolean changed = composer.f(state) | composer.f(onClick);
                     Object onConfirm = composer.O();
                     if (changed || onConfirm == empty) {
-                        onConfirm = new u7.k_2(onClick, state, 0);
+                        onConfirm = new app.navigation.ResetAndInvoke(onClick, state, 0);
                         composer.m0(onConfirm);
                     }
-                    a6_2.i((ge.a_2) onConfirm, null, false, null, null, null, u7.u_2.e, composer, 805306368, 510);
+                    a6_2.i((ge.a_2) onConfirm, null, false, null, null, null,
+                            new m1.d_2(-1451266338, new app.chat.list.ListLabel(R.string.vazgec), false), composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
