@@ -276,7 +276,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
                     j0.d_2 shape = j0.e_2.a(14);
-                    k5_2.a(value, onValueChange, null, false, null, BroadcastScreens.messageFieldLabel, null, null, null, null, null, false, null, null,
+                    k5_2.a(value, onValueChange, null, false, null, BroadcastScreens.lambdaNine, null, null, null, null, null, false, null, null,
                             null, false, 5, 0, shape, null, composer, 1572912, 100663296, 0, 6029244);
                     b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
                     j1_2 rowPolicy = b0.h1_2.a(b0.h_2.g(4), q1.c_2.n, composer, 6);
@@ -312,7 +312,7 @@ public final class ScreenLambda implements Function2 {
                         firstPickAction = new FilePickerAction(broadcastListEntity, firstLauncher, targetState = second, third, 0);
                         composer.m0(firstPickAction);
                     }
-                    a6_2.i((Function0) firstPickAction, null, false, null, null, null, BroadcastScreens.firstPickerButtonContent, composer, 805306368, 510);
+                    a6_2.i((Function0) firstPickAction, null, false, null, null, null, BroadcastScreens.lambdaTen, composer, 805306368, 510);
                     boolean changed2 = composer.f(broadcastListEntity) | composer.h(secondLauncher);
                     Object rememberedValue3 = composer.O();
                     if (changed2 || rememberedValue3 == empty) {
@@ -320,7 +320,7 @@ public final class ScreenLambda implements Function2 {
                         composer.m0(secondPickAction);
                         rememberedValue3 = secondPickAction;
                     }
-                    a6_2.i((Function0) rememberedValue3, null, false, null, null, null, BroadcastScreens.secondPickerButtonContent, composer, 805306368, 510);
+                    a6_2.i((Function0) rememberedValue3, null, false, null, null, null, BroadcastScreens.lambdaEleven, composer, 805306368, 510);
                     boolean changed3 = composer.f(broadcastListEntity);
                     Context ctx = this.context;
                     boolean changed4 = changed3 | composer.h(ctx);
@@ -334,7 +334,7 @@ public final class ScreenLambda implements Function2 {
                         composer.m0(permissionJob);
                         rememberedValue4 = permissionJob;
                     }
-                    a6_2.i((Function0) rememberedValue4, null, false, null, null, null, BroadcastScreens.sendButtonContent, composer, 805306368, 510);
+                    a6_2.i((Function0) rememberedValue4, null, false, null, null, null, BroadcastScreens.lambdaTwelve, composer, 805306368, 510);
                     // These two calls match the two composer.f0() calls: the first closes the row,
                     // the second the column.
                     composer.p(true);

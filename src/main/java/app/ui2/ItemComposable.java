@@ -640,7 +640,7 @@ public final class ItemComposable implements ge.g_2 {
                             onAction = new ClearSelectionAction(broadcastListEntity, firstState, secondState, 1);
                             composer.m0(onAction);
                         }
-                        a6_2.f((ge.a_2) onAction, null, false, null, BroadcastScreens.cachedLambda, composer, 196608, 30);
+                        a6_2.f((ge.a_2) onAction, null, false, null, BroadcastScreens.lambdaTwo, composer, 196608, 30);
                         composer.p(true);
                         composer.p(false);
                     } else {

@@ -290,7 +290,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                             remembered = new StateToggler(state, 8);
                             composer.m0(remembered);
                         }
-                        a6_2.i((ge.a_2) remembered, null, false, null, null, null, BroadcastScreens.cancelButtonText,
+                        a6_2.i((ge.a_2) remembered, null, false, null, null, null, BroadcastScreens.lambdaFourteen,
                                 composer, 805306374, 510);
                     } else {
                         composer.U();
@@ -307,7 +307,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                             remembered = new StateToggler(state, 7);
                             composer.m0(remembered);
                         }
-                        a6_2.i((ge.a_2) remembered, null, false, null, null, null, BroadcastScreens.confirmButtonText,
+                        a6_2.i((ge.a_2) remembered, null, false, null, null, null, BroadcastScreens.lambdaFour,
                                 composer, 805306374, 510);
                     } else {
                         composer.U();
@@ -324,7 +324,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                             remembered = new StateToggler(state, 6);
                             composer.m0(remembered);
                         }
-                        a6_2.i((ge.a_2) remembered, null, false, null, null, null, BroadcastScreens.closeButtonText,
+                        a6_2.i((ge.a_2) remembered, null, false, null, null, null, BroadcastScreens.lambdaEight,
                                 composer, 805306374, 510);
                     } else {
                         composer.U();

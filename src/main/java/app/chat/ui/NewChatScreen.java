@@ -21,7 +21,7 @@ import app.coroutines.SearchField;
 import app.coroutines.TextFieldColors;
 import app.coroutines.TextFieldDefaults;
 import app.data.HashCombiner;
-import app.data.SelectionListCard;
+import app.data.c9_2;
 import app.factory.IconFactory;
 import app.factory.StringResources;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +48,7 @@ import app.runtime.LambdaHolder;
 import app.runtime.MutableValue;
 import app.shape.RoundedCornerShape;
 import app.shape.ShapeFactory;
-import app.text.GroupedStrings;
+import app.compose.GroupedStrings;
 import app.ui.UiComponents;
 
 import com.ixlelor.app.BelgiApp;
@@ -153,7 +153,7 @@ public final class NewChatScreen implements Function3 {
                 // the if. Removing the empty group in the else branch would make the two paths
                 // leave different slot layouts.
                 composer.startReplaceGroup(-643114688);
-                UiComponents.sectionTitle(StringResources.string(R.string.yeni_sohbet, composer),
+                UiComponents.SectionHeader(StringResources.string(R.string.yeni_sohbet, composer),
                         androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 2), null, composer, 48, 4);
             } else {
                 // The key -658726040 is reused for every empty placeholder group in this body.
@@ -235,12 +235,12 @@ public final class NewChatScreen implements Function3 {
                         composer.startReplaceGroup(1226263259);
                         composer.endGroup(false);
                     }
-                    UiComponents.emptyState(icon, title, message, null, null, composer, 0, 24);
+                    UiComponents.EmptyStateContent((d2.f_2) icon, title, message, null, null, composer, 0, 24);
                     composer.endGroup(false);
                 } else if (((List) users.getValue()).isEmpty() && ((List) results.getValue()).isEmpty()
                         && !(Boolean) showError.getValue()) {
                     composer.startReplaceGroup(1226269213);
-                    UiComponents.emptyState(IconFactory.emptyStateIcon(), StringResources.string(R.string.kullanici_bulunamadi, composer),
+                    UiComponents.EmptyStateContent(IconFactory.emptyStateIcon(), StringResources.string(R.string.kullanici_bulunamadi, composer),
                             StringResources.string(R.string.farkli_bir_kullanici_adi_deneyin, composer), null, null, composer, 0, 24);
                     composer.endGroup(false);
                 } else {
@@ -262,7 +262,7 @@ public final class NewChatScreen implements Function3 {
                     }
                     // Flags 6 and 510 are passed unchanged from the contacts branch. Both lists
                     // use the same full-size modifier.
-                    SelectionListCard.render(fillMaxSize, null, null, null, null, null, false, null, (Function1) content,
+                    c9_2.a(fillMaxSize, null, null, null, null, null, false, null, (Function1) content,
                             composer, 6, 510);
                     composer.endGroup(false);
                 }
@@ -274,7 +274,7 @@ public final class NewChatScreen implements Function3 {
                 // An empty contact list shows the not-found state instead of an empty card.
                 if (contacts.isEmpty()) {
                     composer.startReplaceGroup(-636484129);
-                    UiComponents.emptyState(IconFactory.emptyStateIcon(), StringResources.string(R.string.kisi_bulunamadi, composer),
+                    UiComponents.EmptyStateContent(IconFactory.emptyStateIcon(), StringResources.string(R.string.kisi_bulunamadi, composer),
                             StringResources.string(R.string.farkli_bir_isim_veya_numara_deneyin, composer), null, null, composer, 0, 24);
                     composer.endGroup(false);
                 } else {
@@ -290,7 +290,7 @@ public final class NewChatScreen implements Function3 {
                         composer.updateRememberedValue(layoutLambda);
                         content = layoutLambda;
                     }
-                    SelectionListCard.render(fillMaxSize, null, null, null, null, null, false, null, (Function1) content,
+                    c9_2.a(fillMaxSize, null, null, null, null, null, false, null, (Function1) content,
                             composer, 6, 510);
                     composer.endGroup(false);
                 }

@@ -438,7 +438,7 @@ public final class StoryPanelContent implements ge.e_2 {
                             composer.m0(onDismiss);
                         }
                         ge.a_2 onDismissAction = (ge.a_2) onDismiss;
-                        k2_2.a(BroadcastScreens.title, BroadcastScreens.emptyMessage, onDismissAction, null, false, null,
+                        k2_2.a(BroadcastScreens.lambdaZero, BroadcastScreens.lambdaOne, onDismissAction, null, false, null,
                                 primaryColor, secondaryColor, null, composer, 54);
                     } else {
                         composer.U();

@@ -303,8 +303,9 @@ public abstract class BroadcastScreens {
 
     static {
 
-        // Shared lambdas built once when the class loads, each with a distinct fixed int key. Only
-        // lambdaThree, lambdaFive and lambdaFifteen are referenced in these files.
+        // Shared lambdas built once when the class loads, each with a distinct fixed int key: the
+        // new-list button's text and icon (Zero, One), the send icon (Two), the dialogs' buttons,
+        // titles and labels, and the send dialog's photo, file and location buttons (Ten to Twelve).
         ContentLambdaDispatcher dispatcher = new ContentLambdaDispatcher(26);
         lambdaZero = new m1.d_2(1269240044, dispatcher, false);
         ScreenLambdaDispatcher dispatcher2 = new ScreenLambdaDispatcher(1, (byte) 0);
