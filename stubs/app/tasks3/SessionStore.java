@@ -21,4 +21,8 @@ public class SessionStore extends app.navigation.NavigationController {
     public static void navigate(a0_2 controller, String route) {
         controller.navigate(route, null);
     }
+
+    public static void navigate(SessionStore controller, String route) {
+        navigateTo(controller, route);
+    }
 }
