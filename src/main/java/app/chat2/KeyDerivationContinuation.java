@@ -1,8 +1,5 @@
 package app.chat2;
 
-import app.api.PayloadTooLargeException;
-import java.security.NoSuchAlgorithmException;
-
 /**
  * Keeps deriveKey's long and string across the suspension.
  */
@@ -19,7 +16,7 @@ public final class KeyDerivationContinuation extends yd.c_2 {
     }
 
     @Override
-    public final Object r(Object result) throws NoSuchAlgorithmException, PayloadTooLargeException {
+    public final Object r(Object result) {
         this.result = result;
         // Sign bit marks a resume of deriveKey.
         this.label |= Integer.MIN_VALUE;
