@@ -3,5 +3,6 @@
 package app.loader;
 
 public interface FloatUpdateHolder {
+    kotlinx.coroutines.CoroutineScope coroutineScope();
 
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class RecomposeDriver {
     public final Object stateLock = new Object();
+    public final app.scatter.SlotSet snapshotInvalidations = new app.scatter.SlotSet();
     public final MutableStateFlow<RecomposerState> state = StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
 
     public Object nextContinuation() {

@@ -3,5 +3,6 @@
 package app.textinput;
 
 public interface DragTracker {
+    void onDrag(long delta);
 
 }

@@ -3,5 +3,7 @@
 package app.textinput;
 
 public final class InputViews {
+    public static void render(app.fieldstate.FieldState state, Object composer, int changed) {
+    }
 
 }

@@ -83,7 +83,6 @@ import app.coroutines.AppTypography;
 import app.coroutines.ColorSchemeFactory;
 import app.coroutines.TypographyLocal;
 import app.media.MediaItem;
-import app.motion.MotionBlock;
 import app.nodes.NodeFactory;
 import app.nodes.NodeSetter;
 import app.nodes.NodeSetters;
@@ -107,7 +106,6 @@ import app.runtime.UiComposer;
 import app.scatter.SlotSet;
 import app.scatter.SlotSets;
 import kotlinx.coroutines.internal.ScopeCoroutine;
-import app.shell.MainContent;
 import app.snapshot.StateObserver;
 import app.snapshot.TrackedState;
 import app.strings.NumberParsing;
@@ -423,7 +421,7 @@ public final class SwitchLambda implements Function2 {
                 UiComposer composer = (UiComposer) p0;
                 int flags = (Integer) p1;
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-                    String text = script.text;
+                    String text = script.displayName;
                     TextAppearance body = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).body;
                     AppText.render(text, PaddingKt.padding$default(SizeKt.fillMaxWidth(ModifierBase.EMPTY, 1.0F), 0.0F, 9, 1), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, body, composer, 48, 0, 65020);
                 } else {
@@ -657,9 +655,9 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                MotionBlock block = (MotionBlock) obj;
+                app.call.anim.ExpandableState block = (app.call.anim.ExpandableState) obj;
                 UiComposer composer = (UiComposer) p0;
-                block.render(RuntimeCalls.changedFlags(1), composer);
+                block.observeState(RuntimeCalls.changedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -739,7 +737,7 @@ public final class SwitchLambda implements Function2 {
                 UiComposer composer = (UiComposer) p0;
                 int flags = (Integer) p1;
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-                    AppIcon.render(Checks.equal(call.callType, "video") ? VideoIcons.videocam() : ChatIcons.phone(), StringResources.get(R.string.tekrar_ara, composer), null,
+                    AppIcon.render(Checks.equal(call.kind, "video") ? VideoIcons.videocam() : ChatIcons.phone(), StringResources.get(R.string.tekrar_ara, composer), null,
                             ((AppColors) composer.consume(ColorSchemeFactory.LOCAL)).primary, composer, 0, 4);
                 } else {
                     composer.skipGroup();

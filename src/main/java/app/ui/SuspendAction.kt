@@ -7,8 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 /** Suspend lambdas launched from the app's screens and managers; kind picks the body. */
 class SuspendAction(private val a: Any?, private val b: Any?, private val c: Any?, completion: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
+    /** The infinite transition's frame loop (app.call.anim.ExpandableState): its animations here have no frames to run. */
+    constructor(a: Any?, b: Any?, completion: Any?) : this(a, b, null, completion, 30)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            30 -> {}
             // An outgoing one-to-one call: with the socket up, the server is asked to ring peer b.
             17 -> {
                 val m = a as CallManager
