@@ -17,9 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class Start {
     /** Starts the stand-in and its HTTPS front; returns the address a user types into the app. */
     public static String server() throws Exception {
-        Object server = Class.forName("server.ChatServer").getConstructor().newInstance();
-        server.getClass().getMethod("start").invoke(server);
-        String plain = (String) server.getClass().getMethod("getUrl").invoke(server);
+        String plain = new server.ChatServer().start().getUrl();
         return TlsFront.start(Integer.parseInt(plain.substring(plain.lastIndexOf(':') + 1)));
     }
 

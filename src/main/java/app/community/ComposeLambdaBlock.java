@@ -72,7 +72,7 @@ import app.runtime.MutableValue;
 import shape.RoundedCornerShape;
 import shape.ShapesKt;
 
-import text.GroupedStrings;
+import app.compose.GroupedStrings;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -117,7 +117,7 @@ public final class ComposeLambdaBlock implements Function3 {
      * emitted.
      */
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int groupKey;
         int labelRes;
 
@@ -147,7 +147,7 @@ public final class ComposeLambdaBlock implements Function3 {
                     // Shows the current query with the topluluk_ara string as placeholder, at full
                     // width. Typing goes through the remembered FieldUpdater back into state,
                     // which feeds the next render.
-                    UiComponents.PlaceholderTextField(query, (Function1) onQueryChange, StringResources.get(R.string.topluluk_ara, composer), SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), composer, 3120);
+                    UiComponents.PlaceholderTextField(query, (ge.c_2) onQueryChange, StringResources.get(R.string.topluluk_ara, composer), SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), composer, 3120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -374,7 +374,7 @@ public final class ComposeLambdaBlock implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Hands the String from state straight to StatusBanner. Unlike case 14, there is
                 // no null replacement here.
-                AuthScreenKt.StatusBanner((String) this.state.getValue(), composer14, 0);
+                AuthScreenKt.passwordStrengthMeter((String) this.state.getValue(), composer14, 0);
                 return Unit.INSTANCE;
             case 14:
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
@@ -415,7 +415,7 @@ public final class ComposeLambdaBlock implements Function3 {
                 String message = (String) this.state.getValue();
                 // Replaces a null message with an empty string, so StatusText always receives a
                 // non-null String.
-                AuthScreenKt.StatusText(message == null ? "" : message, composer15, 0);
+                AuthScreenKt.formTitle(message == null ? "" : message, composer15, 0);
                 Layouts.Spacer(composer15, SizeKt.height(ModifierCompanion.instance, 8));
                 // Closes the node opened by startReusableNode. The column children emitted above
                 // belong to that node, so this call must follow the last Spacer.

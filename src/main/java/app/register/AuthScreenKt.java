@@ -130,7 +130,6 @@ import app.ui2.ScreenOverlayContent;
 import strings.StringExtKt;
 import strings.StringStartsWithKt;
 
-import text.IconContent;
 import text.TextStyle;
 
 import ui.Alignments;

@@ -15,7 +15,7 @@ import app.chat.KeyboardActionSet;
 import app.chat.StateSetterCallback;
 
 import app.community.CommunityContentLambda;
-import app.community.StateContentLambda;
+import app.community.ComposeLambdaBlock;
 import app.community.ToggleStateAction;
 
 import app.compose.ComposeShortcuts;
@@ -131,7 +131,7 @@ public final class RegisterScreen implements Function2 {
     }
 
     @Override
-    public final Object renderScreen(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Integer) changedArg).intValue();
         // The second argument is false only when the low two bits of changedFlags equal 2 (for
@@ -215,8 +215,8 @@ public final class RegisterScreen implements Function2 {
                 usernameSetter = new StateSetterCallback(username, 7);
                 composer.updateRememberedValue(usernameSetter);
             }
-            AuthScreenKt.textField(usernameText, (Function1) usernameSetter, StringResources.get(R.string.kullanici_adi, composer), UsernameKeyboardOptions.create(), null, null, 2, 6, null, null, null, composer, 14155776, 1840);
-            androidx.compose.animation.b_2.c(((Boolean) isNewUser.getValue()).booleanValue(), null, Transitions.expandIn().plus(Transitions.fadeIn(null, 3)), Transitions.shrinkOut().plus(Transitions.fadeOut(null, 3)), null, ComposeLambdas.composableLambda(681708068, new CommunityContentLambda(this.emailState, this.phoneState, this.errorState, 2), composer), composer, 1600518, 18);
+            AuthScreenKt.authTextField(usernameText, (Function1) usernameSetter, StringResources.get(R.string.kullanici_adi, composer), UsernameKeyboardOptions.create(), null, null, 2, 6, null, null, null, composer, 14155776, 1840);
+            androidx.compose.animation.b_2.c(((Boolean) isNewUser.getValue()).booleanValue(), null, Transitions.expandIn().plus(Transitions.fadeIn(null, 3)), Transitions.shrinkOut().plus(Transitions.fadeOut(null, 3)), null, ComposeLambdas.composableLambda(681708068, new CommunityContentLambda((e1.a1_2) this.emailState, (e1.a1_2) this.phoneState, (e1.a1_2) this.errorState, 2), composer), composer, 1600518, 18);
             MutableValue confirmPassword = this.confirmPasswordState;
             String confirmText = (String) ComposeShortcuts.spacerThenValue(modifierCompanion, 10, composer, confirmPassword);
             Object confirmSetter = composer.rememberedValue();
@@ -234,7 +234,7 @@ public final class RegisterScreen implements Function2 {
             // When showPasswordState is true, text is shown as typed. Otherwise a new mask is
             // created on each recomposition.
             TextTransformation transformation = ((Boolean) this.showPasswordState.getValue()).booleanValue() ? NoTransformation.INSTANCE : new PasswordMask();
-            ComposableContent visibilityToggle = ComposeLambdas.composableLambda(206380436, new ScreenOverlayContent(this.showPasswordState, 6), composer);
+            ComposableContent visibilityToggle = ComposeLambdas.composableLambda(206380436, new ScreenOverlayContent((e1.a1_2) this.showPasswordState, 6), composer);
             // The submit callback is rebuilt only when one of its captured inputs changes
             boolean submitChanged = composer.changed(username) | composer.changedInstance(this.context) | composer.changed(isNewUser) | composer.changed(this.emailState) | composer.changed(this.phoneState) | composer.changed(this.passwordState) | composer.changed(this.navController) | composer.changedInstance(this.scope) | composer.changedInstance(this.app) | composer.changed(this.errorState);
             Object keyboardSubmit = composer.rememberedValue();
@@ -245,16 +245,16 @@ public final class RegisterScreen implements Function2 {
                 keyboardSubmit = new SubmitAction(this.context, this.navController, this.scope, this.keepSignedInState, this.serverMessageState, username, confirmPassword, isNewUser, this.emailState, this.phoneState, this.passwordState, this.app, this.errorState, this.pendingActionState, this.successState, this.onDoneState);
                 composer.updateRememberedValue(keyboardSubmit);
             }
-            AuthScreenKt.textField(confirmText, oneArgAction, passwordLabel, PasswordKeyboardOptions.create(), null, null, 7, 7, transformation, visibilityToggle, new KeyboardActionSet((Function1) keyboardSubmit, null, null, 62), composer, 819462192, 48);
+            AuthScreenKt.authTextField(confirmText, oneArgAction, passwordLabel, PasswordKeyboardOptions.create(), null, null, 7, 7, (input.TextTransformation) transformation, (Function2) visibilityToggle, new KeyboardActionSet((Function1) keyboardSubmit, null, null, 62), composer, 819462192, 48);
             // This block is visible only in new-user mode with a non-empty confirm field. An empty
             // string hides it even in new-user mode.
-            androidx.compose.animation.b_2.c(((Boolean) isNewUser.getValue()).booleanValue() && ((String) confirmPassword.getValue()).length() > 0, null, Transitions.fadeIn(null, 3).plus(Transitions.expandIn()), Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut()), null, ComposeLambdas.composableLambda(-741999347, new StateContentLambda(confirmPassword, 13), composer), composer, 1600518, 18);
+            androidx.compose.animation.b_2.c(((Boolean) isNewUser.getValue()).booleanValue() && ((String) confirmPassword.getValue()).length() > 0, null, Transitions.fadeIn(null, 3).plus(Transitions.expandIn()), Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut()), null, ComposeLambdas.composableLambda(-741999347, new ComposeLambdaBlock(confirmPassword, 13), composer), composer, 1600518, 18);
             // Shown only in login mode; the content reads passwordState and context.
             androidx.compose.animation.b_2.c(!((Boolean) isNewUser.getValue()).booleanValue(), null, null, null, null, ComposeLambdas.composableLambda(-397435988, new ComposeLambda(this.passwordState, this.context), composer), composer, 1572870, 30);
             MutableValue serverMessage = this.serverMessageState;
             // A null server message hides this block; any non-null string, including an empty one,
             // shows it.
-            androidx.compose.animation.b_2.c(((String) serverMessage.getValue()) != null, null, Transitions.fadeIn(null, 3).plus(Transitions.expandIn()), Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut()), null, ComposeLambdas.composableLambda(-52872629, new StateContentLambda(serverMessage, 14), composer), composer, 1600518, 18);
+            androidx.compose.animation.b_2.c(((String) serverMessage.getValue()) != null, null, Transitions.fadeIn(null, 3).plus(Transitions.expandIn()), Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut()), null, ComposeLambdas.composableLambda(-52872629, new ComposeLambdaBlock(serverMessage, 14), composer), composer, 1600518, 18);
             MutableValue keepSignedIn = this.keepSignedInState;
             // The button is enabled only while keepSignedInState holds false. The same holder is
             // passed to the button content and to the submit action.
@@ -272,7 +272,7 @@ public final class RegisterScreen implements Function2 {
                 composer.updateRememberedValue(submitAction);
             }
             AppTheme.button((Function0) submitAction, buttonModifier, buttonEnabled, buttonShape, null, null, null, null, ComposeLambdas.composableLambda(-361336820, new AuthButtonContent(keepSignedIn, isNewUser, 1), composer), composer, 805306416, 496);
-            androidx.compose.animation.b_2.c(((Boolean) isNewUser.getValue()).booleanValue(), null, Transitions.fadeIn(null, 3).plus(Transitions.expandIn()), Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut()), null, ComposableSingletons.newUserContent, composer, 1600518, 18);
+            androidx.compose.animation.b_2.c(((Boolean) isNewUser.getValue()).booleanValue(), null, Transitions.fadeIn(null, 3).plus(Transitions.expandIn()), Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut()), null, ComposableSingletons.acceptTermsTextLambda, composer, 1600518, 18);
             MutableValue password = this.passwordState;
             String passwordText = (String) ComposeShortcuts.spacerThenValue(modifierCompanion, 12, composer, password);
             MutableValue rememberMe = this.rememberMeState;
@@ -292,7 +292,7 @@ public final class RegisterScreen implements Function2 {
                 passwordSetter = new StateSetterCallback(password, 8);
                 composer.updateRememberedValue(passwordSetter);
             }
-            AuthScreenKt.toggleTextField(passwordText, rememberChecked, toggleStateAction, (Function1) passwordSetter, composer, 0);
+            AuthScreenKt.serverHostCard(passwordText, rememberChecked, toggleStateAction, (Function1) passwordSetter, composer, 0);
             boolean newUserMode = ((Boolean) ComposeShortcuts.spacerThenValue(modifierCompanion, 12, composer, isNewUser)).booleanValue();
             boolean modeChanged = composer.changed(isNewUser);
             Object modeToggle = composer.rememberedValue();
@@ -300,10 +300,10 @@ public final class RegisterScreen implements Function2 {
                 // Switching modes also receives serverMessageState, so the mode toggle can act on
                 // the shown message. The callback is rebuilt only when the isNewUserState holder
                 // changes.
-                modeToggle = new ToggleStateAction(isNewUser, serverMessage, 12);
+                modeToggle = new ToggleStateAction((e1.a1_2) isNewUser, (e1.a1_2) serverMessage, 12);
                 composer.updateRememberedValue(modeToggle);
             }
-            AuthScreenKt.toggleRow(newUserMode, (Function0) modeToggle, composer, 0);
+            AuthScreenKt.selectableChip(newUserMode, (Function0) modeToggle, composer, 0);
             // Closes the outer column opened at the first startNode. It must be the last node call
             // in this branch.
             composer.end(true);

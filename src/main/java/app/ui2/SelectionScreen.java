@@ -95,9 +95,33 @@ public final class SelectionScreen implements Function2 {
         this.callback = oneArgAction;
     }
 
+    /** Kind 3: the sign-in card's mode chip content, a text button to the other mode; kind 4: the chip's restart. */
+    public SelectionScreen(Function0 onClick, boolean selected) {
+        this.kind = 3;
+        this.payload = null;
+        this.loading = selected;
+        this.extra = onClick;
+        this.callback = null;
+    }
+
+    public SelectionScreen(boolean selected, Function0 onClick, int changed, int index) {
+        this.kind = 4;
+        this.payload = null;
+        this.loading = selected;
+        this.extra = onClick;
+        this.callback = null;
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changed) {
         switch (this.kind) {
+            case 3:
+                Composer chipComposer = (Composer) composerObj;
+                AuthScreenKt.textButton(StringResources.getString(this.loading ? R.string.giris_yap : R.string.yeni_hesap, chipComposer), (Function0) this.extra, chipComposer, 0);
+                return Unit.INSTANCE;
+            case 4:
+                AuthScreenKt.selectableChip(this.loading, (Function0) this.extra, (Composer) composerObj, ComposeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 0: {
                 ArrayList items = (ArrayList) this.payload;
                 Function1 callbackAction = (Function1) this.callback;

@@ -52,7 +52,7 @@ public final class ServerAddressSection implements ge.e_2 {
      * Mode 2 is the server address row. first is the shown address, second is passed to the
      * expandable editor, third is its change callback, and fourth is the row click.
      */
-    public ServerAddressSection(ge.a_2 fourth, boolean showAddress, String first, String second, ge.c_2 third) {
+    public ServerAddressSection(kotlin.jvm.functions.Function0 fourth, boolean showAddress, String first, String second, kotlin.jvm.functions.Function1 third) {
         this.mode = 2;
         this.fourth = fourth;
         this.showAddress = showAddress;
@@ -119,11 +119,11 @@ public final class ServerAddressSection implements ge.e_2 {
             default: {
                 e1.s_2 $composer = (e1.s_2) obj;
                 int size = (Integer) obj2;
-                if ($$composer.R(size & 1, (size & 3) != 2)) {
-                    ge.a_2 onClick = (ge.a_2) this.fourth;
+                if ($composer.R(size & 1, (size & 3) != 2)) {
+                    Object onClick = this.fourth;
                     String value = (String) this.first;
                     String content = (String) this.second;
-                    ge.c_2 onValueChange = (ge.c_2) this.third;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.third;
                     b0.c_2 vertical = b0.h_2.c;
                     q1.h_2 arrangement = q1.c_2.q;
                     b0.t_2 setting = b0.r_2.a(vertical, arrangement, $composer, 0);
@@ -225,7 +225,7 @@ public final class ServerAddressSection implements ge.e_2 {
                     // all switch on showAddress. Each state therefore uses its own key, 522892172
                     // or 522991434.
                     d2.f_2 toggleIcon = visible ? ya_2.a() : za.a();
-                    String value4 = SpecialEffectUtils.groupedStringResource($composer, visible ? 522892172 : 522991434, visible ? R.string.sunucu_adresini_kapat : R.string.sunucu_adresini_duzenle, $composer, false);
+                    String value4 = SpecialEffectUtils.composeStringResFlag($composer, visible ? 522892172 : 522991434, visible ? R.string.sunucu_adresini_kapat : R.string.sunucu_adresini_duzenle, $composer, false);
                     long tint2 = ((a1.f1_2) $composer.j(key)).a;
                     q2_2.b(toggleIcon, value4, androidx.compose.foundation.layout.c_2.l(modifier3, 20), tint2, $composer, 384, 0);
                     $composer.p(true);

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn under the code's name app.data.SelectionListCard,
+// as app.data.c9_2.a.
+package app.data;
+
+public final class SelectionListCard {
+    public static void show(Object modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling,
+            boolean reverse, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        c9_2.a(modifier, state, padding, arrangement, alignment, fling, reverse, overscroll, content, composer, changed, defaults);
+    }
+}
