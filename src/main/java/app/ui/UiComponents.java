@@ -242,7 +242,7 @@ public abstract class UiComponents {
             remembered = e1.b_2.x(null);
             composer.m0(remembered);
         }
-        u2_2 bitmapState = (a1_2) remembered;
+        a1_2 bitmapState = (a1_2) remembered;
         boolean keysChanged = composer.f(bitmapState) | composer.f(path) | composer.e(1000000L);
         Object effect = composer.O();
         if (keysChanged || effect == empty) {
