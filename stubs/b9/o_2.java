@@ -1,7 +1,7 @@
-// Stand-in for a class of androidx.compose.foundation scroll internals under the shrunk name b9.o_2; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for androidx.compose.foundation.pager's PagerScrollPosition under the shrunk name b9.o_2: d is the current
+// page's offset fraction (a float state).
 package b9;
 
-public interface o_2 {
-
+public class o_2 {
+    public e1.f1_2 d = new e1.f1_2(0f);
 }

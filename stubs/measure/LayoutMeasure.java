@@ -2,6 +2,6 @@
 // name measure.LayoutMeasure. Nothing is measured, so the size is what it was given.
 package measure;
 
-public class LayoutMeasure implements LayoutSource {
+public class LayoutMeasure implements n2.x_2 {
     public long size;
 }

@@ -8,4 +8,6 @@ public final class ListFactory {
     public static List asList(Object[] items) { return ArraysKt.asList(items); }
 
     public static List listOf(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
+
+    public static List of(Object[] items) { return listOf(items); }
 }

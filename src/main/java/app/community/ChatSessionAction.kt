@@ -15,9 +15,22 @@ import app.tasks3.SessionStore
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
 import com.ixlelor.app.data.remote.CommunityDto
+import kotlinx.coroutines.CoroutineScope
 import org.webrtc.MediaConstraints
 
-class ChatSessionAction {
+/** Community and chat jobs the screens launch: kind 0 joins a community, 1 opens a chat. */
+class ChatSessionAction private constructor(private val kind: Int, private val args: Array<Any?>) : suspend (CoroutineScope) -> Unit {
+    constructor(repo: Any?, community: Any?, onJoined: Any?, counter: Any?, joining: Any?, error: Any?, completion: Any?) :
+        this(0, arrayOf(repo, community, onJoined, counter, joining, error))
+    constructor(chatType: Any?, app: Any?, targetId: Any?, store: Any?, context: Any?, completion: Any?) :
+        this(1, arrayOf(chatType, app, targetId, store, context))
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> joinCommunity(args[0] as ChatRepository, args[1] as CommunityDto, { (args[2] as ge.c_2).k(it) }, args[3] as CounterState,
+            args[4] as MutableValue<String?>, args[5] as MutableValue<String?>)
+        else -> openChat(args[0] as String, args[1] as BelgiApp, args[2] as String, args[3] as SessionStore, args[4] as Context)
+    }
 
     suspend fun joinCommunity(chatRepository: ChatRepository, communityDto: CommunityDto, onJoined: (String) -> Unit, refreshCounter: CounterState, joiningState: MutableValue<String?>, errorMessage: MutableValue<String?>) {
 
@@ -28,16 +41,16 @@ class ChatSessionAction {
         }
 
         if (runCatching.isSuccess) {
-            refreshCounter.setCount(refreshCounter.getCount() + 1)
+            refreshCounter.intValue += 1
             // joiningState is cleared on both outcomes, so the joining indicator never stays set.
-            joiningState.setValue(null)
+            joiningState.value = null
             onJoined(communityDto.id)
         }
 
         runCatching.exceptionOrNull().let {
             if (it != null) {
-                errorMessage.setValue(it.message)
-                joiningState.setValue(null)
+                errorMessage.value = it.message
+                joiningState.value = null
             }
         }
     }
@@ -51,7 +64,7 @@ class ChatSessionAction {
             // If loading the ICE servers throws, no offers are sent, the finally still releases
             // the mutex, and the exception propagates.
             if (callManager.signaling.iceServers.isEmpty()) {
-                callManager.signaling.loadIceServers()
+                callManager.signaling.prepare()
             }
             // Send an offer to every participant except ourselves
             for (groupParticipant in participants.filter { groupParticipant -> groupParticipant.userId != selfId }) {

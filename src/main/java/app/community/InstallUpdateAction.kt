@@ -12,10 +12,24 @@ import app.task.BelgiBackgroundTask
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
 import com.ixlelor.app.data.remote.AppVersionDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class InstallUpdateAction {
+/** Jobs the screens launch: kind 0 creates a chat, 1 downloads and installs an app update. */
+class InstallUpdateAction private constructor(private val kind: Int, private val args: Array<Any?>) : suspend (CoroutineScope) -> Unit {
+    constructor(repo: Any?, targetId: Any?, title: Any?, onCreated: Any?, counter: Any?, error: Any?, completion: Any?) :
+        this(0, arrayOf(repo, targetId, title, onCreated, counter, error))
+    constructor(downloading: Any?, error: Any?, app: Any?, version: Any?, context: Any?, completion: Any?) :
+        this(1, arrayOf(app, version, context, downloading, error))
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> createChat(args[0] as ChatRepository, args[1] as String, args[2] as String, { (args[3] as ge.c_2).k(it) },
+            args[4] as CounterState, args[5] as MutableValue<String?>)
+        else -> installUpdate(args[0] as BelgiApp, args[1] as AppVersionDto, args[2] as Context, args[3] as MutableValue<Boolean>,
+            args[4] as MutableValue<String?>)
+    }
 
     /**
      * Counts as failed if either the create call or the refresh throws, so a chat created on the
@@ -32,20 +46,20 @@ class InstallUpdateAction {
             val id = runCatching.getOrThrow() as String
             // The counter is bumped before the callback, so observers see the refresh signal even
             // if onChatCreated navigates away.
-            refreshCounter.setCount(refreshCounter.getCount() + 1)
+            refreshCounter.intValue += 1
             onChatCreated(id)
         }
         runCatching.exceptionOrNull().let {
             if (it != null) {
                 // The message may be null, which leaves the error value null.
-                errorMessage.setValue(it.message)
+                errorMessage.value = it.message
             }
         }
     }
 
     suspend fun installUpdate(belgiApp: BelgiApp, appVersionDto: AppVersionDto, context: Context, isDownloading: MutableValue<Boolean>, downloadError: MutableValue<String?>) {
-        isDownloading.setValue(true)
-        downloadError.setValue(null)
+        isDownloading.value = true
+        downloadError.value = null
         val downloadResult = kotlin.runCatching {
             val readBytes = belgiApp.getSync().downloadApk(appVersionDto.apk, appVersionDto.sha256, appVersionDto.size)
             val saveTask = BelgiBackgroundTask(context, appVersionDto, readBytes)
@@ -71,7 +85,7 @@ class InstallUpdateAction {
         }
         downloadResult.exceptionOrNull().let {
             if (it != null) {
-                downloadError.setValue(it.message)
+                downloadError.value = it.message
                 SpecialEffectUtils.showToastResource(
                     context,
                     R.string.se_guncelleme_indirilemedi,
@@ -81,6 +95,6 @@ class InstallUpdateAction {
             }
         }
         // Always reached, because runCatching catches every throwable, including cancellation.
-        isDownloading.setValue(false)
+        isDownloading.value = false
     }
 }

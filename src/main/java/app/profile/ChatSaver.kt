@@ -6,12 +6,11 @@ import android.widget.Toast
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
 
-import app.runtime.a1_2
 import app.runtime.g1_2
 import app.runtime.h1_2
 
 import app.api.SpecialEffectUtils
-import app.story.stopRecording
+import app.story.StoryScreenKt.stopRecording
 import app.chat2.ChatRepository
 
 import kotlinx.coroutines.CoroutineScope
@@ -22,10 +21,16 @@ class ChatSaver(
     private val chatId: String,
     private val text: String,
     private val context: Context,
-    private val busyState: a1_2,
-    private val chatState: a1_2,
-    private val doneState: a1_2,
-) {
+    private val busyState: androidx.compose.runtime.MutableState<Any?>,
+    private val chatState: androidx.compose.runtime.MutableState<Any?>,
+    private val doneState: androidx.compose.runtime.MutableState<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    /** The group rules' save job. */
+    constructor(app: BelgiApp, chatId: String, text: String, context: Context, busyState: androidx.compose.runtime.MutableState<Any?>, chatState: androidx.compose.runtime.MutableState<Any?>,
+        doneState: androidx.compose.runtime.MutableState<Any?>, completion: Any?) : this(app, chatId, text, context, busyState, chatState, doneState)
+
+    override suspend fun invoke(scope: CoroutineScope) = saveChat()
+
     suspend fun saveChat() {
         // On failure the toast shows the exception message, or a string resource when the message
         // is null.
@@ -44,12 +49,12 @@ class ChatSaver(
     /** progressState.value true olduğu sürece geçen saniyeyi 200ms'de bir günceller; 30 olunca kaydı otomatik durdurur. */
     suspend fun runTimer(
         scope: CoroutineScope,
-        toastContext: a1_2,
-        progressState: a1_2,
+        toastContext: androidx.compose.runtime.MutableState<Any?>,
+        progressState: androidx.compose.runtime.MutableState<Any?>,
         recording: h1_2,
         counter: g1_2,
         chat: ChatRepository,
-        finishState: a1_2,
+        finishState: androidx.compose.runtime.MutableState<Any?>,
         finishCounter: g1_2,
     ) {
         // Checked on each pass, so clearing progressState elsewhere ends the loop within one

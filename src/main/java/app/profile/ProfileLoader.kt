@@ -1,14 +1,20 @@
 package app.profile
 
 import com.ixlelor.app.BelgiApp
+import kotlinx.coroutines.CoroutineScope
 
+/** The profile screens' load effect: kind 0 loads a chat's profile, any other kind a user's. */
 class ProfileLoader(
-    private val loadingState: e1.a1_2,
-    private val errorState: e1.a1_2,
+    private val loadingState: androidx.compose.runtime.MutableState<Any?>,
+    private val errorState: androidx.compose.runtime.MutableState<Any?>,
     private val app: BelgiApp,
     private val profileId: String,
-    private val profileState: e1.a1_2,
-) {
+    private val profileState: androidx.compose.runtime.MutableState<Any?>,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) loadChatProfile() else loadUserProfile()
+
     suspend fun loadChatProfile() {
         loadingState.value = true
         // Cleared first so a failure from an earlier load is not shown during a new one.

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import appcore.AppAccess;
+import app.call.BelgiAppHolder;
 
 import chat.ScreenRecomposer;
 import chat.ScrollDerived;
@@ -98,7 +98,7 @@ import app.api.SpecialEffectUtils;
 
 import strings.StringChecks;
 
-import styling.IndexedContent;
+import app.text.SwitchLambda;
 import styling.TextStyleSpec;
 
 import textalign.TextAlignValue;
@@ -211,7 +211,7 @@ public abstract class ProfileScreens {
         // 0 is clear and all five parameters are reported unchanged, which is the only case where
         // the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            BelgiApp belgiApp = AppAccess.instance();
+            BelgiApp belgiApp = BelgiAppHolder.getApp();
             // Remembered values are read in call order, one slot per rememberedValue call. Adding,
             // removing or reordering any remember block here shifts which stored value every later
             // block receives. The coroutine scope is created on the first pass and reused after
@@ -281,7 +281,7 @@ public abstract class ProfileScreens {
             // A missing profile or chat section gives no role, so isAdmin stays false until a
             // profile with role "admin" is loaded.
             if (profile != null && (chat = profile.chat) != null) {
-                role = chat.role;
+                role = chat.myRole;
             } else {
                 role = null;
             }
@@ -361,7 +361,7 @@ public abstract class ProfileScreens {
                         new ConfirmButton(scope, profileState, belgiApp, dialogBusy, dialogAction, context, chatId),
                         composer), null,
                         LambdaHolders.remember(-1725642524, new GroupAdminContent((a1_2) dialogAction, (a1_2) dialogBusy, 7), composer),
-                        LambdaHolders.remember(574022050, new IndexedContent(8, profile), composer),
+                        LambdaHolders.remember(574022050, new SwitchLambda(8, profile), composer),
                         LambdaHolders.remember(1723854337, new app.community.ScreenLambda((MutableValue) dialogAction, 20), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.end(false);
@@ -807,8 +807,8 @@ public abstract class ProfileScreens {
             for (Pair pair : (List<Pair>) items) {
                 // Both parts of each pair must be Strings. Any other type throws
                 // ClassCastException at these casts.
-                String value = (String) pair.first;
-                String label = (String) pair.second;
+                String value = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
                 if (!(1.0F > 0.0)) {
                     Errors.fail("invalid weight; must be greater than zero");
                 }
@@ -874,7 +874,7 @@ public abstract class ProfileScreens {
         // The body may be skipped only when the masked result equals 0x492 (1170): bit 0 is clear
         // and all four parameters are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            BelgiApp app = AppAccess.instance();
+            BelgiApp app = BelgiAppHolder.getApp();
             Object scopeSlot = composer.rememberedValue();
             EmptySlot empty = ComposerMarkers.EMPTY;
             if (scopeSlot == empty) {
@@ -951,8 +951,8 @@ public abstract class ProfileScreens {
             ReadState scrolledState = (ReadState) derivedSlot;
             UserProfileDto profile = (UserProfileDto) profileState.getValue();
             String title;
-            // The personal title appears only once a profile has loaded and has isMe set.
-            if (profile != null && profile.isMe) {
+            // The personal title appears only once a profile has loaded and has isSelf set.
+            if (profile != null && profile.isSelf) {
                 title = SpecialEffectUtils.composeStringResFlag((e1.s_2) composer, 2097168537, R.string.pr_profilim, (e1.s_2) composer, false);
             } else {
                 title = SpecialEffectUtils.composeStringResFlag((e1.s_2) composer, 2097225918, R.string.profil, (e1.s_2) composer, false);

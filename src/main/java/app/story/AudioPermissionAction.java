@@ -49,7 +49,7 @@ public final class AudioPermissionAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         MutableValue mutableValue = this.recordingState;
         boolean booleanValue = (Boolean) mutableValue.getValue();
         Context context2 = this.context;
@@ -68,7 +68,7 @@ public final class AudioPermissionAction implements Function0 {
                 StoryScreenKt.startRecording(context2, mutableValue2, mutableValue3, positionListener, colorPalette, mutableValue);
             } else {
                 // This only asks for the permission; recording is not started on this path.
-                this.callback.invoke("android.permission.RECORD_AUDIO");
+                this.callback.launch("android.permission.RECORD_AUDIO");
             }
         }
         return Unit.INSTANCE;

@@ -1,8 +1,6 @@
 package app.story;
 
-import app.coroutines.CallTimeoutJob;
-import app.coroutines.ChatAction;
-import app.coroutines.ChatActionState;
+import kotlinx.coroutines.CancellableContinuation;
 import app.runtime.MutableValue;
 
 import kotlin.Unit;
@@ -15,13 +13,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetPlayerAction implements Function0 {
     public final int kind;
-    public final ChatAction scope;
+    public final CancellableContinuation scope;
     public final MutableValue stateHolder;
 
     /**
-     * scope is cast to both CallTimeoutJob and ChatActionState, so it must implement both.
+     * scope is the pending question's continuation, resumed with the answer.
      */
-    public ResetPlayerAction(ChatAction chatAction, MutableValue mutableValue, int i) {
+    public ResetPlayerAction(CancellableContinuation chatAction, MutableValue mutableValue, int i) {
         this.kind = i;
         this.scope = chatAction;
         this.stateHolder = mutableValue;
@@ -32,36 +30,36 @@ public final class ResetPlayerAction implements Function0 {
         switch (kind) {
             case 0: {
                 this.stateHolder.setValue(null);
-                ChatAction scope = this.scope;
+                CancellableContinuation scope = this.scope;
                 // Only answers false if no result was delivered yet.
-                if (!((CallTimeoutJob) scope).isActive()) {
-                    ((ChatActionState) scope).setFlag(Boolean.FALSE);
+                if (!scope.isCompleted()) {
+                    scope.resumeWith(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
             case 1:
                 this.stateHolder.setValue(null);
-                ((ChatActionState) this.scope).setFlag(Boolean.TRUE);
+                this.scope.resumeWith(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
                 this.stateHolder.setValue(null);
-                ((ChatActionState) this.scope).setFlag(Boolean.FALSE);
+                this.scope.resumeWith(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3: {
                 this.stateHolder.setValue(null);
-                ChatAction scope2 = this.scope;
-                if (!((CallTimeoutJob) scope2).isActive()) {
-                    ((ChatActionState) scope2).setFlag(Boolean.FALSE);
+                CancellableContinuation scope2 = this.scope;
+                if (!scope2.isCompleted()) {
+                    scope2.resumeWith(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
             case 4:
                 this.stateHolder.setValue(null);
-                ((ChatActionState) this.scope).setFlag(Boolean.FALSE);
+                this.scope.resumeWith(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 this.stateHolder.setValue(null);
-                ((ChatActionState) this.scope).setFlag(Boolean.TRUE);
+                this.scope.resumeWith(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ public final class StoryLoadAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 StoryDto storyDto = this.story;

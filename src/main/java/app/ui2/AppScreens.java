@@ -568,7 +568,7 @@ public abstract class AppScreens {
                 composer.m0(flowValue);
             }
             kotlinx.coroutines.flow.Flow savedFlow = (kotlinx.coroutines.flow.Flow) flowValue;
-            td.r_2 emptyList = td.r_2.e;
+            java.util.List emptyList = td.r_2.e;
             u2_2 savedRows = be_2.a(savedFlow, emptyList, composer, 48);
             Object remoteValue = composer.O();
             if (remoteValue == empty) {

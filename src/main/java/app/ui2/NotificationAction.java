@@ -3,7 +3,7 @@ package app.ui2;
 import app.chat2.MessageSearchResult;
 
 /**
- * Passes source.chatId to callback when invoked, whatever kind holds.
+ * Passes source.b (the chat id) to callback when invoked, whatever kind holds.
  */
 public final class NotificationAction implements ge.a_2 {
     public final int kind;
@@ -19,13 +19,13 @@ public final class NotificationAction implements ge.a_2 {
     @Override
     public final Object b() {
         // Both branches make the same call, so kind never changes the outcome: callback gets
-        // source.chatId, then sd.a0_2.a is returned.
+        // source.b (the chat id), then sd.a0_2.a is returned.
         switch (this.kind) {
             case 0:
-                this.callback.k(this.source.chatId);
+                this.callback.k(this.source.b);
                 return sd.a0_2.a;
             default:
-                this.callback.k(this.source.chatId);
+                this.callback.k(this.source.b);
                 return sd.a0_2.a;
         }
     }

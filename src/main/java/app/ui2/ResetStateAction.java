@@ -33,7 +33,7 @@ public final class ResetStateAction implements ge.a_2 {
             case 1:
                 {
                     firstState.setValue("");
-                    td.t_2 emptyList = td.t_2.e;
+                    java.util.Set emptyList = td.t_2.e;
                     secondState.setValue(emptyList);
                     Boolean value = Boolean.TRUE;
                     thirdState.setValue(value);
@@ -47,7 +47,7 @@ public final class ResetStateAction implements ge.a_2 {
                     ChatUiKt.setBooleanValue(firstState, false);
                     Boolean value = Boolean.TRUE;
                     secondState.setValue(value);
-                    td.t_2 emptyList = td.t_2.e;
+                    java.util.Set emptyList = td.t_2.e;
                     thirdState.setValue(emptyList);
                     break;
                 }

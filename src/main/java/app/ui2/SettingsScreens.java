@@ -1301,7 +1301,7 @@ public abstract class SettingsScreens {
             ge.a_2 onOpenArchived, ge.c_2 onOpenQuickNotes, e1.s_2 composer, int changed) {
         // emptySet (td.t_2.e) seeds both savedSet and listItems; empty is the marker compared
         // against each slot to tell whether it has been filled yet.
-        td.t_2 emptySet = td.t_2.e;
+        Set emptySet = td.t_2.e;
         e1.v0_2 empty = e1.n_2.a;
         he.k_2.e(onBack, "onBack");
         he.k_2.e(onOpenNotifications, "onOpenNotifications");

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under the name lists.ListFactory.
+package lists;
+
+public final class ListFactory {
+    public static java.util.List create(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+}
