@@ -102,7 +102,7 @@ public final class GroupTask implements ge.a_2 {
                     // Only keys that have a label are checked, so JSON entries without a label
                     // never reach enabledPermissions, and the list follows the label map's key
                     // order.
-                    Iterable keys = (Iterable) GroupPermissions.labels(context).keySet();
+                    Iterable keys = (Iterable) GroupInfoScreen.buildPermissionMap(context).keySet();
                     ArrayList list = new ArrayList<>();
                     for (Object key : keys) {
                         String name = (String) key;
