@@ -40,7 +40,7 @@ public final class PermissionResultHandler implements Function1 {
                 if (granted) {
                     ContactScreens.launchCameraForQr(context, (app.runtime.a1_2) permissionState, callback);
                 } else {
-                    SpecialEffectUtils.showToast(context, R.string.qr_icin_kamera_izni, context, 0);
+                    SpecialEffectUtils.showToastResource(context, R.string.qr_icin_kamera_izni, context, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class PermissionResultHandler implements Function1 {
                 if (granted) {
                     GroupInfoScreen.createCameraUri(context, (app.runtime.a1_2) permissionState, callback);
                 } else {
-                    SpecialEffectUtils.showToast(context, R.string.qr_taramak_icin_kamera_izni_gerekli, context, 0);
+                    SpecialEffectUtils.showToastResource(context, R.string.qr_taramak_icin_kamera_izni_gerekli, context, 0);
                 }
                 return Unit.INSTANCE;
             }

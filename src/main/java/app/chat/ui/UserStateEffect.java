@@ -32,13 +32,13 @@ public final class UserStateEffect implements ge.a_2 {
                 if (!ContactScreens.isSelecting(mutableValue)) {
                     ContactScreens.setSelecting(mutableValue, true);
                 }
-                ContactScreens.toggleSelection(mutableValue2, userDto.userId);
+                ContactScreens.toggleSelection(mutableValue2, userDto.id);
                 return sd.a0_2.a;
             default:
                 if (!ContactScreens.isSelecting(mutableValue)) {
                     ContactScreens.setSelecting(mutableValue, true);
                 }
-                ContactScreens.toggleSelection(mutableValue2, userDto.userId);
+                ContactScreens.toggleSelection(mutableValue2, userDto.id);
                 return sd.a0_2.a;
         }
     }
