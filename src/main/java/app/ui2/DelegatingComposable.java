@@ -4,7 +4,7 @@ import app.chat.list.ChatUiKt;
 import app.chat2.MessageSearchResult;
 
 /**
- * Variant 0 draws the result through AppScreens.SearchResultRow; any other value uses
+ * Variant 0 draws the result through AppScreens.MessageSearchResultItem; any other value uses
  * ChatUiKt.MessageSearchRow. Both get the same result, click action and flags from e1.b_2.F(1).
  */
 public final class DelegatingComposable implements ge.e_2 {
@@ -26,7 +26,7 @@ public final class DelegatingComposable implements ge.e_2 {
             case 0:
                 {
                     int flags = e1.b_2.F(1);
-                    AppScreens.SearchResultRow(result, onClick, composer, flags);
+                    AppScreens.MessageSearchResultItem(result, onClick, composer, flags);
                     break;
                 }
             default:

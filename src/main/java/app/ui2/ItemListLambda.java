@@ -69,7 +69,7 @@ public final class ItemListLambda implements ge.g_2 {
                         focusFactory = new DispatchTask(2, onItemClick, entity);
                         composer.m0(focusFactory);
                     }
-                    AppScreens.SavedItemRow(entity, (ge.a_2) focusFactory, composer, 0);
+                    AppScreens.NotificationItem(entity, (ge.a_2) focusFactory, composer, 0);
                     // The divider starts 66 in from the left here and 20 in the other list cases.
                     // It uses colour B at 0.6 alpha.
                     a6_2.e(androidx.compose.foundation.layout.a_2.o(q1.o_2.e, 66, 0.0F, 0.0F, 0.0F, 14), 0.0F, x1.r_2.c(((a1.f1_2) composer.j(a1.h1_2.a)).B, 0.6f), composer, 6, 2);
@@ -102,7 +102,7 @@ public final class ItemListLambda implements ge.g_2 {
                         focusFactory = new NotificationAction(onItemClick, result, 0);
                         composer2.m0(focusFactory);
                     }
-                    AppScreens.InfoRow(result, (ge.a_2) focusFactory, composer2, 0);
+                    AppScreens.MessageSearchResultItem(result, (ge.a_2) focusFactory, composer2, 0);
                     a6_2.e(androidx.compose.foundation.layout.a_2.o(q1.o_2.e, 20, 0.0F, 0.0F, 0.0F, 14), 0.0F, x1.r_2.c(((a1.f1_2) composer2.j(a1.h1_2.a)).B, 0.6f), composer2, 6, 2);
                     composer2.p(false);
                 } else composer2.U();

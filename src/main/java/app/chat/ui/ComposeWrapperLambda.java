@@ -5,23 +5,21 @@ import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
 import app.ui2.AppScreens;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * caseIndex 0 shows the contacts screen (ChatScreens.ChatScreen), 1 Notifications, 2 Contacts, 3 Chats, and any other value the
- * sticker picker. All receive the same action and callback.
+ * caseIndex 0 shows the contacts screen (ChatScreens.ChatScreen), 1 Notifications, 2 Saved messages, 3 the message list, and
+ * any other value the sticker picker: each screen's restart. All receive the same action and callback.
  */
 public final class ComposeWrapperLambda implements Function2 {
     public final int caseIndex;
-    public final Function0 action;
-    public final Function1 callback;
+    public final ge.a_2 action;
+    public final ge.c_2 callback;
 
     /**
      * flags is ignored.
      */
-    public ComposeWrapperLambda(Function0 action, Function1 callback, int flags, int caseIndex) {
+    public ComposeWrapperLambda(ge.a_2 action, ge.c_2 callback, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.action = action;
         this.callback = callback;
@@ -41,11 +39,11 @@ public final class ComposeWrapperLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                AppScreens.ContactsScreen(this.action, this.callback, composer, ComposeHelpers.changedFlags(1));
+                AppScreens.SavedMessagesScreen(this.action, this.callback, composer, ComposeHelpers.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                AppScreens.ChatsScreen(this.action, this.callback, composer, ComposeHelpers.changedFlags(1));
+                AppScreens.MessageListScreen(this.action, this.callback, composer, ComposeHelpers.changedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
