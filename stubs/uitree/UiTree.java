@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class UiTree {
+    /** A drawn icon without a content description: its name, shown as [icon: NAME] and found as icon:NAME. */
+    public static final SemanticsPropertyKey<String> ICON = new SemanticsPropertyKey<>("Icon");
     public final LayoutNode root;
 
     public UiTree(LayoutNode root) {
@@ -62,6 +64,7 @@ public final class UiTree {
         if (text != null) line.append(" \"").append(text).append('"');
         if (s.contains(SemanticsActions.SetText)) line.append(" [field: \"").append(str(s.get(SemanticsProperties.EditableText))).append("\"]");
         if (desc != null) line.append(" (").append(desc).append(')');
+        if (s.contains(ICON)) line.append(" [icon: ").append(s.get(ICON)).append(']');
         if (s.contains(SemanticsActions.OnClick)) line.append(" <click>");
         if (s.contains(SemanticsActions.OnLongClick)) line.append(" <long-click>");
         if (s.contains(SemanticsProperties.Disabled)) line.append(" disabled");
@@ -92,7 +95,7 @@ public final class UiTree {
     private static LayoutNode find(LayoutNode n, String text, boolean exact) {
         SemanticsConfiguration s = n.semantics;
         for (String t : new String[]{joined(s, SemanticsProperties.Text), joined(s, SemanticsProperties.ContentDescription),
-                s.contains(SemanticsActions.SetText) ? str(s.get(SemanticsProperties.EditableText)) : null})
+                s.contains(SemanticsActions.SetText) ? str(s.get(SemanticsProperties.EditableText)) : null, s.contains(ICON) ? "icon:" + s.get(ICON) : null})
             if (t != null && (exact ? t.equals(text) : t.contains(text))) return n;
         for (LayoutNode c : n.children) {
             LayoutNode f = find(c, text, exact);

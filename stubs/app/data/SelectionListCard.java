@@ -7,4 +7,9 @@ public final class SelectionListCard {
             boolean reverse, Object overscroll, Object content, Object composer, int changed, int defaults) {
         c9_2.a(modifier, state, padding, arrangement, alignment, fling, reverse, overscroll, content, composer, changed, defaults);
     }
+
+    public static void render(Object modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling,
+            boolean reverse, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        show(modifier, state, padding, arrangement, alignment, fling, reverse, overscroll, content, composer, changed, defaults);
+    }
 }

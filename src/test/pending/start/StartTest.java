@@ -12,7 +12,7 @@ public class StartTest {
     @Test
     public void launcherShowsLoginScreen() throws Exception {
         Driver driver = Start.launch(Start.server());
-        driver.run("tap 'Sunucu adresini duzenle'; type 'Sunucu adresi' $SERVER");
+        driver.run("tap 'Sunucu adresini duzenle'; type 'https://service.example' $SERVER");
         assertNotNull(driver.screen().find("Kullanici adi"));
         assertNotNull(driver.screen().find("127.0.0.1"));
     }

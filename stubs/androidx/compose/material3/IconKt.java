@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.IconKt: a node that carries the icon's content description.
+// Stand-in for androidx.compose.material3.IconKt: a node that carries the icon's content description, or else the
+// icon's name (what the eye sees, uitree.UiTree.ICON).
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.Nodes;
@@ -10,8 +11,9 @@ public final class IconKt {
     private IconKt() {}
 
     public static void Icon(Object icon, String contentDescription, Object modifier, Object composer) {
-        Nodes.node(composer, contentDescription == null ? Nodes.of(modifier) : Nodes.semantics(modifier, r -> {
-            r.set(SemanticsProperties.ContentDescription, Collections.singletonList(contentDescription));
+        Nodes.node(composer, Nodes.semantics(modifier, r -> {
+            if (contentDescription != null) r.set(SemanticsProperties.ContentDescription, Collections.singletonList(contentDescription));
+            else if (icon instanceof androidx.compose.ui.graphics.vector.ImageVector) r.set(uitree.UiTree.ICON, ((androidx.compose.ui.graphics.vector.ImageVector) icon).name);
             return Unit.INSTANCE;
         }), null);
     }
