@@ -82,7 +82,7 @@ public final class ScreenContentLambda2 implements ge.g_2 {
                 // 147 keeps bits 1, 2, 16 and 128. A result of 146 means scope and index both got
                 // 2 and 16 above, bit 128 is set and bit 1 is clear. Only that case passes false
                 // here.
-                if (!$$composer.R($dirty3 & 1, ($dirty3 & 147) != 146)) {
+                if (!$composer.R($dirty3 & 1, ($dirty3 & 147) != 146)) {
                     $composer.U();
                     break;
                 } else {
@@ -159,7 +159,7 @@ public final class ScreenContentLambda2 implements ge.g_2 {
                 if (($dirty32 & 48) == 0) {
                     $dirty32 |= $composer2.d(index2) ? 32 : 16;
                 }
-                if (!$$composer2.R($dirty32 & 1, ($dirty32 & 147) != 146)) {
+                if (!$composer2.R($dirty32 & 1, ($dirty32 & 147) != 146)) {
                     $composer2.U();
                     break;
                 } else {
@@ -196,7 +196,7 @@ public final class ScreenContentLambda2 implements ge.g_2 {
                 if (($dirty15 & 48) == 0) {
                     $dirty1 |= $composer3.d(index3) ? 32 : 16;
                 }
-                if (!$$composer3.R($dirty1 & 1, ($dirty1 & 147) != 146)) {
+                if (!$composer3.R($dirty1 & 1, ($dirty1 & 147) != 146)) {
                     $composer3.U();
                     break;
                 } else {
@@ -232,7 +232,7 @@ public final class ScreenContentLambda2 implements ge.g_2 {
                 if (($dirty2 & 48) == 0) {
                     $dirty2 |= $composer4.d(index4) ? 32 : 16;
                 }
-                if (!$$composer4.R($dirty2 & 1, ($dirty2 & 147) != 146)) {
+                if (!$composer4.R($dirty2 & 1, ($dirty2 & 147) != 146)) {
                     $composer4.U();
                     break;
                 } else {
