@@ -73,3 +73,7 @@ fun chatEntity(
     id, title, isGroup, avatarColor, createdAt, muted, pinned, archived, pinnedMessageId, origin, avatarMediaId,
     myRole, isPublic, disappearSeconds, description, chatBackground, manuallyUnread,
 )
+
+/** Local types of ChatRepository's saveChat and syncFiles frames; nothing reads a member of either. */
+class Account
+class FileEntity
