@@ -162,8 +162,11 @@ class ChatRepository(
                 mediaId = api.uploadMedia(m.chatId, null, m.mediaName ?: file.name, mime, m.durationMs, file.readBytes()).id
                 store.setMessageMediaId(m.id, mediaId)
             }
-            val dto = api.sendMessage(m.chatId, m.clientId, m.type, m.body, mediaId, null, m.replyToId, m.viewOnce,
-                m.lat, m.lng, m.locationLabel, m.stickerId, m.silent, m.urgent, m.effect, null)
+            // Text in a one-to-one chat goes end-to-end encrypted when the recipients have keys.
+            val e2eePayload = if (m.type == "TEXT" && !m.body.isNullOrEmpty() && store.getChat(m.chatId)?.isGroup == false)
+                e2ee.encryptForRecipients(m.body, m.chatId, m.chatId) else null
+            val dto = api.sendMessage(m.chatId, m.clientId, m.type, if (e2eePayload == null) m.body else "", mediaId, null, m.replyToId,
+                m.viewOnce, m.lat, m.lng, m.locationLabel, m.stickerId, m.silent, m.urgent, m.effect, e2eePayload)
             store.updateMessageAfterSend(dto.seq, m.id, dto.id, "SYNCED")
         }.onFailure {
             Log.w("BelgiSync", "send failed: $messageId", it)
