@@ -4,4 +4,5 @@ package v;
 public class y0 {
     public long a;
     public Object b;
+
 }
