@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector2D under the shrunk name t.n_2 (a v1, b v2).
+// Stand-in for androidx.compose.animation.core.AnimationVector2D under the shrunk name t.n_2: a and b its values.
 package t;
 
 public class n_2 {
@@ -8,5 +8,4 @@ public class n_2 {
         this.a = a;
         this.b = b;
     }
-
 }
