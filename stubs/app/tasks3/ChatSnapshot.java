@@ -4,7 +4,7 @@ package app.tasks3;
 
 import android.os.Bundle;
 
-public class ChatSnapshot extends NavBackStackEntry {
+public class ChatSnapshot extends TaskItem {
     public final ChatEntry chat;
 
     public ChatSnapshot(String route, String destinationRoute, Bundle arguments, String id) {
