@@ -13,7 +13,7 @@ public final class h_2 {
 
     private h_2() {}
 
-    public static AnyArrangement g(int p0) {
+    public static AnyArrangement g(float p0) {
         return Arrangement.spacedBy(p0);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.animation.core.Animatable under its shrunk name t.c_2.
+// Stand-in for androidx.compose.animation.core.Animatable (of a float) under its shrunk name t.c_2; its
+// producers make anim.AnimatedFloat, the leaf, so one object passes under every Animatable name.
 package t;
 
-public class c_2 extends androidx.compose.animation.core.Animatable<Object, Object> {
-    public c_2(Object initialValue) {
+public class c_2 extends app.call.anim.AnimatableFloat {
+    public c_2(float initialValue) {
         super(initialValue);
     }
 }

@@ -8,7 +8,7 @@ public final class d_2 {
     private d_2() {}
 
     public static c_2 a(float p0) {
-        return new c_2(p0);
+        return new anim.AnimatedFloat(p0);
     }
 
     public static app.call.anim.c1_2 q(float p0, float p1, Object p2, int p3) {

@@ -2,7 +2,7 @@
 // holds the animation's initial value (animations do not run here).
 package t;
 
-public final class e0_2 implements androidx.compose.runtime.State<Object> {
+public final class e0_2 implements e1.u2_2<Object> {
     private final Object value;
 
     public e0_2(Object value) {

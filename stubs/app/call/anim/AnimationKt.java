@@ -6,7 +6,7 @@ public final class AnimationKt {
     public static Object dpConverter;
     public static Object floatConverter;
     @SuppressWarnings("unchecked")
-    public static <T> T animatable(float p0) { return (T) new AnimatableFloat(p0); }
+    public static <T> T animatable(float p0) { return (T) new anim.AnimatedFloat(p0); }
     public static <T> T createSpec(float p0, float p1, Object p2, int p3) { return null; }
     public static void runAnimation(Object p0, long p1, float p2, Object p3, Object p4, Object p5) {  }
     public static void updateProgress(Object p0, long p1, float p2, Object p3, Object p4, Object p5) {  }

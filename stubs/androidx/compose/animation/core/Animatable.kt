@@ -16,7 +16,7 @@ open class Animatable<T, V>(initialValue: T) {
     }
 }
 
-fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = app.call.anim.AnimatableFloat(initialValue)
+fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = anim.AnimatedFloat(initialValue)
 
 /** The one-number animation vector of a float animation. */
 class AnimationVector1D

@@ -64,7 +64,7 @@ public final class ChatListColumn implements ge.c_2 {
         boolean z = this.isArchived;
         // The page header is left out while search is active.
         if (!booleanValue) {
-            d0.j.o(LazyColumn, "page_header", new m1.d_2(1918093344, new ChatSectionItem(z, (e1.a1_2) this.selectionState, this.filterState, this.searchState), true), 2);
+            d0.j.o(LazyColumn, "page_header", new m1.d_2(1918093344, new ChatSectionItem(z, (e1.a1_2) this.selectionState, (e1.u2_2) this.filterState, (e1.a1_2) this.searchState), true), 2);
         }
         List list = this.pinnedChats;
         // In the archive view the first section always gets the archived header, even when its
