@@ -2,9 +2,9 @@ package app.chat;
 
 import h2.KeyEventAdapter;
 import h2.KeyEventHolder;
-import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class CtrlPressedProperty extends PropertyReference1 {
+public final class CtrlPressedProperty extends PropertyReference1Impl {
    public static final int flags;
 
    static {
