@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under app.collections.ListExtKt (getOrNull takes the index first).
+// Stand-in for kotlin.collections.CollectionsKt under app.collections.ListExtKt (getOrNull takes the index first; toMutableList a new ArrayList).
 package app.collections;
 
 import java.util.ArrayList;
@@ -10,4 +10,5 @@ public final class ListExtKt {
     public static Object firstOrNull(List items) { return CollectionsKt.firstOrNull(items); }
     public static Object getOrNull(int index, List items) { return CollectionsKt.getOrNull(items, index); }
     public static Object last(List items) { return CollectionsKt.last(items); }
+    public static ArrayList toMutableList(java.util.Collection items) { return new ArrayList(items); }
 }

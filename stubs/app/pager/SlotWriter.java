@@ -3,6 +3,6 @@
 package app.pager;
 
 public class SlotWriter {
-    public Object count;
+    public int count;
     public void write(int p0) {  }
 }
