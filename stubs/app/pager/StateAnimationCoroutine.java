@@ -1,7 +1,12 @@
-// Stand-in for a class of androidx.compose.foundation pager and lazy layout internals under the shrunk name app.pager.StateAnimationCoroutine; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for LazyLayoutItemAnimation's placement animation coroutine under the name app.pager.StateAnimationCoroutine
+// (a suspend lambda; no animation runs here, so it ends at once).
 package app.pager;
 
-public class StateAnimationCoroutine {
-    public StateAnimationCoroutine(Object p0, Object p1, int p2) {}
+public class StateAnimationCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public StateAnimationCoroutine(Object animation, Object continuation, int kind) {}
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
