@@ -1,10 +1,13 @@
-// Stand-in for a class of androidx.compose.foundation.lazy internals under the shrunk name d0.m_2; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemProvider under the shrunk name d0.m_2: b(index) an item's
+// key, b.j(index) its content type.
 package d0;
 
-public class m_2 {
-    public m_2(Object p0, Object p1, Object p2, Object p3) {}
-    public Object a;
-    public Object b;
-    public Object b(int p0) { return null; }
+public interface m_2 {
+    interface Content {
+        Object j(int index);
+    }
+
+    Object b(int index);
+
+    Content b = index -> null;
 }

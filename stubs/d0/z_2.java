@@ -2,6 +2,8 @@
 package d0;
 
 public class z_2 extends androidx.compose.foundation.lazy.LazyListState implements lazy.ListScrollState {
+    /** The list's item placement animator (no animation here). */
+    public androidx.compose.foundation.lazy.layout.b_2 n;
     /** scrollToItem(index): the list moves its first visible item there at once. */
     public static void f(z_2 state, int index) {
         state.firstVisibleItemIndex = index;

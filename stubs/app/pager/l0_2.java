@@ -1,8 +1,12 @@
-// Stand-in for a class of androidx.compose.foundation pager and lazy layout internals under the shrunk name app.pager.l0_2; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl under the shrunk name app.pager.l0_2:
+// f its subcompose measure scope (nothing is measured here).
 package app.pager;
 
 public class l0_2 {
     public l0_2(Object p0, Object p1) {}
-    public Object f;
+    public interface Scope {
+        m3.m_2 getLayoutDirection();
+    }
+
+    public Scope f;
 }

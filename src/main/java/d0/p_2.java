@@ -26,6 +26,7 @@ public final class p_2 extends cb.f_2 {
     public p_2(long constraints, boolean isVertical, m_2 itemProvider, l0_2 measureScope, int itemsCount,
             int spacing, q1.d_2 horizontalAlignment, q1.i_2 verticalAlignment, int beforeContentPadding,
             int afterContentPadding, long visualOffset, z_2 state) {
+        super(1);
         this.i = isVertical;
         this.j = measureScope;
         this.k = itemsCount;
@@ -36,7 +37,6 @@ public final class p_2 extends cb.f_2 {
         this.p = afterContentPadding;
         this.q = visualOffset;
         this.r = state;
-        super(1);
         this.f = itemProvider;
         this.g = measureScope;
         // For a vertical layout the first value comes from m3.a_2.h(constraints) and the second is
