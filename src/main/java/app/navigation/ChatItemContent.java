@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.chat3.BrowseViewModel;
 import app.ui2.CallLogSync;
 import app.call2.CallScreens;
-import app.chat.model.ConversationItem;
+import app.chat2.ListItem;
 import app.chat2.MessageEntity;
 import app.chat2.MessageSender;
 import app.chat.ui.GifLoadEffect;
@@ -115,7 +115,7 @@ public final class ChatItemContent implements ge.g_2 {
      * Variant 3 shows a conversation row for a message. Its field layout differs from variant 0:
      * target holds the BrowseViewModel, action the Context and extra the MessageSender.
      */
-    public ChatItemContent(ArrayList<ConversationItem> arrayList, MessageEntity messageEntity, BrowseViewModel browseViewModel, Context context, CoroutineScope coroutineScope, MessageSender messageSender, BelgiApp belgiApp) {
+    public ChatItemContent(ArrayList<ListItem> arrayList, MessageEntity messageEntity, BrowseViewModel browseViewModel, Context context, CoroutineScope coroutineScope, MessageSender messageSender, BelgiApp belgiApp) {
         this.variant = 3;
         this.items = arrayList;
         this.state = messageEntity;
@@ -147,7 +147,7 @@ public final class ChatItemContent implements ge.g_2 {
                 // (128 + 16 + 2) only when both arguments took the false branch and bit 128 is
                 // set.
                 if (composer.R(intValue3 & 1, (intValue3 & 147) != 146)) {
-                    ConversationItem conversation = (ConversationItem) this.items.get(intValue2);
+                    ListItem conversation = (ListItem) this.items.get(intValue2);
                     composer.b0(-902067044);
                     q1.o_2 modifierCompanion = q1.o_2.e;
                     q1.r_2 clippedModifier = u7_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), j0.e_2.a(12));
@@ -187,7 +187,7 @@ public final class ChatItemContent implements ge.g_2 {
                     }
                     p2.h_2 setModifier = p2.j.d;
                     e1.b_2.C(composer, setModifier, materialized);
-                    UiComponents.UserAvatar(conversation.name, conversation.id, 38, null, conversation.avatarUrl, conversation.avatarPath, conversation.isGroup, composer, 384, 8);
+                    UiComponents.UserAvatar(conversation.title, conversation.avatarVersion, 38, null, conversation.id, conversation.avatarUrl, conversation.isGroup, composer, 384, 8);
                     b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 10));
                     float weight = 1.0f;
                     // The weight is the constant 1.0, so this check always passes as written. Any
@@ -212,7 +212,7 @@ public final class ChatItemContent implements ge.g_2 {
                         i1_2.s(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     e1.b_2.C(composer, setModifier, materialized2);
-                    String str = conversation.name;
+                    String str = conversation.title;
                     v2_2 typographyLocal = v8_2.a;
                     m8_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((u8_2) composer.j(typographyLocal)).i, composer, 0, 3120, 55294);
                     // Group chats show R.string.grup and others R.string.birebir_sohbet. Each
@@ -372,7 +372,7 @@ public final class ChatItemContent implements ge.g_2 {
                     intValue9 |= composer4.d(intValue8) ? 32 : 16;
                 }
                 if (composer4.R(intValue9 & 1, (intValue9 & 147) != 146)) {
-                    ConversationItem conversation2 = (ConversationItem) this.items.get(intValue8);
+                    ListItem conversation2 = (ListItem) this.items.get(intValue8);
                     composer4.b0(-2099161036);
                     q1.o_2 modifierCompanion2 = q1.o_2.e;
                     q1.r_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
@@ -409,10 +409,10 @@ public final class ChatItemContent implements ge.g_2 {
                     e1.b_2.C(composer4, p2.j.d, materialized5);
                     // The avatar here always gets a null path and false for the group flag,
                     // whatever the conversation holds, and is drawn at size 42 instead of 38.
-                    UiComponents.UserAvatar(conversation2.name, conversation2.id, 42, null, conversation2.avatarUrl, null, false, composer4, 384, 104);
+                    UiComponents.UserAvatar(conversation2.title, conversation2.avatarVersion, 42, null, conversation2.id, null, false, composer4, 384, 104);
                     b0.b_2.c(composer4, androidx.compose.foundation.layout.c_2.p(modifierCompanion2, 12));
                     // Only the name is shown in this row, with no subtitle line.
-                    m8_2.b(conversation2.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer4.j(v8_2.a)).j, composer4, 0, 0, 65534);
+                    m8_2.b(conversation2.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer4.j(v8_2.a)).j, composer4, 0, 0, 65534);
                     composer4.p(true);
                     composer4.p(false);
                 } else {
