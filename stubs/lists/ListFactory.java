@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 // Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under the name lists.ListFactory.
 package lists;
 
@@ -5,4 +6,13 @@ public final class ListFactory {
     public static java.util.List create(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+=======
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under lists.ListFactory.
+package lists;
+
+import java.util.List;
+
+public final class ListFactory {
+    public static List create(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
+>>>>>>> main
 }
