@@ -1,12 +1,3 @@
-<<<<<<< HEAD
-// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under the name lists.ListFactory.
-package lists;
-
-public final class ListFactory {
-    public static java.util.List create(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
-    }
-=======
 // Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under lists.ListFactory.
 package lists;
 
@@ -14,5 +5,4 @@ import java.util.List;
 
 public final class ListFactory {
     public static List create(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
->>>>>>> main
 }

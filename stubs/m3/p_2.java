@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for androidx.compose.ui.unit.TextUnitType under the name m3.p_2 (a subtype of its other name unit.TextUnitKind).
-=======
 // Stand-in for androidx.compose.ui.unit.TextUnitType under the name m3.p_2, the one its producers make.
->>>>>>> main
 package m3;
 
 public class p_2 extends unit.TextUnitKind {
