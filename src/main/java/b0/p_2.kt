@@ -183,11 +183,11 @@ class p_2(
 
                 // Items are added in this order: page header, own status, list header, then one
                 // item per group.
-                listScope.item(key = "page_header", content = ComposableSingletons.pageHeader)
+                listScope.item(key = "page_header", content = ComposableSingletons.lambda4)
                 val myStatus = MyStatusContent(uploadState, selectedGroup, myStatusGroup, loadingState, selectedIndex)
                 listScope.item(key = "my_status", content = composableLambdaInstance(221684393, true, myStatus))
                 // This header gets no explicit key, so Compose keys it by position.
-                listScope.item(content = ComposableSingletons.listHeader)
+                listScope.item(content = ComposableSingletons.lambda5)
 
                 val groups = statusGroups.value as List<*>
                 val keyOf = CaseMapper(24)

@@ -129,7 +129,7 @@ public final class CommunityCard implements ge.e_2 {
                     CommunityDto communityDto = this.community;
                     String id = communityDto.id;
                     q1.j iconAlignment = q1.c_2.j;
-                    UiComponents.CommunityIcon(id,
+                    UiComponents.GeneratedAvatar(id,
                             androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(modifier,
                             iconAlignment), 0.0F, 0.0F, 10, 0.0F, 11), 46), x1.r_2.c(overlayColor, 0.18F), 0.0F, composer, 384, 8);
                     // Across both branches, every composer.f0 call is paired with one
@@ -159,7 +159,7 @@ public final class CommunityCard implements ge.e_2 {
                     // & binds tighter than |, so only the low 24 bits of color survive and the top
                     // byte is forced to 0xff. Example: 0x12345678 becomes 0xff345678. Any alpha in
                     // the stored value is ignored, and a negative int colour loses its sign bits.
-                    UiComponents.Avatar(communityDto.name, 0xff000000L | communityDto.color & 0xffffffL, 54, null, communityDto.id, communityDto.avatar, false, composer, 384, 72);
+                    UiComponents.UserAvatar(communityDto.title, 0xff000000L | communityDto.avatarColor & 0xffffffL, 54, null, communityDto.id, communityDto.avatarMediaId, false, composer, 384, 72);
                     // This value also sets the button corner size through j0.e_2.a, so changing it
                     // changes both the gap and the button shape.
                     float spacing = 12;
@@ -184,7 +184,7 @@ public final class CommunityCard implements ge.e_2 {
                         HashCombiner.updateKeyHash(textColumnHash, composer, textColumnHash, setHash);
                     }
                     e1.b_2.C(composer, setModifier, textColumnMaterialized);
-                    m8_2.b(communityDto.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, a6_2.k(composer).h,
+                    m8_2.b(communityDto.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, a6_2.k(composer).h,
                             composer, 0, 3120, 55294);
                     // Each branch passes its own key to composer.b0, and both end at the single
                     // composer.p(false) below. Keep that pairing when adding a branch.
@@ -207,7 +207,7 @@ public final class CommunityCard implements ge.e_2 {
                     b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                     // Joined communities get the open and leave actions, and all others get only
                     // the join button.
-                    if (communityDto.isJoined) {
+                    if (communityDto.joined) {
                         composer.b0(1493876952);
                         b0.t_2 actionsPolicy = b0.r_2.a(top, q1.c_2.s, composer, 48);
                         int actionsHash = Long.hashCode(composer.T);
@@ -252,7 +252,7 @@ public final class CommunityCard implements ge.e_2 {
                         long resolvedDisabledContent = disabledColor == 16L ? defaultColors.d : disabledColor;
                         e0_2 buttonColors = new e0_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
                         a6_2.d(onOpen, null, false, buttonShape, buttonColors, null, null, composer, 805306368);
-                        a6_2.i(onLeave, null, false, null, null, null, CommunityScreen.leaveButtonContent, composer, 805306368, 510);
+                        a6_2.i(onLeave, null, false, null, null, null, CommunityScreen.lambda$_897076091, composer, 805306368, 510);
                         composer.p(true);
                         composer.p(false);
                     } else {

@@ -75,7 +75,7 @@ public final class CommunityContentLambda implements ge.f_2 {
                             toggleAction = new ToggleStateAction(this.secondState, this.thirdState, 0);
                             composer.m0(toggleAction);
                         }
-                        a6_2.f((ge.a_2) toggleAction, null, false, null, CommunityScreen.lambdaHeaderSubtitle, composer, 196614, 30);
+                        a6_2.f((ge.a_2) toggleAction, null, false, null, CommunityScreen.lambda$1751388376, composer, 196614, 30);
                     } else {
                         composer.b0(-1579341661);
                     }

@@ -47,10 +47,10 @@ public final class CommunityListContent implements ge.c_2 {
         d0.j LazyColumn = (d0.j) obj;
         he.k_2.e(LazyColumn, "$this$LazyColumn");
         // Only the page header gets a key. The other headers are passed null.
-        d0.j.o(LazyColumn, "page_header", ComposableSingletons$CommunityScreenKt.pageHeader, 2);
-        d0.j.o(LazyColumn, null, ComposableSingletons$CommunityScreenKt.searchHeader, 3);
+        d0.j.o(LazyColumn, "page_header", CommunityScreen.lambda$_42946525, 2);
+        d0.j.o(LazyColumn, null, CommunityScreen.lambda$_1490308660, 3);
         d0.j.o(LazyColumn, null, new m1.d_2(1767648235, new SearchFieldContent(this.query, 0), true), 3);
-        d0.j.o(LazyColumn, null, ComposableSingletons$CommunityScreenKt.listHeader, 3);
+        d0.j.o(LazyColumn, null, CommunityScreen.lambda$730637834, 3);
         boolean blank = pe.o_2.G((String) this.query.getValue());
         u2_2 communities = this.communities;
         List list;
@@ -76,7 +76,7 @@ public final class CommunityListContent implements ge.c_2 {
             EmptyStateContent emptyStateContent = new EmptyStateContent(this.query, dialogState, this.selection, 1);
             d0.j.o(LazyColumn, null, new m1.d_2(468513832, emptyStateContent, true), 3);
         } else {
-            a3.i_2 keySelector = new a3.i_2(27);
+            ge.c_2 keySelector = item -> ((CommunityDto) item).id;
             int size = list.size();
             // The key function, content type and item content all index the same list, so an
             // item's key and type always belong to it.

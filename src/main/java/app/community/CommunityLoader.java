@@ -20,7 +20,7 @@ import app.chat3.BrowseViewModel;
 
 import app.tasks3.SessionStore;
 
-import app.util.ContextUtils;
+import app.api.SpecialEffectUtils;
 
 /**
  * One callback with three behaviours chosen by label, which is fixed by the constructor used. The
@@ -100,7 +100,7 @@ public final class CommunityLoader implements ge.a_2 {
                     se.c0_2.y(coroutineScope3, null, null, block2, 3);
                 } else {
                     Context context = (Context) this.extra;
-                    ContextUtils.showMessage(context, R.string.uctan_uca_sifreli_mesaj_iletilemez, "getString(...)", context);
+                    SpecialEffectUtils.showToastWithKey(context, R.string.uctan_uca_sifreli_mesaj_iletilemez, "getString(...)", context);
                 }
                 return sd.a0_2.a;
         }

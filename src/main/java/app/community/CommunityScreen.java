@@ -15,12 +15,12 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core.AppProvider;
+import app.call.BelgiAppHolder;
 
-import app.data.AppRepository;
+import app.chat2.ChatRepository;
 
-import app.shared.SessionInfo;
-import app.shared.SharedOutlines;
+import app.api.Session;
+import app.api.SpecialEffectUtils;
 
 import app.ui.UiComponents;
 import app.ui.ScreenSlotLambda;
@@ -133,8 +133,8 @@ public abstract class CommunityScreen {
     // body is skipped.
     int dirty = changed | (composer.h(onOpenChat) ? 4 : 2);
     if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-      BelgiApp app = AppProvider.getInstance();
-      AppRepository repository = app.getRepository();
+      BelgiApp app = BelgiAppHolder.getApp();
+      ChatRepository repository = app.getSync();
       v0_2 empty = e1.n_2.a;
       // Every slot below follows the same rule. The value is created only while the slot still
       // holds the empty marker, and later passes reuse the stored object. The reads run in a fixed
@@ -147,7 +147,7 @@ public abstract class CommunityScreen {
       }
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-      a1_2 sessionState = be_2.a(app.getSessionStore().state, app.getSessionStore().initial, composer, 0);
+      a1_2 sessionState = be_2.a(app.session.updates, app.session.getCurrent(), composer, 0);
       d0.z_2 listState = d0.b0_2.a(composer);
       Object derivedSlot = composer.O();
       if (derivedSlot == empty) {
@@ -237,9 +237,9 @@ public abstract class CommunityScreen {
         composer.m0(joiningSlot);
       }
       a1_2 joiningByCode = (a1_2) joiningSlot;
-      SessionInfo session = (SessionInfo) sessionState.getValue();
+      Session session = (Session) sessionState.getValue();
       // With no session, the id is null, and the effect keyed on it still runs with that null.
-      String sessionId = session != null ? session.id : null;
+      String sessionId = session != null ? session.userId : null;
       Integer refreshValue = refreshTrigger.h();
       // Uses | rather than || so both comparisons run on every pass.
       boolean effectInputsChanged = composer.f(sessionState) | composer.h(repository);
@@ -259,7 +259,7 @@ public abstract class CommunityScreen {
           m1.e_2.e(-1363703664, new StatePairContent(sessionState, showCreateDialog, 1), composer), 0, containerColor,
           0L, null,
           m1.e_2.e(215723864,
-              new ScreenContent(listState, onOpenChat, scope, repository, sessionState, query, communities, loading,
+              new CallsTabContent(listState, onOpenChat, scope, repository, sessionState, query, communities, loading,
                   error, showCreateDialog, pendingSelection, refreshTrigger, selectedCommunity), composer),
           composer, 806903856, 428);
       CommunityDto selected = (CommunityDto) selectedCommunity.getValue();
@@ -335,7 +335,7 @@ public abstract class CommunityScreen {
     // The restart block captures the original changed flags and onOpenChat.
     v1_2 recomposeScope = composer.t();
     if (recomposeScope != null) {
-      recomposeScope.d = new a3.a_2(changed, 4, onOpenChat);
+      recomposeScope.d = (ge.e_2) (c, f) -> { CommunitiesScreen(onOpenChat, (e1.s_2) c, e1.b_2.F(changed | 1)); return sd.a0_2.a; };
     }
   }
 
@@ -422,7 +422,7 @@ public abstract class CommunityScreen {
       q0_2 titleStyle = ((u8_2) composer.j(typographyLocal)).g;
       m8_2.b(title, null, contentColor, 0L, null, e3.v_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
           composer, 196992, 0, 65498);
-      String subtitle = SharedOutlines.spacedString(modifier, 6, composer,
+      String subtitle = SpecialEffectUtils.composeStringWithModifier(modifier, 6, composer,
           R.string.ortak_ilgi_alanlarinda_bulus_acik_toplulukla, composer);
       long subtitleColor = x1.r_2.c(contentColor, 0.82F);
       q0_2 subtitleStyle = ((u8_2) composer.j(typographyLocal)).l;

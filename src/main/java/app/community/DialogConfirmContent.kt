@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.chat.list.ListLabel
 import app.coroutines.a6_2
-import app.data.AppRepository
+import app.chat2.ChatRepository
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
 import kotlinx.coroutines.CoroutineScope
@@ -22,9 +22,9 @@ class DialogConfirmContent private constructor(
     private val error: MutableState<Any?>?, private val refresh: MutableIntState, private val onOpenChat: Function1<Any?, Any?>, private val scope: CoroutineScope,
 ) : ge.e_2 {
     constructor(context: Context, code: MutableState<Any?>, joining: MutableState<Any?>, visible: MutableState<Any?>, refresh: MutableIntState,
-                onOpenChat: Function1<Any?, Any?>, repository: AppRepository?, scope: CoroutineScope) : this(context, code, joining, visible, null, refresh, onOpenChat, scope)
+                onOpenChat: Function1<Any?, Any?>, repository: ChatRepository?, scope: CoroutineScope) : this(context, code, joining, visible, null, refresh, onOpenChat, scope)
     constructor(name: MutableState<Any?>, description: MutableState<Any?>, visible: MutableState<Any?>, error: MutableState<Any?>, refresh: MutableIntState,
-                onOpenChat: Function1<Any?, Any?>, repository: AppRepository?, scope: CoroutineScope) : this(null, name, description, visible, error, refresh, onOpenChat, scope)
+                onOpenChat: Function1<Any?, Any?>, repository: ChatRepository?, scope: CoroutineScope) : this(null, name, description, visible, error, refresh, onOpenChat, scope)
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val busy = context != null && other.value == true

@@ -54,10 +54,10 @@ public final class DispatchTask implements ge.a_2 {
                 ((a1_2) obj2).setValue((CommunityDto) obj);
                 return unit;
             case 2:
-                ((ge.c_2) obj2).k(((NotificationEntity) obj).targetId);
+                ((ge.c_2) obj2).k(((NotificationEntity) obj).chatId);
                 return unit;
             case 3:
-                ((ge.c_2) obj2).k(((SavedItemDto) obj).targetId);
+                ((ge.c_2) obj2).k(((SavedItemDto) obj).chatId);
                 return unit;
             case 4:
                 ((a1_2) obj).setValue((DeviceSessionDto) obj2);
@@ -101,14 +101,14 @@ public final class DispatchTask implements ge.a_2 {
                 ((a1_2) obj).setValue((CallLogDto) obj2);
                 return unit;
             case 9:
-                ((ge.c_2) obj2).k(((MessageEntity) obj).targetId);
+                ((ge.c_2) obj2).k(((MessageEntity) obj).chatId);
                 return unit;
             case 10: {
                 // Toggles the message id in the selection
                 BrowseViewModel browseViewModel = (BrowseViewModel) obj2;
                 Set set = browseViewModel.getSelectedIds();
                 String item = ((MessageEntity) obj).id;
-                LinkedHashSet linkedHashSet = set.contains(item) ? SetOps.minus(browseViewModel.getSelectedIds(), item) : SetOps.plus(browseViewModel.getSelectedIds(), item);
+                Set linkedHashSet = set.contains(item) ? SetOps.minus(browseViewModel.getSelectedIds(), item) : SetOps.plus(browseViewModel.getSelectedIds(), item);
                 browseViewModel.selectedIds.setValue(linkedHashSet);
                 return unit;
             }
@@ -118,7 +118,7 @@ public final class DispatchTask implements ge.a_2 {
             case 12: {
                 a1_2 state = (a1_2) obj;
                 String id = ((TamgaStickerPack) obj2).id;
-                List list = StickerPicker.items;
+                List list = StickerPicker.stickerPacks;
                 state.setValue(id);
                 return unit;
             }

@@ -15,13 +15,12 @@ import app.text.q0_2;
 import app.actions.FlagAction;
 import app.api.Session;
 import app.api.SpecialEffectUtils;
-import app.backup.BackupComposables;
 import app.ui2.ResetState;
 import app.chat.StateSetterCallback;
 import app.data.HashCombiner;
 import app.dialogs.DialogComposables;
-import app.members.MemberComposables;
-import app.picker.PickerComposables;
+import app.chat.list.ChatListComposables;
+import app.chat.list.ListLabel;
 import app.story.ComposableSingletons;
 import app.task.StringAppendHelper;
 import app.ui.UiComponents;
@@ -128,9 +127,9 @@ public final class GroupAdminContent implements ge.e_2 {
 						it = new FieldUpdater(firstText, 1);
 						composer.m0(it);
 					}
-					k5_2.a(value, (ge.c_2) it, modifier, false, null, GroupAdminComposables.firstFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 1573296, 12582912, 0, 6160312);
+					k5_2.a(value, (ge.c_2) it, modifier, false, null, app.actions.GroupInfoScreen.lambda12, null, null, null, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 1573296, 12582912, 0, 6160312);
 					a1_2 secondText = this.secondState;
-					String secondValue = (String) SpecialEffectUtils.spaceThenValue(modifierCompanion, 10, composer, secondText);
+					String secondValue = (String) SpecialEffectUtils.applyModifierValue(modifierCompanion, 10, composer, (e1.a1_2) secondText);
 					j0.d_2 shape2 = j0.e_2.a(radius);
 					q1.r_2 modifier2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
 					Object it2 = composer.O();
@@ -138,7 +137,7 @@ public final class GroupAdminContent implements ge.e_2 {
 						it2 = new FieldUpdater(secondText, 2);
 						composer.m0(it2);
 					}
-					k5_2.a(secondValue, (ge.c_2) it2, modifier2, false, null, GroupAdminComposables.secondFieldLabel, null, null, null, null, null, false, null, null, null, false, 3, 0, shape2, null, composer, 1573296, 100663296, 0, 6029240);
+					k5_2.a(secondValue, (ge.c_2) it2, modifier2, false, null, app.actions.GroupInfoScreen.lambda9, null, null, null, null, null, false, null, null, null, false, 3, 0, shape2, null, composer, 1573296, 100663296, 0, 6029240);
 					composer.p(true);
 				} else {
 					composer.U();
@@ -165,7 +164,7 @@ public final class GroupAdminContent implements ge.e_2 {
 							composer.m0(it);
 						}
 						ge.a_2 onDismiss = (ge.a_2) it;
-						k2_2.a(GroupAdminComposables.headerContent, GroupAdminComposables.bodyContent, onDismiss, null, false, null, accentColor, onAccentColor, null, composer, 438);
+						k2_2.a(new m1.d_2(0, new ListLabel(R.string.yeni_sohbet), false), DialogComposables.lambda3, onDismiss, null, false, null, accentColor, onAccentColor, null, composer, 438);
 					} else {
 						composer.b0(-5918254);
 					}
@@ -205,13 +204,13 @@ public final class GroupAdminContent implements ge.e_2 {
 					q0_2 textStyle = ((u8_2) composer.j(v8_2.a)).l;
 					m8_2.b(string, null, ((f1_2) composer.j(h1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
 					a1_2 searchState = this.secondState;
-					String query = (String) SpecialEffectUtils.spaceThenValue(modifierCompanion, 10, composer, searchState);
+					String query = (String) SpecialEffectUtils.applyModifierValue(modifierCompanion, 10, composer, (e1.a1_2) searchState);
 					Object it = composer.O();
 					if (it == e1.n_2.a) {
 						it = new FieldUpdater(searchState, 4);
 						composer.m0(it);
 					}
-					k5_2.a(query, (ge.c_2) it, null, false, null, null, PickerComposables.placeholder, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 0, 8257404);
+					k5_2.a(query, (ge.c_2) it, null, false, null, null, ChatListComposables.searchPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 0, 8257404);
 					composer.p(true);
 				} else {
 					composer.U();
@@ -227,7 +226,7 @@ public final class GroupAdminContent implements ge.e_2 {
 						it = new ToggleStateAction(this.firstState, this.secondState, 3);
 						composer.m0(it);
 					}
-					a6_2.f((ge.a_2) it, null, false, null, PickerComposables.buttonContent, composer, 196614, 30);
+					a6_2.f((ge.a_2) it, null, false, null, ChatListComposables.searchLeadingIcon, composer, 196614, 30);
 				} else {
 					composer.U();
 				}
@@ -391,19 +390,19 @@ public final class GroupAdminContent implements ge.e_2 {
 												actionLabel = action;
 												composer.p(false);
 											} else {
-												actionLabel = SpecialEffectUtils.groupedString(composer, -1424474070, R.string.gi_gruptan_ayrildi, composer, false);
+												actionLabel = SpecialEffectUtils.composeStringResFlag(composer, -1424474070, R.string.gi_gruptan_ayrildi, composer, false);
 											}
 										} else {
-											actionLabel = SpecialEffectUtils.groupedString(composer, -1424476213, R.string.gi_rol_degistirildi, composer, false);
+											actionLabel = SpecialEffectUtils.composeStringResFlag(composer, -1424476213, R.string.gi_rol_degistirildi, composer, false);
 										}
 									} else {
-										actionLabel = SpecialEffectUtils.groupedString(composer, -1424478232, R.string.gi_uye_cikarildi, composer, false);
+										actionLabel = SpecialEffectUtils.composeStringResFlag(composer, -1424478232, R.string.gi_uye_cikarildi, composer, false);
 									}
 								} else {
-									actionLabel = SpecialEffectUtils.groupedString(composer, -1424480250, R.string.gi_uye_eklendi, composer, false);
+									actionLabel = SpecialEffectUtils.composeStringResFlag(composer, -1424480250, R.string.gi_uye_eklendi, composer, false);
 								}
 							} else {
-								actionLabel = SpecialEffectUtils.groupedString(composer, -1424471957, R.string.gi_grup_guncellendi, composer, false);
+								actionLabel = SpecialEffectUtils.composeStringResFlag(composer, -1424471957, R.string.gi_grup_guncellendi, composer, false);
 							}
 							v2_2 typographyLocal = v8_2.a;
 							m8_2.b(actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer.j(typographyLocal)).i, composer, 0, 0, 65534);
@@ -426,7 +425,7 @@ public final class GroupAdminContent implements ge.e_2 {
 						}
 						// This must stay after the loop, because the group opened by
 						// b0(-1422033829) is not closed inside it.
-						StringAppendHelper.endScope(composer, false, true, false);
+						b5.c0_2.w(composer, false, true, false);
 					}
 				} else {
 					composer.U();
@@ -493,7 +492,7 @@ public final class GroupAdminContent implements ge.e_2 {
 					q0_2 hintStyle = ((u8_2) composer.j(v8_2.a)).l;
 					m8_2.b(hint, null, ((f1_2) composer.j(h1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
 					a1_2 firstPassword = this.firstState;
-					String value = (String) SpecialEffectUtils.spaceThenValue(modifierCompanion, 10, composer, firstPassword);
+					String value = (String) SpecialEffectUtils.applyModifierValue(modifierCompanion, 10, composer, (e1.a1_2) firstPassword);
 					f3.q_2 keyboardOptions = new f3.q_2();
 					q1.r_2 modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
 					Object it = composer.O();
@@ -502,10 +501,10 @@ public final class GroupAdminContent implements ge.e_2 {
 						it = new FieldUpdater(firstPassword, 13);
 						composer.m0(it);
 					}
-					k5_2.a(value, (ge.c_2) it, modifier, false, null, BackupComposables.firstPasswordLabel, null, null, null, null, null, false, keyboardOptions, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8241080);
+					k5_2.a(value, (ge.c_2) it, modifier, false, null, AppScreens.cachedLambda37, null, null, null, null, null, false, keyboardOptions, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8241080);
 					a1_2 secondPassword = this.secondState;
 					// The spacing value here is 8, while the first field uses 10.
-					String value2 = (String) SpecialEffectUtils.spaceThenValue(modifierCompanion, 8, composer, secondPassword);
+					String value2 = (String) SpecialEffectUtils.applyModifierValue(modifierCompanion, 8, composer, (e1.a1_2) secondPassword);
 					f3.q_2 keyboardOptions2 = new f3.q_2();
 					q1.r_2 modifier2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
 					Object it2 = composer.O();
@@ -513,7 +512,7 @@ public final class GroupAdminContent implements ge.e_2 {
 						it2 = new FieldUpdater(secondPassword, 14);
 						composer.m0(it2);
 					}
-					k5_2.a(value2, (ge.c_2) it2, modifier2, false, null, BackupComposables.secondPasswordLabel, null, null, null, null, null, false, keyboardOptions2, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8241080);
+					k5_2.a(value2, (ge.c_2) it2, modifier2, false, null, AppScreens.cachedLambda38, null, null, null, null, null, false, keyboardOptions2, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8241080);
 					composer.p(true);
 				} else {
 					composer.U();
@@ -571,14 +570,14 @@ public final class GroupAdminContent implements ge.e_2 {
 					v2_2 typographyLocal = v8_2.a;
 					m8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer.j(typographyLocal)).k, composer, 0, 0, 65534);
 					a1_2 textState = this.firstState;
-					String text = (String) SpecialEffectUtils.spaceThenValue(modifierCompanion, 10, composer, textState);
+					String text = (String) SpecialEffectUtils.applyModifierValue(modifierCompanion, 10, composer, (e1.a1_2) textState);
 					q1.r_2 modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
 					Object it = composer.O();
 					if (it == e1.n_2.a) {
 						it = new StateSetterCallback(textState, 6);
 						composer.m0(it);
 					}
-					k5_2.a(text, (ge.c_2) it, modifier, false, null, AppScreens.composableLambda1, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8257464);
+					k5_2.a(text, (ge.c_2) it, modifier, false, null, AppScreens.cachedLambda52, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8257464);
 					String label = (String) this.secondState.getValue();
 					// A null label still opens a group under its own key, 1777469250, so both
 					// branches leave one group for the p(false) below to close.
@@ -610,7 +609,7 @@ public final class GroupAdminContent implements ge.e_2 {
 						it = new ToggleStateAction(this.firstState, this.secondState, 16);
 						composer.m0(it);
 					}
-					a6_2.f((ge.a_2) it, null, false, null, MemberComposables.buttonContent, composer, 196614, 30);
+					a6_2.f((ge.a_2) it, null, false, null, DialogComposables.lambda3, composer, 196614, 30);
 				} else {
 					composer.U();
 				}

@@ -207,7 +207,7 @@ public final class HomeSideEffects implements ge.a_2 {
                     n1.e_2 entry = holder.j;
                     // Re-register when the registry or key changed
                     if (entry != null && changed != 0) {
-                        ((oc.c_2) entry).f0();
+                        entry.unregister();
                         // holder.j is cleared before holder.a() runs.
                         holder.j = null;
                         holder.a();

@@ -19,7 +19,6 @@ import app.chat.ui2.ScreenLambdaDispatcher;
 
 import app.navigation.NavLambdas;
 
-import app.text.TextFormatter;
 
 import app.chat.n0_2;
 import app.chat.u0_2;
@@ -74,7 +73,7 @@ public final class LambdaDispatcher implements ge.c_2, nf.e_2 {
         switch (this.label) {
             case 0:
                 int intValue = ((Number) obj).intValue();
-                return ((TextFormatter) this.first).k(((List) this.second).get(intValue));
+                return ((ge.c_2) this.first).k(((List) this.second).get(intValue));
             case 1:
                 int intValue2 = ((Number) obj).intValue();
                 return ((CaseMapper) this.first).k(((List) this.second).get(intValue2));
@@ -206,7 +205,7 @@ public final class LambdaDispatcher implements ge.c_2, nf.e_2 {
             // Unlike the other list branches, this passes the index along with the item.
             case 22:
                 int intValue16 = ((Number) obj).intValue();
-                return ((ScreenLambdaDispatcher) this.first).g(intValue16, ((ArrayList) this.second).get(intValue16));
+                return ((ScreenLambdaDispatcher) this.first).invoke(intValue16, ((ArrayList) this.second).get(intValue16));
             case 23:
                 int intValue17 = ((Number) obj).intValue();
                 return ((ComposeLambdaSwitch) this.first).k(((ArrayList) this.second).get(intValue17));
@@ -215,7 +214,7 @@ public final class LambdaDispatcher implements ge.c_2, nf.e_2 {
                 return ((ComposeLambdaSwitch) this.first).k(((List) this.second).get(intValue18));
             case 25:
                 int intValue19 = ((Number) obj).intValue();
-                return ((ScreenLambdaDispatcher) this.first).g(intValue19, ((List) this.second).get(intValue19));
+                return ((ScreenLambdaDispatcher) this.first).invoke(intValue19, ((List) this.second).get(intValue19));
             case 26:
                 int intValue20 = ((Number) obj).intValue();
                 return ((ComposeLambdaSwitch) this.first).k(((List) this.second).get(intValue20));

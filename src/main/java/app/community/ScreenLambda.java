@@ -133,7 +133,7 @@ public final class ScreenLambda implements Function2 {
                     0, 65530);
             MutableValue mutableValue = this.valueState;
             String str = (String) SpecialEffectUtils.applyModifierValue(modifierCompanion, 10, composer, (e1.a1_2) mutableValue);
-            FieldTransformation transformation = new FieldTransformation();
+            FieldTransformation transformation = new app.input.PasswordMask();
             LocalValues fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             // The handler is built on first composition, stored in the slot and reused on every
             // later pass. It keeps whatever state object was captured then, even if valueState
@@ -214,7 +214,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue = new MediaPartsBuilder(this.valueState, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        AppTheme.Button((Function0) rememberedValue, null, false, null, null, null, CommunityScreen.lambdaSheetOne, composer, 805306374, 510);
+                        AppTheme.Button((Function0) rememberedValue, null, false, null, null, null, CommunityScreen.lambda$1400833032, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -261,7 +261,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue2 = new ValueChangeHandler(mutableValue, 0);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        CancelNotificationTask.TextField(str, (Function1) rememberedValue2, fillWidth, false, null, CommunityScreen.lambdaSheetThree, null, null, null, null, null, false, null,
+                        CancelNotificationTask.TextField(str, (Function1) rememberedValue2, fillWidth, false, null, new m1.d_2(-233046995, new app.chat.list.ListLabel(R.string.kod), false), null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, of, null, composer2, 1573296, 12582912, 0, 6160312);
                         composer2.endGroup(true);
                     } else {
@@ -279,7 +279,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue3 = new MediaPartsBuilder(this.valueState, 5);
                             composer3.updateRememberedValue(rememberedValue3);
                         }
-                        AppTheme.Button((Function0) rememberedValue3, null, false, null, null, null, CommunityScreen.lambdaSheetFive, composer3, 805306374, 510);
+                        AppTheme.Button((Function0) rememberedValue3, null, false, null, null, null, CommunityScreen.lambda$119975037, composer3, 805306374, 510);
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -295,7 +295,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue4 = new MediaPartsBuilder(this.valueState, 2);
                             composer4.updateRememberedValue(rememberedValue4);
                         }
-                        AppTheme.Button((Function0) rememberedValue4, null, false, null, null, null, CommunityScreen.lambdaDialogFive, composer4, 805306374, 510);
+                        AppTheme.Button((Function0) rememberedValue4, null, false, null, null, null, CommunityScreen.lambda$_143373580, composer4, 805306374, 510);
                     } else {
                         composer4.skipToGroupEnd();
                     }

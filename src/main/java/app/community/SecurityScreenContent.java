@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.api.SpecialEffectUtils;
 import app.chat.ui.CameraPermissionAction;
 import app.chat2.ChatDensity;
-import app.chat2.ChatDetails;
+import app.chat2.BroadcastListEntity;
 import app.chat2.ChatEntity;
 import app.chat2.ChatRepository;
 import app.chat2.ListItem;
@@ -31,11 +31,9 @@ import app.chat3.BrowseScreen;
 import app.chat3.BrowseViewModel;
 import app.chats.ChatComposables;
 import app.data.HashCombiner;
-import app.lists.ListComposables;
-import app.qr.QrCode;
 import app.actions.LaunchActionCoroutine;
 import app.security.SecurityCodeComposables;
-import app.settings.SettingsComposables;
+import app.ui2.AppScreens;
 import app.ui.theme.AppTheme;
 import app.task.StringAppendHelper;
 
@@ -234,7 +232,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                             composer.m0(action);
                             onClick = action;
                         }
-                        a6_2.i((ge.a_2) onClick, null, false, null, null, null, CommunityComposables.actionButtonContent,
+                        a6_2.i((ge.a_2) onClick, null, false, null, null, null, CommunityScreen.lambda$_827062849,
                                 composer, 805306368, 510);
                     } else {
                         composer.U();
@@ -356,7 +354,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                             m8_2.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                             // Check mark next to the currently selected duration
-                            if (chat.disappearingSeconds == selectedSeconds) {
+                            if (chat.disappearSeconds == selectedSeconds) {
                                 // The check appears only on an exact match. A stored duration not
                                 // in the list, such as 1800, gives no checked row. Both branches
                                 // open a keyed group so the slot layout stays the same. The
@@ -462,8 +460,8 @@ public final class SecurityScreenContent implements ge.e_2 {
                             e1.b_2.C(composer, modifierSetter, rowMaterialized);
                             String code = (String) securityCode.getValue();
                             // The code is read again and mapped to "" if it is null, so
-                            // QrCode.image never receives null.
-                            QrCode.image(code == null ? "" : code, null, 132, composer, 384, 2);
+                            // QrCodeImage never receives null.
+                            app.ui.UiComponents.QrCodeImage(code == null ? "" : code, null, 132, composer, 384, 2);
                             b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
                             b0.t_2 innerPolicy = b0.r_2.a(arrangement, alignment, composer, 0);
                             int innerHash = Long.hashCode(composer.T);
@@ -500,13 +498,13 @@ public final class SecurityScreenContent implements ge.e_2 {
                             }
                             a6_2.i((ge.a_2) onScan, null, false, null, null, null,
                                     SecurityCodeComposables.scanButtonContent, composer, 805306368, 510);
-                            StringAppendHelper.endGroups(composer, true, true, false);
+                            b5.c0_2.w(composer, true, true, false);
                         } else {
                             composer.b0(-1667507675);
                             composer.p(false);
                         }
                         String explanation = HashCombiner.concatenate(
-                                SpecialEffectUtils.composeStringAfterSpacer(modifier, 12, composer,
+                                SpecialEffectUtils.composeStringWithModifier(modifier, 12, composer,
                                         R.string.bu_kodu_karsi_tarafla_yuz_yuze_veya_guvendig, composer),
                                 v0_2.a(R.string.gi_guvenlik_kodu_aciklama, composer));
                         q0_2 bodyStyle = a6_2.k(composer).l;
@@ -517,7 +515,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                         if (SecurityCodeComposables.hasKeyChanged(keyState)) {
                             composer.b0(-1636517192);
                             String warning = HashCombiner.concatenate(
-                                    SpecialEffectUtils.composeStringAfterSpacer(modifier, 10, composer,
+                                    SpecialEffectUtils.composeStringWithModifier(modifier, 10, composer,
                                             R.string.uyari_karsi_tarafin_anahtarlari_onceki_kayda, composer),
                                     v0_2.a(R.string.gi_yeni_cihaz_uyarisi, composer));
                             q0_2 warningStyle = a6_2.k(composer).l;
@@ -555,7 +553,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                             composer.m0(action);
                             onClick = action;
                         }
-                        a6_2.i((ge.a_2) onClick, null, false, null, null, null, SettingsComposables.removeSessionContent,
+                        a6_2.i((ge.a_2) onClick, null, false, null, null, null, AppScreens.cachedLambda27,
                                 composer, 805306368, 510);
                     } else {
                         composer.U();
@@ -613,8 +611,8 @@ public final class SecurityScreenContent implements ge.e_2 {
                                 q0_2 bodyStyle = ((u8_2) composer.j(v8_2.a)).l;
                                 m8_2.b(description, null, ((f1_2) composer.j(a1.h1_2.a)).s, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                                Iterator iterator = ((List) SpecialEffectUtils.stateValueAfterSpacer(modifier, 8,
-                                        composer, recoveryCodes)).iterator();
+                                Iterator iterator = ((List) SpecialEffectUtils.applyModifierValue(modifier, 8,
+                                        composer, (e1.a1_2) recoveryCodes)).iterator();
                                 while (iterator.hasNext()) {
                                     m8_2.b((String) iterator.next(), null, 0L, 0L, null, null, monospace, 0L, null,
                                             null, 0L, 0, false, 0, 0, ((u8_2) composer.j(v8_2.a)).k, composer, 0, 0,
@@ -631,7 +629,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                                     q0_2 bodyStyle = ((u8_2) composer.j(typographyLocal)).l;
                                     m8_2.b(description, null, ((f1_2) composer.j(a1.h1_2.a)).s, 0L, null, null, null,
                                             0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                                    m8_2.b(SpecialEffectUtils.composeStringAfterSpacer(modifier, 8, composer,
+                                    m8_2.b(SpecialEffectUtils.composeStringWithModifier(modifier, 8, composer,
                                                     R.string.tf_sir, composer), null, 0L, 0L, null, null, null, 0L,
                                             null, null, 0L, 0, false, 0, 0, ((u8_2) composer.j(typographyLocal)).o,
                                             composer, 0, 0, 65534);
@@ -640,8 +638,8 @@ public final class SecurityScreenContent implements ge.e_2 {
                                     m8_2.b(secretText, null, 0L, 0L, null, null, monospace, 0L, null, null, 0L, 0,
                                             false, 0, 0, ((u8_2) composer.j(typographyLocal)).k, composer, 0, 0,
                                             65470);
-                                    String code = (String) SpecialEffectUtils.stateValueAfterSpacer(modifier, 10,
-                                            composer, codeInput);
+                                    String code = (String) SpecialEffectUtils.applyModifierValue(modifier, 10,
+                                            composer, (e1.a1_2) codeInput);
                                     q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                                     Object onCodeChange = composer.O();
                                     // The TextChangeAction is created only when the slot is empty
@@ -653,7 +651,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                                         composer.m0(onCodeChange);
                                     }
                                     k5_2.a(code, (ge.c_2) onCodeChange, fullWidth, false, null,
-                                            SettingsComposables.verificationCodeLabel, null, null, null, null, null,
+                                            AppScreens.cachedLambda52, null, null, null, null, null,
                                             false, null, null, null, true, 0, 0, null, null, composer, 1573296,
                                             12582912, 0, 8257464);
                                     composer.p(false);
@@ -664,8 +662,8 @@ public final class SecurityScreenContent implements ge.e_2 {
                                     m8_2.b(description, null, ((f1_2) composer.j(a1.h1_2.a)).s, 0L, null, null, null,
                                             0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                                     float spacing = 8;
-                                    String password = (String) SpecialEffectUtils.stateValueAfterSpacer(modifier,
-                                            spacing, composer, passwordInput);
+                                    String password = (String) SpecialEffectUtils.applyModifierValue(modifier,
+                                            spacing, composer, (e1.a1_2) passwordInput);
                                     f3.q_2 passwordTransformation = new f3.q_2();
                                     q1.r_2 passwordWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                                     Object onPasswordChange = composer.O();
@@ -674,11 +672,11 @@ public final class SecurityScreenContent implements ge.e_2 {
                                         composer.m0(onPasswordChange);
                                     }
                                     k5_2.a(password, (ge.c_2) onPasswordChange, passwordWidth, false, null,
-                                            SettingsComposables.enablePasswordLabel, null, null, null, null, null,
+                                            AppScreens.cachedLambda53, null, null, null, null, null,
                                             false, passwordTransformation, null, null, true, 0, 0, null, null,
                                             composer, 1573296, 12582912, 0, 8241080);
-                                    String code = (String) SpecialEffectUtils.stateValueAfterSpacer(modifier,
-                                            spacing, composer, codeInput);
+                                    String code = (String) SpecialEffectUtils.applyModifierValue(modifier,
+                                            spacing, composer, (e1.a1_2) codeInput);
                                     q1.r_2 codeWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                                     Object onCodeChange = composer.O();
                                     if (onCodeChange == emptyMarker) {
@@ -686,7 +684,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                                         composer.m0(onCodeChange);
                                     }
                                     k5_2.a(code, (ge.c_2) onCodeChange, codeWidth, false, null,
-                                            SettingsComposables.enableCodeLabel, null, null, null, null, null, false,
+                                            AppScreens.cachedLambda54, null, null, null, null, null, false,
                                             null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 0,
                                             8257464);
                                     composer.p(false);
@@ -696,8 +694,8 @@ public final class SecurityScreenContent implements ge.e_2 {
                                     q0_2 bodyStyle = ((u8_2) composer.j(v8_2.a)).l;
                                     m8_2.b(description, null, ((f1_2) composer.j(a1.h1_2.a)).s, 0L, null, null, null,
                                             0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                                    String password = (String) SpecialEffectUtils.stateValueAfterSpacer(modifier, 8,
-                                            composer, passwordInput);
+                                    String password = (String) SpecialEffectUtils.applyModifierValue(modifier, 8,
+                                            composer, (e1.a1_2) passwordInput);
                                     f3.q_2 passwordTransformation = new f3.q_2();
                                     q1.r_2 passwordWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                                     Object onPasswordChange = composer.O();
@@ -706,7 +704,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                                         composer.m0(onPasswordChange);
                                     }
                                     k5_2.a(password, (ge.c_2) onPasswordChange, passwordWidth, false, null,
-                                            SettingsComposables.disablePasswordLabel, null, null, null, null, null,
+                                            AppScreens.cachedLambda55, null, null, null, null, null,
                                             false, passwordTransformation, null, null, true, 0, 0, null, null,
                                             composer, 1573296, 12582912, 0, 8241080);
                                     composer.p(false);
@@ -765,7 +763,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                             composer.m0(onConfirm);
                         }
                         a6_2.i((ge.a_2) onConfirm, null, enabled, null, null, null,
-                                SettingsComposables.confirmButtonContent, composer, 805306368, 506);
+                                AppScreens.cachedLambda39, composer, 805306368, 506);
                     } else {
                         composer.U();
                     }
@@ -789,7 +787,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     MessageSender sender = (MessageSender) target;
-                    ChatDetails details = (ChatDetails) extra;
+                    BroadcastListEntity details = (BroadcastListEntity) extra;
                     Context appContext = (Context) context;
                     u2_2 nameInput = (a1_2) firstState;
                     a1_2 errorMessage = (a1_2) secondState;
@@ -843,7 +841,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                             composer.m0(onConfirm);
                         }
                         a6_2.i((ge.a_2) onConfirm, null, enabled, null, null, null,
-                                ListComposables.confirmButtonContent, composer, 805306368, 506);
+                                ChatComposables.saveButtonContent, composer, 805306368, 506);
                     } else {
                         composer.U();
                     }
@@ -888,7 +886,7 @@ public final class SecurityScreenContent implements ge.e_2 {
             e1.b_2.C(composer, p2.j.d, materializedProgressModifier);
             // Progress is multiplied by 100 before je.a_2.c and then suffixed with "%". For
             // example, a progress of 0.5 is passed as 50.
-            String progressLabel = StringAppendHelper.concat(je.a_2.c(BrowseScreen.progressOf(valueState) * 100), "%");
+            String progressLabel = je.a_2.c(BrowseScreen.progressOf(valueState) * 100) + "%";
             // The same colour is used for the progress text and the reset label.
             long progressTextColor = x1.r_2.d;
             v2_2 typographyLocal = v8_2.a;

@@ -76,7 +76,7 @@ public final class AuthButtonContent implements Function3 {
                     }
                     // The icon is enabled only while the second holder holds a non-null Session.
                     AppTheme.iconButton((Function0) rememberedValue, null, (Session) isSignUpState.getValue() != null, null,
-                            ComposableSingletons.topBarActionIcon, composer, 196614, 26);
+                            ComposableSingletons.lambda2, composer, 196614, 26);
                 } else {
                     composer.skipToGroupEnd();
                 }

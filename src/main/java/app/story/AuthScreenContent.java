@@ -80,7 +80,7 @@ public final class AuthScreenContent implements Function2 {
                 rememberedValue = action;
             }
             AppTheme.button((Function0) rememberedValue, null, enabled, null, null, null,
-                    ComposableSingletons.authButtonContent, composer, 805306368, 506);
+                    ComposableSingletons.lambda6, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,6 @@ import app.coroutines.AppTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.nav.NavComposableSingletons;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.MutableValue;
@@ -51,7 +50,7 @@ public final class StoryNavContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     AppTheme.button((Function0) rememberedValue, null, false, null, null, null,
-                            ComposableSingletons.primaryNavButtonContent, composer, 805306368, 510);
+                            ComposableSingletons.lambda20, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +68,7 @@ public final class StoryNavContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     AppTheme.button((Function0) rememberedValue, null, false, null, null, null,
-                            ComposableSingletons.secondaryNavButtonContent, composer, 805306368, 510);
+                            ComposableSingletons.lambda21, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +90,7 @@ public final class StoryNavContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     AppTheme.button((Function0) rememberedValue, null, false, null, null, null,
-                            NavComposableSingletons.actionButtonContent, composer, 805306368, 510);
+                            ComposableSingletons.lambda6, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +110,7 @@ public final class StoryNavContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     AppTheme.button((Function0) rememberedValue, null, false, null, null, null,
-                            NavComposableSingletons.alternateButtonContent, composer, 805306368, 510);
+                            ComposableSingletons.lambda7, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -28,7 +28,7 @@ import app.community.DialogButtonLambda;
 import app.community.LoadCoroutine;
 import app.community.SecurityScreenContent;
 import app.community.SocialActionsCoroutine;
-import app.db.QueryCallbacks;
+import app.chat.net.ChatDaoBlock;
 import app.ui.ScreenLambda;
 import app.ui.SettingsLambda;
 import app.ui.UiComponents;
@@ -428,7 +428,7 @@ public abstract class AppScreens {
                 o9.i1_2.s(headerHash, composer, headerHash, setHash);
             }
             e1.b_2.C(composer, setModifier, headerModifier);
-            String title = item.title;
+            String title = item.c;
             v2_2 typographyLocal = v8_2.a;
             a3.q0_2 titleStyle = ((u8_2) composer.j(typographyLocal)).i;
             if (!(1.0F > 0.0)) {
@@ -471,7 +471,7 @@ public abstract class AppScreens {
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpenChat) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             BelgiApp.Companion.getClass();
-            MessageSender messageSender = BelgiAppHolder.getApp().getMessageSender();
+            MessageSender messageSender = BelgiAppHolder.getApp().getRepo();
             Object scopeValue = composer.O();
             e1.v0_2 empty = e1.n_2.a;
             if (scopeValue == empty) {
@@ -484,7 +484,7 @@ public abstract class AppScreens {
                 // The query flow is built only on the first pass and never rebuilt. A later change
                 // of messageSender does not move it to another database, unlike the load effect
                 // below, which checks invalid.
-                flowValue = kf_2.a(messageSender.store.database, new String[]{"notification_log"}, new QueryCallbacks(25));
+                flowValue = kf_2.a(messageSender.repository.database, new String[]{"notification_log"}, new ChatDaoBlock(25));
                 composer.m0(flowValue);
             }
             e1.a1_2 notifications = be_2.a((kotlinx.coroutines.flow.Flow) flowValue, td.r_2.e, composer, 48);
@@ -552,7 +552,7 @@ public abstract class AppScreens {
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpenChat) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             BelgiApp.Companion.getClass();
-            MessageSender messageSender = BelgiAppHolder.getApp().getMessageSender();
+            MessageSender messageSender = BelgiAppHolder.getApp().getRepo();
             Object scopeValue = composer.O();
             e1.v0_2 empty = e1.n_2.a;
             if (scopeValue == empty) {
@@ -564,7 +564,7 @@ public abstract class AppScreens {
             if (flowValue == empty) {
                 // Watches three tables. A change to any of messages, chats or contacts feeds the
                 // saved-rows flow.
-                flowValue = kf_2.a(messageSender.store.database, new String[]{"messages", "chats", "contacts"}, new QueryCallbacks(23));
+                flowValue = kf_2.a(messageSender.repository.database, new String[]{"messages", "chats", "contacts"}, new ChatDaoBlock(23));
                 composer.m0(flowValue);
             }
             kotlinx.coroutines.flow.Flow savedFlow = (kotlinx.coroutines.flow.Flow) flowValue;
@@ -607,7 +607,7 @@ public abstract class AppScreens {
                 int capacity = td.n_2.l(rows, 10);
                 ArrayList local = new ArrayList<>(capacity);
                 for (SavedMessageRow row : (Iterable<SavedMessageRow>) rows) {
-                    String id = row.id;
+                    String id = row.messageId;
                     String sender = row.senderName;
                     String chatId = row.chatId;
                     String chatTitle = row.chatTitle;
@@ -616,13 +616,13 @@ public abstract class AppScreens {
                     if (he.k_2.a(sender, "me")) {
                         sender = "";
                     }
-                    String text = row.text;
-                    String mediaUrl = row.mediaUrl;
-                    long savedAt = row.savedAt;
+                    String type = row.type;
+                    String body = row.body;
+                    long savedAt = row.createdAt;
                     // The row id is passed in both of the first two positions. The messageId used
                     // for de-duplication below must therefore equal the local row id for the
                     // filter to match.
-                    local.add(new SavedItemDto(id, id, chatId, chatTitle, sender, text, mediaUrl, null, null, null, 0L, savedAt));
+                    local.add(new SavedItemDto(id, id, chatId, chatTitle, sender, type, body, null, null, null, 0L, savedAt));
                 }
                 int idCapacity = td.n_2.l(local, 10);
                 ArrayList ids = new ArrayList<>(idCapacity);
@@ -762,7 +762,7 @@ public abstract class AppScreens {
                 // sessions and selectedSession.
                 a6_2.a((ge.a_2) dismissValue, m1.e_2.e(-161514205, new SecurityScreenContent(coroutineScope, chatRepository, selected, context, selectedSession, sessions, 3), composer),
                         null, m1.e_2.e(1767418021, new DialogButtonLambda(selectedSession, 22), composer), cachedLambda11,
-                        m1.e_2.e(-1781634584, new a3.a_2(9, selected), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                        m1.e_2.e(-1781634584, new app.text.SwitchLambda(9, selected), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             } else {
                 composer.b0(-318414036);
@@ -860,7 +860,7 @@ public abstract class AppScreens {
                 o9.i1_2.s(headerHash, composer, headerHash, setHash);
             }
             e1.b_2.C(composer, setModifier, headerModifier);
-            String title = item.title;
+            String title = item.c;
             v2_2 typographyLocal = v8_2.a;
             a3.q0_2 titleStyle = ((u8_2) composer.j(typographyLocal)).i;
             if (!(1.0F > 0.0)) {
@@ -868,12 +868,12 @@ public abstract class AppScreens {
             }
             m8_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, titleStyle, composer, 0, 3120, 55292);
-            String date = UiComponents.formatRelativeDate(item.sentAt);
+            String date = UiComponents.formatRelativeDate(item.f);
             a3.q0_2 dateStyle = ((u8_2) composer.j(typographyLocal)).o;
             m8_2.b(date, null, ((a1.f1_2) composer.j(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0,
                     0, 65530);
             composer.p(true);
-            String text = item.text;
+            String text = item.d;
             a3.q0_2 textStyle = ((u8_2) composer.j(typographyLocal)).l;
             m8_2.b(text, null, ((a1.f1_2) composer.j(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle, composer,
                     0, 3120, 55290);
@@ -900,13 +900,13 @@ public abstract class AppScreens {
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpenChat) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             BelgiApp.Companion.getClass();
-            MessageSender messageSender = BelgiAppHolder.getApp().getMessageSender();
+            MessageSender messageSender = BelgiAppHolder.getApp().getRepo();
             Object flowValue = composer.O();
             e1.v0_2 empty = e1.n_2.a;
             if (flowValue == empty) {
                 // Built once on the first pass, watching the messages and chats tables. It is not
                 // rebuilt if messageSender changes later.
-                flowValue = kf_2.a(messageSender.store.database, new String[]{"messages", "chats"}, new QueryCallbacks(22));
+                flowValue = kf_2.a(messageSender.repository.database, new String[]{"messages", "chats"}, new ChatDaoBlock(22));
                 composer.m0(flowValue);
             }
             // td.r_2.e is the initial value passed in alongside the flow.

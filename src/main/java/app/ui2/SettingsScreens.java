@@ -974,7 +974,7 @@ public abstract class SettingsScreens {
                         }
                         s7_2.a(androidx.compose.foundation.a_2.e(15, (ge.a_2) onClick, null, scriptWeight, false),
                                 shape, containerColor, contentColor, 0.0F, 0.0F, null,
-                                m1.e_2.e(-254568576, new a3.a_2(10, scriptOption), composer), composer, 12582912,
+                                m1.e_2.e(-254568576, new app.text.SwitchLambda(10, scriptOption), composer), composer, 12582912,
                                 112);
                     }
                     b5.c0_2.w(composer, false, true, false);
