@@ -3,5 +3,5 @@
 package app.loader;
 
 public interface FloatUpdateHolder {
-
+    kotlinx.coroutines.CoroutineScope coroutineScope();
 }

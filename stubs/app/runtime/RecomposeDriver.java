@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Recomposer as its snapshot-apply observer sees it, under the
-// code's name app.runtime.RecomposeDriver: stateLock, state, and the work continuation to resume (none
+// code's name app.runtime.RecomposeDriver: stateLock, state, snapshotInvalidations, and the work continuation to resume (none
 // here).
 package app.runtime;
 
@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class RecomposeDriver {
     public final Object stateLock = new Object();
+    public final app.scatter.SlotSet snapshotInvalidations = new app.scatter.SlotSet();
     public final MutableStateFlow<RecomposerState> state = StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
 
     public Object nextContinuation() {

@@ -3,5 +3,5 @@
 package app.textinput;
 
 public interface DragTracker {
-
+    void onDrag(long delta);
 }

@@ -3,5 +3,5 @@
 package app.textinput;
 
 public interface InputContent {
-
+    void render(int changed, Object composer);
 }

@@ -3,5 +3,5 @@
 package app.textinput;
 
 public final class InputViews {
-
+    public static void render(Object state, Object composer, int changed) {}
 }

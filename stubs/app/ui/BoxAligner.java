@@ -2,4 +2,5 @@
 package app.ui;
 
 public interface BoxAligner extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+    long align(long size, long space, app.units.Direction direction);
 }

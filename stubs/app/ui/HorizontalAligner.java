@@ -2,4 +2,5 @@
 package app.ui;
 
 public interface HorizontalAligner extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+    int align(int size, int space, app.units.Direction direction);
 }

@@ -2,4 +2,5 @@
 package app.ui;
 
 public interface VerticalAligner extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+    int align(int size, int space);
 }

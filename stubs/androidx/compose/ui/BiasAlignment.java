@@ -10,6 +10,22 @@ public final class BiasAlignment implements AnyAlignment {
         this.verticalBias = verticalBias;
     }
 
+    /** Horizontal.align: the offset of size in space (mirrored right-to-left). */
+    public int align(int size, int space, app.units.Direction direction) {
+        float bias = direction != null && direction.ordinal() == 1 ? -horizontalBias : horizontalBias;
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
+
+    /** Vertical.align. */
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + verticalBias));
+    }
+
+    /** Alignment.align over packed IntSizes, giving a packed IntOffset. */
+    public long align(long size, long space, app.units.Direction direction) {
+        return (long) align((int) (size >> 32), (int) (space >> 32), direction) << 32 | align((int) size, (int) space) & 0xffffffffL;
+    }
+
     public String toString() {
         return "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")";
     }
