@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
 public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, ge.e_2, ge.f_2, ge.g_2, lambdas.ComposableLambda, app.lambdas.ComposableLambda,
-        app.lambdas.ComposableContent, app.lambdas.FieldSpec, lambdas.FieldSpec, app.runtime.LambdaHolder {
+        app.lambdas.ComposableContent, app.lambdas.FieldSpec, lambdas.FieldSpec, forms.FieldSpec, app.runtime.LambdaHolder {
     public final ComposableLambdaImpl real;
     private Block block;
 
