@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt under the shrunk name pe.o_2; each short name calls the real
-// function: D/E indexOf, G isBlank, I/J lastIndexOf, L regionMatches, P the split limit check, b0 take,
+// function: D/E indexOf, G isBlank, I/J lastIndexOf, L regionMatches, M substringBefore, P the split limit check, b0 take,
 // c0 trim, d0 trimEnd, v contains, y drop (trailing ints are the shrunk build's default masks).
 package pe;
 
@@ -14,6 +14,7 @@ public final class o_2 {
     public static boolean L(CharSequence text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
     }
+    public static String M(String text, String delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
     public static void P(int limit) {
         if (limit < 0) throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
     }

@@ -2,4 +2,5 @@
 package scroll;
 
 public interface ScrollPosition {
+    int getValue();
 }

@@ -11,6 +11,8 @@ public class ScrollState implements scroll.ScrollPosition, app.chat.ScrollState 
         a = new e1.g1_2(initial);
     }
 
+    public int getValue() { return a.h(); }
+
     /** rememberScrollState: one state per call site, kept across recompositions. */
     public static v.i1_2 remember(Object composer) {
         Composer c = e1.s_2.unwrap(composer);

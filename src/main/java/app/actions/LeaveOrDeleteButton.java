@@ -42,7 +42,7 @@ public final class LeaveOrDeleteButton implements Function3 {
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // When this check fails, U() is called and no text is emitted.
-                if ($$composer.R($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.R($changed & 1, ($changed & 17) != 16)) {
                     // The label resource switches on chat.isGroup. The integer passed beside it
                     // switches on the same flag, so both must change together.
                     int i2 = chat.isGroup ? R.string.gi_ayril : R.string.sil;
@@ -61,7 +61,7 @@ public final class LeaveOrDeleteButton implements Function3 {
                 s_2 $composer2 = (s_2) composerArg;
                 int $changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
-                if ($$composer2.R($changed2 & 1, ($changed2 & 17) != 16)) {
+                if ($composer2.R($changed2 & 1, ($changed2 & 17) != 16)) {
                     int i3 = chat.isGroup ? R.string.gi_ayril : R.string.sil;
                     String string2 = SpecialEffectUtils.composeStringResFlag($composer2, chat.isGroup ? -1389586979 : -1389584968, i3, $composer2, false);
                     f1_2 this_$iv$iv2 = (f1_2) $composer2.j(h1_2.a);

@@ -72,9 +72,9 @@ public final class MemberTitleText implements Function2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     MemberDetail member = this.member;
                     String username = member.username;
-                    // Without a username, fall back to the part of the e-mail before "@".
+                    // Without a username, fall back to the part of the phone field before "@".
                     if (pe.o_2.G(member.username)) {
-                        username = pe.o_2.M(member.email, "@");
+                        username = pe.o_2.M(member.phone, "@");
                     }
                     // username comes either from member.username or from the e-mail fallback
                     // above. Either way it is joined after member.name with the " · @" literal.

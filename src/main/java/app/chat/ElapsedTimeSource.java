@@ -15,7 +15,7 @@ public final class ElapsedTimeSource implements Function0 {
     * Builds a new palette from a fixed colour on every call; no instance is cached.
     */
    @Override
-   public final Object createTimeState() {
+   public final Object invoke() {
       long color = ColorFactory.colorOf(1308617531);
       return new ColorPalette(color);
    }

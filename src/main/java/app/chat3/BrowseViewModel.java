@@ -53,6 +53,7 @@ public final class BrowseViewModel extends ChatViewModel {
   public final e1.j1_2 liveLocations = e1.b_2.x(td.r_2.e);
 
   public final String getMessageText() { return (String) this.messageText.getValue(); }
+  public final void setMessageText(String value) { this.messageText.setValue(value); }
   public final List getValues() { return (List) this.valuesState.getValue(); }
   public final void setEffect(String value) { this.effect.setValue(value); }
   public final void setSilent(boolean value) { this.silent.setValue(Boolean.valueOf(value)); }

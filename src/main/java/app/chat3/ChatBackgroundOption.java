@@ -43,13 +43,13 @@ public final class ChatBackgroundOption {
         // id and subtitle must be non-null, because their hashCode is called directly. id's hash
         // is multiplied by 31 before title is combined in.
         int result = id.hashCode() * 31;
-        int withTitle = StringAppendHelper.combineHash(title, result, 31);
+        int withTitle = SpecialEffectUtils.hashCombine(title, result, 31);
         return subtitle.hashCode() + withTitle;
     }
 
     @Override
     public final String toString() {
         // Produces ChatBackgroundOption(id=..., title=..., subtitle=...).
-        return SpecialEffectUtils.finish(StringAppendHelper.concat("ChatBackgroundOption(id=", id, ", title=", title, ", subtitle="), subtitle, ")");
+        return StringAppendHelper.appendAndBuild(SpecialEffectUtils.concat5Builder("ChatBackgroundOption(id=", id, ", title=", title, ", subtitle="), subtitle, ")");
     }
 }

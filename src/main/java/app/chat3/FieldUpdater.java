@@ -22,10 +22,10 @@ public final class FieldUpdater implements ge.c_2 {
             {
                MemberDetail contact = (MemberDetail) value;
                he.k_2.e(contact, "contact");
-               String name = contact.displayName;
-               // Falls back to pe.o_2.M(contact.address, "@") when pe.o_2.G(name) holds.
+               String name = contact.username;
+               // Falls back to pe.o_2.M(contact.phone, "@") when pe.o_2.G(name) holds.
                if (pe.o_2.G(name)) {
-                  name = pe.o_2.M(contact.address, "@");
+                  name = pe.o_2.M(contact.phone, "@");
                }
                BrowseViewModel state = this.state;
                // Replace the typed mention with the chosen contact

@@ -47,6 +47,6 @@ public final class TamgaSticker {
 
    @Override
    public final String toString() {
-      return StringAppendHelper.appendAndBuild(SpecialEffectUtils.concat5Builder("TamgaSticker(id=", id, ", title=", title, ", res="), res, ")");
+      return StringAppendHelper.i(SpecialEffectUtils.concat5Builder("TamgaSticker(id=", id, ", title=", title, ", res="), res, ")");
    }
 }
