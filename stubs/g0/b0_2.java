@@ -8,7 +8,8 @@ public class b0_2 {
     public Object d;
     public Object f;
     public Object k;
-    public boolean l() { return false; }
+    public t_2 l() { return null; }
+    public m3.c_2 q;
     public float n() { return 0; }
     public float o() { return 0; }
     public static <T> T s(Object p0, Object p1, Object p2, Object p3) { return null; }

@@ -4,11 +4,8 @@ package g0;
 
 public class t_2 {
     public t_2(Object p0, int p1) {}
-    public t_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {}
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public t_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {}
+    public int b, c, d, f;
+    public app.loader.a1_2 e;
     public long e() { return 0; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for a class of androidx.compose.foundation.gestures internals (scrollable, draggable, fling) under the shrunk name app.loader.a1_2; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for androidx.compose.foundation.gestures.Orientation under the shrunk names app.loader.a1_2 and x.a1_2.
 package app.loader;
 
-public final class a1_2 {
-    public static Object Horizontal;
-    public static Object Vertical;
+public final class a1_2 implements x.a1_2 {
+    public static final a1_2 Horizontal = new a1_2(), Vertical = new a1_2();
 }

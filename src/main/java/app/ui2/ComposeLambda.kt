@@ -45,7 +45,7 @@ class ComposeLambda(
      * Builds kind 3 with the arguments swapped: the context goes into first and the state into
      * second, the order branch 3 casts them back in.
      */
-    constructor(state: e1.a1_2, context: Context) : this(3, context, state)
+    constructor(state: app.runtime.MutableValue<Any?>, context: Context) : this(3, context, state)
 
     /**
      * Kinds 2 and 3 do not return inside their branch and end on the Unit at the bottom; every
@@ -54,8 +54,8 @@ class ComposeLambda(
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         when (kind) {
             0 -> {
-                val items = first as e1.u2_2
-                val expanded = second as e1.a1_2
+                val items = first as e1.u2_2<*>
+                val expanded = second as e1.a1_2<Any?>
                 val composer = arg2 as e1.s_2
                 val changed = arg3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
@@ -165,7 +165,7 @@ class ComposeLambda(
                 spannable.setSpan(d3.b_2(1, typeface), start, end, 33)
             }
             3 -> {
-                val expanded = second as e1.a1_2
+                val expanded = second as e1.a1_2<Any?>
                 val context = first as Context
                 val composer = arg2 as e1.s_2
                 val modifier = androidx.compose.foundation.layout.c_2.d(q1.o_2.e, 1.0f)
@@ -232,8 +232,8 @@ class ComposeLambda(
                 return Unit
             }
             5 -> {
-                val onSelect = first as Function1<*, *>
-                val expanded = second as e1.a1_2
+                val onSelect = first as ge.c_2
+                val expanded = second as e1.a1_2<Any?>
                 val composer = arg2 as e1.s_2
                 val changed = arg3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
@@ -355,7 +355,7 @@ class ComposeLambda(
                             onClick = CallExecutor(14, viewModel, filterType)
                             composer.m0(onClick)
                         }
-                        UiComponents.ActionButton(label, selected, onClick as Function0<*>, null, composer, 0)
+                        UiComponents.ActionButton(label, selected, onClick as ge.a_2, null, composer, 0)
                     }
                 } else {
                     composer.U()
