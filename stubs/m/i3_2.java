@@ -8,6 +8,9 @@ public class i3_2 {
 
     public i3_2(int kind) { }
 
+    /** As a Firebase component provider: nothing is provided here. */
+    public Object get() { return null; }
+
     public void k() {
         ((p8.c_2) f).f = app.tasks3.f0_2.d;
     }

@@ -5,4 +5,7 @@ package q;
 public class h0_2 {
     public long[] a = new long[0];
     public Object[] b = new Object[0], c = new Object[0];
+
+    /** remove: the map is kept empty here, so nothing is removed. */
+    public Object g(Object key) { return null; }
 }

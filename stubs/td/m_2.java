@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under the shrunk name td.m_2; each short name calls the
-// real function: B joinToString, D lastOrNull, G plus, M single, Q take, T toIntArray, U toList,
+// real function: A joinTo, B joinToString, D lastOrNull, G plus, M single, Q take, T toIntArray, U toList,
 // Y toSet, H plus(element), O sorted, P sortedWith, o addAll, s drop, v first, w firstOrNull, x getOrNull.
 package td;
 
@@ -11,6 +11,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
+    public static Appendable A(Iterable items, Appendable buffer, CharSequence separator, Function1 transform, int defaults) {
+        return CollectionsKt.joinTo(items, buffer, separator, "", "", -1, "...", transform);
+    }
     public static String B(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }

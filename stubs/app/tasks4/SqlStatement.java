@@ -6,10 +6,11 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public final class SqlStatement implements SupportSQLiteQuery {
+public class SqlStatement implements SupportSQLiteQuery {
     private final RoomSQLiteQuery query;
 
     private SqlStatement(RoomSQLiteQuery query) { this.query = query; }
+    protected SqlStatement(int argCount, String sql) { this(RoomSQLiteQuery.acquire(sql, argCount)); }
 
     public static SqlStatement acquire(int argCount, String sql) { return new SqlStatement(RoomSQLiteQuery.acquire(sql, argCount)); }
 

@@ -38,7 +38,7 @@ import app.factory.yg
 import app.tasks4.y_2
 import app.work.dispatch.d_2
 import app.work.dispatch.l_2
-import yc.g0_2
+import io.ktor.http.Url
 import java.io.IOException
 import java.lang.ref.SoftReference
 import java.net.SocketTimeoutException
@@ -58,6 +58,11 @@ class TaskDispatcher : x9.c_2, a1_2, nf.e_2, p8.b_2, SdpObserver {
     var target: Any? = null
     @JvmField
     var source: Any? = null
+    /** Kind 11, the bearer auth's provider settings: refreshes the tokens, and picks the requests sent with them. */
+    @JvmField
+    var refreshHandler: Any? = null
+    @JvmField
+    var requestFilter: Any? = null
 
     constructor(kind: Int) {
         this.kind = kind
@@ -68,8 +73,8 @@ class TaskDispatcher : x9.c_2, a1_2, nf.e_2, p8.b_2, SdpObserver {
      */
     override fun a(call: rf.p_2, exception: IOException) {
         var error: Throwable = exception
-        val continuation = source as kotlinx.coroutines.CancellableContinuation
-        if (kotlinx.coroutines.CancellableContinuation.k.get(continuation) is se.l_2) {
+        val continuation = source as kotlinx.coroutines.CancellableContinuation<Any?>
+        if (continuation.isCancelled) {
             return
         }
         val request = target as m8.k_2
@@ -85,7 +90,7 @@ class TaskDispatcher : x9.c_2, a1_2, nf.e_2, p8.b_2, SdpObserver {
             val message = exception.message
             if (message != null && pe.o_2.v(message, "connect", true)) {
                 val logger: org.slf4j.Logger = e1_2.a
-                val builder = StringBuilder("Connect timeout has expired [url=").append(request.f as g0_2)
+                val builder = StringBuilder("Connect timeout has expired [url=").append(request.f as Url)
                     .append(", connect_timeout=")
                 val timeout = request.a() as b1_2?
                 val connectTimeout: Any = timeout?.b ?: "unknown"
@@ -95,7 +100,7 @@ class TaskDispatcher : x9.c_2, a1_2, nf.e_2, p8.b_2, SdpObserver {
                 error = e1_2.a(request, exception)
             }
         }
-        continuation.f(sd.a_2.b(error))
+        continuation.resumeWith(Result.failure(error))
     }
 
     fun applyEdits(commands: List<*>): w_2 {
@@ -217,7 +222,7 @@ class TaskDispatcher : x9.c_2, a1_2, nf.e_2, p8.b_2, SdpObserver {
     }
 
     fun getValue2(): n0_2 {
-        return (source as j1_2).value as n0_2
+        return (source as j1_2<*>).value as n0_2
     }
 
     /**
@@ -258,7 +263,7 @@ class TaskDispatcher : x9.c_2, a1_2, nf.e_2, p8.b_2, SdpObserver {
     override fun h(call: rf.p_2, response: nf.y_2) {
         // The response is forwarded only while call.s is false.
         if (!call.s) {
-            (source as kotlinx.coroutines.CancellableContinuation).f(response)
+            (source as kotlinx.coroutines.CancellableContinuation<Any?>).resumeWith(Result.success(response))
         }
     }
 
@@ -266,7 +271,7 @@ class TaskDispatcher : x9.c_2, a1_2, nf.e_2, p8.b_2, SdpObserver {
      * Two-level cache: a soft-referenced entry per class, then serializers keyed by the list of
      * type arguments.
      */
-    override fun i(kClass: kotlin.reflect.KClass, types: ArrayList<*>): Any? {
+    override fun i(kClass: kotlin.reflect.KClass<*>, types: ArrayList<*>): Any? {
         val cached = (source as jf.p_2).get(ib_2.a(kClass))
         val holder = cached as t0_2
         var entry: Any? = holder.a.get()
@@ -289,7 +294,7 @@ class TaskDispatcher : x9.c_2, a1_2, nf.e_2, p8.b_2, SdpObserver {
         while (index < size) {
             val type = types[index]
             index++
-            keys.add(l0_2(type as ne.g_2))
+            keys.add(l0_2(type as kotlin.reflect.KType))
         }
         @Suppress("UNCHECKED_CAST")
         val serializers = cacheEntry.a as ConcurrentHashMap<Any, Any>
@@ -355,7 +360,7 @@ class TaskDispatcher : x9.c_2, a1_2, nf.e_2, p8.b_2, SdpObserver {
             return
         }
         val peerConnection = target as PeerConnection
-        peerConnection.setLocalDescription(oc.c_2(source as SecretChatWebRtc, peerConnection, description, 22), description)
+        app.work.dispatch.CallAdapter(22, peerConnection, source as SecretChatWebRtc).onCreateSuccess(description)
     }
 
     override fun onSetFailure(error: String) {
@@ -410,7 +415,7 @@ class TaskDispatcher : x9.c_2, a1_2, nf.e_2, p8.b_2, SdpObserver {
         this.source = y6.b_2(database, 1)
     }
 
-    constructor(requestData: m8.k_2, continuation: kotlinx.coroutines.CancellableContinuation) : this(8) {
+    constructor(requestData: m8.k_2, continuation: kotlinx.coroutines.CancellableContinuation<*>) : this(8) {
         this.target = requestData
         this.source = continuation
     }
