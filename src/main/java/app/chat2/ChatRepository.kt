@@ -31,6 +31,23 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.serializer
 import prefs.LocaleSyncState
+import android.util.Base64
+import com.ixlelor.app.data.remote.StoryDto
+import com.ixlelor.app.data.remote.StoryE2eeKeyRequest
+import com.ixlelor.app.data.remote.StoryE2eeRequest
+import io.ktor.client.request.url
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.http.isSuccess
+import java.security.KeyFactory
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.security.spec.MGF1ParameterSpec
+import java.security.spec.X509EncodedKeySpec
+import javax.crypto.Cipher
+import javax.crypto.KeyGenerator
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.OAEPParameterSpec
+import javax.crypto.spec.PSource
 
 /**
  * Keeps the Room database in step with the chat server: pulls chats and messages through
@@ -388,6 +405,50 @@ class ChatRepository(
         saveRemoteMessage(api.toggleChecklistItem(chatId, messageId, itemId, done))
     /** How long the chat's new messages live (0: for ever); the chat is stored as the server answers. */
     suspend fun setDisappearSeconds(chatId: String, seconds: Long) = saveChat(api.setDisappearing(chatId, seconds))
+
+    // ── What the story, poll, community and update jobs call ────────────────────────────────
+    suspend fun loadIceServers() { iceServers = api.getIceServers().iceServers }
+    /** Creates a poll message in [chatId] and stores it as the server answers. */
+    suspend fun createSurvey(chatId: String, clientId: String, question: String, options: List<String>, type: String, anonymous: Boolean,
+                             closesAt: Long?, correctOptionIndex: Int?, explanation: String?, maxChoices: Int, resultsVisibility: String) =
+        saveRemoteMessage(api.createPoll(chatId, clientId, question, options, type, anonymous, closesAt, correctOptionIndex, explanation, maxChoices, resultsVisibility))
+    /** The update's APK; a size or SHA-256 other than the server announced is refused. */
+    suspend fun downloadApk(path: String, sha256: String?, size: Long): ByteArray {
+        val response = api.executeRequest { url(resolveUrl(path)) }
+        if (!response.status.isSuccess()) throw api.readError(response)
+        val bytes = api.readUploadBody("apk", ApiClient.MAX_MEDIA_BYTES, response.bodyAsChannel())
+        val digest = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+        if (size > 0 && bytes.size.toLong() != size || !sha256.isNullOrBlank() && !digest.equals(sha256, true)) throw java.io.IOException("APK check failed")
+        return bytes
+    }
+    /** Uploads a story's media; when [encrypt], sealed with AES-GCM under a fresh key that [publishStory] hands to the audience. */
+    suspend fun upload(bytes: ByteArray, name: String, mime: String, durationMs: Int, encrypt: Boolean): PendingStoryMedia {
+        if (!encrypt) return PendingStoryMedia(durationMs, bytes.size.toLong(), api.uploadMedia(null, "story", name, mime, durationMs.toLong(), bytes).id, null, null, mime, name, false)
+        val key = KeyGenerator.getInstance("AES").apply { init(256) }.generateKey()
+        val iv = ByteArray(12).also { SecureRandom().nextBytes(it) }
+        val sealed = Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, key, GCMParameterSpec(128, iv)) }.doFinal(bytes)
+        val id = api.uploadMedia(null, "story", "story.bin", "application/octet-stream", durationMs.toLong(), sealed).id
+        return PendingStoryMedia(durationMs, bytes.size.toLong(), id, b64(key.encoded), b64(iv), mime, name, true)
+    }
+    /** Posts a story; an encrypted media's key goes wrapped (RSA-OAEP, as E2eeManager wraps) for every device of the audience and this one. */
+    suspend fun publishStory(text: String, color: Long, media: PendingStoryMedia?, audience: String): StoryDto {
+        val e2ee = if (media?.encrypted != true) null else {
+            val me = this.e2ee.ensureIdentity()
+            val devices = api.getStoryAudienceKeys(audience).flatMap { it.devices }.map { Triple(it.deviceId, it.keyId, it.publicKey) } +
+                Triple(me.deviceId, me.keyId, me.publicKey)
+            StoryE2eeRequest(media.iv, media.mime, media.name, media.size, devices.distinctBy { it.first }.map { (device, keyId, pub) ->
+                val rsa = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding")
+                rsa.init(Cipher.ENCRYPT_MODE, KeyFactory.getInstance("RSA").generatePublic(X509EncodedKeySpec(Base64.decode(pub, Base64.NO_WRAP))),
+                    OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA256, PSource.PSpecified.DEFAULT))
+                StoryE2eeKeyRequest(device, keyId, b64(rsa.doFinal(Base64.decode(media.key, Base64.NO_WRAP))))
+            })
+        }
+        return api.createStory(text, color, media?.mediaId, media?.durationMs, audience, e2ee)
+    }
+    /** Drops the story's media from the cache; answers the file's path, or null when none was kept. */
+    fun deleteMedia(story: StoryDto, fromCache: Boolean): String? =
+        story.mediaId?.let { File(File(app.cacheDir, "media"), it) }?.takeIf { fromCache && it.delete() }?.absolutePath
+    private fun b64(bytes: ByteArray) = Base64.encodeToString(bytes, Base64.NO_WRAP)
 
     companion object {
         /** True until a full sync has run, and again five minutes after the last one. */

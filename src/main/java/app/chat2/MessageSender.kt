@@ -155,6 +155,10 @@ class MessageSender(
         scope.launch { receiptSendJob1(messageId) }
     }
 
+    // ── What the album and scheduled-message jobs call ──
+    /** The chat's draft is dropped once its text has gone out (or is being scheduled). */
+    suspend fun prefetch(chatId: String) = repository.deleteDraft(chatId)
+
     private companion object
 
     // ---- from app/app/chat2/MessageSender.kt

@@ -28,16 +28,16 @@ class ChatSessionAction {
         }
 
         if (runCatching.isSuccess) {
-            refreshCounter.setCount(refreshCounter.getCount() + 1)
+            refreshCounter.intValue += 1
             // joiningState is cleared on both outcomes, so the joining indicator never stays set.
-            joiningState.setValue(null)
+            joiningState.value = null
             onJoined(communityDto.id)
         }
 
         runCatching.exceptionOrNull().let {
             if (it != null) {
-                errorMessage.setValue(it.message)
-                joiningState.setValue(null)
+                errorMessage.value = it.message
+                joiningState.value = null
             }
         }
     }

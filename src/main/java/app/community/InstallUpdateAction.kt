@@ -12,6 +12,8 @@ import app.task.BelgiBackgroundTask
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
 import com.ixlelor.app.data.remote.AppVersionDto
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -32,25 +34,25 @@ class InstallUpdateAction {
             val id = runCatching.getOrThrow() as String
             // The counter is bumped before the callback, so observers see the refresh signal even
             // if onChatCreated navigates away.
-            refreshCounter.setCount(refreshCounter.getCount() + 1)
+            refreshCounter.intValue += 1
             onChatCreated(id)
         }
         runCatching.exceptionOrNull().let {
             if (it != null) {
                 // The message may be null, which leaves the error value null.
-                errorMessage.setValue(it.message)
+                errorMessage.value = it.message
             }
         }
     }
 
     suspend fun installUpdate(belgiApp: BelgiApp, appVersionDto: AppVersionDto, context: Context, isDownloading: MutableValue<Boolean>, downloadError: MutableValue<String?>) {
-        isDownloading.setValue(true)
-        downloadError.setValue(null)
+        isDownloading.value = true
+        downloadError.value = null
         val downloadResult = kotlin.runCatching {
             val readBytes = belgiApp.getSync().downloadApk(appVersionDto.apk, appVersionDto.sha256, appVersionDto.size)
-            val saveTask = BelgiBackgroundTask(context, appVersionDto, readBytes)
+            val saveTask = BelgiBackgroundTask(context, appVersionDto, readBytes, null, 2)
             // Writing the APK runs on the IO dispatcher.
-            val apkFile = withContext(Dispatchers.IO, saveTask)
+            val apkFile = withContext(Dispatchers.IO, saveTask as suspend CoroutineScope.() -> File)
             val uriForFile: Uri = FileProvider.getUriForFile(context, "${context.getPackageName()}.fileprovider", apkFile)
             val intent = Intent("android.intent.action.VIEW")
             intent.setDataAndType(uriForFile, "application/vnd.android.package-archive")
@@ -71,7 +73,7 @@ class InstallUpdateAction {
         }
         downloadResult.exceptionOrNull().let {
             if (it != null) {
-                downloadError.setValue(it.message)
+                downloadError.value = it.message
                 SpecialEffectUtils.showToastResource(
                     context,
                     R.string.se_guncelleme_indirilemedi,
@@ -81,6 +83,6 @@ class InstallUpdateAction {
             }
         }
         // Always reached, because runCatching catches every throwable, including cancellation.
-        isDownloading.setValue(false)
+        isDownloading.value = false
     }
 }

@@ -28,7 +28,7 @@ class StoryFetchCoroutine(
         isLoading.value = true
         try {
             // The id is trimmed so stray whitespace around it is not sent to the repository.
-            repository.fetchStory(storyId.trim(), requestTimeout, requestOptions, source)
+            repository.publishStory(storyId.trim(), requestTimeout, requestOptions, source)
             // This reset runs only after a successful fetch; on failure the dialog, query,
             // selection, page and filter keep their values.
             dialogVisible.value = false

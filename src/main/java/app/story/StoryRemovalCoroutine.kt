@@ -40,7 +40,7 @@ class StoryRemovalCoroutine(
                     repository.api.deleteStoryFromGroup(dto.id)
                     // The group is cleared only when it holds the deleted story. A null groupState
                     // skips this.
-                    if (groupState?.value?.stories?.any { story -> story.id == dto.id } == true) {
+                    if (groupState?.value?.stories?.any { story -> (story as StoryDto).id == dto.id } == true) {
                         groupState?.value = null
                     }
                     pageCounter.value = pageCounter.value + 1
