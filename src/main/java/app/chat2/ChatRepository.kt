@@ -448,6 +448,8 @@ class ChatRepository(
     /** Drops the story's media from the cache; answers the file's path, or null when none was kept. */
     fun deleteMedia(story: StoryDto, fromCache: Boolean): String? =
         story.mediaId?.let { File(File(app.cacheDir, "media"), it) }?.takeIf { fromCache && it.delete() }?.absolutePath
+    /** The group's rules, stored as the server answers. */
+    suspend fun saveRules(chatId: String, rules: String) = saveChat(api.updateGroup(chatId, null, null, rules))
     private fun b64(bytes: ByteArray) = Base64.encodeToString(bytes, Base64.NO_WRAP)
 
     companion object {

@@ -11,7 +11,7 @@ import app.runtime.g1_2
 import app.runtime.h1_2
 
 import app.api.SpecialEffectUtils
-import app.story.stopRecording
+import app.story.StoryScreenKt.stopRecording
 import app.chat2.ChatRepository
 
 import kotlinx.coroutines.CoroutineScope
@@ -22,9 +22,9 @@ class ChatSaver(
     private val chatId: String,
     private val text: String,
     private val context: Context,
-    private val busyState: a1_2,
-    private val chatState: a1_2,
-    private val doneState: a1_2,
+    private val busyState: a1_2<Any?>,
+    private val chatState: a1_2<Any?>,
+    private val doneState: a1_2<Any?>,
 ) {
     suspend fun saveChat() {
         // On failure the toast shows the exception message, or a string resource when the message
@@ -44,12 +44,12 @@ class ChatSaver(
     /** progressState.value true olduğu sürece geçen saniyeyi 200ms'de bir günceller; 30 olunca kaydı otomatik durdurur. */
     suspend fun runTimer(
         scope: CoroutineScope,
-        toastContext: a1_2,
-        progressState: a1_2,
+        toastContext: a1_2<Any?>,
+        progressState: a1_2<Any?>,
         recording: h1_2,
         counter: g1_2,
         chat: ChatRepository,
-        finishState: a1_2,
+        finishState: a1_2<Any?>,
         finishCounter: g1_2,
     ) {
         // Checked on each pass, so clearing progressState elsewhere ends the loop within one

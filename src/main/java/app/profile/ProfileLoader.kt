@@ -3,11 +3,11 @@ package app.profile
 import com.ixlelor.app.BelgiApp
 
 class ProfileLoader(
-    private val loadingState: e1.a1_2,
-    private val errorState: e1.a1_2,
+    private val loadingState: e1.a1_2<Any?>,
+    private val errorState: e1.a1_2<Any?>,
     private val app: BelgiApp,
     private val profileId: String,
-    private val profileState: e1.a1_2,
+    private val profileState: e1.a1_2<Any?>,
 ) {
     suspend fun loadChatProfile() {
         loadingState.value = true
