@@ -1,9 +1,18 @@
-// Stand-in for SnapshotStateObserver's notification task (kind 23 of a merged Runnable) under the name
-// androidx.lifecycle.NotifyTask: the observer stand-in keeps no per-scope callbacks, so there is no one to notify.
+// Stand-in for SnapshotStateObserver's sendNotifications runnable (a merged Runnable, kind 23) under the name
+// androidx.lifecycle.NotifyTask: it drains the observer's pending changes; the stand-in observer keeps no
+// scopes to call back.
 package androidx.lifecycle;
 
 public final class NotifyTask implements Runnable {
-    public NotifyTask(int kind, Object observer) {}
+    private final app.snapshot.StateObserver observer;
 
-    @Override public void run() {}
+    public NotifyTask(int kind, Object observer) {
+        this.observer = (app.snapshot.StateObserver) observer;
+    }
+
+    @Override
+    public void run() {
+        while (observer.drainChanges()) {
+        }
+    }
 }

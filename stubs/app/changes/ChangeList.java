@@ -1,12 +1,13 @@
-// Stand-in for the runtime's RememberEventDispatcher under the name app.changes.ChangeList: the nodes released
-// (a scatter set made on first use), their callbacks and the remembered values to forget. The real runtime
-// dispatches its own, so this one only records.
+// Stand-in for androidx.compose.runtime's RememberEventDispatcher under the code's name app.changes.ChangeList:
+// nodes released (releasedNodes, a SlotSet made on first use), their callbacks, and the remembered values forgotten.
 package app.changes;
 
 public class ChangeList {
     public Object releasedNodes;
-    public final app.vector.ItemVector callbacks = new app.vector.ItemVector();
-    public final java.util.List<Object> forgetting = new java.util.ArrayList<>();
+    public final Object callbacks = new app.vector.ItemVector();
+    public final app.vector.ItemVector forgotten = new app.vector.ItemVector();
 
-    public void forget(Object holder) { forgetting.add(holder); }
+    public void forget(app.runtime.RememberedHolder holder) {
+        forgotten.add(holder);
+    }
 }

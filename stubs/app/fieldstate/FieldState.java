@@ -1,5 +1,5 @@
-// Stand-in for a class of androidx.compose.foundation.text input internals under the name app.fieldstate.FieldState;
-// its callers are decompiled library internals (PLACEHOLDER).
+// Stand-in for the state a Compose foundation text-input composable of the shrunk build takes, under the code's name
+// app.fieldstate.FieldState.
 package app.fieldstate;
 
 public class FieldState {

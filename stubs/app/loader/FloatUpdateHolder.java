@@ -4,4 +4,5 @@ package app.loader;
 
 public interface FloatUpdateHolder {
     kotlinx.coroutines.CoroutineScope coroutineScope();
+
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.ScatterSetKt's empty set under the name app.scatter.SlotSets.
+// Stand-in for androidx.collection.ScatterSetKt's empty set under the code's name app.scatter.SlotSets.
 package app.scatter;
 
 public final class SlotSets {

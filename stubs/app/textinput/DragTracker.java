@@ -4,4 +4,5 @@ package app.textinput;
 
 public interface DragTracker {
     void onDrag(long delta);
+
 }

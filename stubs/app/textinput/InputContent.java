@@ -4,4 +4,5 @@ package app.textinput;
 
 public interface InputContent {
     void render(int changed, Object composer);
+
 }

@@ -6,11 +6,13 @@ import android.net.NetworkCapabilities
 import android.util.Log
 import app.api.ApiClient
 import app.api.Routes
+import app.api.Session
 import app.socket.SocketSession
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.data.remote.ChatDto
 import com.ixlelor.app.data.remote.IceServerDto
 import com.ixlelor.app.data.remote.MessageDto
+import com.ixlelor.app.data.remote.UserDto
 import com.ixlelor.app.data.remote.WsEvent
 import java.io.File
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -29,6 +31,23 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.serializer
 import prefs.LocaleSyncState
+import android.util.Base64
+import com.ixlelor.app.data.remote.StoryDto
+import com.ixlelor.app.data.remote.StoryE2eeKeyRequest
+import com.ixlelor.app.data.remote.StoryE2eeRequest
+import io.ktor.client.request.url
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.http.isSuccess
+import java.security.KeyFactory
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.security.spec.MGF1ParameterSpec
+import java.security.spec.X509EncodedKeySpec
+import javax.crypto.Cipher
+import javax.crypto.KeyGenerator
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.OAEPParameterSpec
+import javax.crypto.spec.PSource
 
 /**
  * Keeps the Room database in step with the chat server: pulls chats and messages through
@@ -162,8 +181,11 @@ class ChatRepository(
                 mediaId = api.uploadMedia(m.chatId, null, m.mediaName ?: file.name, mime, m.durationMs, file.readBytes()).id
                 store.setMessageMediaId(m.id, mediaId)
             }
-            val dto = api.sendMessage(m.chatId, m.clientId, m.type, m.body, mediaId, null, m.replyToId, m.viewOnce,
-                m.lat, m.lng, m.locationLabel, m.stickerId, m.silent, m.urgent, m.effect, null)
+            // Text in a one-to-one chat goes end-to-end encrypted when the recipients have keys.
+            val e2eePayload = if (m.type == "TEXT" && !m.body.isNullOrEmpty() && store.getChat(m.chatId)?.isGroup == false)
+                e2ee.encryptForRecipients(m.body, m.chatId, m.chatId) else null
+            val dto = api.sendMessage(m.chatId, m.clientId, m.type, if (e2eePayload == null) m.body else "", mediaId, null, m.replyToId,
+                m.viewOnce, m.lat, m.lng, m.locationLabel, m.stickerId, m.silent, m.urgent, m.effect, e2eePayload)
             store.updateMessageAfterSend(dto.seq, m.id, dto.id, "SYNCED")
         }.onFailure {
             Log.w("BelgiSync", "send failed: $messageId", it)
@@ -351,6 +373,84 @@ class ChatRepository(
             }
         }
     }
+
+    // ── What the settings, profile and chat screens' jobs call ──────────────────────────────
+    /** The signed-in session takes the profile the server answered with. */
+    private suspend fun applyUser(u: UserDto): UserDto {
+        session.session?.let { session.updateSession(Session.copy(it, null, null, u.username, u.displayName, u.avatarColor,
+            u.avatarMediaId, u.shareLastSeen, u.shareReadReceipts, u.phone, u.phoneDiscoverable, u.birthday, 6)) }
+        return u
+    }
+    suspend fun updateSharing(lastSeen: Boolean, readReceipts: Boolean) = applyUser(api.updatePrivacy(lastSeen, readReceipts, null))
+    suspend fun updateProfile(displayName: String?, username: String?, birthday: String?) =
+        applyUser(api.updateMe(displayName, username, birthday, null, null, null, null, null, null, null, null))
+    suspend fun setPhoneDiscoverable(phone: String, discoverable: Boolean) =
+        applyUser(api.updateMe(null, null, null, null, null, null, phone, discoverable, null, null, null))
+    /** Drops what has expired from the database. */
+    suspend fun cleanup() = store.runMaintenance()
+    /** The ids of the saved messages. */
+    suspend fun loadFavorites(): List<String> = api.fetchList().map { it.messageId }
+    /** Bytes kept in the app's cache folder. */
+    fun mediaCacheSize(): Long = app.cacheDir.walkTopDown().filter { it.isFile }.sumOf { it.length() }
+    /** The media's local file, downloaded into the cache once; null when it can't be had. */
+    suspend fun resolveValue(mediaId: String?): String? {
+        if (mediaId == null) return null
+        val file = File(File(app.cacheDir, "media"), mediaId)
+        if (file.exists()) return file.absolutePath
+        return runCatching { api.downloadMedia(mediaId).also { file.parentFile?.mkdirs(); file.writeBytes(it) }; file.absolutePath }.getOrNull()
+    }
+
+    /** Ticks or unticks an item of a checklist message and stores the message as it now stands. */
+    suspend fun postMessage(chatId: String, messageId: String, itemId: String, done: Boolean) =
+        saveRemoteMessage(api.toggleChecklistItem(chatId, messageId, itemId, done))
+    /** How long the chat's new messages live (0: for ever); the chat is stored as the server answers. */
+    suspend fun setDisappearSeconds(chatId: String, seconds: Long) = saveChat(api.setDisappearing(chatId, seconds))
+
+    // ── What the story, poll, community and update jobs call ────────────────────────────────
+    suspend fun loadIceServers() { iceServers = api.getIceServers().iceServers }
+    /** Creates a poll message in [chatId] and stores it as the server answers. */
+    suspend fun createSurvey(chatId: String, clientId: String, question: String, options: List<String>, type: String, anonymous: Boolean,
+                             closesAt: Long?, correctOptionIndex: Int?, explanation: String?, maxChoices: Int, resultsVisibility: String) =
+        saveRemoteMessage(api.createPoll(chatId, clientId, question, options, type, anonymous, closesAt, correctOptionIndex, explanation, maxChoices, resultsVisibility))
+    /** The update's APK; a size or SHA-256 other than the server announced is refused. */
+    suspend fun downloadApk(path: String, sha256: String?, size: Long): ByteArray {
+        val response = api.executeRequest { url(resolveUrl(path)) }
+        if (!response.status.isSuccess()) throw api.readError(response)
+        val bytes = api.readUploadBody("apk", ApiClient.MAX_MEDIA_BYTES, response.bodyAsChannel())
+        val digest = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+        if (size > 0 && bytes.size.toLong() != size || !sha256.isNullOrBlank() && !digest.equals(sha256, true)) throw java.io.IOException("APK check failed")
+        return bytes
+    }
+    /** Uploads a story's media; when [encrypt], sealed with AES-GCM under a fresh key that [publishStory] hands to the audience. */
+    suspend fun upload(bytes: ByteArray, name: String, mime: String, durationMs: Int, encrypt: Boolean): PendingStoryMedia {
+        if (!encrypt) return PendingStoryMedia(durationMs, bytes.size.toLong(), api.uploadMedia(null, "story", name, mime, durationMs.toLong(), bytes).id, null, null, mime, name, false)
+        val key = KeyGenerator.getInstance("AES").apply { init(256) }.generateKey()
+        val iv = ByteArray(12).also { SecureRandom().nextBytes(it) }
+        val sealed = Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, key, GCMParameterSpec(128, iv)) }.doFinal(bytes)
+        val id = api.uploadMedia(null, "story", "story.bin", "application/octet-stream", durationMs.toLong(), sealed).id
+        return PendingStoryMedia(durationMs, bytes.size.toLong(), id, b64(key.encoded), b64(iv), mime, name, true)
+    }
+    /** Posts a story; an encrypted media's key goes wrapped (RSA-OAEP, as E2eeManager wraps) for every device of the audience and this one. */
+    suspend fun publishStory(text: String, color: Long, media: PendingStoryMedia?, audience: String): StoryDto {
+        val e2ee = if (media?.encrypted != true) null else {
+            val me = this.e2ee.ensureIdentity()
+            val devices = api.getStoryAudienceKeys(audience).flatMap { it.devices }.map { Triple(it.deviceId, it.keyId, it.publicKey) } +
+                Triple(me.deviceId, me.keyId, me.publicKey)
+            StoryE2eeRequest(media.iv, media.mime, media.name, media.size, devices.distinctBy { it.first }.map { (device, keyId, pub) ->
+                val rsa = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding")
+                rsa.init(Cipher.ENCRYPT_MODE, KeyFactory.getInstance("RSA").generatePublic(X509EncodedKeySpec(Base64.decode(pub, Base64.NO_WRAP))),
+                    OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA256, PSource.PSpecified.DEFAULT))
+                StoryE2eeKeyRequest(device, keyId, b64(rsa.doFinal(Base64.decode(media.key, Base64.NO_WRAP))))
+            })
+        }
+        return api.createStory(text, color, media?.mediaId, media?.durationMs, audience, e2ee)
+    }
+    /** Drops the story's media from the cache; answers the file's path, or null when none was kept. */
+    fun deleteMedia(story: StoryDto, fromCache: Boolean): String? =
+        story.mediaId?.let { File(File(app.cacheDir, "media"), it) }?.takeIf { fromCache && it.delete() }?.absolutePath
+    /** The group's rules, stored as the server answers. */
+    suspend fun saveRules(chatId: String, rules: String) = saveChat(api.updateGroup(chatId, null, null, rules))
+    private fun b64(bytes: ByteArray) = Base64.encodeToString(bytes, Base64.NO_WRAP)
 
     companion object {
         /** True until a full sync has run, and again five minutes after the last one. */
