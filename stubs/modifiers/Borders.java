@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BorderKt.border under the name modifiers.Borders (as q9.j8_2).
+// Stand-in for androidx.compose.foundation.BorderKt.border(width, color, shape) under the name modifiers.Borders.
 package modifiers;
 
 public final class Borders {

@@ -12,6 +12,7 @@ import app.task.BelgiBackgroundTask
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
 import com.ixlelor.app.data.remote.AppVersionDto
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -62,9 +63,9 @@ class InstallUpdateAction private constructor(private val kind: Int, private val
         downloadError.value = null
         val downloadResult = kotlin.runCatching {
             val readBytes = belgiApp.getSync().downloadApk(appVersionDto.apk, appVersionDto.sha256, appVersionDto.size)
-            val saveTask = BelgiBackgroundTask(context, appVersionDto, readBytes)
+            val saveTask = BelgiBackgroundTask(context, appVersionDto, readBytes, null, 2)
             // Writing the APK runs on the IO dispatcher.
-            val apkFile = withContext(Dispatchers.IO, saveTask)
+            val apkFile = withContext(Dispatchers.IO, saveTask as suspend CoroutineScope.() -> File)
             val uriForFile: Uri = FileProvider.getUriForFile(context, "${context.getPackageName()}.fileprovider", apkFile)
             val intent = Intent("android.intent.action.VIEW")
             intent.setDataAndType(uriForFile, "application/vnd.android.package-archive")
