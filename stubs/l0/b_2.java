@@ -4,4 +4,6 @@ package l0;
 
 public final class b_2 {
 
+    /** Adds the text items (cut, copy, paste, select all) to the menu; none here. */
+    public static void a(Object menu, android.content.Context context, boolean editable, String text, long range) {}
 }

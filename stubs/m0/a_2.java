@@ -4,4 +4,10 @@ package m0;
 
 public interface a_2 {
 
+    /** The menu's items; a(item) adds one. */
+    interface Items {
+        void a(Object item);
+    }
+
+    Items a = item -> {};
 }

@@ -4,4 +4,8 @@ package n0;
 
 public class h_2 {
 
+    public h_2() {}
+
+    /** A context menu item for a text classification's action at index (-1: its own intent). */
+    public h_2(Object owner, android.view.textclassifier.TextClassification classification, int index) {}
 }

@@ -4,4 +4,6 @@ package p0;
 
 public final class m_2 {
 
+    /** The context menu's popup content; nothing is shown here. */
+    public static void a(Object target, Object options, e1.s_2 composer, int changed) {}
 }

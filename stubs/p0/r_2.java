@@ -4,4 +4,5 @@ package p0;
 
 public interface r_2 {
 
+    default void a(android.graphics.drawable.Drawable drawable, e1.s_2 composer, int changed) {}
 }

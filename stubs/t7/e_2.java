@@ -19,7 +19,7 @@ public final class e_2 {
         return r9.v0_2.a(resId, resourceComposer);
     }
 
-    public static String x(Object modifier, int width, e1.s_2 composer, int resId, e1.s_2 resourceComposer) {
+    public static String x(Object modifier, float width, e1.s_2 composer, int resId, e1.s_2 resourceComposer) {
         b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, width));
         return r9.v0_2.a(resId, resourceComposer);
     }

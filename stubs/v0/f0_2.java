@@ -1,7 +1,9 @@
-// Stand-in for a class of androidx.compose.foundation.text selection and text-field internals under the shrunk name v0.f0_2; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for androidx.compose.foundation.text's cached text classification under the shrunk name v0.f0_2: the text
+// (a), its range (b, a packed TextRange) and the classification (c).
 package v0;
 
-public interface f0_2 {
-
+public final class f0_2 {
+    public String a;
+    public long b;
+    public android.view.textclassifier.TextClassification c;
 }

@@ -6,4 +6,8 @@ public class o_2 {
     public o_2() {}
 
     public o_2(Object coroutineContext, Object context, Object provider, Object locales) {}
+    /** The text classifier's owner, its lock and its last result (v0.f0_2), as the context menu reads them. */
+    public Object h;
+    public af.e_2 e = new af.e_2();
+    public androidx.compose.runtime.MutableState<Object> g = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -4,4 +4,6 @@ package w;
 
 public final class e_2 {
     public static void b(Object p0, Object p1, Object p2, Object p3, int p4) {  }
+    /** An item's content in its scope; nothing is drawn here. */
+    public void a(Object scope, e1.s_2 composer, int changed) {}
 }

@@ -4,4 +4,6 @@ package app.pager;
 
 public interface k0_2 {
 
+    /** The lazy layout's measure: a measure result for the scope and constraints. */
+    Object a(l0_2 scope, long constraints);
 }

@@ -24,6 +24,7 @@ public final class BrowseViewModel extends ChatViewModel {
   public final e1.j1_2 pendingTranscription = e1.b_2.x(null);
   public final e1.j1_2 modelDownloading = e1.b_2.x(Boolean.FALSE);
   public final e1.j1_2 modelPrompt = e1.b_2.x(Boolean.FALSE);
+  public final e1.g1_2 modelProgress = new e1.g1_2(0);
   public final e1.j1_2 autoScroll = e1.b_2.x(Boolean.TRUE);
   public final e1.j1_2 valuesState = e1.b_2.x(td.r_2.e);
   public final e1.j1_2 isInSearchMode = e1.b_2.x(Boolean.FALSE);

@@ -1,7 +1,5 @@
 package app.profile;
 
-import app.data.ItemRenderer;
-
 import com.ixlelor.app.R;
 
 import java.util.Iterator;
@@ -47,7 +45,7 @@ public final class ItemActionLambda implements Function2 {
                 // Content is emitted only when R accepts bit 0 of the mask and whether its low two
                 // bits differ from 2; otherwise composer.U() is called.
                 if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
-                    ItemRenderer.render(this.items, composer2, 0);
+                    ProfileScreens.DetailList(this.items, (runtime.ComposeContext) composer2, 0);
                 } else {
                     composer2.U();
                 }
@@ -55,7 +53,7 @@ public final class ItemActionLambda implements Function2 {
             case 2:
                 e1.s_2 composer3 = (e1.s_2) obj;
                 ((Integer) obj2).getClass();
-                ItemRenderer.render(this.items, composer3, e1.b_2.F(1));
+                ProfileScreens.DetailList(this.items, (runtime.ComposeContext) composer3, e1.b_2.F(1));
                 return Unit.INSTANCE;
             case 3:
                 // Returns (index, match length) for the first position at or after the start where

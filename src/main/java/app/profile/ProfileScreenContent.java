@@ -31,7 +31,7 @@ import app.chat2.MessageSender;
 
 import chatactions.MessageContextAction;
 
-import chatlist.ChatCallback;
+import app.chat.ui.ActionHandler;
 
 import app.chat3.ChatViewModel;
 import chatui.MessageAction;
@@ -75,7 +75,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import menus.MenuItemsLambda;
 
 import modifiers.ModifierHelpers;
 
@@ -83,7 +82,6 @@ import n2.n0_2;
 
 import pe.v_2;
 
-import topbar.TopBarIcons;
 
 import app.ui.UiComponents;
 
@@ -156,6 +154,7 @@ public final class ProfileScreenContent implements Function3 {
         final Function0 onActionCallback = (Function0) onAction;
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) navigator;
         final BelgiApp app = (BelgiApp) application;
+        final String selfUserId = app.getSession().userId;
         final Function1 onOpenChat = (Function1) extra;
         final Context ctx = (Context) context;
         final c1_2 padding = (c1_2) receiver;
@@ -239,7 +238,7 @@ public final class ProfileScreenContent implements Function3 {
             final UserProfileDto profile = (UserProfileDto) profileState.getValue();
             final int sharedChatCount = profile.sharedChatCount;
             final List sharedChats = profile.sharedChats;
-            final boolean self = profile.self;
+            final boolean self = profile.isSelf;
             final ProfileUserDto user = profile.user;
             final q1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.o(ModifierHelpers.applyShape(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), scrollState, true), 0.0F, 0.0F, 0.0F, 28, 7);
             final b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.c, startAlignment, composer, 0);
@@ -495,7 +494,7 @@ public final class ProfileScreenContent implements Function3 {
                 // The subtitle is the kind label, " · ", then the member count text. Only a kind
                 // exactly equal to "community" gets the topluluk label; any other value, including
                 // null, gets grup.
-                final String subtitle = HashCombiner.joinParts(StringResources.resolveString(Intrinsics.areEqual(sharedChat.kind, "community") ? R.string.topluluk : R.string.grup, composer), " \u00b7 ", StringResources.resolveFormat(R.string.ui_uye_sayisi, new Object[] { sharedChat.memberCount }, composer));
+                final String subtitle = app.api.SpecialEffectUtils.concat3(StringResources.resolveString(Intrinsics.areEqual(sharedChat.kind, "community") ? R.string.topluluk : R.string.grup, composer), " \u00b7 ", StringResources.resolveFormat(R.string.ui_uye_sayisi, new Object[] { sharedChat.memberCount }, composer));
                 final q0_2 subtitleStyle = ((u8_2) composer.j(typography)).l;
                 m8_2.b(subtitle, null, ((f1_2) composer.j(h1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                 // These two calls close the text column and then the row, in the reverse order of
@@ -517,8 +516,8 @@ public final class ProfileScreenContent implements Function3 {
       case 1: {
         final MessageEntity message = (MessageEntity) sharedData;
         final ChatEntity currentChat = (ChatEntity) errorState;
-        final String selfUserId = currentChat.selfUserId;
         final BelgiApp app = (BelgiApp) application;
+        final String selfUserId = app.getSession().userId;
         final ChatViewModel viewModel = (ChatViewModel) onAction;
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) navigator;
         final Context ctx = (Context) context;
@@ -528,17 +527,16 @@ public final class ProfileScreenContent implements Function3 {
         final int changed = (Integer) changedArg;
         // Same skip test with mask 0x11: only changed & 0x11 == 16 passes false.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-          // The message counts as own if either senderId or authorId equals the chat's selfUserId.
-          final boolean isOwn = Intrinsics.areEqual(message.senderId, selfUserId) || Intrinsics.areEqual(message.authorId, selfUserId);
+          // The message counts as own if its senderId is the signed-in user's id.
+          final boolean isOwn = Intrinsics.areEqual(message.senderId, selfUserId);
           // Every part must hold for editing to be offered. isLoading must hold exactly FALSE, and
-          // a null value counts as not allowed. The chat must not be restricted, the message must
-          // carry no restriction, and v_2.q on the text against the U+1F512 character must return
-          // false.
-          final boolean canModify = Intrinsics.areEqual((Boolean) isLoading.getValue(), Boolean.FALSE) && !app.getChatRepository().isRestricted(currentChat)
-              && message.restriction == null && !v_2.q(message.text, "\ud83d\udd12", false);
+          // a null value counts as not allowed. The message must have decrypted, and v_2.q on the
+          // text against the U+1F512 character must return false.
+          final boolean canModify = Intrinsics.areEqual((Boolean) isLoading.getValue(), Boolean.FALSE) && !message.decryptFailed
+              && !v_2.q(message.body, "\ud83d\udd12", false);
           // A blank attachment URL is treated like a missing one, and then no attachment action is
           // passed.
-          String attachmentUrl = message.attachmentUrl;
+          String attachmentUrl = message.mediaPath;
           if (attachmentUrl == null || StringsKt.isBlank(attachmentUrl)) {
             attachmentUrl = null;
           }
@@ -561,7 +559,7 @@ public final class ProfileScreenContent implements Function3 {
             attachmentAction = (Function0) remembered;
             composer.p(false);
           }
-          final boolean pinned = message.pinned;
+          final boolean pinned = Intrinsics.areEqual(currentChat.pinnedMessageId, message.id);
           final boolean saved = message.saved;
           Function0 audioAction;
           // The audio action exists only for messages whose type equals "AUDIO" exactly, and is
@@ -615,7 +613,7 @@ public final class ProfileScreenContent implements Function3 {
           final boolean textChanged = composer.h(scope) | composer.h(sender) | composer.f(chatText) | composer.f(message) | composer.h(viewModel);
           Object textRemembered = composer.O();
           if (textChanged || textRemembered == empty) {
-            textRemembered = new ChatCallback(scope, viewModel, sender, chatText, message, 11);
+            textRemembered = new ActionHandler(scope, viewModel, sender, chatText, message, 11);
             composer.m0(textRemembered);
           }
           final Function1 textCallback = (Function1) textRemembered;
@@ -746,7 +744,7 @@ public final class ProfileScreenContent implements Function3 {
             openMenu = new StateSetterLambda((e1.a1_2) menuExpanded, 11);
             composer.m0(openMenu);
           }
-          a6_2.f((Function0) openMenu, null, false, null, TopBarIcons.menuIcon, composer, 196614, 30);
+          a6_2.f((Function0) openMenu, null, false, null, new m1.d_2(0, new app.chat.list.ListLabel("MoreVert"), false), composer, 196614, 30);
           // This is read on every composition, so the menu follows menuExpanded directly.
           final boolean expanded = (Boolean) menuExpanded.getValue();
           Object dismissMenu = composer.O();
@@ -755,7 +753,7 @@ public final class ProfileScreenContent implements Function3 {
             composer.m0(dismissMenu);
           }
           a1.r_2.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-              m1.e_2.e(-730622767, new MenuItemsLambda(firstAction, secondAction, thirdAction, fourthAction, fifthAction, menuExpanded, firstState, secondState, 3), composer), composer,
+              m1.e_2.e(-730622767, new app.call2.ScreenContentLambda(firstAction, secondAction, thirdAction, fourthAction, fifthAction, menuExpanded, firstState, secondState, 3), composer), composer,
               48);
           // This closes the box that holds the menu icon and the dropdown.
           composer.p(true);

@@ -47,10 +47,10 @@ public final class ProfileUpdateAction implements Function0 {
                 if (value != null) {
                     ProfileUserDto user = value.user;
                     if (user != null) {
-                        this.videoView.setValue(user.name);
+                        this.videoView.setValue(user.displayName);
                         this.position.setValue(user.username);
                         this.paused.setValue(user.about);
-                        this.playing.setValue(user.photoUrl);
+                        this.playing.setValue(user.profileLink);
                         this.counter.setValue(Boolean.TRUE);
                     }
                 }

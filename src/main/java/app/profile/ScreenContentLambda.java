@@ -60,7 +60,6 @@ import app.runtime.EmptyMarker;
 import app.runtime.MediaPlayerHolder;
 import app.runtime.MutableValue;
 
-import d0.SyncManager;
 
 import app.ui.UiComponents;
 
@@ -73,7 +72,7 @@ import java.util.List;
  * fields to the types that constructor stored, so a constructor and its branch must change
  * together.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements ge.f_2 {
     // Selects which of the merged composable bodies runs.
     public final int kind;
     public final Object payload;
@@ -107,7 +106,7 @@ public final class ScreenContentLambda implements Function3 {
         this.callback = callback;
     }
 
-    public ScreenContentLambda(SyncManager extra, MutableValue state, MutableValue callback, MutableValue first, MutableValue second, MutableValue payload) {
+    public ScreenContentLambda(d0.z_2 extra, MutableValue state, MutableValue callback, MutableValue first, MutableValue second, MutableValue payload) {
         this.kind = 1;
         this.extra = extra;
         this.state = state;
@@ -139,9 +138,9 @@ public final class ScreenContentLambda implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         MutableValue first = this.first;
                         UserProfileDto value = (UserProfileDto) first.getValue();
-                        // The edit button shows only for a loaded profile with editable set. A
+                        // The edit button shows only for a loaded profile with isSelf set. A
                         // null profile takes the empty branch.
-                        if (value != null && value.editable) {
+                        if (value != null && value.isSelf) {
                             // Each branch opens its own group key, and both close through the
                             // single endGroup(false) below, so the open and close stay paired.
                             composer.startReplaceableGroup(1063075567);
@@ -153,7 +152,7 @@ public final class ScreenContentLambda implements Function3 {
                                 rememberedValue = new ProfileUpdateAction(first, this.second, payloadState, extraState, stateHolder, callbackState, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            AppTheme.iconButton((Function0) rememberedValue, null, false, null, ContactScreens.editIconContent, composer, 196608, 30);
+                            AppTheme.iconButton((Function0) rememberedValue, null, false, null, new m1.d_2(0, new app.chat.list.ListLabel("Edit"), false), composer, 196608, 30);
                         } else {
                             composer.startReplaceableGroup(1049461731);
                         }
@@ -165,7 +164,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    SyncManager listState = (SyncManager) this.extra;
+                    d0.z_2 listState = (d0.z_2) this.extra;
                     MediaPlayerHolder stateHolder = (MediaPlayerHolder) this.state;
                     MediaPlayerHolder callbackState = (MediaPlayerHolder) this.callback;
                     MutableValue payloadState = (MutableValue) this.payload;
@@ -293,7 +292,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.updateRememberedValue(callAction);
                             rememberedValue2 = callAction;
                         }
-                        CallScreens.sheetContent(callLog, actionCallback, (Function0) rememberedValue2, composer, 0);
+                        CallScreens.sheetContent(callLog, (ge.a_2) actionCallback, (Function0) rememberedValue2, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -19,7 +19,7 @@ import app.chat.ui2.FilePickerAction;
 import app.chat2.BroadcastListEntity;
 import app.chat2.MessageSender;
 import app.community.CommunityLambda;
-import app.data.CompositeKeyHelper;
+import app.data.HashCombiner;
 import app.api.SpecialEffectUtils;
 
 import app.belgi.content.j1_2;
@@ -255,7 +255,7 @@ public final class ScreenLambda implements Function2 {
                     // The key hash is written only when composer.S is set or the remembered value
                     // differs from hashCode.
                     if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
-                        CompositeKeyHelper.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                        HashCombiner.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
                     p2.h_2 setModifier = p2.j.d;
                     e1.b_2.C(composer, setModifier, materialized);
@@ -292,7 +292,7 @@ public final class ScreenLambda implements Function2 {
                     e1.b_2.C(composer, setPolicy, rowPolicy);
                     e1.b_2.C(composer, setLocals, localMap2);
                     if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode2)) {
-                        CompositeKeyHelper.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash);
+                        HashCombiner.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash);
                     }
                     e1.b_2.C(composer, setModifier, materialized2);
                     boolean changed = composer.f(broadcastListEntity) | composer.h(firstLauncher);

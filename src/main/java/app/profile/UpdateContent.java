@@ -240,15 +240,15 @@ public final class UpdateContent implements ge.e_2 {
                     if (session == null) {
                         groupKey = -1650151737;
                         resId = R.string.ds_beklemede_guncelleme;
-                        status = SpecialEffectUtils.groupedString(composer, groupKey, resId, composer, false);
+                        status = SpecialEffectUtils.composeStringResFlag(composer, groupKey, resId, composer, false);
                     } else if ((Boolean) checkingState.getValue()) {
                         groupKey = -1650148573;
                         resId = R.string.ds_kontrol_ediliyor;
-                        status = SpecialEffectUtils.groupedString(composer, groupKey, resId, composer, false);
+                        status = SpecialEffectUtils.composeStringResFlag(composer, groupKey, resId, composer, false);
                     } else if ((AppVersionDto) versionState.getValue() == null) {
                         groupKey = -1650145400;
                         resId = R.string.ds_guncelleme_bilinmiyor;
-                        status = SpecialEffectUtils.groupedString(composer, groupKey, resId, composer, false);
+                        status = SpecialEffectUtils.composeStringResFlag(composer, groupKey, resId, composer, false);
                     } else {
                         AppVersionDto latest = (AppVersionDto) versionState.getValue();
                         he.k_2.b(latest);
@@ -266,7 +266,7 @@ public final class UpdateContent implements ge.e_2 {
                         } else {
                             groupKey = -1650136516;
                             resId = R.string.ds_en_guncel;
-                            status = SpecialEffectUtils.groupedString(composer, groupKey, resId, composer, false);
+                            status = SpecialEffectUtils.composeStringResFlag(composer, groupKey, resId, composer, false);
                         }
                     }
                     q0_2 statusStyle = a6_2.k(composer).l;
@@ -285,7 +285,7 @@ public final class UpdateContent implements ge.e_2 {
                         checkAction = new SafeFetch(0, onCheck);
                         composer.m0(checkAction);
                     }
-                    a6_2.i((ge.a_2) checkAction, null, canCheck, null, null, null, AppScreens.checkButtonContent, composer, 805306368, 506);
+                    a6_2.i((ge.a_2) checkAction, null, canCheck, null, null, null, AppScreens.cachedLambda24, composer, 805306368, 506);
                     composer.p(true);
                     AppVersionDto available = (AppVersionDto) versionState.getValue();
                     a1_2 messageState = this.fifthState;

@@ -4,7 +4,6 @@ import app.coroutines.a6_2;
 import app.coroutines.f1_2;
 import app.coroutines.m8_2;
 import app.coroutines.u8_2;
-import app.coroutines.v3;
 import app.coroutines.v8_2;
 import app.coroutines.w0;
 import app.coroutines.w5_2;
@@ -20,7 +19,6 @@ import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
 import app.belgi.content.h1_2;
-import app.belgi.content.y0;
 
 import com.ixlelor.app.MainActivity;
 import com.ixlelor.app.R;
@@ -41,7 +39,6 @@ import app.pager.g0_2;
 import app.pager.k0_2;
 import app.pager.l0_2;
 
-import app.story.j0_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -50,7 +47,6 @@ import java.util.Set;
 
 import n2.n1_2;
 
-import app.chat.net.c1_2;
 
 import app.data.c9_2;
 import app.data.i1_2;
@@ -68,15 +64,12 @@ import app.factory.v0_2;
 import app.chat2.ContactEntity;
 import app.chat2.FolderEntity;
 import app.chat2.MessageEntity;
-import app.chat2.h5_2;
 
-import app.call.anim.h0_2;
 
 import v0.o0_2;
 
-import app.chat3.r3_2;
+import app.chat3.BrowseViewModel;
 import app.chat3.t3_2;
-import app.chat3.u1_2;
 
 /**
  * One two-argument function object whose behaviour is chosen by kind; primary and secondary hold
@@ -106,10 +99,10 @@ public final class ScreenLambda implements ge.e_2 {
      */
     private final Object transcriptPanel(Object obj, Object obj2) {
         MessageEntity message = (MessageEntity) this.primary;
-        r3_2 viewModel = (r3_2) this.secondary;
-        j1_2 errorState = viewModel.v0;
-        j1_2 modelState = viewModel.y0;
-        j1_2 transcriptState = viewModel.w0;
+        BrowseViewModel viewModel = (BrowseViewModel) this.secondary;
+        j1_2 errorState = viewModel.errorMessage;
+        j1_2 modelState = viewModel.modelPrompt;
+        j1_2 transcriptState = viewModel.transcript;
         e1.s_2 composer = (e1.s_2) obj;
         int intValue = (Integer) obj2;
         // The low two bits of intValue decide whether anything is emitted. With 2 in those bits,
@@ -147,7 +140,7 @@ public final class ScreenLambda implements ge.e_2 {
             e1.b_2.C(composer, setModifier, materialized);
             // For example, a header resource of "Original:" and a value of "0:12" from g_2.y give
             // "Original: 0:12".
-            String header = i1_2.g(v0_2.a(R.string.voice_transcript_original, composer), " ", g_2.y(message.durationMs));
+            String header = i1_2.g(v0_2.a(R.string.voice_transcript_original, composer), " ", UiComponents.formatDuration(message.durationMs));
             q0_2 labelStyle = a6_2.k(composer).o;
             m8_2.b(header, null, a6_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             float gap = 10;
@@ -168,7 +161,7 @@ public final class ScreenLambda implements ge.e_2 {
                 composer.b0(2069314488);
             }
             composer.p(false);
-            // The model flag has priority over the x0 flag and the error text. When it is true,
+            // The model flag has priority over the transcribing flag and the error text. When it is true,
             // neither of the other two sections is drawn.
             if (((Boolean) modelState.getValue()).booleanValue()) {
                 composer.b0(2009317239);
@@ -188,24 +181,24 @@ public final class ScreenLambda implements ge.e_2 {
                     i1_2.s(hashCode1, composer, hashCode1, setHash);
                 }
                 e1.b_2.C(composer, setModifier, innerModifier);
-                // While I() is true, the progress row replaces the prompt text. The prompt is
+                // While the model downloads, the progress row replaces the prompt text. The prompt is
                 // shown only when I() is false.
-                if (viewModel.I()) {
+                if (((Boolean) viewModel.modelDownloading.getValue()).booleanValue()) {
                     composer.b0(-896095635);
                     m8_2.b(v0_2.a(R.string.transcript_model_downloading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, a6_2.k(composer).k, composer, 0, 0, 65534);
                     b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(mod, 8));
-                    // A new u1_2 is built only when viewModel changed or the slot still holds the
+                    // A new progress reader is built only when viewModel changed or the slot still holds the
                     // sentinel e1.n_2.a. Otherwise the stored instance is reused across calls.
                     boolean changed = composer.h(viewModel);
                     Object progress = composer.O();
                     if (changed || progress == e1.n_2.a) {
-                        progress = new u1_2(viewModel, 3);
+                        progress = (ge.a_2) () -> viewModel.modelProgress.h() / 100f;
                         composer.m0(progress);
                     }
                     w5_2.b((ge.a_2) progress, androidx.compose.foundation.layout.c_2.d(mod, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
                     b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(mod, 6));
-                    // A0.h() joined with "%", so a value of 42 reads "42%".
-                    String percent = b5.c0_2.d(viewModel.A0.h(), "%");
+                    // modelProgress joined with "%", so a value of 42 reads "42%".
+                    String percent = viewModel.modelProgress.h() + "%";
                     q0_2 percentStyle = a6_2.k(composer).n;
                     m8_2.b(percent, null, a6_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 65530);
                     composer.p(false);
@@ -216,7 +209,7 @@ public final class ScreenLambda implements ge.e_2 {
                 }
                 composer.p(true);
                 composer.p(false);
-            } else if (((Boolean) viewModel.x0.getValue()).booleanValue()) {
+            } else if (((Boolean) viewModel.transcribing.getValue()).booleanValue()) {
                 composer.b0(2009360188);
                 q1.i_2 alignment = q1.c_2.o;
                 b0.j1_2 rowPolicy = h1_2.a(b0.h_2.a, alignment, composer, 48);
@@ -240,7 +233,7 @@ public final class ScreenLambda implements ge.e_2 {
                 composer.p(true);
                 composer.p(false);
             } else {
-                // Reached only when both the model flag and the x0 flag are false. A null error
+                // Reached only when both the model flag and the transcribing flag are false. A null error
                 // draws nothing, but b0/p(false) still run so the calls stay paired.
                 if (((String) errorState.getValue()) != null) {
                     composer.b0(2009379269);
@@ -273,6 +266,12 @@ public final class ScreenLambda implements ge.e_2 {
      * Kind 27. Lists the folders in primary, each row with a checkbox bound to the selection in
      * secondary. An empty list shows only the message and no column node.
      */
+    private static Object toggle(u2_2 selected, String id) {
+        Set set = (Set) selected.getValue();
+        ((a1_2) selected).setValue(set.contains(id) ? kotlin.collections.SetsKt.minus(set, id) : kotlin.collections.SetsKt.plus(set, id));
+        return sd.a0_2.a;
+    }
+
     private final Object folderPicker(Object obj, Object obj2) {
         u2_2 folders = (u2_2) this.primary;
         u2_2 selected = (a1_2) this.secondary;
@@ -315,10 +314,10 @@ public final class ScreenLambda implements ge.e_2 {
                     Object onClick = composer.O();
                     e1.v0_2 empty = e1.n_2.a;
                     if (changed || onClick == empty) {
-                        onClick = new t.e_2(20, folder, selected);
+                        onClick = (ge.a_2) () -> toggle(selected, folder.id);
                         composer.m0(onClick);
                     }
-                    q1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(15, (ge.a_2) onClick, null, fillWidth, false), 0.0f, 4, 1);
+                    q1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(15, onClick, null, fillWidth, false), 0.0f, 4, 1);
                     q1.i_2 alignment = q1.c_2.o;
                     b0.j1_2 rowPolicy = h1_2.a(b0.h_2.a, alignment, composer, 48);
                     int hashCode1 = Long.hashCode(composer.T);
@@ -345,7 +344,7 @@ public final class ScreenLambda implements ge.e_2 {
                     boolean changedToggle = composer.f(folder);
                     Object onCheckedChange = composer.O();
                     if (changedToggle || onCheckedChange == empty) {
-                        onCheckedChange = new h0_2(28, folder, selected);
+                        onCheckedChange = (ge.c_2) checked -> toggle(selected, folder.id);
                         composer.m0(onCheckedChange);
                     }
                     w0.a(contains, (ge.c_2) onCheckedChange, null, false, null, composer, 0, 60);
@@ -473,10 +472,10 @@ public final class ScreenLambda implements ge.e_2 {
                         boolean changed = composer.f(contact);
                         Object onClick = composer.O();
                         if (changed || onClick == empty) {
-                            onClick = new d8.t_2(0, contact, selected);
+                            onClick = new app.actions.ActionDispatcher(0, contact, selected);
                             composer.m0(onClick);
                         }
-                        q1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(15, (ge.a_2) onClick, null, fillWidth, false), 0.0f, 4, 1);
+                        q1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(15, onClick, null, fillWidth, false), 0.0f, 4, 1);
                         q1.i_2 alignment = q1.c_2.o;
                         b0.j1_2 rowPolicy = h1_2.a(b0.h_2.a, alignment, composer, 48);
                         int hashCode1 = Long.hashCode(composer.T);
@@ -506,11 +505,11 @@ public final class ScreenLambda implements ge.e_2 {
                         boolean changedToggle = composer.f(contact);
                         Object onCheckedChange = composer.O();
                         if (changedToggle || onCheckedChange == empty) {
-                            onCheckedChange = new y0(4, contact, selected);
+                            onCheckedChange = new app.community.LambdaDispatcher(18, contact, selected);
                             composer.m0(onCheckedChange);
                         }
                         w0.a(contains, (ge.c_2) onCheckedChange, null, false, null, composer, 0, 60);
-                        g_2.a(contact.name, contact.avatarColor, 36, null, contact.id, contact.avatarMediaId, false, composer, 384, 72);
+                        UiComponents.UserAvatar(contact.name, contact.avatarColor, 36, null, contact.id, contact.avatarMediaId, false, composer, 384, 72);
                         b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(mod, 10));
                         b0.t_2 textColumnPolicy = b0.r_2.a(b0.h_2.c, start, composer, 0);
                         int hashCode2 = Long.hashCode(composer.T);
@@ -558,7 +557,7 @@ public final class ScreenLambda implements ge.e_2 {
                 }
                 int width = m3.a_2.h(constraints.a);
                 int spacing = density.roundToPx(arrangement.a());
-                int count = cells.a;
+                int count = cells.count;
                 // Space left for the cells after the count - 1 gaps between columns. A count of 0
                 // makes the division below throw ArithmeticException.
                 int available = width - (count - 1) * spacing;
@@ -576,7 +575,7 @@ public final class ScreenLambda implements ge.e_2 {
                 // left-to-right direction.
                 int[] positions = new int[sizeArray.length];
                 arrangement.c(density, width, sizeArray, m3.m_2.Ltr, positions);
-                return new y6.c_2(4, sizeArray, positions);
+                return new kotlin.Pair(sizeArray, positions);
             }
             case 3: {
                 m1.j tracker = (m1.j) primary;
@@ -610,11 +609,11 @@ public final class ScreenLambda implements ge.e_2 {
                 return measure.a(new l0_2(state, subcompose), constraints.a);
             }
             case 5: {
-                h5_2 item = (h5_2) primary;
+                app.chat2.NotificationEntity item = (app.chat2.NotificationEntity) primary;
                 ge.a_2 onClick = (ge.a_2) secondary;
                 e1.s_2 composer = (e1.s_2) obj;
                 ((Integer) obj2).getClass();
-                f8.f_2.b(item, onClick, composer, e1.b_2.F(1));
+                app.ui2.AppScreens.NotificationItem(item, onClick, composer, e1.b_2.F(1));
                 return unit;
             }
             case 6: {
@@ -624,7 +623,7 @@ public final class ScreenLambda implements ge.e_2 {
                 int intValue = (Integer) obj2;
                 // Since index is 0, this is the same check as (intValue & 3) != 2.
                 if (composer.R(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
-                    g_2.l(scope, v0_2.a(R.string.ayarlar, composer), onClick, null, composer, 0);
+                    UiComponents.ScrollableTopBar(scope, v0_2.a(R.string.ayarlar, composer), onClick, null, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -646,7 +645,7 @@ public final class ScreenLambda implements ge.e_2 {
             }
             case 8: {
                 String caption = (String) secondary;
-                int replyCount = ((StoryDto) primary).o;
+                int replyCount = ((StoryDto) primary).replyCount;
                 e1.s_2 composer = (e1.s_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
@@ -683,7 +682,7 @@ public final class ScreenLambda implements ge.e_2 {
                 ge.a_2 onClick = (ge.a_2) secondary;
                 e1.s_2 composer = (e1.s_2) obj;
                 ((Integer) obj2).getClass();
-                j0_2.l(dto, onClick, composer, e1.b_2.F(1));
+                app.story.StoryScreenKt.storyGroupItem(dto, onClick, composer, e1.b_2.F(1));
                 return unit;
             }
             case 10: {
@@ -693,7 +692,7 @@ public final class ScreenLambda implements ge.e_2 {
                 float floatValue = (Float) obj2;
                 he.k_2.e(change, "change");
                 change.a();
-                se.c0_2.y(scope, null, null, new v3(animatable, floatValue, null, 1), 3);
+                animatable.snapTo(((Number) animatable.getValue()).floatValue() + floatValue);
                 return unit;
             }
             case 11: {
@@ -795,7 +794,7 @@ public final class ScreenLambda implements ge.e_2 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondary;
                 m0.a_2 menu = (m0.a_2) obj;
                 Context context = (Context) obj2;
-                boolean editable = ((Boolean) selection.m.getValue()).booleanValue();
+                boolean editable = ((Boolean) ((androidx.compose.runtime.State) selection.m).getValue()).booleanValue();
                 a3.h_2 annotated = selection.l();
                 String selectedText;
                 if (annotated != null) {
@@ -803,11 +802,11 @@ public final class ScreenLambda implements ge.e_2 {
                 } else {
                     selectedText = null;
                 }
-                p0_2 range = selection.w;
+                p0_2 range = (p0_2) selection.w;
                 p0_2 textRange;
                 if (range != null) {
                     long packed = range.a;
-                    f3.p_2 offsetMapping = selection.b;
+                    f3.p_2 offsetMapping = (f3.p_2) selection.b;
                     // The range packs the start in the high 32 bits and the end in the low 32
                     // bits. Each end is mapped through offsetMapping.q separately. For example,
                     // start 3 and end 7 are packed as (3L << 32) | 7.
@@ -816,9 +815,9 @@ public final class ScreenLambda implements ge.e_2 {
                 } else {
                     textRange = null;
                 }
-                v0.o_2 classifier = selection.j_2;
+                v0.o_2 classifier = (v0.o_2) selection.j_2;
                 d7.w_2 addDefaults = new d7.w_2(selection, scope, context, 13);
-                v2_2 compositionLocal = v0.p_2.a;
+                v2_2 compositionLocal = (v2_2) v0.p_2.a;
                 // Classification results are used only on API 28 and above, with both text and
                 // range present and a classifier available. Otherwise only the defaults, and the
                 // text items when possible, are added.
@@ -934,13 +933,13 @@ public final class ScreenLambda implements ge.e_2 {
             case 24:
                 return transcriptPanel(obj, obj2);
             case 25: {
-                r3_2 viewModel = (r3_2) primary;
+                BrowseViewModel viewModel = (BrowseViewModel) primary;
                 Context context = (Context) secondary;
                 e1.s_2 composer = (e1.s_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    // The button is enabled only while viewModel.H holds a non-null value.
-                    boolean enabled = ((String) viewModel.H.getValue()) != null;
+                    // The button is enabled only while a transcription waits for the model.
+                    boolean enabled = viewModel.pendingTranscription.getValue() != null;
                     // The click callback captures both viewModel and context, so it is rebuilt if
                     // either one changes.
                     boolean changed = composer.h(viewModel) | composer.h(context);
@@ -956,14 +955,14 @@ public final class ScreenLambda implements ge.e_2 {
                 return unit;
             }
             case 26: {
-                r3_2 viewModel = (r3_2) primary;
+                BrowseViewModel viewModel = (BrowseViewModel) primary;
                 MessageInfoDto dto = (MessageInfoDto) secondary;
                 e1.s_2 composer = (e1.s_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    // The loading row is shown only while E is true and there is no dto yet. Once
-                    // a dto arrives, E no longer matters.
-                    if (((Boolean) viewModel.E.getValue()).booleanValue() && dto == null) {
+                    // The loading row is shown only while loading is true and there is no dto yet. Once
+                    // a dto arrives, loading no longer matters.
+                    if (((Boolean) viewModel.loading.getValue()).booleanValue() && dto == null) {
                         composer.b0(279537747);
                         q1.i_2 alignment = q1.c_2.o;
                         b0.j1_2 rowPolicy = h1_2.a(b0.h_2.g(12), alignment, composer, 54);
@@ -1015,13 +1014,13 @@ public final class ScreenLambda implements ge.e_2 {
                         }
                         e1.b_2.C(composer, p2.j.d, materialized);
                         String text;
-                        // An empty dto.e shows the no-other-members text. Otherwise dto.d fills
+                        // An empty dto.members shows the no-other-members text. Otherwise dto.readCount fills
                         // the read-count text.
-                        if (dto.e.isEmpty()) {
+                        if (dto.members.isEmpty()) {
                             text = t7.e_2.j(composer, 292000928, R.string.ch_baska_uye_yok, composer, false);
                         } else {
                             composer.b0(292003341);
-                            text = v0_2.b(R.string.ch_kisi_okudu, new Object[]{dto.d}, composer);
+                            text = v0_2.b(R.string.ch_kisi_okudu, new Object[]{dto.readCount}, composer);
                             composer.p(false);
                         }
                         q0_2 style = ((u8_2) composer.j(v8_2.a)).k;
@@ -1037,10 +1036,10 @@ public final class ScreenLambda implements ge.e_2 {
                         boolean changed = composer.h(dto);
                         Object content = composer.O();
                         if (changed || content == empty) {
-                            content = new c1_2(27, dto);
+                            content = new app.chat.net.ComposeLambda(27, dto);
                             composer.m0(content);
                         }
-                        c9_2.a(listModifier, null, null, arrangement, null, null, false, null, (ge.c_2) content, composer, 24582, 494);
+                        c9_2.a(listModifier, null, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24582, 494);
                         composer.p(true);
                         composer.p(false);
                     }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping under the shrunk name f3.p_2: q maps an offset of the
+// original text to the transformed one.
+package f3;
+
+public interface p_2 extends input.OffsetMapping {
+    int q(int offset);
+}
