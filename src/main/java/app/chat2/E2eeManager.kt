@@ -56,6 +56,11 @@ class E2eeManager(
     // Kimlik yeniden uretildiginde true olur; clear() ile false'a doner.
     val ready = _ready.asStateFlow()
 
+    /** The settings banner's acknowledgement of renewed keys: the flag goes back to false. */
+    fun dismissRenewed() {
+        _ready.value = false
+    }
+
     // Anahtar listeleri: kimlik -> (alinma zamani, anahtarlar).
     private val keyCache = ConcurrentHashMap<String, Pair<Long, List<E2eeKeyDto>>>()
 

@@ -296,21 +296,21 @@ public final class StatusScreen implements Function3 {
                                 composer.startReplaceGroup(1111689304);
                                 message = (String) errorState.getValue();
                                 if (message == null) {
-                                    message = SpecialEffectUtils.stringInGroup(composer, 867145961, R.string.st_durumlar_yuklenemedi, composer, false);
+                                    message = SpecialEffectUtils.composeStringResFlag(composer, 867145961, R.string.st_durumlar_yuklenemedi, composer, false);
                                 } else {
                                     composer.startReplaceGroup(867144938);
                                     composer.endGroup(false);
                                 }
                                 composer.endGroup(false);
                             } else {
-                                message = SpecialEffectUtils.stringInGroup(composer, 867148452, R.string.st_ilk_durum_ipucu, composer, false);
+                                message = SpecialEffectUtils.composeStringResFlag(composer, 867148452, R.string.st_ilk_durum_ipucu, composer, false);
                             }
                             String actionLabel;
                             // The action label and callback exist only when there is no error.
                             // With an error both are null, and the empty replace groups keep the
                             // group structure consistent between the two states.
                             if ((String) errorState.getValue() == null) {
-                                actionLabel = SpecialEffectUtils.stringInGroup(composer, 867151713, R.string.st_durum_paylas, composer, false);
+                                actionLabel = SpecialEffectUtils.composeStringResFlag(composer, 867151713, R.string.st_durum_paylas, composer, false);
                             } else {
                                 composer.startReplaceGroup(1111943844);
                                 composer.endGroup(false);

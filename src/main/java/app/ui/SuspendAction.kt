@@ -19,14 +19,20 @@ class SuspendAction(private val a: Any?, private val b: Any?, private val c: Any
     /** The settings screen's plain backup export into the document at uri c. */
     constructor(app: BelgiApp, context: Context, uri: Uri, completion: Any?) : this(app, context, uri, completion, 31)
 
+    /** The encrypted backup export: the backup sealed with the password in [secret], into the document at uri. */
+    constructor(app: BelgiApp, context: Context, uri: Uri, secret: androidx.compose.runtime.State<*>, completion: Any?) :
+        this(app, context, Pair(uri, secret), completion, 32)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             30 -> {}
-            31 -> {
+            31, 32 -> {
                 val context = b as Context
-                val uri = c as Uri
+                val uri = (if (kind == 32) (c as Pair<*, *>).first else c) as Uri
                 val result = runCatching {
-                    val json = (a as BelgiApp).repo.buildBackupJson()
+                    val sender = (a as BelgiApp).repo
+                    val json = if (kind == 32) sender.encryptBackup(((c as Pair<*, *>).second as androidx.compose.runtime.State<*>).value as String)
+                        else sender.buildBackupJson()
                     withContext(Dispatchers.IO) { context.contentResolver.openOutputStream(uri)!!.use { it.write(json.toByteArray()) } }
                 }
                 val text = result.exceptionOrNull()?.let { it.message ?: context.getString(R.string.export_failed) }

@@ -574,7 +574,7 @@ public final class ComposeLambda2 implements Function2 {
 
                         ComposeHelpers.setValue(composer, setModifier, rowMaterialized);
                         ProgressIndicator.show(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                        AppText.Text(SpecialEffectUtils.rowSpacedString(modifierCompanion, 10, composer, R.string.cevriliyor, composer), null, 0L, 0L, null, null, null, 0L,
+                        AppText.Text(SpecialEffectUtils.composeStringWithPadding(modifierCompanion, 10, composer, R.string.cevriliyor, composer), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, AppTheme.textStyles(composer).titleMedium, composer, 0, 0, 65534);
                         // Closes the row node, then the translating group.
                         composer.endGroup(true);
@@ -607,7 +607,7 @@ public final class ComposeLambda2 implements Function2 {
                             }
 
                             composer.startReplaceableGroup(-111664040);
-                            String hintText = SpecialEffectUtils.spacedString(modifierCompanion, 6, composer, R.string.cihaz_ustu_ceviri_modeli_indirilemedi_intern, composer);
+                            String hintText = SpecialEffectUtils.composeStringWithModifier(modifierCompanion, 6, composer, R.string.cihaz_ustu_ceviri_modeli_indirilemedi_intern, composer);
                             TextStyle2 bodySmall = AppTheme.textStyles(composer).bodySmall;
                             AppText.Text(hintText, null, AppTheme.colors(composer).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     bodySmall, composer, 0, 0, 65530);
@@ -650,7 +650,7 @@ public final class ComposeLambda2 implements Function2 {
                             String translationText = translation == null ? "" : translation;
                             AppText.Text(translationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     AppTheme.textStyles(composer).titleLarge, composer, 0, 0, 65534);
-                            String notice = SpecialEffectUtils.spacedString(modifierCompanion, 10, composer, R.string.ceviri_cihazda_yapilir_metin_sunucuya_gonder,
+                            String notice = SpecialEffectUtils.composeStringWithModifier(modifierCompanion, 10, composer, R.string.ceviri_cihazda_yapilir_metin_sunucuya_gonder,
                                     composer);
                             TextStyle2 noticeStyle = AppTheme.textStyles(composer).bodySmall;
                             AppText.Text(notice, null, AppTheme.colors(composer).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -877,16 +877,16 @@ public final class ComposeLambda2 implements Function2 {
                     // default branch.
                     switch (phase) {
                         case "active":
-                            status = SpecialEffectUtils.groupedString(composer, 1210270618, R.string.sc_aktif, composer, false);
+                            status = SpecialEffectUtils.composeStringResFlag(composer, 1210270618, R.string.sc_aktif, composer, false);
                             break;
                         case "connecting":
-                            status = SpecialEffectUtils.groupedString(composer, 1210267591, R.string.sc_baglanti_kuruluyor, composer, false);
+                            status = SpecialEffectUtils.composeStringResFlag(composer, 1210267591, R.string.sc_baglanti_kuruluyor, composer, false);
                             break;
                         case "incoming":
-                            status = SpecialEffectUtils.groupedString(composer, 1210261722, R.string.sc_istek, composer, false);
+                            status = SpecialEffectUtils.composeStringResFlag(composer, 1210261722, R.string.sc_istek, composer, false);
                             break;
                         case "ringing":
-                            status = SpecialEffectUtils.groupedString(composer, 1210264392, R.string.sc_baglanti_bekleniyor, composer, false);
+                            status = SpecialEffectUtils.composeStringResFlag(composer, 1210264392, R.string.sc_baglanti_bekleniyor, composer, false);
                             break;
                         default:
                             composer.startReplaceableGroup(-1136238477);
@@ -894,7 +894,7 @@ public final class ComposeLambda2 implements Function2 {
                             // fixed ended message otherwise.
                             status = call.error;
                             if (status == null) {
-                                status = SpecialEffectUtils.groupedString(composer, 1210273662, R.string.sc_sona_erdi, composer, false);
+                                status = SpecialEffectUtils.composeStringResFlag(composer, 1210273662, R.string.sc_sona_erdi, composer, false);
                             } else {
                                 // An empty group, so both sides of this if leave the same group
                                 // structure.

@@ -113,7 +113,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                                 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                         // The result becomes the field text, so state must hold a String in this
                         // case.
-                        String password = (String) SpecialEffectUtils.spacerThenValue(modifier, 10, composer, state);
+                        String password = (String) SpecialEffectUtils.applyModifierValue(modifier, 10, composer, state);
                         f3.q_2 transformation = new f3.q_2();
                         q1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         Object remembered = composer.O();
@@ -273,7 +273,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                             groupKey = -1411121263;
                             labelRes = R.string.parolayi_goster;
                         }
-                        q2_2.b(icon, SpecialEffectUtils.groupedString(composer, groupKey, labelRes, composer, false),
+                        q2_2.b(icon, SpecialEffectUtils.composeStringResFlag(composer, groupKey, labelRes, composer, false),
                                 androidx.compose.foundation.layout.c_2.l(modifier, 21), 0L, composer, 384, 8);
                     } else {
                         composer.U();
@@ -454,7 +454,7 @@ public final class ScreenOverlayContent implements ge.e_2 {
                             groupKey = -894380841;
                             labelRes = R.string.kapatmak_icin_asagi_surukle;
                         }
-                        m8_2.b(SpecialEffectUtils.groupedString(composer, groupKey, labelRes, composer, false), null,
+                        m8_2.b(SpecialEffectUtils.composeStringResFlag(composer, groupKey, labelRes, composer, false), null,
                                 x1.r_2.c(x1.r_2.d, 0.82F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((u8_2) composer.j(v8_2.a)).o, composer, 384, 0, 65530);
                         // Closes the row node opened by f0() above. The skip branch calls neither.

@@ -145,7 +145,7 @@ public final class SecuritySettingsScreen implements Function2 {
     }
 
     @Override
-    public final Object content(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         // changed arrives boxed. A null here throws a NullPointerException on unboxing before
         // anything is composed.
@@ -240,7 +240,7 @@ public final class SecuritySettingsScreen implements Function2 {
                     composer.updateRememberedValue(onRenewedClick);
                 }
                 AppTheme.button((Function0) onRenewedClick, null, false, null, null, null,
-                        ComposableContents.renewedKeyButton, composer, 805306368, 510);
+                        AppScreens.cachedLambda23, composer, 805306368, 510);
                 composer.end(true);
                 // 12 is the one spacing used throughout. It sets the vertical gaps around each
                 // divider, the top padding of the clickable rows, and the horizontal gap between
@@ -282,7 +282,7 @@ public final class SecuritySettingsScreen implements Function2 {
                 composer.updateRememberedValue(onLastSeenToggle);
             }
             SettingsScreens.ToggleRow((d2.f_2) lastSeenIcon, lastSeenTitle, lastSeenSubtitle, lastSeenVisible,
-                    (Function1) onLastSeenToggle, composer, 0);
+                    (ge.c_2) onLastSeenToggle, composer, 0);
             float spacing = 12;
             Spacers.spacer(composer, SizeKt.height(modifier, spacing));
             AppTheme.divider(null, 0.0F, AppTheme.colors(composer).dividerColor, composer, 0, 3);
@@ -300,7 +300,7 @@ public final class SecuritySettingsScreen implements Function2 {
                 composer.updateRememberedValue(onReadReceiptToggle);
             }
             SettingsScreens.ToggleRow((d2.f_2) readReceiptIcon, readReceiptTitle, readReceiptSubtitle, readReceipts,
-                    (Function1) onReadReceiptToggle, composer, 0);
+                    (ge.c_2) onReadReceiptToggle, composer, 0);
             Spacers.spacer(composer, SizeKt.height(modifier, spacing));
             AppTheme.divider(null, 0.0F, AppTheme.colors(composer).dividerColor, composer, 0, 3);
             Spacers.spacer(composer, SizeKt.height(modifier, spacing));
@@ -319,7 +319,7 @@ public final class SecuritySettingsScreen implements Function2 {
                 composer.updateRememberedValue(onAppLockToggle);
             }
             SettingsScreens.ToggleRow((d2.f_2) appLockIcon, appLockTitle, appLockSubtitle, appLockEnabled,
-                    (Function1) onAppLockToggle, composer, 0);
+                    (ge.c_2) onAppLockToggle, composer, 0);
             Spacers.spacer(composer, SizeKt.height(modifier, spacing));
             AppTheme.divider(null, 0.0F, AppTheme.colors(composer).dividerColor, composer, 0, 3);
             UiModifier blockedWidth = SizeKt.fillMaxWidth(modifier, 1.0F);

@@ -1059,15 +1059,16 @@ public abstract class SettingsScreens {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            // The lambda stored here is f0.h0_2 with 2 as its last argument, so the same class is
-            // shared with other users that pass other numbers.
-            scope.d = new f0.h0_2(label, options, selectedIndex, onSelect, changed, 2);
+            scope.d = (ge.e_2) (c, f) -> {
+                SettingsRow(label, options, selectedIndex, onSelect, (e1.s_2) c, e1.b_2.F(changed | 1));
+                return sd.a0_2.a;
+            };
         }
     }
 
     /**
      * Wraps content in a full-width surface of shape 22 whose color is the `p` field of the color
-     * local. content is passed into s7_2.a through f0.g1_2.
+     * local. content is the surface's content.
      */
     public static final void ThemedSurface(m1.d_2 content, e1.s_2 composer, int changed) {
         composer.d0(678292627);
@@ -1077,15 +1078,16 @@ public abstract class SettingsScreens {
             long containerColor = ((a1.f1_2) composer.j(a1.h1_2.a)).p;
             j0.d_2 shape = j0.e_2.a(22);
             s7_2.a(androidx.compose.foundation.layout.c_2.d(q1.o_2.e, 1.0F), shape, containerColor, 0L, 0.0F, 1, null,
-                    m1.e_2.e(-1846169554, new f0.g1_2(content), composer), composer, 12779526, 88);
+                    m1.e_2.e(-1846169554, (ge.e_2) (c, f) -> content.invoke(c, 0), composer), composer, 12779526, 88);
         } else {
             composer.U();
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            // The scope lambda reuses f0.g1_2 with changed and 2, a different constructor from the
-            // one used for the surface content above.
-            scope.d = new f0.g1_2(content, changed, 2);
+            scope.d = (ge.e_2) (c, f) -> {
+                ThemedSurface(content, (e1.s_2) c, e1.b_2.F(changed | 1));
+                return sd.a0_2.a;
+            };
         }
     }
 
@@ -1348,7 +1350,7 @@ public abstract class SettingsScreens {
             // the session's displayName is null. For example, a session with a null displayName
             // and a settings name of X shows X.
             if (session == null || (displayName = session.displayName) == null) {
-                displayName = ((LocaleSession) settingsState.getValue()).displayName;
+                displayName = ((LocaleSession) settingsState.getValue()).profileName;
             }
             // The name input is rebuilt from displayName whenever displayName changes, replacing
             // any unsaved edit; while displayName stays the same, edits are kept.
@@ -1414,7 +1416,7 @@ public abstract class SettingsScreens {
             // least 1900. A year of 1899 fails, today's date passes because isAfter is strict, and
             // an unparseable string becomes null and fails.
             if (!pe.o_2.G((String) birthDateInput.getValue())) {
-                DateTimeFormatter formatter = DateNormalizer.formatter;
+                DateTimeFormatter formatter = DateNormalizer.ISO_DATE_FORMATTER;
                 String raw = (String) birthDateInput.getValue();
                 he.k_2.e(raw, "raw");
                 LocalDate date;
@@ -1422,7 +1424,7 @@ public abstract class SettingsScreens {
                 // always runs.
                 if (!pe.o_2.G(raw)) {
                     try {
-                        date = LocalDate.parse(DateNormalizer.normalize(raw), DateNormalizer.formatter);
+                        date = LocalDate.parse(DateNormalizer.normalizeDate(raw), DateNormalizer.ISO_DATE_FORMATTER);
                     } catch (DateTimeParseException e) {
                         date = null;
                     }
@@ -1437,12 +1439,12 @@ public abstract class SettingsScreens {
             } else {
                 birthDateValid = true;
             }
-            kotlin.text.Regex pattern = UsernamePatterns.pattern;
+            kotlin.text.Regex pattern = UsernamePatterns.USERNAME_PATTERN;
             String username = (String) usernameInput.getValue();
             he.k_2.e(username, "value");
             // usernameValid is recomputed on every pass from the current input and has no
             // remembered slot of its own, so it always reflects the latest value.
-            boolean usernameValid = UsernamePatterns.pattern.d(username);
+            boolean usernameValid = UsernamePatterns.USERNAME_PATTERN.matches(username);
             Session visibleSession = (Session) profileState.getValue();
             // The visible holder is keyed on a boxed Boolean, which is null without a session, and
             // starts false when there is no session.
@@ -1664,8 +1666,8 @@ public abstract class SettingsScreens {
                 composer.m0(listItemsSlot);
             }
             e1.a1_2 listItems = (e1.a1_2) listItemsSlot;
-            // savedIds follows app.repository().savedIds() and is paired with td.r_2.e.
-            e1.a1_2 savedIds = be_2.a(app.repository().savedIds(), td.r_2.e, composer, 48);
+            // savedIds follows the message sender's list flow and is paired with td.r_2.e.
+            e1.a1_2 savedIds = be_2.a(app.getRepo().getJobScope(), td.r_2.e, composer, 48);
             Boolean requestKey = (Boolean) listRequested.getValue();
             // listRequested's value is the key of the list loader, which receives listRequested,
             // listLoading, app and listItems.
@@ -1734,7 +1736,8 @@ public abstract class SettingsScreens {
             boolean backupInvalid = composer.h(coroutineScope) | composer.h(context) | composer.h(app);
             Object backupCallback = composer.O();
             if (backupInvalid || backupCallback == empty) {
-                backupCallback = new e0.t_2(coroutineScope, pendingSecret, context, app, 3);
+                backupCallback = (ge.c_2) uri -> uri == null ? sd.a0_2.a
+                        : se.c0_2.y(coroutineScope, null, null, new app.ui.SuspendAction(app, context, (android.net.Uri) uri, pendingSecret, null), 3);
                 composer.m0(backupCallback);
             }
             d.h_2 backupLauncher = o9.g1_2.a(backupContract, (ge.c_2) backupCallback, composer);

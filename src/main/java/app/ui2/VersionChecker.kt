@@ -1,10 +1,29 @@
 package app.ui2
 
 import app.runtime.MutableValue
+import app.tasks4.suspendBody
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.data.remote.AppVersionDto
 
-class VersionChecker(private val app: BelgiApp) {
+class VersionChecker(private val app: BelgiApp) : ge.e_2 {
+    private var set: MutableValue<*>? = null
+    private var saving: MutableValue<Any?>? = null
+    private var changed = false
+
+    /** The settings screen's effect keyed on the edited set: each change after the first composition stores the set. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(set: MutableValue<*>, app: BelgiApp, saving: MutableValue<*>, completion: Any?) : this(app) {
+        this.set = set
+        this.saving = saving as MutableValue<Any?>
+    }
+
+    override fun g(p1: Any?, p2: Any?): Any? = suspendBody(p2) {
+        val ids = set ?: return@suspendBody
+        if (!changed) { changed = true; return@suspendBody }
+        saving!!.value = true
+        runCatching { app.sync.api.setCloseFriends((ids.value as Set<*>).map { it as String }) }
+        saving!!.value = false
+    }
 
     suspend fun checkTwoFactor(features: MutableValue<Set<String>>, output: MutableValue<Boolean>) {
         // Without the twoFactor feature, output keeps its previous value.
