@@ -146,7 +146,7 @@ public final class CallsTabContent implements ge.f_2 {
                             i1_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         e1.b_2.C(composer, p2.j.d, modifierChain);
-                        UiComponents.EmptyState(ib_2.a(), v0_2.a(R.string.topluluklar_icin_giris_gerekli, composer),
+                        UiComponents.EmptyStateContent((d2.f_2) ib_2.a(), v0_2.a(R.string.topluluklar_icin_giris_gerekli, composer),
                                 v0_2.a(R.string.sunucu_hesabina_giris_yapinca_acik_toplulukl, composer), null, null, composer,
                                 0, 24);
                         // p(true) closes the box node; p(false) closes the group opened by
@@ -245,7 +245,7 @@ public final class CallsTabContent implements ge.f_2 {
                         O2 = new StateSetterCallback(query, 17);
                         composer2.m0(O2);
                     }
-                    UiComponents.SearchField(value, (ge.c_2) O2, v0_2.a(R.string.kisi_ara, composer2),
+                    UiComponents.PlaceholderTextField(value, (ge.c_2) O2, v0_2.a(R.string.kisi_ara, composer2),
                             androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, 6), composer2, 3072);
                     q1.r_2 scrollModifier = p8_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                             1.0F), horizontalPadding, 0.0F, 2), p8_2.a(composer2), false);

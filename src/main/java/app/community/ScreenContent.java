@@ -186,7 +186,7 @@ public final class ScreenContent implements ge.e_2 {
                         composer6.p(false);
                     } else {
                         composer6.b0(-30828115);
-                        UiComponents.TitledScreen(false, r9.v0_2.a(R.string.yeni_sohbet, composer6), action, null, m1.e_2.e(2043991065, new ChatDetailContent(context3, permissionLauncher, permissionLauncher2, selectedFilter5, listState4, searchText6, flagState4), composer6), composer6, 24582, 8);
+                        UiComponents.TopAppBar(false, r9.v0_2.a(R.string.yeni_sohbet, composer6), action, null, m1.e_2.e(2043991065, new ChatDetailContent(context3, permissionLauncher, permissionLauncher2, selectedFilter5, listState4, searchText6, flagState4), composer6), composer6, 24582, 8);
                         composer6.p(false);
                     }
                 } else {

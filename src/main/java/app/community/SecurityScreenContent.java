@@ -503,7 +503,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                             composer.b0(-1667507675);
                             composer.p(false);
                         }
-                        String explanation = HashCombiner.concatenate(
+                        String explanation = SpecialEffectUtils.concat2(
                                 SpecialEffectUtils.composeStringWithModifier(modifier, 12, composer,
                                         R.string.bu_kodu_karsi_tarafla_yuz_yuze_veya_guvendig, composer),
                                 v0_2.a(R.string.gi_guvenlik_kodu_aciklama, composer));
@@ -514,7 +514,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                         // colour w, the same slot used for error text in kind 4.
                         if (SecurityCodeComposables.hasKeyChanged(keyState)) {
                             composer.b0(-1636517192);
-                            String warning = HashCombiner.concatenate(
+                            String warning = SpecialEffectUtils.concat2(
                                     SpecialEffectUtils.composeStringWithModifier(modifier, 10, composer,
                                             R.string.uyari_karsi_tarafin_anahtarlari_onceki_kayda, composer),
                                     v0_2.a(R.string.gi_yeni_cihaz_uyarisi, composer));

@@ -494,7 +494,7 @@ public final class ProfileScreenContent implements Function3 {
                 // The subtitle is the kind label, " · ", then the member count text. Only a kind
                 // exactly equal to "community" gets the topluluk label; any other value, including
                 // null, gets grup.
-                final String subtitle = app.api.SpecialEffectUtils.concat3(StringResources.resolveString(Intrinsics.areEqual(sharedChat.kind, "community") ? R.string.topluluk : R.string.grup, composer), " \u00b7 ", StringResources.resolveFormat(R.string.ui_uye_sayisi, new Object[] { sharedChat.memberCount }, composer));
+                final String subtitle = SpecialEffectUtils.concat3(StringResources.resolveString(Intrinsics.areEqual(sharedChat.kind, "community") ? R.string.topluluk : R.string.grup, composer), " \u00b7 ", StringResources.resolveFormat(R.string.ui_uye_sayisi, new Object[] { sharedChat.memberCount }, composer));
                 final q0_2 subtitleStyle = ((u8_2) composer.j(typography)).l;
                 m8_2.b(subtitle, null, ((f1_2) composer.j(h1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                 // These two calls close the text column and then the row, in the reverse order of

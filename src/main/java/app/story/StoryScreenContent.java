@@ -406,7 +406,7 @@ public final class StoryScreenContent implements ge.e_2 {
                     onEveryone = new ResetState(audience, 14);
                     composer.m0(onEveryone);
                 }
-                UiComponents.SelectableOption(everyoneLabel, everyoneSelected, (ge.a_2) onEveryone, null, composer, 384);
+                UiComponents.ActionButton(everyoneLabel, everyoneSelected, (ge.a_2) onEveryone, null, composer, 384);
                 String closeLabel = r9.v0_2.a(R.string.cf_yakin, composer);
                 boolean closeSelected = he.k_2.a((String) audience.getValue(), "CLOSE");
                 // The close-friends handler is rebuilt only when context changes. It also captures
@@ -417,7 +417,7 @@ public final class StoryScreenContent implements ge.e_2 {
                     onClose = new TaskDispatcher(context, closeFriendsCount, audience, 9);
                     composer.m0(onClose);
                 }
-                UiComponents.SelectableOption(closeLabel, closeSelected, (ge.a_2) onClose, null, composer, 0);
+                UiComponents.ActionButton(closeLabel, closeSelected, (ge.a_2) onClose, null, composer, 0);
                 // Closes the audience row node before the conditional group is closed below.
                 composer.p(true);
             } else {

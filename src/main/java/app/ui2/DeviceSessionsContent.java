@@ -306,7 +306,7 @@ public final class DeviceSessionsContent implements Function3 {
                             o9.i1_2.s(boxKeyHash, composer3, boxKeyHash, setKeyHash);
                         }
                         e1.b_2.C(composer3, setModifier, boxMaterialized);
-                        UiComponents.EmptyState(r9.sa_2.a(), r9.v0_2.a(R.string.giris_gerekli, composer3), r9.v0_2.a(R.string.cihaz_oturumlarini_gormek_icin_sunucu_hesabi, composer3), null, null, composer3, 0, 24);
+                        UiComponents.EmptyStateContent((d2.f_2) r9.sa_2.a(), r9.v0_2.a(R.string.giris_gerekli, composer3), r9.v0_2.a(R.string.cihaz_oturumlarini_gormek_icin_sunucu_hesabi, composer3), null, null, composer3, 0, 24);
                         composer3.p(true);
                         composer3.p(false);
                     } else {
@@ -351,7 +351,7 @@ public final class DeviceSessionsContent implements Function3 {
                                 o9.i1_2.s(boxKeyHash, composer3, boxKeyHash, setKeyHash);
                             }
                             e1.b_2.C(composer3, setModifier, boxMaterialized);
-                            UiComponents.EmptyState(r9.sa_2.a(), r9.v0_2.a(R.string.oturum_bulunamadi, composer3), r9.v0_2.a(R.string.bu_hesap_icin_aktif_cihaz_oturumu_yok, composer3), null, null, composer3, 0, 24);
+                            UiComponents.EmptyStateContent((d2.f_2) r9.sa_2.a(), r9.v0_2.a(R.string.oturum_bulunamadi, composer3), r9.v0_2.a(R.string.bu_hesap_icin_aktif_cihaz_oturumu_yok, composer3), null, null, composer3, 0, 24);
                             composer3.p(true);
                             composer3.p(false);
                         } else {

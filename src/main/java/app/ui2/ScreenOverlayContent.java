@@ -14,7 +14,7 @@ import app.chat.ui2.BroadcastScreens;
 import app.chat3.AttachmentViewsKt;
 import app.chat3.StateSetterLambda;
 import app.data.HashCombiner;
-import app.input.TextStateSetter;
+import app.chat.StateSetterCallback;
 import app.navigation.NavigationComposables;
 import app.register.RegisterComposables;
 import app.register.StateToggler;
@@ -121,10 +121,10 @@ public final class ScreenOverlayContent implements ge.e_2 {
                         // stored with m0. Because state is final per instance, a setter built once
                         // always refers to the same holder.
                         if (remembered == emptyMarker) {
-                            remembered = new TextStateSetter(state, 17);
+                            remembered = new StateSetterCallback(state, 17);
                             composer.m0(remembered);
                         }
-                        k5_2.a(password, (ge.c_2) remembered, fillWidth, false, null, OverlayComposables.passwordFieldLabel,
+                        k5_2.a(password, (ge.c_2) remembered, fillWidth, false, null, AppScreens.cachedLambda46,
                                 null, null, null, null, null, false, transformation, null, null, true, 0, 0, null, null,
                                 composer, 1573296, 12582912, 0, 8241080);
                         // Paired with the f0() call above. The skip branch calls neither.
