@@ -29,8 +29,8 @@ class CallLogSync(
         if (kind == 0) {
             val user = c as UserDto
             (a as CoroutineScope).launch {
-                runCatching { (b as ChatRepository).api.unblockUser(user.userId) }
-                    .onSuccess { state.value = (state.value as List<UserDto>).filter { it.userId != user.userId } }
+                runCatching { (b as ChatRepository).api.unblockUser(user.id) }
+                    .onSuccess { state.value = (state.value as List<UserDto>).filter { it.id != user.id } }
             }
             return Unit
         }
