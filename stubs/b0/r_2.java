@@ -1,13 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the shrunk name b0.r_2.
 package b0;
 
-import androidx.compose.foundation.layout.AnyMeasurePolicy;
-import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
-
 public final class r_2 {
-    private r_2() {}
-
-    public static AnyMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return RowColumnMeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    public static androidx.compose.foundation.layout.AnyMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return layout.Columns.policy(arrangement, alignment, composer, changed);
     }
 }

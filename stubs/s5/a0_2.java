@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavController under the shrunk name s5.a0_2: b its internals, e whether a deep link was handled.
+// Stand-in for androidx.navigation.NavController under the shrunk name s5.a0_2: b its internal state, e whether a
+// deep link was handled.
 package s5;
 
 public class a0_2 extends androidx.navigation.NavController {

@@ -1,5 +1,4 @@
-// Stand-in for a saved back-stack entry holder of androidx.navigation under the shrunk name s5.l_2: a is its
-// NavBackStackEntryState.
+// Stand-in for androidx.navigation's NavBackStackEntryState holder under the shrunk name s5.l_2: a the saved entry.
 package s5;
 
 public class l_2 {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.MapsKt under the shrunk name td.w_2: b mapCapacity, d mapOf, e plus,
-// f putAll, g toMap, h and j toMap (a one-entry map becomes a singleton map), i toMutableMap.
+// f putAll, g and h toMap, i toMutableMap, j toMap (a one-entry map becomes a singleton map).
 package td;
 
 import java.util.Map;

@@ -1,8 +1,8 @@
-// Stand-in for androidx.navigation.NavBackStackEntryState under the shrunk name y8.m_2: b the destination id,
-// c the entry id, d its arguments, e its saved state.
+// Stand-in for androidx.navigation.NavBackStackEntryState under the shrunk name y8.m_2: c id, b destination id,
+// d arguments, e saved state.
 package y8;
 
 public class m_2 {
-    public int b;
     public Object c, d, e;
+    public int b;
 }
