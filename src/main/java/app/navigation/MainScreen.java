@@ -91,7 +91,7 @@ import app.store.StoreProvider;
 import app.collections.ListFactory;
 
 import kotlin.Unit;
-import app.tasks.NavItem;
+import kotlin.Triple;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -336,13 +336,13 @@ public final class MainScreen implements Function2 {
             composer.end(false);
             // List order sets tab order. These four routes are the ones compared with currentTab
             // at 342.
-            List navItems = ListFactory.listOf(new NavItem[]{new NavItem("chats", StringResources.stringResource(R.string.sohbetler, composer), ChatsIcon.icon()), new NavItem("status",
+            List navItems = ListFactory.listOf(new Triple[]{new Triple("chats", StringResources.stringResource(R.string.sohbetler, composer), ChatsIcon.icon()), new Triple("status",
                     StringResources.stringResource(
                             R.string.durumlar,
                             composer),
                     StatusIcon.icon()),
-                    new NavItem(
-                            "communities", StringResources.stringResource(R.string.topluluklar, composer), CommunitiesIcon.icon()), new NavItem("calls",
+                    new Triple(
+                            "communities", StringResources.stringResource(R.string.topluluklar, composer), CommunitiesIcon.icon()), new Triple("calls",
                             StringResources.stringResource(
                                     R.string.aramalar,
                                     composer),
@@ -388,7 +388,7 @@ public final class MainScreen implements Function2 {
                 if (!navItems.isEmpty()) {
                     Iterator iterator = navItems.iterator();
                     while (iterator.hasNext()) {
-                        if (Intrinsics.areEqual(((NavItem) iterator.next()).route, currentTab)) {
+                        if (Intrinsics.areEqual(((Triple) iterator.next()).getFirst(), currentTab)) {
                             isBottomBar = true;
                             break found;
                         }
