@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.ixlelor.app.R
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -334,7 +335,7 @@ class ChatRepository(
                 val m = saveRemoteMessage(e.message ?: return)
                 if (type == Routes.Ws.MESSAGE_NEW && m.senderId != "me" && m.senderId != "system") {
                     val chat = store.getChat(m.chatId)
-                    scope.launch { NotifyNewMessageJob(app, chat?.title ?: "", m.chatId, m.urgent, m.id, chat?.muted ?: false, m.senderId).invoke() }
+                    scope.launch { NotifyNewMessageJob(app, m.body.ifEmpty { app.getString(R.string.yeni_mesaj) }, m.chatId, m.urgent, chat?.title ?: "Belgi", m.silent, m.id).invoke() }
                 }
             }
             type == Routes.Ws.MESSAGE_DELETED -> e.messageIds?.forEach { store.markMessageDeleted(it as String) }

@@ -11,8 +11,10 @@ class NotifyNewMessageJob(
     private val important: Boolean,
     private val messageId: String,
     private val isMuted: Boolean,
-    private val senderId: String
-) {
+    private val senderId: String?,
+    completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend fun invoke() {
 

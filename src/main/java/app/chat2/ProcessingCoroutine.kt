@@ -2,7 +2,6 @@ package app.chat2
 
 import androidx.compose.runtime.withFrameNanos
 import androidx.datastore.preferences.core.MutablePreferences
-import app.chat.clamp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
@@ -13,9 +12,9 @@ class ProcessingCoroutine(
     /** Stores the hour, limited to 0..23, under the key chosen by [kind]. */
     suspend fun invokeSuspend(prefs: MutablePreferences) {
         // Kind 0 writes END_HOUR, and every other kind writes START_HOUR.
-        val key = if (kind == 0) SettingKeys.END_HOUR else SettingKeys.START_HOUR
+        val key = if (kind == 0) PreferenceKeys2.quietEnd else PreferenceKeys2.quietStart
         // The hour is stored as a decimal string, not an Int.
-        prefs[key] = clamp(value, 0, 23).toString()
+        prefs[key as androidx.datastore.preferences.core.Preferences.Key<String>] = value.coerceIn(0, 23).toString()
     }
 
     /** Waits for frame after frame while the scope is active. */

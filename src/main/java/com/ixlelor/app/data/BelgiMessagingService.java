@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 import messaging.RemoteMessage;
 
 import support.AppHolder;
-import app.call.SuspendAction;
 
 /**
  * Handles pushes and token refreshes. Push types are message.new (the default), call.incoming,
@@ -206,7 +205,7 @@ public final class BelgiMessagingService extends FirebaseMessagingService {
         // The new token is passed on only when the session already holds a push token; otherwise
         // it is not used.
         if (belgiApp.getSession().pushToken != null) {
-            CoroutineBuilders.launch(belgiApp.scope, null, null, new SuspendAction(belgiApp, token, null, 0), 3);
+            CoroutineBuilders.launch(belgiApp.scope, null, null, new PushTokenJob(belgiApp, token, null), 3);
         }
     }
 }
