@@ -3,7 +3,7 @@ package app.community
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.chat2.ChatDetails
+import app.chat2.BroadcastListEntity
 import app.chat2.ChatEntity
 import app.chat2.ChatRepository
 import app.chat2.MessageSender
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The settings and community buttons' actions, one a kind: 0 leaves a community, 2 revokes a
- * device session, 6 renames a chat, 7 clears the two-factor form, and the search form (built
+ * device session, 6 sends the text to a broadcast list, 7 clears the two-factor form, and the search form (built
  * with the view model first) searches the chat's messages.
  */
 class ClickAction(
@@ -45,9 +45,11 @@ class ClickAction(
                     .onSuccess { state(a).value = (state(a).value as List<*>).filter { it != session } }
                     .onFailure { state(e).value = it.message; toast(d, it.message) }
             }
-            6 -> scope.launch {
-                runCatching { (c as MessageSender).database.api.renameChat((d as ChatDetails).id, (state(a).value as String).trim()) }
-                    .onFailure { state(b).value = it.message; toast(e, it.message) }
+            6 -> {
+                // The text is read before the dialog closes; each list member gets it in their own chat.
+                val text = state(a).value as String?
+                state(b).value = null
+                se.c0_2.y(scope, null, null, a8.z_2(c as MessageSender, d as BroadcastListEntity, text, e as Context, null, 27), 3)
             }
             7 -> {
                 state(a).value = ""

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.api.SpecialEffectUtils;
 import app.chat.ui.CameraPermissionAction;
 import app.chat2.ChatDensity;
-import app.chat2.ChatDetails;
+import app.chat2.BroadcastListEntity;
 import app.chat2.ChatEntity;
 import app.chat2.ChatRepository;
 import app.chat2.ListItem;
@@ -789,14 +789,14 @@ public final class SecurityScreenContent implements ge.e_2 {
                 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     MessageSender sender = (MessageSender) target;
-                    ChatDetails details = (ChatDetails) extra;
+                    BroadcastListEntity details = (BroadcastListEntity) extra;
                     Context appContext = (Context) context;
                     u2_2 nameInput = (a1_2) firstState;
                     a1_2 errorMessage = (a1_2) secondState;
                     e1.s_2 composer = (e1.s_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        // Save is disabled while pe.o_2.G returns true for the current name.
+                        // Send is disabled while pe.o_2.G returns true for the current text.
                         boolean enabled = !pe.o_2.G((String) nameInput.getValue());
                         // nameInput and errorMessage are captured when the ClickAction is built. A
                         // new holder alone does not rebuild it.
