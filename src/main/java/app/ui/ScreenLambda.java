@@ -68,7 +68,7 @@ import app.factory.v0_2;
 import app.chat2.ContactEntity;
 import app.chat2.FolderEntity;
 import app.chat2.MessageEntity;
-import app.chat2.h5_2;
+import app.chat2.NotificationEntity;
 
 import app.call.anim.h0_2;
 
@@ -610,11 +610,11 @@ public final class ScreenLambda implements ge.e_2 {
                 return measure.a(new l0_2(state, subcompose), constraints.a);
             }
             case 5: {
-                h5_2 item = (h5_2) primary;
+                NotificationEntity item = (NotificationEntity) primary;
                 ge.a_2 onClick = (ge.a_2) secondary;
                 e1.s_2 composer = (e1.s_2) obj;
                 ((Integer) obj2).getClass();
-                f8.f_2.b(item, onClick, composer, e1.b_2.F(1));
+                app.ui2.AppScreens.NotificationItem(item, onClick, composer, e1.b_2.F(1));
                 return unit;
             }
             case 6: {
