@@ -974,7 +974,7 @@ public abstract class SettingsScreens {
                         }
                         s7_2.a(androidx.compose.foundation.a_2.e(15, (ge.a_2) onClick, null, scriptWeight, false),
                                 shape, containerColor, contentColor, 0.0F, 0.0F, null,
-                                m1.e_2.e(-254568576, new a3.a_2(10, scriptOption), composer), composer, 12582912,
+                                m1.e_2.e(-254568576, new app.text.SwitchLambda(10, scriptOption), composer), composer, 12582912,
                                 112);
                     }
                     b5.c0_2.w(composer, false, true, false);
@@ -1301,7 +1301,7 @@ public abstract class SettingsScreens {
             ge.a_2 onOpenArchived, ge.c_2 onOpenQuickNotes, e1.s_2 composer, int changed) {
         // emptySet (td.t_2.e) seeds both savedSet and listItems; empty is the marker compared
         // against each slot to tell whether it has been filled yet.
-        td.t_2 emptySet = td.t_2.e;
+        Set emptySet = td.t_2.e;
         e1.v0_2 empty = e1.n_2.a;
         he.k_2.e(onBack, "onBack");
         he.k_2.e(onOpenNotifications, "onOpenNotifications");
