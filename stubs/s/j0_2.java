@@ -8,6 +8,10 @@ public class j0_2 extends androidx.compose.animation.ExitTransition {
         super(parts);
     }
 
+    public j0_2(w0 data) {
+        super(data.parts("Out"));
+    }
+
     public j0_2 a(Object other) {
         return plus(other);
     }

@@ -3,5 +3,6 @@
 package x;
 
 public interface c_2 {
-
+    /** The Companion (BringIntoViewSpec.Companion). */
+    Object a = new Object();
 }

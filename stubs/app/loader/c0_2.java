@@ -3,5 +3,5 @@
 package app.loader;
 
 public final class c0_2 {
-    public static Object a;
+    public static float a;
 }

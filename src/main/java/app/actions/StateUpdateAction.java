@@ -6,7 +6,7 @@ import java.util.Set;
 
 import app.util.SetOps;
 
-import app.lang.CachedValue;
+import app.tasks.CachedValue;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;

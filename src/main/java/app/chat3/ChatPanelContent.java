@@ -12,7 +12,7 @@ import app.chat.StateSetterCallback;
 import app.data.HashCombiner;
 import app.data.ListContent;
 import app.data.SelectionListCard;
-import app.call.anim.CallbackDispatcher;
+import app.call.anim.DispatchAction;
 import app.factory.StringResources;
 
 import com.ixlelor.app.R;
@@ -151,7 +151,7 @@ public final class ChatPanelContent implements ge.e_2 {
                     // change, or when the slot is still empty. Otherwise the stored dispatcher is
                     // reused.
                     if (changed2 || object2 == emptyMarker) {
-                        object2 = new CallbackDispatcher(27, stickerPack, actionCallback);
+                        object2 = new DispatchAction(27, stickerPack, actionCallback);
                         composer.m0(object2);
                     }
                     // The grid receives the 4-spacing values in the vertical and horizontal

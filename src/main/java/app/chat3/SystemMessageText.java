@@ -175,8 +175,8 @@ public abstract class SystemMessageText {
                                         composer.b0(823902557);
                                         composer.b0(-190799158);
                                         int participants = callEvent.participants;
-                                        boolean isGroup = callEvent.isGroup;
-                                        boolean isVideo = callEvent.isVideo;
+                                        boolean isGroup = callEvent.group;
+                                        boolean isVideo = callEvent.video;
                                         // Any status other than "missed" or "rejected" is shown
                                         // with the cancelled strings.
                                         if (!status.equals("completed")) {
@@ -212,15 +212,15 @@ public abstract class SystemMessageText {
                                             String label = SpecialEffectUtils.composeStringResFlag(composer, labelKey, labelRes, composer, false);
                                             if (!isGroup) {
                                                 composer.b0(1325631717);
-                                                text = r9.v0_2.b(R.string.sys_call_summary, new Object[]{label, callEvent.durationLabel()}, composer);
+                                                text = r9.v0_2.b(R.string.sys_call_summary, new Object[]{label, callEvent.formatDuration()}, composer);
                                                 composer.p(false);
                                             } else if (participants == 1) {
                                                 composer.b0(1325635119);
-                                                text = r9.v0_2.b(R.string.sys_call_summary_group_one, new Object[]{label, callEvent.durationLabel()}, composer);
+                                                text = r9.v0_2.b(R.string.sys_call_summary_group_one, new Object[]{label, callEvent.formatDuration()}, composer);
                                                 composer.p(false);
                                             } else {
                                                 composer.b0(1325637944);
-                                                text = r9.v0_2.b(R.string.sys_call_summary_group, new Object[]{label, participants, callEvent.durationLabel()}, composer);
+                                                text = r9.v0_2.b(R.string.sys_call_summary_group, new Object[]{label, participants, callEvent.formatDuration()}, composer);
                                                 composer.p(false);
                                             }
                                             composer.p(false);

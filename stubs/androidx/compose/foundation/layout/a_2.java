@@ -6,8 +6,8 @@ import androidx.compose.ui.AnyModifier;
 public final class a_2 {
     private a_2() {}
 
-    public static PaddingValuesImpl a(int p0, int p1) {
-        return new PaddingValuesImpl(p0, p1, p0, p1);
+    public static b0.d1_2 a(int p0, int p1) {
+        return new b0.d1_2(p0, p1, p0, p1);
     }
 
     public static b0.d1_2 c(float p0, float p1, float p2, int p3) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * caseIndex 0 shows the contacts screen (ChatScreens.ChatScreen), 1 Notifications, 2 Contacts, 3 Chats, and any other value the
+ * caseIndex 0 shows the contacts screen (ChatScreens.ChatScreen), 1 Notifications, 2 Saved messages, 3 the message list, and any other value the
  * sticker picker. All receive the same action and callback.
  */
 public final class ComposeWrapperLambda implements Function2 {
@@ -37,19 +37,19 @@ public final class ComposeWrapperLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppScreens.NotificationsScreen(this.action, this.callback, composer, ComposeHelpers.changedFlags(1));
+                AppScreens.NotificationsScreen((ge.a_2) this.action, (ge.c_2) this.callback, composer, ComposeHelpers.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                AppScreens.ContactsScreen(this.action, this.callback, composer, ComposeHelpers.changedFlags(1));
+                AppScreens.SavedMessagesScreen((ge.a_2) this.action, (ge.c_2) this.callback, composer, ComposeHelpers.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                AppScreens.ChatsScreen(this.action, this.callback, composer, ComposeHelpers.changedFlags(1));
+                AppScreens.MessageListScreen((ge.a_2) this.action, (ge.c_2) this.callback, composer, ComposeHelpers.changedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
-                StickerPicker.showStickerPicker(this.action, this.callback, composer, ComposeHelpers.changedFlags(1));
+                StickerPicker.showStickerPicker((ge.a_2) this.action, (ge.c_2) this.callback, composer, ComposeHelpers.changedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
 import app.belgi.content.j1_2;
-import app.belgi.content.t1_2;
+import app.register.InitialValueProvider;
 
 import app.task.c0_2;
 
@@ -162,7 +162,7 @@ public abstract class ContactScreens {
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            u2_2 sessionState = be_2.a(app.getSession().updates, app.getSession().current, composer, 0);
+            u2_2 sessionState = be_2.a(app.getSession().updates, app.getSession().getCurrent(), composer, 0);
             boolean loggedIn = ((Session) sessionState.getValue()) != null;
             Object rememberedContacts = composer.O();
             // observeContacts is called only when the slot is still empty, so recompositions keep
@@ -172,12 +172,12 @@ public abstract class ContactScreens {
                 composer.m0(rememberedContacts);
             }
             kotlinx.coroutines.flow.Flow contactsFlow = (kotlinx.coroutines.flow.Flow) rememberedContacts;
-            td.r_2 emptyList = td.r_2.e;
+            java.util.List emptyList = td.r_2.e;
             u2_2 contactsState = be_2.a(contactsFlow, emptyList, composer, 48);
             Object[] saveableInputs = new Object[0];
             Object searchInitializer = composer.O();
             if (searchInitializer == empty) {
-                searchInitializer = new t1_2(2);
+                searchInitializer = new InitialValueProvider(2);
                 composer.m0(searchInitializer);
             }
             a1_2 search = (a1_2) n1.k_2.c(saveableInputs, (ge.a_2) searchInitializer, composer, 48);

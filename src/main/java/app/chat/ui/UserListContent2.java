@@ -82,8 +82,8 @@ public final class UserListContent2 implements ge.g_2 {
                     // IndexOutOfBoundsException.
                     UserDto userDto = (UserDto) list.get(intValue);
                     composer.b0(-789147725);
-                    boolean isOpening = he.k_2.a((String) this.query.getValue(), userDto.userId);
-                    boolean contains = ((Set) this.likedIds.getValue()).contains(userDto.userId);
+                    boolean isOpening = he.k_2.a((String) this.query.getValue(), userDto.id);
+                    boolean contains = ((Set) this.likedIds.getValue()).contains(userDto.id);
                     boolean selecting = ContactScreens.isSelecting(this.loadingState);
                     boolean changed = composer.f(userDto) | composer.h(this.scope);
                     BelgiApp belgiApp = this.app;
@@ -140,8 +140,8 @@ public final class UserListContent2 implements ge.g_2 {
                     ArrayList arrayList = (ArrayList) list;
                     UserDto userDto2 = (UserDto) arrayList.get(intValue);
                     composer.b0(-418539602);
-                    boolean isOpening2 = he.k_2.a((String) this.query.getValue(), userDto2.userId);
-                    boolean contains2 = ((Set) this.likedIds.getValue()).contains(userDto2.userId);
+                    boolean isOpening2 = he.k_2.a((String) this.query.getValue(), userDto2.id);
+                    boolean contains2 = ((Set) this.likedIds.getValue()).contains(userDto2.id);
                     boolean selecting2 = ContactScreens.isSelecting(this.loadingState);
                     boolean changed2 = composer.f(userDto2) | composer.h(this.scope);
                     BelgiApp belgiApp2 = this.app;

@@ -54,14 +54,14 @@ public final class UserSyncEffect implements ge.a_2 {
                 // In selection mode a click only toggles the user's id in tokenState and starts no
                 // coroutine.
                 if (ContactScreens.isSelecting(mutableValue)) {
-                    ContactScreens.toggleSelection(mutableValue2, userDto.userId);
+                    ContactScreens.toggleSelection(mutableValue2, userDto.id);
                 } else {
                     a1_2 mutableValue3 = this.userState;
                     // only one user is opened at a time
                     if (((String) mutableValue3.getValue()) == null) {
                         // The id is stored before the coroutine is launched, so a second click
                         // arriving first finds a non-null value and is ignored.
-                        mutableValue3.setValue(userDto.userId);
+                        mutableValue3.setValue(userDto.id);
                         m0_2 coroutine = new m0_2(belgiApp, userDto, this.onError, this.context, this.pendingState, mutableValue3, null, 2);
                         c0_2.y(this.scope, null, null, coroutine, 3);
                     }
@@ -69,11 +69,11 @@ public final class UserSyncEffect implements ge.a_2 {
                 return sd.a0_2.a;
             default:
                 if (ContactScreens.isSelecting(mutableValue)) {
-                    ContactScreens.toggleSelection(mutableValue2, userDto.userId);
+                    ContactScreens.toggleSelection(mutableValue2, userDto.id);
                 } else {
                     a1_2 mutableValue4 = this.userState;
                     if (((String) mutableValue4.getValue()) == null) {
-                        mutableValue4.setValue(userDto.userId);
+                        mutableValue4.setValue(userDto.id);
                         m0_2 coroutine2 = new m0_2(belgiApp, userDto, this.onError, this.context, this.pendingState, mutableValue4, null, 2);
                         c0_2.y(this.scope, null, null, coroutine2, 3);
                     }

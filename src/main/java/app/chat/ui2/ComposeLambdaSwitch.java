@@ -199,7 +199,7 @@ public final class ComposeLambdaSwitch implements ge.c_2 {
             case 27:
                 MessageSearchResult messageSearchResult = (MessageSearchResult) obj;
                 he.k_2.e(messageSearchResult, "it");
-                return SpecialEffectUtils.concat2("m_", messageSearchResult.id);
+                return SpecialEffectUtils.concat2("m_", messageSearchResult.a);
             case 28:
                 FolderEntity folderEntity = (FolderEntity) obj;
                 he.k_2.e(folderEntity, "it");
