@@ -8,13 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
-<<<<<<< HEAD
- * caseIndex 0 shows the contacts screen (ChatScreens.ChatScreen), 1 Notifications, 2 Saved messages, 3 the message list, and any other value the
- * sticker picker. All receive the same action and callback.
-=======
  * caseIndex 0 shows the contacts screen (ChatScreens.ChatScreen), 1 Notifications, 2 Saved messages, 3 the message list, and
  * any other value the sticker picker: each screen's restart. All receive the same action and callback.
->>>>>>> main
  */
 public final class ComposeWrapperLambda implements Function2 {
     public final int caseIndex;
@@ -40,27 +35,19 @@ public final class ComposeWrapperLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppScreens.NotificationsScreen((ge.a_2) this.action, (ge.c_2) this.callback, composer, ComposeHelpers.changedFlags(1));
+                AppScreens.NotificationsScreen(this.action, this.callback, composer, ComposeHelpers.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-<<<<<<< HEAD
-                AppScreens.SavedMessagesScreen((ge.a_2) this.action, (ge.c_2) this.callback, composer, ComposeHelpers.changedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                AppScreens.MessageListScreen((ge.a_2) this.action, (ge.c_2) this.callback, composer, ComposeHelpers.changedFlags(1));
-=======
                 AppScreens.SavedMessagesScreen(this.action, this.callback, composer, ComposeHelpers.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 AppScreens.MessageListScreen(this.action, this.callback, composer, ComposeHelpers.changedFlags(1));
->>>>>>> main
                 return Unit.INSTANCE;
             }
             default: {
-                StickerPicker.showStickerPicker((ge.a_2) this.action, (ge.c_2) this.callback, composer, ComposeHelpers.changedFlags(1));
+                StickerPicker.showStickerPicker(this.action, this.callback, composer, ComposeHelpers.changedFlags(1));
                 return Unit.INSTANCE;
             }
         }
