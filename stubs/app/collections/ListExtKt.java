@@ -10,5 +10,6 @@ public final class ListExtKt {
     public static Object firstOrNull(List items) { return CollectionsKt.firstOrNull(items); }
     public static Object getOrNull(int index, List items) { return CollectionsKt.getOrNull(items, index); }
     public static Object last(List items) { return CollectionsKt.last(items); }
+    public static List plus(java.util.Collection items, List more) { return CollectionsKt.plus(items, (Iterable) more); }
     public static ArrayList toMutableList(java.util.Collection items) { return new ArrayList(items); }
 }

@@ -4,4 +4,10 @@ package app.layout;
 
 public class LayoutItem {
     public Object layout;
+
+    public LayoutItem() {
+    }
+
+    public LayoutItem(ui.layout.ItemCountState state, LayoutValue value, app.pairs.StatePair keys) {
+    }
 }

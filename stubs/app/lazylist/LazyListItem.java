@@ -3,5 +3,6 @@
 package app.lazylist;
 
 public class LazyListItem {
-
+    public LazyListItem(LazyListScope scope, LazyListValue value, app.pairs.StatePair keys) {
+    }
 }

@@ -3,5 +3,9 @@
 package app.lazylist;
 
 public class LazyListScope {
-    public Object owner;
+    public final ItemCountStateOwner owner = new ItemCountStateOwner();
+
+    public static class ItemCountStateOwner {
+        public app.runtime.StateValue state;
+    }
 }

@@ -60,7 +60,6 @@ import app.observe.ObservableItem;
 import app.observe.ObservableSource;
 import app.options.ActivityOptionsHelper;
 import app.pager.GetMessageInfoContinuation;
-import app.pager.ScheduleItemContinuation;
 import app.pairs.StatePair;
 import app.platform.ContextHolder;
 import app.runtime.AnchorRef;
@@ -82,6 +81,7 @@ import app.snapshot.SnapshotState;
 import app.story.StoryScreenKt;
 import app.strings.StringHelper;
 import app.task.StringAppendHelper;
+import app.util.SetOps;
 import app.tasks3.TaskItem;
 import app.tasks3.TaskQueue;
 import app.text.TextContent;
@@ -228,9 +228,7 @@ public final class ActionDispatcher implements Function0 {
                 StateValue layoutState = (StateValue) this.source;
                 ItemCountState itemCountState = (ItemCountState) this.target;
                 LayoutValue layoutValue = (LayoutValue) layoutState.getValue();
-                // The owner's state is cast to ScheduleItemContinuation before its value is read.
-                // Any other state type throws a ClassCastException here.
-                return new LayoutItem(itemCountState, layoutValue, new StatePair(((SnapshotState) ((ScheduleItemContinuation) itemCountState.owner.state).getValue()), layoutValue));
+                return new LayoutItem(itemCountState, layoutValue, new StatePair(((SnapshotState) itemCountState.owner.state.getValue()), layoutValue));
             case 14:
                 ((MutableValue) this.target).setValue(null);
                 StoryScreenKt.setIntValue((CounterState) this.source, 0);
@@ -276,7 +274,7 @@ public final class ActionDispatcher implements Function0 {
                         ValueAccumulator valueAccumulator = new ValueAccumulator(valueHolder.value);
                         int size = listenerList.size();
                         for (int index = 0; index < size; index++) {
-                            ((Function1) listenerList.get(index)).call(valueAccumulator);
+                            ((Function1) listenerList.get(index)).invoke(valueAccumulator);
                         }
                         updated = valueAccumulator.value;
                     }
@@ -310,7 +308,7 @@ public final class ActionDispatcher implements Function0 {
             case 21:
                 ByteChannel sourceChannel = (ByteChannel) this.source;
                 UploadContext uploadContext = (UploadContext) this.target;
-                return (io.ktor.utils.io.ByteChannel) io.ktor.utils.io.j0_2.r(GlobalScope.INSTANCE, sourceChannel, new CoroutineBlock(uploadContext, null, 28), 2).f;
+                return (io.ktor.utils.io.ByteChannel) io.ktor.utils.io.j0_2.r(GlobalScope.INSTANCE, sourceChannel, new CoroutineBlock(uploadContext, null, 28), 2).getChannel();
             case 22:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.source;
                 Json schemaBuilder = (Json) this.target;

@@ -21,6 +21,10 @@ public final class StringAppendHelper {
         return builder.append(value).append(end).toString();
     }
 
+    public static String append(char end, String prefix, String value) {
+        return prefix + value + end;
+    }
+
     public static String concatLong(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

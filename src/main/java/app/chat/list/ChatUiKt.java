@@ -1622,7 +1622,7 @@ public abstract class ChatUiKt {
             // reads or writes, including swipedChat and actionSheetChat.
             ScaffoldBuilder.scaffold(UiComponents.backgroundPattern(composer, androidx.compose.foundation.layout.c_2.c),
                     ComposableLambdas.rememberLambda(1918056721,
-                    new ChatScreenLambda(archivedMode, backAction, (forms.FieldSpec) (Object) topBarActions, selectionMode, selectedIds, filteredChats, secondBulkDialogVisible, firstBulkDialogVisible, (MediaPlayerHolder) (Object) scrolled), composer),
+                    new ChatScreenLambda(archivedMode, backAction, (m1.d_2) (Object) topBarActions, selectionMode, selectedIds, filteredChats, secondBulkDialogVisible, firstBulkDialogVisible, (e1.u2_2) (Object) scrolled), composer),
                     null, null, ComposableLambdas.rememberLambda(743462228, new MediaSectionContent(8, onNewChat::invoke), composer), 0, transparent, 0L, null,
                     ComposableLambdas.rememberLambda(1043128348,
                     new ChatScaffoldContent((e1.a1_2) searchQuery, (e1.a1_2) searchActive, scope, app, (e1.a1_2) refreshing, archivedMode, filteredChats, messageResults, (d0.z_2) (Object) listState, (e1.a1_2) folders, (e1.a1_2) selectedFolderId, pinnedChats, sender,

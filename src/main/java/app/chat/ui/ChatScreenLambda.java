@@ -19,7 +19,6 @@ import app.coroutines.AppTheme;
 import app.factory.StringResources;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.MediaPlayerHolder;
 import app.runtime.MutableValue;
 import app.ui.UiComponents;
 import app.ui2.ScreenOverlayContent;
@@ -35,8 +34,7 @@ import java.util.List;
 /**
  * The field names do not match their contents. Case 0: state is a CoroutineScope, app a BelgiApp,
  * viewModel a MessageSender, onAction a Function1, context a Context. Case 1: state is a
- * Function0, app a FieldSpec, viewModel a List, onAction a MutableValue, context a
- * MediaPlayerHolder.
+ * Function0, app a composable lambda, viewModel a List, onAction a MutableValue, context a State.
  */
 public final class ChatScreenLambda implements Function2 {
     public final int caseIndex;
@@ -50,7 +48,7 @@ public final class ChatScreenLambda implements Function2 {
     public final Object onAction;
     public final Object context;
 
-    public ChatScreenLambda(boolean flag, Function0 state, FieldSpec app, MutableValue pending1, MutableValue pending2, List viewModel, MutableValue pending3, MutableValue onAction, MediaPlayerHolder context) {
+    public ChatScreenLambda(boolean flag, Function0 state, m1.d_2 app, MutableValue pending1, MutableValue pending2, List viewModel, MutableValue pending3, MutableValue onAction, e1.u2_2 context) {
         caseIndex = 1;
         this.flag = flag;
         this.state = state;
@@ -107,7 +105,7 @@ public final class ChatScreenLambda implements Function2 {
                     // ComposerEmpty.INSTANCE means nothing is remembered yet, as on first
                     // composition.
                     if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                        ScreenJob screenJob = new ScreenJob(coroutineScope, flag, belgiApp, messageSender, oneArgAction, context, input, selectedChat, selectedFolderTab);
+                        ScreenJob screenJob = new ScreenJob(coroutineScope, flag, belgiApp, messageSender, (ge.c_2) oneArgAction::invoke, context, (app.runtime.a1_2) input, (app.runtime.a1_2) selectedChat, (app.runtime.a1_2) selectedFolderTab);
                         composer.updateRememberedValue(screenJob);
                         rememberedValue = screenJob;
                     }
@@ -120,10 +118,10 @@ public final class ChatScreenLambda implements Function2 {
             }
             default: {
                 Function0 action = (Function0) this.state;
-                FieldSpec content = (FieldSpec) this.app;
+                m1.d_2 content = (m1.d_2) this.app;
                 List list = (List) this.viewModel;
                 MutableValue actionValue = (MutableValue) this.onAction;
-                MediaPlayerHolder loading = (MediaPlayerHolder) this.context;
+                e1.u2_2 loading = (e1.u2_2) this.context;
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(1 & changedFlags, (changedFlags & 3) != 2)) {
@@ -136,7 +134,7 @@ public final class ChatScreenLambda implements Function2 {
                         composer.startGroup(582955850);
                         MutableValue selectedChat1 = this.pending2;
                         FieldSpec preferencesBuilder = ComposeLambdas.composableLambda(-1913918680, new ScreenOverlayContent((e1.a1_2) selectedChat1, 28), composer);
-                        FieldSpec contentBuilder = ComposeLambdas.composableLambda(-826959130, new GroupAdminContent((e1.a1_2) input1, selectedChat1, 11), composer);
+                        FieldSpec contentBuilder = ComposeLambdas.composableLambda(-826959130, new GroupAdminContent((e1.a1_2) input1, (app.runtime.a1_2) selectedChat1, 11), composer);
                         FieldSpec listContent = ComposeLambdas.composableLambda(-555187683, new ListContentLambda(list, selectedChat1, this.pending3, actionValue, 2), composer);
                         float tabBarHeight = AppDimens.tabBarHeight;
                         AppScaffold.show(preferencesBuilder, null, contentBuilder, listContent, 0.0F, null, AppDimens.fromPalette(ColorPalette.background, composer), composer, 3462, 178);
@@ -146,7 +144,7 @@ public final class ChatScreenLambda implements Function2 {
                         composer.startGroup(584650837);
                         // The bar's loading state is cast from the holder's value and throws if
                         // that value is not a Boolean.
-                        UiComponents.TopAppBar((Boolean) loading.getValue(), StringResources.getString(R.string.arsiv, composer), action, null, content, composer, 24576, 8);
+                        UiComponents.TopAppBar((Boolean) loading.getValue(), StringResources.getString(R.string.arsiv, composer), action == null ? null : (ge.a_2) action::invoke, null, content, composer, 24576, 8);
                         composer.endGroup(false);
                     }
                     else {
