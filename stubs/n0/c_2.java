@@ -3,5 +3,6 @@
 package n0;
 
 public final class c_2 {
+    public final java.util.List<Object> a = new java.util.ArrayList<>();
     public static Object b;
 }

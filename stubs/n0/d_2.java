@@ -2,6 +2,15 @@
 // decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package n0;
 
-public class d_2 {
+public class d_2 implements b_2 {
+    public final Object a, d;
+    public final String b;
+    public final int c;
 
+    public d_2(Object key, String label, int icon, Object onClick) {
+        a = key;
+        b = label;
+        c = icon;
+        d = onClick;
+    }
 }

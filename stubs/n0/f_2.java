@@ -2,6 +2,6 @@
 // decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package n0;
 
-public final class f_2 {
-    public static Object b;
+public final class f_2 implements b_2 {
+    public static final f_2 b = new f_2();
 }

@@ -2,6 +2,7 @@
 // decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package n0;
 
-public class h_2 {
-
+public class h_2 implements b_2 {
+    public android.view.textclassifier.TextClassification b;
+    public int c;
 }

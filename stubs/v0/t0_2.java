@@ -1,7 +1,7 @@
-// Stand-in for a class of androidx.compose.foundation.text selection and text-field internals under the shrunk name v0.t0_2; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for androidx.compose.foundation.text.selection.TextPreparedSelectionState under the shrunk name v0.t0_2
+// (a the cached x position).
 package v0;
 
-public interface t0_2 {
-
+public class t0_2 {
+    public Float a;
 }

@@ -3,5 +3,6 @@
 package w;
 
 public final class e_2 {
+    public final java.util.List<Object> a = new java.util.ArrayList<>();
     public static void b(Object p0, Object p1, Object p2, Object p3, int p4) {  }
 }

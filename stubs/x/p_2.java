@@ -3,5 +3,9 @@
 package x;
 
 public class p_2 {
+    public final long a;
 
+    public p_2(long velocity) {
+        a = velocity;
+    }
 }

@@ -3,5 +3,5 @@
 package app.loader;
 
 public final class k0_2 {
-    public static Object a;
+    public static j0_2 a;
 }

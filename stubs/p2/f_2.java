@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under the shrunk name p2.f_2: x requireLayoutNode
+// (D its view configuration; a() maximumFlingVelocity); its callers are
+// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+package p2;
+
+public final class f_2 {
+    private f_2() {}
+
+    public static Node x(Object node) {
+        return new Node();
+    }
+
+    public static final class Node {
+        public final Config D = new Config();
+    }
+
+    public static final class Config {
+        public float a() {
+            return Float.MAX_VALUE;
+        }
+    }
+}
