@@ -2,14 +2,17 @@ package app.coroutines
 
 import app.animation.AnimatedValue
 import app.chat2.LocaleSession
-import app.chat2.LocaleUtils
+import app.chat2.BelgiUtils
+import app.chat2.PreferenceKeys2
 import app.chat2.SupportedLanguage
 import app.collection.ObjectList
 import app.constraints.ConstraintsListener
 import app.constraints.ConstraintsState
 import app.container.RippleContainerFactory
-import app.datastore.MutablePreferences
-import app.datastore.PreferenceDataStore
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.flow.FlowAbortException
 import app.geometry.Position
 import app.graphics.ColorValue
@@ -27,11 +30,10 @@ import app.ripple.RippleAlphaValues
 import app.ripple.RippleHostView
 import app.ripple.RippleInstance
 import app.ripple.RippleModifierNode
-import app.settings.LocaleSyncState
+import prefs.LocaleSyncState
 import app.shift.ShiftedInteractionSource
 import app.state.InteractionFlagsHolder
 import app.statelayer.StateLayer
-import app.tasks.DataStoreHelper
 import app.workspec.WorkDefinition
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -261,29 +263,29 @@ class LocaleSyncTask(
 				val context2 = (owner as LocaleSyncState).appContext
 				// When a tag is stored, the applied locale comes from the session's language and
 				// region, not from the stored tag.
-				val effectiveTag = SupportedLanguage.toLanguageTag(session.language, session.region)
-				LocaleUtils.setAppLocale(context2, effectiveTag)
+				val effectiveTag = SupportedLanguage.toLanguageTag(session.locale, session.script)
+				BelgiUtils.setAppLocale(context2, effectiveTag)
 			} else {
 				val context2 = (owner as LocaleSyncState).appContext
-				val tag = LocaleUtils.resolveLocaleTag(context2)
+				val tag = BelgiUtils.resolveLocaleTag(context2)
 				val context3 = (owner as LocaleSyncState).appContext
-				LocaleUtils.setAppLocale(context3, tag)
+				BelgiUtils.setAppLocale(context3, tag)
 				// The language subtag is the text before the first '-', so "pt-BR" gives "pt".
-				val lang = SupportedLanguage.findLanguage(tag.substringBefore('-')).language
-				if (lang != session.language) {
+				val lang = SupportedLanguage.findLanguage(tag.substringBefore('-')).code
+				if (lang != session.locale) {
 					val dataStore = (owner as LocaleSyncState).dataStore
-					val ds = dataStore as PreferenceDataStore
+					val ds = dataStore as DataStore<Preferences>
 					val locale = lang
 					// The region is dropped so an old region is not paired with the new language.
 					val transform: suspend (MutablePreferences) -> Unit = { preferences ->
-						preferences.set(LocaleUtils.LANGUAGE_KEY, locale)
-						preferences.remove(LocaleUtils.REGION_KEY)
+						preferences[PreferenceKeys2.locale as Preferences.Key<String>] = locale
+						preferences.remove(PreferenceKeys2.script)
 					}
-					DataStoreHelper.sync(ds, transform)
+					ds.edit(transform)
 				}
 			}
 		}
-		val job = (owner as LocaleSyncState).job
-		job.complete(Unit)
+		val job = (owner as LocaleSyncState).timeoutJob
+		job.complete(true)
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation's press indication node under the name app.coroutines.PressIndicatorNode.
+package app.coroutines
+
+class PressIndicatorNode {
+    @JvmField var isPressed = false
+}
