@@ -7,6 +7,9 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 public final class d_2 {
     private d_2() {}
 
+    /** The motion duration scale of a context: 1 (no scale element is installed here). */
+    public static float n(kotlin.coroutines.CoroutineContext context) { return 1f; }
+
     public static c_2 a(float p0) {
         return new c_2(p0);
     }

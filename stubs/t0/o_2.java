@@ -1,7 +1,6 @@
-// Stand-in for a class of androidx.compose.foundation.text.selection internals under the shrunk name t0.o_2; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for androidx.compose.foundation.text's input connection owner under the shrunk name t0.o_2: a its view.
 package t0;
 
-public interface o_2 {
-
+public class o_2 {
+    public android.view.View a;
 }

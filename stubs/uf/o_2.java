@@ -5,6 +5,11 @@ package uf;
 import java.io.IOException;
 
 public abstract class o_2 extends http2.ConnectionCore {
+    /** A the frame writer: t(payload1, payload2, ack) writes a ping. */
+    public interface Pinger { void t(int payload1, int payload2, boolean ack) throws IOException; }
+
+    public Pinger A = (a, b, ack) -> { };
+
     protected o_2(String connectionName, Listener listener, Writer writer) {
         super(connectionName, listener, writer);
     }

@@ -1,7 +1,9 @@
-// Stand-in for a class of androidx.compose.foundation internals (scroll, overscroll) under the shrunk name v.h_2; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for androidx.compose.foundation.OverscrollEffect (the Android edge effect) under the shrunk name v.h_2; nothing
+// is drawn here.
 package v;
 
-public interface h_2 {
+public class h_2 {
+    public h_2() { }
 
+    public h_2(Object context, Object density, long glowColor, Object drawPadding) { }
 }

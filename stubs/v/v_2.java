@@ -1,7 +1,6 @@
-// Stand-in for a class of androidx.compose.foundation internals (scroll, overscroll) under the shrunk name v.v_2; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for a node of androidx.compose.foundation's clickable under the shrunk name v.v_2: O its click handler.
 package v;
 
-public interface v_2 {
-
+public class v_2 {
+    public kotlin.jvm.functions.Function0<?> O;
 }

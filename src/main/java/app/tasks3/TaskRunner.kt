@@ -82,7 +82,7 @@ class TaskRunner(val kind: Int, val target: Any?) : () -> Any? {
         }
 
         9 -> {
-            bf.a_2().also {
+            okio.Buffer().also {
                 o9.bf_2.a(it, target as ByteArray)
             }
         }
