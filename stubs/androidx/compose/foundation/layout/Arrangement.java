@@ -13,6 +13,11 @@ public final class Arrangement implements AnyArrangement {
         this.spacing = spacing;
     }
 
+    /** spacedBy as Kotlin callers write it, with a Dp. */
+    public static Arrangement spacedBy(androidx.compose.ui.unit.Dp space) {
+        return spacedBy(space.value);
+    }
+
     public static Arrangement spacedBy(float space) {
         return new Arrangement("SpacedBy", space);
     }

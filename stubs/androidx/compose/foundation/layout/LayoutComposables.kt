@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.foundation.layout's Row, Column, Box and size and padding modifiers, for
+// Kotlin callers: each emits a node through the Java stand-ins (Nodes, SizeKt, PaddingKt); nothing is measured.
+@file:JvmName("LayoutComposablesKt")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+interface ColumnScope
+interface BoxScope
+
+/** A composable content lambda as the Java stand-ins call it: (scope, the code's composer, changed). */
+@Suppress("UNCHECKED_CAST")
+fun slot(content: Any): (Any?, Any?, Any?) -> Unit = { scope, c, _ -> (content as (Any?, Composer, Int) -> Unit)(scope, e1.s_2.unwrap(c), 0) }
+
+@Composable
+fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any? = null, verticalAlignment: Any? = null, content: @Composable RowScope.() -> Unit) =
+    Nodes.node(currentComposer, modifier, ScopeInstance.INSTANCE, slot(content))
+
+@Composable
+fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = null, horizontalAlignment: Any? = null, content: @Composable ColumnScope.() -> Unit) =
+    Nodes.node(currentComposer, modifier, ScopeInstance.INSTANCE, slot(content))
+
+@Composable
+fun Box(modifier: Modifier = Modifier, contentAlignment: Any? = null, content: @Composable BoxScope.() -> Unit = {}) =
+    Nodes.node(currentComposer, modifier, ScopeInstance.INSTANCE, slot(content))
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = SizeKt.fillMaxWidth(this, fraction)
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = SizeKt.fillMaxHeight(this, fraction)
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = SizeKt.fillMaxSize(this, fraction)
+fun Modifier.size(size: Dp): Modifier = SizeKt.size(this, size.value)
+fun Modifier.height(height: Dp): Modifier = SizeKt.height(this, height.value)
+fun Modifier.width(width: Dp): Modifier = SizeKt.width(this, width.value)
+fun Modifier.padding(all: Dp): Modifier = PaddingKt.padding(this, all)
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = PaddingKt.padding(this, horizontal)
+fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = PaddingKt.padding(this, start)

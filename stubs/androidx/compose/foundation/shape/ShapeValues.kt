@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.shape.CircleShape for Kotlin callers: the RoundedCornerShape stand-in's circle.
+@file:JvmName("ShapeValuesKt")
+
+package androidx.compose.foundation.shape
+
+val CircleShape: RoundedCornerShape get() = RoundedCornerShape.CircleShape
