@@ -542,7 +542,7 @@ internal fun Route.api(server: ChatServer) {
             chatId?.let { chat(it, user) }
             val m = Media(newId(), user.id, chatId, name, mime, bytes, durationMs)
             media[m.id] = m
-            server.dto<UploadResponse>("attachment" to mapOf("id" to m.id, "chatId" to chatId, "fileName" to name, "mime" to mime,
+            server.dto<UploadResponse>("attachment" to mapOf("id" to m.id, "chatId" to (chatId ?: ""), "fileName" to name, "mime" to mime,
                 "size" to bytes.size, "durationMs" to durationMs, "createdAt" to m.createdAt))
         }
     }
