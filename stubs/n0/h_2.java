@@ -2,10 +2,16 @@
 // decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package n0;
 
+<<<<<<< HEAD
 public class h_2 {
 
     public h_2() {}
 
     /** A context menu item for a text classification's action at index (-1: its own intent). */
     public h_2(Object owner, android.view.textclassifier.TextClassification classification, int index) {}
+=======
+public class h_2 implements b_2 {
+    public android.view.textclassifier.TextClassification b;
+    public int c;
+>>>>>>> main
 }

@@ -794,7 +794,7 @@ public final class SecurityScreenContent implements ge.e_2 {
                     e1.s_2 composer = (e1.s_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        // Save is disabled while pe.o_2.G returns true for the current name.
+                        // Send is disabled while pe.o_2.G returns true for the current text.
                         boolean enabled = !pe.o_2.G((String) nameInput.getValue());
                         // nameInput and errorMessage are captured when the ClickAction is built. A
                         // new holder alone does not rebuild it.
