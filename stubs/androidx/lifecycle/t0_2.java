@@ -8,6 +8,8 @@ import android.view.ViewParent;
 
 public interface t0_2 {
     void a(LifecycleObserver observer);
+    /** removeObserver. */
+    default void i(LifecycleObserver observer) { ((Lifecycle) this).removeObserver(observer); }
 
     /** SavedStateHandleSupport.createSavedStateHandle: nothing is restored here, so an empty handle (a map). */
     static Object c(Object extras) { return new java.util.LinkedHashMap<String, Object>(); }

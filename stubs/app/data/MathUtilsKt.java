@@ -9,4 +9,5 @@ public final class MathUtilsKt {
     public static float clamp(float value, float min, float max) { return coerceIn(value, min, max); }
     public static float progress(float value, float min, float max) { return coerceIn(value, min, max); }
     public static IntRange until(int from, int until) { return RangesKt.until(from, until); }
+    public static int clampInt(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
 }

@@ -3,6 +3,6 @@
 package app.layout;
 
 public interface LineSizes {
-    <T> T getCount();
-    <T> T getSize(int p0);
+    int getCount();
+    long getSize(int p0);
 }

@@ -3,5 +3,5 @@
 package app.loader;
 
 public class Animatable {
-    public Object value;
+    public float value;
 }

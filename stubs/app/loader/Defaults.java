@@ -3,5 +3,5 @@
 package app.loader;
 
 public final class Defaults {
-    public static Object DEFAULT;
+    public static FlingBehavior DEFAULT;
 }

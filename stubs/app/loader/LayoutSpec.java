@@ -3,5 +3,5 @@
 package app.loader;
 
 public class LayoutSpec {
-    public Object orientation;
+    public Orientation orientation;
 }

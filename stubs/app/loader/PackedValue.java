@@ -3,5 +3,5 @@
 package app.loader;
 
 public class PackedValue {
-    public Object value;
+    public long value;
 }

@@ -3,5 +3,9 @@
 package app.loader;
 
 public class ScrollHolder {
-    public Object scroll;
+    public interface Scroll {
+        void update(float velocity);
+    }
+
+    public Scroll scroll;
 }

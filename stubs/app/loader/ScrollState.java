@@ -4,4 +4,6 @@ package app.loader;
 
 public interface ScrollState {
     void scrollBy(int p0, Object p1, Object p2);
+
+    default void scrollBy(int p0, long delta) {}
 }

@@ -3,6 +3,6 @@
 package app.loader;
 
 public class Scrollable {
-    public Object orientation;
-    public Object reversed;
+    public Orientation orientation;
+    public boolean reversed;
 }

@@ -3,5 +3,5 @@
 package app.pager;
 
 public class PageMeasureResult {
-    public Object lineSizes;
+    public app.layout.LineSizes lineSizes;
 }

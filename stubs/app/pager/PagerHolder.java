@@ -3,5 +3,9 @@
 package app.pager;
 
 public class PagerHolder {
-    public Object state;
+    public interface State {
+        void removeListener(app.loader.LoaderListener listener);
+    }
+
+    public State state;
 }

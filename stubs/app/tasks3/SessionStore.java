@@ -7,6 +7,7 @@ import android.content.Context;
 
 public class SessionStore extends app.navigation.NavigationController {
     public final Core core = new Core();
+    public final app.session.SessionState state = new app.session.SessionState();
 
     public final class Core {
         public final kotlinx.coroutines.flow.StateFlow<Object> currentEntry = new CurrentEntryFlow(SessionStore.this);

@@ -3,6 +3,8 @@
 package app.call.anim;
 
 public class AnimationData {
-    public AnimationData(Object p0, Object p1, Object p2) {}
-    public Object result;
+    public AnimationData(Object p0, Object p1, Object p2) {
+        result = (app.runtime.MediaPlayerHolder) e1.b_2.x(p0);
+    }
+    public final app.runtime.MediaPlayerHolder result;
 }

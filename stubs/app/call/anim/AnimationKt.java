@@ -3,11 +3,13 @@
 package app.call.anim;
 
 public final class AnimationKt {
-    public static Object dpConverter;
-    public static Object floatConverter;
+    public static VectorConverter dpConverter;
+    public static VectorConverter floatConverter;
     @SuppressWarnings("unchecked")
     public static <T> T animatable(float p0) { return (T) new anim.AnimatedFloat(p0); }
     public static <T> T createSpec(float p0, float p1, Object p2, int p3) { return null; }
     public static void runAnimation(Object p0, long p1, float p2, Object p3, Object p4, Object p5) {  }
+    public static void updateState(AnimationScope scope, AnimatedProperty state) {  }
+    public static float toFrame(kotlin.coroutines.CoroutineContext context) { return 1f; }
     public static void updateProgress(Object p0, long p1, float p2, Object p3, Object p4, Object p5) {  }
 }

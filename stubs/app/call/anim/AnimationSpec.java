@@ -2,9 +2,13 @@
 // decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package app.call.anim;
 
-public class AnimationSpec {
-    public AnimationSpec(float p0, float p1, Object p2) {}
-    public Object dampingRatio;
-    public Object stiffness;
-    public Object threshold;
+public class AnimationSpec implements VectorSpec {
+    public AnimationSpec(float p0, float p1, Object p2) {
+        dampingRatio = p0;
+        stiffness = p1;
+        threshold = p2;
+    }
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object threshold;
 }

@@ -2,6 +2,6 @@
 // decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package app.call.anim;
 
-public interface AnimationSpec2 {
+public interface AnimationSpec2 extends VectorSpec {
 
 }

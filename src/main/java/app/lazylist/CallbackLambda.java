@@ -35,6 +35,7 @@ import app.chat.query.DispatchLambda;
 
 import app.chat.ui.ActionHandler;
 import app.chat.ui.CaseMapper;
+import app.chat.ui2.ComposeLambdaSwitch;
 
 import app.chat2.CallManager;
 import app.chat2.ChatRepository;
@@ -54,8 +55,7 @@ import app.composable.FieldSpec;
 
 import kotlin.coroutines.CoroutineContext;
 
-import app.core.ResultFailure;
-import app.core.Results;
+import core.Results;
 import kotlin.Unit;
 
 import app.coroutine.CoroutineAction;
@@ -67,8 +67,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import okio.BufferedSource;
-
-import app.keys.ItemKeyLambda;
 
 import app.layout.Constraints;
 import app.layout.LineSizes;
@@ -102,7 +100,6 @@ import app.runtime.MutableValue;
 import app.tasklaunch.TaskLauncher;
 
 import app.tasks3.TaskResult;
-import app.tasks3.TaskRunner;
 
 import app.coroutines.DisposableEffectHandle;
 
@@ -210,7 +207,7 @@ public final class CallbackLambda implements Function1 {
             case 2: {
                 MutableValue mutableValue = (MutableValue) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                MessageSender messageSender = (MessageSender) this.third;
+                ChatRepository chatRepository = (ChatRepository) this.third;
                 Context context = (Context) this.fourth;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 // The item count is taken from the value at call time.
@@ -219,7 +216,7 @@ public final class CallbackLambda implements Function1 {
                 int size = items.size();
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(5, caseMapper, items);
                 ListGetterLambda listGetterLambda = new ListGetterLambda(3, items);
-                ItemComposable itemComposable = new ItemComposable(items, coroutineScope, messageSender, context, mutableValue);
+                ItemComposable itemComposable = new ItemComposable(items, coroutineScope, chatRepository, context, (e1.a1_2) mutableValue);
                 lazyListScope.addItems(size, lambdaDispatcher, listGetterLambda, new FieldSpec(802480018, itemComposable, true));
                 return Unit.INSTANCE;
             }
@@ -281,7 +278,7 @@ public final class CallbackLambda implements Function1 {
                         cancellation = Results.failure(th);
                     }
                     // Prefer the job's cancellation cause over the read error
-                    CancellationException cancellationException = (CancellationException) (cancellation instanceof ResultFailure ? null : cancellation);
+                    CancellationException cancellationException = (CancellationException) (cancellation instanceof kotlin.Result.Failure ? null : cancellation);
                     if (cancellationException != null) {
                         thrown = cancellationException;
                     }
@@ -388,12 +385,12 @@ public final class CallbackLambda implements Function1 {
             case 8: {
                 SyncFlag syncFlag = (SyncFlag) this.first;
                 TaskLauncher taskLauncher = (TaskLauncher) this.second;
-                TaskRunner taskRunner = (TaskRunner) this.third;
+                Object destination = this.third;
                 Bundle bundle = (Bundle) this.fourth;
                 TaskResult taskResult = (TaskResult) obj;
                 // The flag is set before the launch.
                 syncFlag.value = true;
-                taskLauncher.launch(taskRunner, bundle, taskResult, EmptyList.INSTANCE);
+                taskLauncher.launch(destination, bundle, taskResult, EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -426,7 +423,7 @@ public final class CallbackLambda implements Function1 {
                 EglBase eglBase = (EglBase) this.second;
                 MutableValue mutableValue = (MutableValue) this.third;
                 MutableValue mutableValue2 = (MutableValue) this.fourth;
-                return new PreviewDisposer(callManager, eglBase, (e1.a1_2) mutableValue, mutableValue2);
+                return new PreviewDisposer(callManager, eglBase, (e1.a1_2) mutableValue, (e1.a1_2) mutableValue2);
             }
             case 11: {
                 BrowseViewModel browseViewModel = (BrowseViewModel) this.first;
@@ -444,16 +441,16 @@ public final class CallbackLambda implements Function1 {
                 Context context = (Context) this.second;
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 BelgiApp belgiApp = (BelgiApp) this.fourth;
-                ChatExportKt.startSearch(browseViewModel, context, coroutineScope, belgiApp);
+                ChatExportKt.searchGifs(browseViewModel, context, coroutineScope, belgiApp);
                 return Unit.INSTANCE;
             }
             case 13: {
                 BrowseViewModel browseViewModel = (BrowseViewModel) this.first;
-                ChatRepository chatRepository = (ChatRepository) this.second;
+                MessageSender messageSender = (MessageSender) this.second;
                 String query = (String) this.third;
                 MutableValue mutableValue = (MutableValue) this.fourth;
                 EffectScope effectScope = (EffectScope) obj;
-                return new PreviewDisposer(effectScope, browseViewModel, chatRepository, query, mutableValue);
+                return new PreviewDisposer(effectScope, browseViewModel, messageSender, query, (e1.a1_2) mutableValue);
             }
             // Items are added in order: a header, one item per list entry, then a trailing item.
             default: {
@@ -464,11 +461,11 @@ public final class CallbackLambda implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 CategoryListContent categoryListContent = new CategoryListContent(2, oneArgAction, str);
                 LazyListScope.addItem(lazyListScope, null, new FieldSpec(-14974958, categoryListContent, true), 3);
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(28);
+                ComposeLambdaSwitch itemKeyLambda = new ComposeLambdaSwitch(28);
                 int size = list.size();
                 IndexedListInvoker indexedListInvoker = new IndexedListInvoker(6, itemKeyLambda, list);
                 ListGetterLambda listGetterLambda = new ListGetterLambda(26, list);
-                ScreenContentLambda2 screenContentLambda = new ScreenContentLambda2(list, str, oneArgAction);
+                ScreenContentLambda2 screenContentLambda = new ScreenContentLambda2(list, str, oneArgAction::invoke);
                 lazyListScope.addItems(size, indexedListInvoker, listGetterLambda, new FieldSpec(802480018, screenContentLambda, true));
                 CoroutineAction coroutineAction = new CoroutineAction(8, actionCallback);
                 LazyListScope.addItem(lazyListScope, null, new FieldSpec(1792152635, coroutineAction, true), 3);

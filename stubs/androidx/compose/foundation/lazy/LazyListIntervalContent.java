@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class LazyListIntervalContent implements LazyListScope, d0.LazyRowScope {
+public class LazyListIntervalContent implements LazyListScope, d0.LazyRowScope, app.lazy.LazyScope, app.lazyscope.LazyListScope {
     /** count items; itemContent is (scope, index, composer, changed), or (scope, composer, changed) when single. */
     public static final class Interval {
         public final int count;

@@ -44,7 +44,6 @@ import errors.ExhaustiveFailure;
 
 import events.EventBus;
 
-import flow.StateStore;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -419,10 +418,10 @@ public final class ChatSuspendAction implements Function0 {
                     String str4 = memberDetail.name;
                     Intrinsics.checkNotNullParameter(str3, "peerId");
                     Intrinsics.checkNotNullParameter(str4, "peerName");
-                    StateStore stateStore = secretChats.state;
+                    ve.w0 stateStore = secretChats.state;
                     if (stateStore.getValue() == null && !StringExtKt.isBlank(str3)) {
                         secretChats.role = "caller";
-                        stateStore.set(null, new SecretChatState(113, null, str3, str4, "ringing"));
+                        stateStore.i(null, new SecretChatState(113, null, str3, str4, "ringing"));
                         secretChats.repository.sendEvent("secret.invite", null, str3, null);
                     }
                 }
@@ -441,7 +440,7 @@ public final class ChatSuspendAction implements Function0 {
                 // afterwards, even when nothing was sent.
                 if (obj2.length() > 0) {
                     SecretChatWebRtc secretChats2 = belgiApp2.getSecretChats();
-                    StateStore stateStore2 = secretChats2.state;
+                    ve.w0 stateStore2 = secretChats2.state;
                     SecretChatState secretChatState = (SecretChatState) stateStore2.getValue();
                     if (secretChatState != null) {
                         DataChannel dataChannel = secretChats2.dataChannel;
@@ -473,7 +472,7 @@ public final class ChatSuspendAction implements Function0 {
                             if ((Boolean) (sent instanceof Failure ? bool : sent)) {
                                 List list = secretChatState.messages;
                                 String obj3 = StringExtKt.trim(obj2).toString();
-                                stateStore2.set(null,
+                                stateStore2.i(null,
                                         SecretChatState.copy(secretChatState, null, null,
                                         ListExtKt.plus(list, new SecretChatMessage(uuid, obj3, true, currentTimeMillis)), null, null, 111));
                             }

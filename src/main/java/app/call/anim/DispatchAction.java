@@ -18,7 +18,7 @@ import app.community.ListGetterLambda;
 import app.compose.FieldSpec;
 import app.coroutines.FloatSink;
 import app.coroutines.TaggedTarget;
-import app.core.CounterRef;
+import app.refs.CounterRef;
 import app.draw.DrawScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ import app.loader.PackedValue;
 import app.loader.ScrollHolder;
 import app.loader.ScrollState;
 import app.loader.Scrollable;
-import app.model.Sender;
+import kotlin.Triple;
 import kotlin.Unit;
 import app.observers.LiveObserver;
 import app.pager.PagerHolder;
@@ -358,7 +358,7 @@ public final class DispatchAction implements Function1 {
                 MutableValue pendingCall = (MutableValue) f;
                 Map result = (Map) obj;
                 k_2.e(result, "result");
-                Sender sender = (Sender) pendingCall.getValue();
+                Triple sender = (Triple) pendingCall.getValue();
                 // The pending call is consumed before the grant check. A denied result therefore
                 // drops it too, and a repeated result cannot start the same call twice.
                 pendingCall.setValue(null);
@@ -378,10 +378,7 @@ public final class DispatchAction implements Function1 {
                     }
                     if (allGranted) {
                         CallManager callManager2 = callHost.getCalls();
-                        String callIdValue2 = (String) sender.callId;
-                        String fromUserIdValue = (String) sender.fromId;
-                        String toUserIdValue = (String) sender.toId;
-                        callManager2.startCall(callIdValue2, fromUserIdValue, toUserIdValue);
+                        callManager2.startCall((String) sender.getFirst(), (String) sender.getSecond(), (String) sender.getThird());
                     }
                 }
                 return unit;
@@ -432,9 +429,9 @@ public final class DispatchAction implements Function1 {
             case 25: {
                 CoroutineScope scope = (CoroutineScope) t;
                 BrowseViewModel browseViewModel = (BrowseViewModel) f;
-                // Each value launches a new updater. Earlier launches are not cancelled here.
+                // Each progress value launches its own update. Earlier launches are not cancelled here.
                 int currentState = ((Integer) obj).intValue();
-                ElapsedTimeUpdater block = new ElapsedTimeUpdater(browseViewModel, currentState, null);
+                Function2 block = (s, c) -> { new ElapsedTimeUpdater(browseViewModel).updateRetryCount(currentState); return unit; };
                 CancellationException2.launch(scope, null, null, block, 3);
                 return unit;
             }
@@ -464,7 +461,7 @@ public final class DispatchAction implements Function1 {
                 int size = stickerList.size();
                 IndexedListInvoker listItemIndexed = new IndexedListInvoker(2, composeLambdaSwitch, stickerList);
                 ListGetterLambda identity = new ListGetterLambda(22, stickerList);
-                ItemListLambda itemListLambda = new ItemListLambda(2, onSelected, stickerList);
+                ItemListLambda itemListLambda = new ItemListLambda(2, onSelected::invoke, stickerList);
                 stickers.items(size, listItemIndexed, identity, new FieldSpec(-1117249557, itemListLambda, true));
                 return unit;
             }
@@ -472,17 +469,17 @@ public final class DispatchAction implements Function1 {
                 FolderEntity evt = (FolderEntity) t;
                 MutableValue selectedSet = (MutableValue) f;
                 // The checked flag is unused. The branch follows current membership of the id
-                // instead.
+                // instead: a member is removed, any other id added.
                 boolean checked = ((Boolean) obj).booleanValue();
                 String id = evt.id;
                 Set existing;
                 if (((Set) selectedSet.getValue()).contains(id)) {
                     existing = (Set) selectedSet.getValue();
-                    existing = SetUtils.plus(existing, id);
+                    existing = SetUtils.minus(existing, id);
                 }
                 else {
                     existing = (Set) selectedSet.getValue();
-                    existing = SetUtils.minus(existing, id);
+                    existing = SetUtils.plus(existing, id);
                 }
                 // The updated set is written back through setValue rather than left as an in-place
                 // change.
