@@ -3,7 +3,7 @@ package app.chat2;
 import com.ixlelor.app.data.remote.AuthResponse;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspended state of ChatRepository.saveSession.
+// Suspended state of ApiClient.startSession.
 public final class AuthContinuation extends ContinuationImpl {
     public AuthResponse response;
     public String token;
@@ -19,9 +19,9 @@ public final class AuthContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks a resume, so saveSession continues from the saved label with
+        // Setting the sign bit marks a resume, so startSession continues from the saved label with
         // response and token kept.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.saveSession(null, null, this);
+        return this.repository.api.startSession(null, null, this);
     }
 }

@@ -17,9 +17,9 @@ public final class AuthResponseContinuation extends yd.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume, so saveAuthResponse continues from label with the
+        // Setting the sign bit marks a resume, so register continues from label with the
         // saved String and AuthResponse.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveAuthResponse(null, null, null, null, null, null, this);
+        return this.this$0.api.register(null, null, null, null, null, null, null, this);
     }
 }

@@ -16,13 +16,13 @@ public final class C0CallContinuation extends yd.c_2 {
     }
 
     /**
-     * Resuming keeps the delivered value in input, then re-enters resolveSession with null for its
+     * Resuming keeps the delivered value in input, then re-enters verifyTwoFactor with null for its
      * three leading arguments.
      */
     @Override
     public final Object r(Object obj) {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resolveSession(null, null, null, this);
+        return this.this$0.api.verifyTwoFactor(null, null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import com.ixlelor.app.data.remote.ChatDto;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for ChatRepository.upsertChat. It holds the chat across suspension.
+ * Suspension frame for ChatRepository.saveChat. It holds the chat across suspension.
  */
 public final class ChatContinuation extends ContinuationImpl {
     public ChatDto chat;
@@ -21,7 +21,7 @@ public final class ChatContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // upsertChat is re-entered with this frame.
-        return this.this$0.upsertChat(null, null, this);
+        // saveChat is re-entered with this frame.
+        return this.this$0.saveChat(null, this);
     }
 }

@@ -8,9 +8,9 @@ public final class ChatDtoContinuation3 extends yd.c_2 {
     public ChatDtoContinuation3(ChatRepository self, yd.c_2 c) { super(c); owner = self; }
     @Override
     public final Object r(Object result) {
-        // Sets the sign bit of label, keeping its low bits, then re-enters storeChat with this
+        // Sets the sign bit of label, keeping its low bits, then re-enters saveChat with this
         // object.
         this.result = result; label |= Integer.MIN_VALUE;
-        return owner.storeChat(null, null, this);
+        return owner.saveChat(null, this);
     }
 }

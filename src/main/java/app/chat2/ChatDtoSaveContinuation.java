@@ -21,6 +21,6 @@ public final class ChatDtoSaveContinuation extends yd.c_2 {
         this.result = result;
         // Sign bit marks a resume, keeping saveChat's step in the low bits.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveChat(null, null, this);
+        return this.this$0.saveChat(null, this);
     }
 }

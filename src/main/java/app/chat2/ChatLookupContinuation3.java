@@ -15,7 +15,7 @@ public final class ChatLookupContinuation3 extends yd.c_2 {
         this.result = result;
         // Sets the top bit of label and leaves its low bits unchanged.
         this.label |= 0x80000000;
-        // All three lookupChat inputs are passed as null.
-        return owner.lookupChat(null, null, null, this);
+        // All three createChat inputs are passed as null.
+        return owner.api.createChat(null, null, null, this);
     }
 }

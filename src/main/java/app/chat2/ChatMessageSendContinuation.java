@@ -65,7 +65,7 @@ public final class ChatMessageSendContinuation extends yd.c_2 {
         this.result = value;
         // The OR keeps the low bits of label, e.g. 5 becomes 0x80000005.
         this.label |= 0x80000000;
-        // handleMessage gets a null message.
-        return owner.handleMessage(null, this);
+        // saveRemoteMessage gets a null message.
+        return owner.saveRemoteMessage(null, this);
     }
 }

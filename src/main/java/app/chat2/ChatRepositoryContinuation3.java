@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Suspend state of ChatRepository.sendStickerMessage.
+ * Suspend state of MessageSender.sendText.
  */
 public final class ChatRepositoryContinuation3 extends yd.c_2 {
     public final ChatRepository repository;
@@ -17,9 +17,9 @@ public final class ChatRepositoryContinuation3 extends yd.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // Example: label 1 becomes 0x80000001 and keeps its low bits. sendStickerMessage gets
+        // Example: label 1 becomes 0x80000001 and keeps its low bits. sendText gets
         // three null placeholders.
         this.label |= Integer.MIN_VALUE;
-        return repository.sendStickerMessage(null, null, null, this);
+        return repository.app.repo.sendText(null, null, null, this);
     }
 }

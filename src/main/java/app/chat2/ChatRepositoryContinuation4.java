@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Suspend state of ChatRepository.sendLocationMessage.
+ * Suspend state of ApiClient.sendLocation.
  */
 public final class ChatRepositoryContinuation4 extends yd.c_2 {
     public final ChatRepository repository;
@@ -17,9 +17,9 @@ public final class ChatRepositoryContinuation4 extends yd.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // Only the sign bit is added to label. sendLocationMessage is re-entered with null and
+        // Only the sign bit is added to label. sendLocation is re-entered with null and
         // zero numeric placeholders.
         this.label |= Integer.MIN_VALUE;
-        return repository.sendLocationMessage(null, 0.0D, 0.0D, null, 0, this);
+        return repository.api.sendLocation(null, 0.0D, 0.0D, null, 0, this);
     }
 }

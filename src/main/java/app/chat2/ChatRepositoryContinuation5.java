@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Suspend state of ChatRepository.toHistoryContracts.
+ * Suspend state of ChatRepository.queryPage.
  */
 public final class ChatRepositoryContinuation5 extends yd.c_2 {
     public final ChatRepository repository;
@@ -23,8 +23,8 @@ public final class ChatRepositoryContinuation5 extends yd.c_2 {
     public final Object r(Object result) {
         this.result = result;
         // Only the sign bit of label changes, so 3 becomes 0x80000003 with the low bits kept.
-        // toHistoryContracts is re-entered with two null placeholders.
+        // queryPage is re-entered with two null placeholders.
         this.label |= Integer.MIN_VALUE;
-        return repository.toHistoryContracts(null, null, this);
+        return repository.queryPage(null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Suspend state of ChatRepository.reactToMessage.
+ * Suspend state of ChatRepository.toggleReactionRemote.
  */
 public final class ChatRepositoryContinuation6 extends yd.c_2 {
     public final ChatRepository repository;
@@ -17,9 +17,9 @@ public final class ChatRepositoryContinuation6 extends yd.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // Example: label 1 becomes 0x80000001. reactToMessage is re-entered with three null
+        // Example: label 1 becomes 0x80000001. toggleReactionRemote is re-entered with three null
         // placeholders.
         this.label |= Integer.MIN_VALUE;
-        return repository.reactToMessage(null, null, null, this);
+        return repository.toggleReactionRemote(null, null, null, this);
     }
 }

@@ -19,9 +19,9 @@ public final class ChatUpsertContinuation extends yd.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume, so upsertChats continues from label with the saved
+        // Setting the sign bit marks a resume, so fetchAllChats continues from label with the saved
         // iterator and ChatDto.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.upsertChats(this);
+        return this.this$0.fetchAllChats(this);
     }
 }

@@ -4,7 +4,7 @@ import app.api.ApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Lets ChatRepository.lookupContact resume after it suspends. Its fields keep an ApiClient and a
+ * Lets ApiClient.searchUsers resume after it suspends. Its fields keep an ApiClient and a
  * String.
  */
 public final class ContactLookupContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class ContactLookupContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit of label flags this frame as being resumed.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.lookupContact(null, null, this);
+      return this.repository.api.searchUsers(null, this);
    }
 }

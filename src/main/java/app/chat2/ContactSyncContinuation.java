@@ -22,6 +22,6 @@ public final class ContactSyncContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit of label flags this frame as being resumed.
       this.label |= Integer.MIN_VALUE;
-      return MessageStore.runMaintenance(this.repository, this);
+      return this.repository.runMaintenance(this);
    }
 }

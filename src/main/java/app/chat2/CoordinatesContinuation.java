@@ -2,7 +2,7 @@ package app.chat2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspended state of ChatRepository.saveCoordinates.
+// Suspended state of MessageSender.sendLocations.
 public final class CoordinatesContinuation extends ContinuationImpl {
     public String chatId;
     public Object result;
@@ -17,9 +17,9 @@ public final class CoordinatesContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks a resume, so saveCoordinates continues from the saved label.
+        // Setting the sign bit marks a resume, so sendLocations continues from the saved label.
         // chatId is kept across suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.saveCoordinates(0.0d, 0.0d, null, null, this);
+        return this.repository.app.repo.sendLocations(0.0d, 0.0d, null, null, this);
     }
 }

@@ -29,6 +29,6 @@ public final class E2eeClearContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new ResultChecks(outcome);
+        return new sd.n_2(outcome);
     }
 }

@@ -4,7 +4,7 @@ import com.ixlelor.app.data.remote.E2eePayloadDto;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for E2eeManager.processPayload. key, owner, payload and text hold its state
+ * Suspension frame for E2eeManager.decryptPayload. key, owner, payload and text hold its state
  * between resumptions.
  */
 public final class E2eeContinuation extends ContinuationImpl {
@@ -25,7 +25,7 @@ public final class E2eeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // processPayload is re-entered with this frame as its continuation.
-        return this.this$0.processPayload(null, null, this);
+        // decryptPayload is re-entered with this frame as its continuation.
+        return this.this$0.decryptPayload(null, null, this);
     }
 }

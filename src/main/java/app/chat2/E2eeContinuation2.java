@@ -4,7 +4,7 @@ import app.api.ApiClient;
 import com.ixlelor.app.data.remote.E2eePayloadDto;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspended state of ChatRepository.uploadEncryptedPayload.
+// Suspended state of ChatRepository.scheduleRemote.
 public final class E2eeContinuation2 extends ContinuationImpl {
     public String chatId;
     public String messageId;
@@ -31,9 +31,9 @@ public final class E2eeContinuation2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks a resume, so uploadEncryptedPayload continues from the saved
+        // Setting the sign bit marks a resume, so scheduleRemote continues from the saved
         // label. The fields keep the payload, ids and timestamps across suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.uploadEncryptedPayload(0L, null, null, null, this);
+        return this.repository.scheduleRemote(0L, null, null, null, this);
     }
 }

@@ -20,7 +20,7 @@ public final class EncryptedSendContinuation extends yd.c_2 {
         this.result = result;
         // OR keeps the low bits, e.g. 1 becomes 0x80000001.
         this.label |= 0x80000000;
-        // sendEncrypted gets null, null, null, 0 and false as placeholder inputs.
-        return owner.sendEncrypted(null, null, null, 0, false, this);
+        // upload gets null, null, null, 0 and false as placeholder inputs.
+        return owner.upload(null, null, null, 0, false, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import java.io.File;
-import app.coroutine.Contact;
+import kotlinx.coroutines.sync.Mutex;
 import yd.c_2;
 
 /**
@@ -13,7 +13,7 @@ public final class FileSyncContinuation extends c_2 {
   
   public File L$1;
   
-  public Contact L$2;
+  public Mutex L$2;
   
   public ChatRepository L$3;
   

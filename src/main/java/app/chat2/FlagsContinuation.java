@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Coroutine state for {@link ChatRepository#observeFlags}.
+ * Coroutine state for {@link ChatRepository#updateSharing}.
  */
 public final class FlagsContinuation extends yd.c_2 {
   public boolean flagA;
@@ -20,13 +20,13 @@ public final class FlagsContinuation extends yd.c_2 {
   }
 
   /**
-   * Stores the resumed value and sets the sign bit of label so observeFlags resumes instead of
+   * Stores the resumed value and sets the sign bit of label so updateSharing resumes instead of
    * restarting.
    */
   @Override
   public final Object r(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    return repository.observeFlags(false, false, this);
+    return repository.updateSharing(false, false, this);
   }
 }

@@ -24,9 +24,9 @@ public final class FolderSyncContinuation extends yd.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume, so updateServers continues from label with the
+        // Setting the sign bit marks a resume, so syncFolders continues from label with the
         // saved lists, iterators and counters.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateServers(null, this);
+        return this.this$0.database.syncFolders(this);
     }
 }

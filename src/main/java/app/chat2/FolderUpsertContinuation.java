@@ -17,9 +17,9 @@ public final class FolderUpsertContinuation extends yd.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume, so upsertFolder continues from label with the saved
+        // Setting the sign bit marks a resume, so createFolder continues from label with the saved
         // FolderDto and long.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.upsertFolder(null, 0L, this);
+        return this.this$0.createFolder(null, 0L, this);
     }
 }

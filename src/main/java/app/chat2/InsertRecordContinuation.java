@@ -3,7 +3,7 @@ package app.chat2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for MessageSender.insertRecord. Its four strings, stamp and flag keep the
+ * Suspension frame for MessageSender.sendVoiceMessage. Its four strings, stamp and flag keep the
  * call's state across suspension.
  */
 public final class InsertRecordContinuation extends ContinuationImpl {
@@ -26,8 +26,8 @@ public final class InsertRecordContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // insertRecord is re-entered with this frame. The sign bit set above marks it as a
+        // sendVoiceMessage is re-entered with this frame. The sign bit set above marks it as a
         // resumption.
-        return this.this$0.insertRecord(0L, null, null, null, this);
+        return this.this$0.sendVoiceMessage(0L, null, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.chat2;
 import java.util.Iterator;
 
 /**
- * Coroutine state for {@link ChatRepository#iterateItems}.
+ * Coroutine state for {@link ChatRepository#flushPending}.
  */
 public final class IteratorContinuation3 extends yd.c_2 {
   public Iterator iterator;
@@ -22,13 +22,13 @@ public final class IteratorContinuation3 extends yd.c_2 {
   }
 
   /**
-   * Sets the sign bit of label so iterateItems resumes. iterator and index keep the loop position
+   * Sets the sign bit of label so flushPending resumes. iterator and index keep the loop position
    * across suspension.
    */
   @Override
   public final Object r(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    return repository.iterateItems(this);
+    return repository.flushPending(this);
   }
 }

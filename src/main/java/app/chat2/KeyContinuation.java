@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for SettingsMapper.load. Only the resumed result and label are kept.
+ * Suspension frame for SettingsMapper.emit. Only the resumed result and label are kept.
  */
 public final class KeyContinuation extends ContinuationImpl {
     public int label;
@@ -21,7 +21,7 @@ public final class KeyContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // load is re-entered with this frame as its continuation.
-        return this.this$0.load(null, this);
+        // emit is re-entered with this frame as its continuation.
+        return this.this$0.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import app.chat.query.SettingsMapper;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspended state of SettingsMapper.mapSettings.
+// Suspended state of SettingsMapper.emit.
 public final class KeyContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
@@ -18,9 +18,9 @@ public final class KeyContinuation2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks a resume, so mapSettings continues from the saved label
+        // Setting the sign bit marks a resume, so emit continues from the saved label
         // instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.mapSettings(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -13,11 +13,11 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
-import app.coroutine.Contact;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class KeyStoreContinuation extends yd.c_2 {
     public String alias;
-    public Contact key;
+    public Mutex key;
     public int label;
     public int count;
     public Object result;
@@ -30,12 +30,11 @@ public final class KeyStoreContinuation extends yd.c_2 {
     }
 
     /**
-     * Re-enters ensureIdentity with only this object. The throws clause lets keystore, certificate
-     * and cipher exceptions leave the resume call unchanged. Nothing here catches or wraps them,
-     * so callers of r must handle them.
+     * Re-enters ensureIdentity with only this object. Keystore, certificate and cipher exceptions
+     * leave the resume call unchanged; nothing here catches or wraps them.
      */
     @Override
-    public final Object r(Object obj) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.ensureIdentity(this);

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 /**
- * Suspension frame for ChatRepository.refreshList. It keeps ids, times, items and the resumed
+ * Suspension frame for ApiClient.getLiveLocations. It keeps ids, times, items and the resumed
  * result between suspensions.
  */
 public final class ListContinuation extends ContinuationImpl {
@@ -30,7 +30,7 @@ public final class ListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // refreshList is re-entered with this frame as its continuation.
-        return this.owner.refreshList(null, this);
+        // getLiveLocations is re-entered with this frame as its continuation.
+        return this.owner.api.getLiveLocations(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.chat2;
 import com.ixlelor.app.data.MediaEnvelope;
 
 /**
- * Holds saveEnvelope's locals across a suspension: two strings and the envelope. The label keeps
+ * Holds saveRemoteMessage's locals across a suspension: two strings and the envelope. The label keeps
  * the resume point.
  */
 public final class MediaEnvelopeSaveContinuation extends yd.c_2 {
@@ -22,8 +22,8 @@ public final class MediaEnvelopeSaveContinuation extends yd.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // Sets the sign bit and keeps the low bits, so saveEnvelope resumes from this frame.
+        // Sets the sign bit and keeps the low bits, so saveRemoteMessage resumes from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveEnvelope(null, this);
+        return this.this$0.saveRemoteMessage(null, this);
     }
 }

@@ -6,7 +6,7 @@ import com.ixlelor.app.data.remote.MlsMessageDto;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Lets ChatRepository.processMlsMessage resume after it suspends. Its fields keep the DTO, media
+ * Lets ChatRepository.handleMlsMessage resume after it suspends. Its fields keep the DTO, media
  * envelope, message entity and strings across suspensions.
  */
 public final class MediaMessageContinuation extends ContinuationImpl {
@@ -34,6 +34,6 @@ public final class MediaMessageContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit of label flags this frame as being resumed.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.processMlsMessage(null, null, this);
+      return this.repository.handleMlsMessage(null, this);
    }
 }

@@ -20,6 +20,6 @@ public final class MemberLoadContinuation extends yd.c_2 {
         this.result = object;
         this.label |= 0x80000000;
         // Every argument is null; the top bit of label is set first and its low bits are kept.
-        return BelgiUtils.deleteOrphanMediaKeys(null, null, null, this);
+        return BelgiUtils.INSTANCE.deleteOrphanMediaKeys(null, null, null, this);
     }
 }

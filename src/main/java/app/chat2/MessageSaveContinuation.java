@@ -3,7 +3,7 @@ package app.chat2;
 import com.ixlelor.app.data.remote.MessageDto;
 
 /**
- * Holds the suspended state of sendMessage, including the message being saved, between
+ * Holds the suspended state of createSurvey, including the message being saved, between
  * resumptions.
  */
 public final class MessageSaveContinuation extends yd.c_2 {
@@ -22,9 +22,9 @@ public final class MessageSaveContinuation extends yd.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Sets the sign bit on label before sendMessage is re-entered with this object as its
+        // Sets the sign bit on label before createSurvey is re-entered with this object as its
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sendMessage(null, null, null, null, null, false, null, null, null, 0, null, this);
+        return this.owner.createSurvey(null, null, null, null, null, false, null, null, null, 0, null, this);
     }
 }

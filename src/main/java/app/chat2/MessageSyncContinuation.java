@@ -23,6 +23,6 @@ public final class MessageSyncContinuation extends c_2 {
     // the high bit marks a resumed call
     this.I$0 |= Integer.MIN_VALUE;
     // Re-enters syncMessages with three null arguments and this object.
-    return this.this$0.syncMessages(null, null, null, this);
+    return this.this$0.syncMessages(this);
   }
 }

@@ -14,7 +14,7 @@ public final class MlsKeyPackagesContinuation extends yd.c_2 {
     public String arg3;
     public String arg4;
     public int count;
-    public ib.b_2 options;
+    public io.ktor.client.request.HttpRequestBuilder options;
 
     public MlsKeyPackagesContinuation(app.api.ApiClient api, yd.c_2 completion) {
         super(completion);

@@ -8,9 +8,9 @@ public final class ModelContinuation extends yd.c_2 {
     public ModelContinuation(ChatRepository self, yd.c_2 c) { super(c); owner = self; }
     @Override
     public final Object r(Object result) {
-        // Sets bit 31 of label, keeping its low bits, then re-enters fetchMessages passing only
+        // Sets bit 31 of label, keeping its low bits, then re-enters queryPage passing only
         // this object.
         this.result = result; label |= Integer.MIN_VALUE;
-        return owner.fetchMessages(null, null, null, this);
+        return owner.queryPage(null, null, this);
     }
 }

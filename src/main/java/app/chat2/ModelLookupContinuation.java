@@ -8,8 +8,8 @@ public final class ModelLookupContinuation extends yd.c_2 {
     public ModelLookupContinuation(ChatRepository self, yd.c_2 c) { super(c); owner = self; }
     @Override
     public final Object r(Object result) {
-        // Sets bit 31 of label (0 becomes -2147483648) and re-enters loadModel with this object.
+        // Sets bit 31 of label (0 becomes -2147483648) and re-enters resolveValue with this object.
         this.result = result; label |= Integer.MIN_VALUE;
-        return owner.loadModel(null, this);
+        return owner.resolveValue(null, this);
     }
 }

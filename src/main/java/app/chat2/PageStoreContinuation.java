@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Holds the suspended state of syncWithServer between resumptions.
+ * Holds the suspended state of delayedSync between resumptions.
  */
 public final class PageStoreContinuation extends yd.c_2 {
     public String text;
@@ -18,9 +18,9 @@ public final class PageStoreContinuation extends yd.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Sets the sign bit on label before syncWithServer is re-entered with this object as its
+        // Sets the sign bit on label before delayedSync is re-entered with this object as its
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.syncWithServer(null, this);
+        return this.owner.delayedSync(null, this);
     }
 }

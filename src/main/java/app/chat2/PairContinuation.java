@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Coroutine state for {@link ChatRepository#fetchPair}.
+ * Coroutine state for {@link ChatRepository#resolveServerName}.
  */
 public final class PairContinuation extends yd.c_2 {
   public String chatId;
@@ -24,13 +24,13 @@ public final class PairContinuation extends yd.c_2 {
   }
 
   /**
-   * Stores the resumed value and sets the sign bit of label so fetchPair continues from its saved
+   * Stores the resumed value and sets the sign bit of label so resolveServerName continues from its saved
    * step.
    */
   @Override
   public final Object r(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    return repository.fetchPair(null, this);
+    return repository.resolveServerName(null, this);
   }
 }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Resumption state for perform, which gets its arguments back from this object.
+ * Resumption state for editMessage, which gets its arguments back from this object.
  */
 public final class PerformContinuation extends yd.c_2 {
     public final ChatRepository repository;
@@ -18,6 +18,6 @@ public final class PerformContinuation extends yd.c_2 {
         this.result = result;
         // The sign bit on label marks this as a resumed call.
         this.label |= Integer.MIN_VALUE;
-        return repository.perform(null, null, null, this);
+        return repository.editMessage(null, null, null, this);
     }
 }

@@ -66,7 +66,7 @@ public final class PersistContinuation extends yd.i_2 implements ge.e_2 {
                 if (flag) {
                     file.delete();
                 }
-                de.l_2.k(file, (byte[]) value);
+                kotlin.io.FilesKt.writeBytes(file, (byte[]) value);
                 return unit;
             }
             default: {

@@ -3,7 +3,7 @@ package app.chat2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for MessageSender.persist. It keeps text and the resumed result between
+ * Suspension frame for MessageSender.importBackup. It keeps text and the resumed result between
  * resumptions.
  */
 public final class PersistContinuation2 extends ContinuationImpl {
@@ -21,7 +21,7 @@ public final class PersistContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // persist is re-entered with this frame.
-        return this.this$0.persist(null, this);
+        // importBackup is re-entered with this frame.
+        return this.this$0.importBackup(null, this);
     }
 }

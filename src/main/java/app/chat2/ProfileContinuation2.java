@@ -1,11 +1,11 @@
 package app.chat2;
 
-import app.coroutine.Contact;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ProfileContinuation2 extends yd.c_2 {
     public String value;
     public String text;
-    public Contact contact;
+    public Mutex contact;
     public int count;
     public int label;
 
@@ -18,13 +18,13 @@ public final class ProfileContinuation2 extends yd.c_2 {
     }
 
     /**
-     * Resuming stores the delivered value and re-enters fetchGroupInfo on the owning MlsManager,
+     * Resuming stores the delivered value and re-enters trySync on the owning MlsManager,
      * with null for both leading arguments.
      */
     @Override
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchGroupInfo(null, null, this);
+        return this.this$0.trySync(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.chat2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Lets ChatRepository.purgeMessages resume after it suspends. Only label and result carry state.
+ * Lets ChatRepository.clearChatOnServer resume after it suspends. Only label and result carry state.
  */
 public final class PurgeContinuation extends ContinuationImpl {
    public int label;
@@ -20,6 +20,6 @@ public final class PurgeContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit of label flags this frame as being resumed.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.purgeMessages(null, 0L, this);
+      return this.repository.clearChatOnServer(null, 0L, this);
    }
 }

@@ -3,7 +3,7 @@ package app.chat2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the step of a suspended refresh call.
+ * Holds the step of a suspended refreshChats call.
  */
 public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
@@ -20,6 +20,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, and the low bits keep the step.
         this.label |= Integer.MIN_VALUE;
-        return this.chatRepository.refresh(this);
+        return this.chatRepository.refreshChats(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Holds the suspended state of register between resumptions.
+ * Holds the suspended state of registerUser between resumptions.
  */
 public final class RegisterContinuation extends yd.c_2 {
     public Object result;
@@ -16,8 +16,8 @@ public final class RegisterContinuation extends yd.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Sets the sign bit on label before register is re-entered with this object.
+        // Sets the sign bit on label before registerUser is re-entered with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.register(null, this);
+        return this.owner.api.registerUser(null, this);
     }
 }

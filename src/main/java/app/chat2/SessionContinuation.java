@@ -3,7 +3,7 @@ package app.chat2;
 import app.api.ApiClient;
 
 /**
- * Resuming stores the delivered value and re-enters restoreSession with both leading arguments
+ * Resuming stores the delivered value and re-enters refreshSession with both leading arguments
  * null and this object last.
  */
 public final class SessionContinuation extends yd.c_2 {
@@ -23,6 +23,6 @@ public final class SessionContinuation extends yd.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.restoreSession(null, null, this);
+        return this.this$0.api.refreshSession(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.chat2;
 import app.api.Session;
 
 /**
- * Holds withSessionLock's locals, such as session, mutex, stream and loop counters, across
+ * Holds awaitConnected's locals, such as session, mutex, stream and loop counters, across
  * suspension points.
  */
 public final class SessionLockContinuation extends yd.c_2 {
@@ -26,8 +26,8 @@ public final class SessionLockContinuation extends yd.c_2 {
     @Override
     public final Object r(Object result) {
         this.result2 = result;
-        // The sign bit on label tells withSessionLock this is a resumption.
+        // The sign bit on label tells awaitConnected this is a resumption.
         this.label |= Integer.MIN_VALUE;
-        return ChatRepository.withSessionLock(repository, 0L, this);
+        return repository.awaitConnected(0L, this);
     }
 }

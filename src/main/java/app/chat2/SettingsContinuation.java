@@ -4,7 +4,7 @@ import app.api.Session;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Lets ChatRepository.refreshSession resume after it suspends. Its fields keep a Session, a
+ * Lets ApiClient.tryRefreshSession resume after it suspends. Its fields keep a Session, a
  * repository, an int and a flag.
  */
 public final class SettingsContinuation extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class SettingsContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit of label flags this frame as being resumed.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.refreshSession(false, this);
+      return this.repository.api.tryRefreshSession(this);
    }
 }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Keeps loadSettings' string argument across its suspension.
+ * Keeps getServerSettings' string argument across its suspension.
  */
 public final class SettingsLoadContinuation extends yd.c_2 {
     public String L$0;
@@ -17,8 +17,8 @@ public final class SettingsLoadContinuation extends yd.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // Sign bit marks a resume of loadSettings.
+        // Sign bit marks a resume of getServerSettings.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadSettings(null, this);
+        return this.this$0.getServerSettings(this);
     }
 }

@@ -3,7 +3,7 @@ package app.chat2;
 import app.api.ApiClient;
 
 /**
- * Resuming stores the delivered value and re-enters loadSnapshot on the owning repository with a
+ * Resuming stores the delivered value and re-enters updateChat on the owning repository with a
  * null argument and this object.
  */
 public final class SnapshotContinuation extends yd.c_2 {
@@ -22,6 +22,6 @@ public final class SnapshotContinuation extends yd.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadSnapshot(null, this);
+        return this.repository.updateChat(null, this);
     }
 }

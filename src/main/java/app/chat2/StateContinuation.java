@@ -3,7 +3,7 @@ package app.chat2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspended state of ChatRepository.loadState.
+// Suspended state of ChatRepository.syncReadState.
 public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -17,9 +17,9 @@ public final class StateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks a resume, so loadState continues from the saved label instead
+        // Setting the sign bit marks a resume, so syncReadState continues from the saved label instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadState(this);
+        return this.repository.syncReadState(this);
     }
 }

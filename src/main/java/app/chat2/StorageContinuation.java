@@ -32,6 +32,6 @@ public final class StorageContinuation extends c_2 {
     // the high bit marks a resumed call
     this.I$0 |= Integer.MIN_VALUE;
     // transcribe is static, so the owning manager is passed as its first argument.
-    return SttModelManager.transcribe(this.this$0, null, null, this);
+    return this.this$0.transcribe(null, null, this);
   }
 }

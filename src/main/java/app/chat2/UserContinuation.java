@@ -3,7 +3,7 @@ package app.chat2;
 import com.ixlelor.app.data.remote.UserDto;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspended state of ChatRepository.saveUser.
+// Suspended state of ChatRepository.applyUser.
 public final class UserContinuation extends ContinuationImpl {
     public UserDto user;
     public boolean force;
@@ -19,9 +19,9 @@ public final class UserContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks a resume, so saveUser continues from the saved label with
+        // Setting the sign bit marks a resume, so applyUser continues from the saved label with
         // user and force kept.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.saveUser(null, false, this);
+        return this.repository.applyUser(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.chat2;
 import com.ixlelor.app.data.remote.UserDto;
 
 /**
- * Keeps the UserDto across the suspension inside saveUser, together with the resume label.
+ * Keeps the UserDto across the suspension inside applyUser, together with the resume label.
  */
 public final class UserSaveContinuation extends yd.c_2 {
     public UserDto L$0;
@@ -21,6 +21,6 @@ public final class UserSaveContinuation extends yd.c_2 {
         this.result = result;
         // Sign bit marks a resume; the low label bits still select the step.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveUser(null, this);
+        return this.this$0.applyUser(null, this);
     }
 }

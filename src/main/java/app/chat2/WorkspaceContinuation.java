@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Suspend state of MessageStore.syncChatPending.
+ * Suspend state of MessageStore.replaceChatMessages.
  */
 public final class WorkspaceContinuation extends yd.c_2 {
     public final app.chat2.MessageStore store;
@@ -18,9 +18,9 @@ public final class WorkspaceContinuation extends yd.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // syncChatPending is static, so store is passed explicitly. label keeps its low bits under
+        // replaceChatMessages is static, so store is passed explicitly. label keeps its low bits under
         // the set sign bit.
         this.label |= Integer.MIN_VALUE;
-        return MessageStore.syncChatPending(store, null, null, this);
+        return store.replaceChatMessages(null, null, this);
     }
 }
