@@ -8,6 +8,8 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.MutableState
+import androidx.glance.appwidget.GlanceAppWidget
+import app.action.PendingAction
 import app.actions.GroupInfoScreen
 import app.chat.ui.FilePathLambda
 import app.chat2.ChatEntity
@@ -19,6 +21,7 @@ import app.chat3.BrowseViewModel
 import app.chat3.PendingImage
 import app.chat3.checkAndSetState
 import app.chat3.sendCurrentLocation
+import app.task.WidgetId
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
 import com.ixlelor.app.data.remote.ProfileUserDto
@@ -32,7 +35,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The bodies of [m0_2], by its kind: 2 and 9 open the chat with a found user or a profile's user, 3
+ * The bodies of [m0_2], by its kind: 1 runs a widget's session action, 2 and 9 open the chat with a found user or a profile's user, 3
  * opens the chat of a user whose QR code was photographed, 4 leaves a group or deletes a chat, 5 saves
  * a member's permissions, 6 sends a broadcast list's text, 7 sets a group's picture, 8 checks a peer's
  * security code against a photographed QR code, 10 deletes the account, 11 loads the close friends, 12
@@ -58,6 +61,7 @@ private suspend fun openChat(app: Any?, userId: String, onChat: Any?, context: A
 suspend fun run(l: m0_2) {
     val a = l.a; val b = l.b; val c = l.c; val d = l.d; val e = l.e; val f = l.f; val scope = l.scope
     when (l.kind) {
+        1 -> (e as PendingAction).run(a as Context, b as WidgetId, c as GlanceAppWidget)
         2 -> {
             if (!openChat(a, (b as UserDto).id, c, d)) state(e).value = (d as Context).getString(R.string.ct_sunucuya_baglanilamadi)
             state(f).value = null

@@ -33,6 +33,11 @@ public final class m0_2 extends yd.i_2 implements ge.e_2 {
         this(a, b, c, d, null, null, completion, kind);
     }
 
+    /** A widget's session action (kind 1): context, widget id, widget, options, action. */
+    public m0_2(Object a, Object b, Object c, Object d, Object e, Continuation completion) {
+        this(a, b, c, d, e, null, completion, 1);
+    }
+
     public m0_2(Object a, Object b, Object c, Object d, Object e, Continuation completion, int kind) {
         this(a, b, c, d, e, null, completion, kind);
     }

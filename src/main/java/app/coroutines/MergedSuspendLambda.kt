@@ -19,7 +19,7 @@ import com.ixlelor.app.widget.BelgiWidgetReceiver
 import java.util.concurrent.CancellationException
 import app.data.ve_2
 import app.data.xc
-import widget.HomeScreenWidget
+import app.widget.HomeWidget
 
 /**
  * Several coroutine bodies sharing one class: [kind] picks the body, [label] is the point
@@ -582,7 +582,7 @@ class MergedSuspendLambda : yd.i_2, ge.e_2 {
             sd.a_2.f(result)
             val context: Context = capture as BelgiApp
             try {
-              val widget = HomeScreenWidget()
+              val widget = HomeWidget()
               val applicationContext = context.applicationContext
               // Target is cleared before the suspending call, so the suspended body does not hold
               // it.
