@@ -1,9 +1,13 @@
 // Stand-in for androidx.compose.animation.core.Animatable (of a float) under its shrunk name t.c_2; its
-// producers make anim.AnimatedFloat, the leaf, so one object passes under every Animatable name.
+// producers make anim.AnimatedFloat, the leaf, so one object passes under every Animatable name (d is its value).
 package t;
 
 public class c_2 extends app.call.anim.AnimatableFloat {
     public c_2(float initialValue) {
         super(initialValue);
+    }
+
+    public Object d() {
+        return getValue();
     }
 }

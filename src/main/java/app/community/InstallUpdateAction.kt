@@ -17,7 +17,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class InstallUpdateAction {
+/** Jobs the screens launch: kind 0 creates a chat, 1 downloads and installs an app update. */
+class InstallUpdateAction private constructor(private val kind: Int, private val args: Array<Any?>) : suspend (CoroutineScope) -> Unit {
+    constructor(repo: Any?, targetId: Any?, title: Any?, onCreated: Any?, counter: Any?, error: Any?, completion: Any?) :
+        this(0, arrayOf(repo, targetId, title, onCreated, counter, error))
+    constructor(downloading: Any?, error: Any?, app: Any?, version: Any?, context: Any?, completion: Any?) :
+        this(1, arrayOf(app, version, context, downloading, error))
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> createChat(args[0] as ChatRepository, args[1] as String, args[2] as String, { (args[3] as ge.c_2).k(it) },
+            args[4] as CounterState, args[5] as MutableValue<String?>)
+        else -> installUpdate(args[0] as BelgiApp, args[1] as AppVersionDto, args[2] as Context, args[3] as MutableValue<Boolean>,
+            args[4] as MutableValue<String?>)
+    }
 
     /**
      * Counts as failed if either the create call or the refresh throws, so a chat created on the
