@@ -9,12 +9,15 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.RemoteInput;
 import android.app.Service;
+import android.appwidget.AppWidgetManager;
 import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.widget.TextView;
 import androidx.work.CoroutineWorker;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -41,6 +44,8 @@ import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPendingIntent;
@@ -98,6 +103,7 @@ public final class Driver {
             case "work": work(t); break;
             case "notification": notification(t); break;
             case "account": account(t.get(1), t.get(2), t.size() > 3 ? t.get(3) : t.get(1)); break;
+            case "widget": widget(Integer.parseInt(a), t.size() > 2); break;
             default: throw new IllegalArgumentException("unknown step " + t.get(0));
         }
     }
@@ -184,11 +190,28 @@ public final class Driver {
                 .create().startCommand(0, 1);
     }
 
-    private void broadcast(Intent intent) throws Exception {
+    private BroadcastReceiver.PendingResult broadcast(Intent intent) throws Exception {
         BroadcastReceiver r = (BroadcastReceiver) Class.forName(intent.getComponent().getClassName()).getConstructor().newInstance();
-        r.setPendingResult(ReflectionHelpers.callStaticMethod(ShadowBroadcastPendingResult.class, "create", ClassParameter.from(int.class, 0),
-                ClassParameter.from(String.class, null), ClassParameter.from(Bundle.class, null), ClassParameter.from(boolean.class, false)));
+        BroadcastReceiver.PendingResult result = ReflectionHelpers.callStaticMethod(ShadowBroadcastPendingResult.class, "create",
+                ClassParameter.from(int.class, 0), ClassParameter.from(String.class, null), ClassParameter.from(Bundle.class, null), ClassParameter.from(boolean.class, false));
+        r.setPendingResult(result);
         r.onReceive(app, intent);
+        return result;
+    }
+
+    /** widget ID [tap]: the launcher places (or updates) the app's widget as ID and shows what it shows; tap taps it. */
+    private void widget(int id, boolean tap) throws Exception {
+        ShadowAppWidgetManager m = Shadows.shadowOf(AppWidgetManager.getInstance(app));
+        if (tap) {
+            m.getViewFor(id).performClick();
+            return;
+        }
+        ComponentName provider = new ComponentName(app, app.getPackageName() + ".widget.BelgiWidgetReceiver");
+        m.bindAppWidgetId(id, provider);
+        BroadcastReceiver.PendingResult r = broadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        ((ShadowBroadcastPendingResult) Shadow.extract(r)).getFuture().get(20, TimeUnit.SECONDS);
+        out.println("(widget " + id + ": " + (m.getViewFor(id) instanceof TextView ? ((TextView) m.getViewFor(id)).getText() : "nothing") + ")");
     }
 
     /** account NAME PASSWORD [DISPLAY]: another person registers on the server from their own phone. */
