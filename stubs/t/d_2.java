@@ -11,7 +11,7 @@ public final class d_2 {
     public static float n(kotlin.coroutines.CoroutineContext context) { return 1f; }
 
     public static c_2 a(float p0) {
-        return new c_2(p0);
+        return new anim.AnimatedFloat(p0);
     }
 
     public static app.call.anim.c1_2 q(float p0, float p1, Object p2, int p3) {
