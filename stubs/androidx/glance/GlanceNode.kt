@@ -25,7 +25,7 @@ internal fun GlanceNode(modifier: GlanceModifier, text: String?, content: @Compo
     val action = modifier.foldIn<Action?>(null) { found, e -> (e as? ActionModifier)?.action ?: found }
     ComposeNode<LayoutNode, UiApplier>(::LayoutNode, {
         set(Pair(text, action)) {
-            setModifier(SemanticsModifierKt.semantics(Modifier.Companion.INSTANCE, false) { r ->
+            setModifier(SemanticsModifierKt.semantics(Modifier.Companion, false) { r ->
                 if (text != null) r.set(SemanticsProperties.Text, listOf<Any>(text))
                 if (action != null) {
                     r.set(GlanceAction, action)
