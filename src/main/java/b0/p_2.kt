@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.lifecycle.m0_2
 import app.chat3.BrowseViewModel
-import browse.currentScale
+import app.chat3.AttachmentViewsKt
 import browse.resetZoom
 import call.CallHeaderContent
 import app.call2.ParticipantTiles
@@ -44,9 +44,10 @@ import screens.MyStatusContent
 import app.ui2.RestoreBackupJob
 import screens.StoryGroupItems
 import app.story.ComposableSingletons
-import story.moveToAdjacentGroup
-import story.showToast
-import story.startRecording
+import app.story.StoryScreenKt.selectAdjacentStory as moveToAdjacentGroup
+import app.story.StoryScreenKt.showToast
+import app.story.StoryScreenKt.startRecording
+import app.runtime.MutableValue
 import app.call.anim.s1_2
 
 /**
@@ -111,9 +112,9 @@ class p_2(
                 val scope = first as CoroutineScope
                 val items = second as List<*>
                 val sender = third as MessageSender
-                val onSelect = fourth as (Any?) -> Unit
-                val selectedItem = fifth as MutableState<*>
-                val dialogState = sixth as MutableState<*>
+                val onSelect = fourth as ge.c_2
+                val selectedItem = fifth as app.runtime.a1_2<*>
+                val dialogState = sixth as app.runtime.a1_2<*>
                 val listScope = p1 as LazyListScope
 
                 val keyOf = CaseMapper(0)
@@ -130,14 +131,14 @@ class p_2(
                 val scope = first as CoroutineScope
                 val context = second as Context
                 val app = third as BelgiApp
-                val restoringState = fourth as MutableState<*>
-                val progressState = fifth as MutableState<*>
-                val messageState = sixth as MutableState<*>
+                val restoringState = fourth as MutableValue<String?>
+                val progressState = fifth as MutableValue<String?>
+                val messageState = sixth as MutableValue<Boolean>
 
                 // A null Uri starts no restore and changes no state.
                 val uri = p1 as Uri?
                 if (uri != null) {
-                    scope.launch(block = RestoreBackupJob(context, uri, app, restoringState, progressState, messageState, null))
+                    scope.launch { RestoreBackupJob().readBackup(context, uri, app, restoringState, progressState, messageState) }
                 }
             }
             3 -> {
@@ -214,7 +215,7 @@ class p_2(
                 if (currentTimeMillis - (pressStartTime.value as Number).toLong() < 500L) {
                     // Example: at a width of 1000 px, taps with x below 320 go back and the rest
                     // go forward.
-                    if (offset.x < pointerScope.size.width * 0.32f) {
+                    if (Offset.getX(offset.packedValue) < (pointerScope.size shr 32).toInt() * 0.32f) {
                         // At the first story of a group, going back moves to the previous group
                         // instead.
                         if (storyIndex.intValue > 0) {
@@ -246,7 +247,7 @@ class p_2(
                     participants.size,
                     key = LambdaDispatcher(23, keyOf, participants),
                     contentType = ItemLookup(3, participants),
-                    itemContent = composableLambdaInstance(-1117249557, true, ParticipantTiles(participants, callInfo, eglBase, tileState)),
+                    itemContent = composableLambdaInstance(-1117249557, true, ParticipantTiles(participants, callManager, eglBase, tileState as app.runtime.u2_2<*>)),
                 )
             }
             8 -> {
@@ -258,7 +259,7 @@ class p_2(
                 val offset = sixth as MutableState<*>
 
                 // Double tap toggles between the normal size and a zoomed-in view
-                val target = if (currentScale(scale) > 1.01f) 1.0f else 2.5f
+                val target = if (AttachmentViewsKt.zoomScale(scale) > 1.01f) 1.0f else 2.5f
                 // When currentScale is above 1.01 the view resets; at 1.01 or below, such as
                 // 1.005, it zooms to 2.5.
                 if (target == 1.0f) {

@@ -42,4 +42,7 @@ public abstract class ComposableSingletons {
 	public static final d_2 lambda24 = new d_2(2080925471, new ScreenContentLambda(14), false);
 	public static final d_2 lambda25 = new d_2(1125404192, new ScreenContentLambda(15), false);
 	public static final d_2 lambda26 = new d_2(-638228796, new TextLabelContent(23), false);
+	/** The status list's title and the heading over the other users' stories. */
+	public static final d_2 pageHeader = new d_2(-1801, new app.chat.list.ListLabel(com.ixlelor.app.R.string.durumlar), false);
+	public static final d_2 listHeader = new d_2(-1802, new app.chat.list.ListLabel(com.ixlelor.app.R.string.durumlar_alt_baslik), false);
 }
