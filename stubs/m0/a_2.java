@@ -1,7 +1,6 @@
-// Stand-in for a class of androidx.compose.foundation context menu internals under the shrunk name m0.a_2; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for androidx.compose.foundation.text.contextmenu's menu builder under the shrunk name m0.a_2 (a its items).
 package m0;
 
-public interface a_2 {
-
+public class a_2 {
+    public final q.d0_2 a = new q.d0_2();
 }

@@ -4,4 +4,10 @@ package q;
 public class d0_2 {
     public Object[] a = new Object[0];
     public int b;
+
+    /** add. */
+    public void a(Object item) {
+        a = java.util.Arrays.copyOf(a, b + 1);
+        a[b++] = item;
+    }
 }

@@ -8,4 +8,10 @@ public class h0_2 {
 
     /** remove: the map is kept empty here, so nothing is removed. */
     public Object g(Object key) { return null; }
+
+    /** containsKey: never, as the map is kept empty. */
+    public boolean b(Object key) { return false; }
+
+    /** set: the map is kept empty here. */
+    public void m(Object key, Object value) { }
 }

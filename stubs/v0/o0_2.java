@@ -1,17 +1,22 @@
-// Stand-in for a class of androidx.compose.foundation.text selection and text-field internals under the shrunk name v0.o0_2; its callers are
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under the shrunk name v0.o0_2
+// (d the field state, f the visual transformation, m editable, x the clip entry; m() the value, l() its text;
+// d copy, f cut, o paste); its callers are
 // decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package v0;
 
 public class o0_2 {
     public Object b;
-    public Object d;
+    public app.chat.y0 d;
     public Object f;
     public Object j_2;
-    public Object m;
+    public final e1.j1_2 m = new e1.j1_2(Boolean.FALSE);
     public Object w;
-    public Object x;
+    public final e1.j1_2 x = new e1.j1_2(null);
     public <T> T g(Object p0) { return null; }
     public boolean j() { return false; }
     public <T> T l() { return null; }
-    public boolean m() { return false; }
+    public f3.w_2 m() { return new f3.w_2("", 0L, null); }
+    public void d(boolean cancelSelection) { }
+    public void f() { }
+    public void o() { }
 }

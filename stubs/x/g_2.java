@@ -3,5 +3,8 @@
 package x;
 
 public final class g_2 {
+    public boolean u;
+    public app.loader.w1_2 t = new app.loader.w1_2();
+
     public static <T> T R0(Object p0, Object p1) { return null; }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a class of androidx.compose.foundation.gestures internals under the shrunk name x.u1_2; its callers are
+// Stand-in for a class of androidx.compose.foundation.gestures internals under the shrunk name x.u1_2 (a its scrolling
+// logic); its callers are
 // decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package x;
 
-public interface u1_2 {
-
+public class u1_2 {
+    public app.loader.w1_2 a = new app.loader.w1_2();
 }

@@ -5,6 +5,10 @@ public interface p_2 extends androidx.compose.ui.graphics.Canvas {
     static void r(Object canvas, Object... args) {
     }
 
+    /** drawPath: nothing is drawn here. */
+    default void u(x1.h_2 path, y8.m_2 paint) {
+    }
+
     default void k() {
         restore();
     }

@@ -5,4 +5,9 @@ package y8;
 public class m_2 {
     public Object c, d, e;
     public int b;
+
+    /** setColor: nothing is drawn, so it is only kept. */
+    public void f(long color) {
+        e = color;
+    }
 }

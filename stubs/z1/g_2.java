@@ -2,5 +2,6 @@
 package z1;
 
 public final class g_2 {
-    public static final Object a = "Fill";
+    public static final e_2 a = new e_2() {
+    };
 }

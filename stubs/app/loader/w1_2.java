@@ -5,4 +5,7 @@ package app.loader;
 public class w1_2 {
     public Object k;
     public <T> T h(float p0) { return null; }
+    public long e(Object value) { return 0L; }
+    public float g(long value) { return 0f; }
+    public Object c(Object scope, long value, int source) { return value; }
 }

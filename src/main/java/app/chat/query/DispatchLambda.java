@@ -42,11 +42,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import app.chat.b2_2;
 import app.chat.e1_2;
 import app.chat.k1_2;
 import app.chat.l1_2;
-import app.chat.q0_2;
+import app.chat.EditorAction;
+import app.chat.MessageBuffer;
 import app.chat.v1_2;
 import app.chat.y0;
 
@@ -385,7 +385,7 @@ public final class DispatchLambda implements ge.c_2 {
                     return a0_2.a;
                 }
                 case 7: {
-                    q0_2 media = (q0_2) first;
+                    EditorAction media = (EditorAction) first;
                     l1_2 viewModel = (l1_2) second;
                     he.s_2 ret = (he.s_2) third;
                     g0_2 prepared = (g0_2) p1;
@@ -625,30 +625,30 @@ public final class DispatchLambda implements ge.c_2 {
                             break;
                         }
                         case 46: {
-                            b2_2 buffer = viewModel.h;
+                            MessageBuffer buffer = viewModel.h;
                             if (buffer != null) {
                                 a3.h_2 current2 = prepared.g;
                                 long selection = prepared.f;
                                 // The current state is pushed before stepping back, so the step
                                 // that follows can return to it.
-                                buffer.a(f3.w_2.a(prepared.h, current2, selection, 4));
+                                buffer.update(f3.w_2.a(prepared.h, current2, selection, 4));
                             }
-                            b2_2 buffer2 = viewModel.h;
+                            MessageBuffer buffer2 = viewModel.h;
                             if (buffer2 != null) {
-                                a9.b_2 l3TailNode = buffer2.a;
+                                a9.b_2 l3TailNode = buffer2.head;
                                 a9.b_2 previousNode;
                                 f3.w_2 inputEntry;
-                                // Steps back only when the tail has a predecessor, so the oldest
-                                // entry always stays in the a chain.
+                                // Steps back only when the head has a predecessor, so the oldest
+                                // entry always stays in the head chain.
                                 if (l3TailNode != null && (previousNode = (a9.b_2) l3TailNode.f) != null) {
-                                    buffer2.a = previousNode;
-                                    // c drops by the moved entry's text length here, and case 47
-                                    // adds the same length back. An undo followed by a redo
-                                    // therefore leaves c unchanged. For example, moving a
+                                    buffer2.head = previousNode;
+                                    // totalLength drops by the moved entry's text length here, and
+                                    // case 47 adds the same length back. An undo followed by a redo
+                                    // therefore leaves totalLength unchanged. For example, moving a
                                     // 12-character entry and back again nets zero.
-                                    buffer2.c -= ((f3.w_2) l3TailNode.g).a.f.length();
+                                    buffer2.totalLength -= ((f3.w_2) l3TailNode.g).a.f.length();
                                     f3.w_2 item3 = (f3.w_2) l3TailNode.g;
-                                    buffer2.b = new a9.b_2(7, buffer2.b, item3);
+                                    buffer2.tail = new a9.b_2(7, buffer2.tail, item3);
                                     inputEntry = (f3.w_2) previousNode.g;
                                 } else {
                                     inputEntry = null;
@@ -658,16 +658,16 @@ public final class DispatchLambda implements ge.c_2 {
                             break;
                         }
                         case 47: {
-                            b2_2 buffer = viewModel.h;
-                            if (buffer != null) { a9.b_2 l3HeadNode = buffer.b;
+                            MessageBuffer buffer = viewModel.h;
+                            if (buffer != null) { a9.b_2 l3HeadNode = buffer.tail;
                                 f3.w_2 l3ActionPayload = null;
                                 if (l3HeadNode != null) {
-                                    // Moves the head of b back onto a, the reverse of case 46.
-                                    // With b empty, nothing is emitted.
-                                    buffer.b = (a9.b_2) l3HeadNode.f;
+                                    // Moves the head of tail back onto head, the reverse of case 46.
+                                    // With tail empty, nothing is emitted.
+                                    buffer.tail = (a9.b_2) l3HeadNode.f;
                                     f3.w_2 selfie2 = (f3.w_2) l3HeadNode.g;
-                                    buffer.a = new a9.b_2(7, buffer.a, selfie2);
-                                    buffer.c += selfie2.a.f.length();
+                                    buffer.head = new a9.b_2(7, buffer.head, selfie2);
+                                    buffer.totalLength += selfie2.a.f.length();
                                     l3ActionPayload = (f3.w_2) l3HeadNode.g;
                                 }
                                 if (l3ActionPayload != null) viewModel.k.k(l3ActionPayload);
