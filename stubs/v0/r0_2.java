@@ -2,6 +2,11 @@
 // decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package v0;
 
-public class r0_2 {
+public class r0_2 implements kotlin.jvm.functions.Function0<Object> {
     public r0_2(Object p0, int p1) {}
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
 }
