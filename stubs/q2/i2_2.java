@@ -2,4 +2,8 @@
 package q2;
 
 public interface i2_2 extends androidx.compose.ui.platform.ViewConfiguration {
+    /** maximumFlingVelocity. */
+    default float a() {
+        return Float.MAX_VALUE;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a class of androidx.compose.foundation.text.selection internals under the shrunk name t0.k_2; its callers are
+// Stand-in for a text field node of androidx.compose.foundation.text.input internals under the shrunk name t0.k_2; its callers are
 // decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package t0;
 
-public interface k_2 {
-
+public class k_2 {
+    public Object t, u;
 }

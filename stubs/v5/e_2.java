@@ -14,6 +14,9 @@ public class e_2 {
 
     public void p(Object entry, boolean saveState, Object savedEntries) {}
 
+    /** Pushes an entry with its restored entries (nothing is kept here). */
+    public void a(Object destination, android.os.Bundle args, Object entry, java.util.List restored) {}
+
     /** NavigatorProvider: a the navigators by name. */
     public static final class Navigators {
         public final Map a = new LinkedHashMap();

@@ -4,4 +4,8 @@ package w5;
 
 public final class a_2 {
     public static <T> T f(Object p0) { return null; }
+
+    public Object f;
+
+    public void g(Object value) { }
 }

@@ -59,7 +59,7 @@ public final class ChatEventHandler implements ge.c_2 {
                         if (recomposeScope != null) {
                             long position = messageBuffer.a;
                             y6.e_2 holder = chatViewState.d;
-                            ChatStateUpdater chatUpdater = chatViewState.v;
+                            ChatStateUpdater chatUpdater = (ChatStateUpdater) chatViewState.v;
                             int i = chatContext.a(recomposeScope.b(position, true));
                             f3.w_2 loginEvent = f3.w_2.a((f3.w_2) holder.f, null, a3.g0_2.b(i, i), 5);
                             chatUpdater.k(loginEvent);

@@ -134,7 +134,7 @@ public final class ActionHandler implements Function1 {
                         c0_2.y(scope, null, null, new SocialActionsCoroutine(context, sender, extraState, state, null), 3);
                     }
                 } else {
-                    SpecialEffectUtils.showToast(context, R.string.rehber_izni_olmadan_kullanici_bulunamaz, context, 0);
+                    SpecialEffectUtils.showToastResource(context, R.string.rehber_izni_olmadan_kullanici_bulunamaz, context, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -166,7 +166,7 @@ public final class ActionHandler implements Function1 {
                 int listSize = list.size();
                 LambdaDispatcher keyFn = new LambdaDispatcher(7, caseMapper, list);
                 ListGetterLambda listFn = new ListGetterLambda(5, list);
-                ItemComposable itemFn = new ItemComposable(list, onReply, scope, sender, pins);
+                ItemComposable itemFn = new ItemComposable(list, (ge.c_2) onReply::invoke, scope, sender, (e1.a1_2) pins);
                 lazyScope.items(listSize, keyFn, listFn, new m1.d_2(802480018, itemFn, true));
                 return unit;
             }
@@ -292,7 +292,7 @@ public final class ActionHandler implements Function1 {
                 int fiveSize = fiveb.size();
                 LambdaDispatcher keyFn = new LambdaDispatcher(19, caseMapper, fiveb);
                 ListGetterLambda listFn = new ListGetterLambda(11, fiveb);
-                ItemComposable itemFn = new ItemComposable(fiveb, pinnedItems, currentIdx, onMore, favoriteState);
+                ItemComposable itemFn = new ItemComposable(fiveb, (app.runtime.u2_2) pinnedItems, (e1.a1_2) currentIdx, (e1.a1_2) onMore, (e1.a1_2) favoriteState);
                 lazyScope.items(fiveSize, keyFn, listFn, new m1.d_2(802480018, itemFn, true));
                 return unit;
             }
@@ -336,7 +336,7 @@ public final class ActionHandler implements Function1 {
                     }
                 }
                 // An empty result, or one holding only false values, ends here.
-                SpecialEffectUtils.showCheckedToast(context, R.string.konum_icin_izin_gerekli, "getString(...)", context);
+                SpecialEffectUtils.showToastWithKey(context, R.string.konum_icin_izin_gerekli, "getString(...)", context);
                 return unit;
             }
             case 10: {
