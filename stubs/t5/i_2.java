@@ -1,7 +1,6 @@
-// Stand-in for a class of androidx.navigation.compose internals under the shrunk name t5.i_2; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for androidx.navigation.compose.ComposeNavigator under the shrunk name t5.i_2 (c whether it is popping).
 package t5;
 
-public interface i_2 {
-
+public class i_2 {
+    public final e1.j1_2 c = new e1.j1_2(Boolean.FALSE);
 }

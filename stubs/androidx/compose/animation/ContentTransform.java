@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.ContentTransform: the enter and exit transitions of AnimatedContent.
 package androidx.compose.animation;
 
-public final class ContentTransform {
+public class ContentTransform {
     public final EnterTransition targetContentEnter;
     public final ExitTransition initialContentExit;
 

@@ -4,7 +4,7 @@ package androidx.compose.animation;
 public final class a_2 {
     private a_2() {}
 
-    public static ContentTransform c(Object p0, Object p1) {
-        return new ContentTransform((EnterTransition) p0, (ExitTransition) p1);
+    public static s.v_2 c(Object p0, Object p1) {
+        return new s.v_2((s.i0_2) p0, (s.j0_2) p1, 0f, null);
     }
 }

@@ -9,18 +9,16 @@ import app.chat.ui.ChatMediaContinuation;
 import app.chat.ui.OtherItemsContent;
 import app.chat3.ResumeEffectObserver;
 import app.ui.UiComponents;
-import app.content.ChatRepository;
+import app.chat2.ChatRepository;
 import app.chat2.MessageEntity;
 import app.chat2.MessageSender;
 import app.headers.ListHeaders;
 import app.lambdas.ItemContentType;
 import app.lambdas.ItemKeyFactory;
 import app.layout.DisposeHandle;
-import app.listitems.ItemKeySelector;
-import app.listitems.ListItemContent;
+import app.navigation.ChatItemContent;
 import app.listkeys.GroupKeySelector;
 import app.listkeys.OtherKeySelector;
-import app.listtypes.GroupContentType;
 
 import com.ixlelor.app.BelgiApp;
 import com.ixlelor.app.data.remote.CallLogDto;
@@ -169,11 +167,11 @@ public final class CallLogListContent implements Function1 {
                 // The list is read once, so the count, keys, content types and content in this
                 // pass all see the same items.
                 List items = (List) itemsState.getValue();
-                ItemKeySelector keySelector = new ItemKeySelector(7);
+                app.chat.ui2.ComposeLambdaSwitch keySelector = new app.chat.ui2.ComposeLambdaSwitch(26);
                 int size = items.size();
                 ItemKeyFactory keyFactory = new ItemKeyFactory(17, keySelector, items);
                 ItemContentType contentType = new ItemContentType(10, items);
-                ListItemContent content = new ListItemContent(items, this.state, scope, app, text, onBack, navController);
+                ChatItemContent content = new ChatItemContent(items, this.state, scope, app, text, onBack::invoke, navController);
                 listScope.p(size, keyFactory, contentType, new m1.d_2(802480018, content, true));
                 break;
             }
@@ -197,8 +195,8 @@ public final class CallLogListContent implements Function1 {
                     for (CallLogDto dto : (List<CallLogDto>) callLogs) {
                         List lastGroup = (List) td.m_2.D(groups);
                         if (lastGroup != null
-                                && Intrinsics.areEqual(((CallLogDto) td.m_2.v(lastGroup)).user.id, dto.user.id)
-                                && UiComponents.isSameDay(((CallLogDto) td.m_2.v(lastGroup)).date, dto.date)) {
+                                && Intrinsics.areEqual(((CallLogDto) td.m_2.v(lastGroup)).peer.id, dto.peer.id)
+                                && UiComponents.isSameDay(((CallLogDto) td.m_2.v(lastGroup)).createdAt, dto.createdAt)) {
                             lastGroup.add(dto);
                         } else {
                             groups.add(m7_2.h(new CallLogDto[]{dto}));
@@ -207,8 +205,8 @@ public final class CallLogListContent implements Function1 {
                     GroupKeySelector groupKeySelector = new GroupKeySelector(7, (byte) 0);
                     int groupCount = groups.size();
                     ItemKeyFactory groupKeyFactory = new ItemKeyFactory(22, groupKeySelector, groups);
-                    GroupContentType groupContentType = new GroupContentType(2, groups);
-                    ListItemContent groupContent = new ListItemContent(groups, groups, context, app, launcher,
+                    ItemContentType groupContentType = new ItemContentType(2, groups);
+                    ChatItemContent groupContent = new ChatItemContent(groups, groups, context, app, launcher,
                             firstState, secondState);
                     listScope.p(groupCount, groupKeyFactory, groupContentType,
                             new m1.d_2(2039820996, groupContent, true));
@@ -235,8 +233,8 @@ public final class CallLogListContent implements Function1 {
                 MessageEntity msg = (MessageEntity) extra;
                 // A null receiver throws here, before any observer is created.
                 Intrinsics.checkNotNullParameter((e1.i0_2) p1, "$this$DisposableEffect");
-                ResumeEffectObserver resumeReplay = new ResumeEffectObserver((e1.a1_2) this.state, scope, firstState,
-                        secondState, app, msg);
+                ResumeEffectObserver resumeReplay = new ResumeEffectObserver((e1.a1_2) this.state, scope, (e1.a1_2) firstState,
+                        (e1.a1_2) secondState, app, msg);
                 // The returned DisposeHandle receives the same owner and observer instance that
                 // was added here.
                 owner.h().a(resumeReplay);
