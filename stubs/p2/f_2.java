@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt under the shrunk name p2.f_2: x requireLayoutNode
-// (D its view configuration; a() maximumFlingVelocity); i reads a composition local or finds an ancestor by key
+// (D its view configuration); i reads a composition local or finds an ancestor by key
 // (none here), m/n/o invalidate draw, layout and semantics (nothing is drawn or measured again).
 package p2;
 
@@ -19,12 +19,7 @@ public final class f_2 {
     public static void o(Object node) { }
 
     public static final class Node {
-        public final Config D = new Config();
-    }
-
-    public static final class Config {
-        public float a() {
-            return Float.MAX_VALUE;
-        }
+        public final q2.i2_2 D = new q2.i2_2() {
+        };
     }
 }
