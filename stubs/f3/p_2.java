@@ -1,16 +1,8 @@
-<<<<<<< HEAD
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping under the shrunk name f3.p_2: q maps an offset of the
-// original text to the transformed one.
-package f3;
-
-public interface p_2 extends input.OffsetMapping {
-    int q(int offset);
-=======
 // Stand-in for androidx.compose.ui.text.input.OffsetMapping under the shrunk name f3.p_2 (q originalToTransformed,
 // a transformedToOriginal): the identity.
 package f3;
 
-public interface p_2 {
+public interface p_2 extends input.OffsetMapping {
     default int q(int offset) {
         return offset;
     }
@@ -18,5 +10,4 @@ public interface p_2 {
     default int a(int offset) {
         return offset;
     }
->>>>>>> main
 }

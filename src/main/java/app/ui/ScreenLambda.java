@@ -64,10 +64,7 @@ import app.factory.v0_2;
 import app.chat2.ContactEntity;
 import app.chat2.FolderEntity;
 import app.chat2.MessageEntity;
-<<<<<<< HEAD
-=======
 import app.chat2.NotificationEntity;
->>>>>>> main
 
 
 import v0.o0_2;
@@ -613,11 +610,7 @@ public final class ScreenLambda implements ge.e_2 {
                 return measure.a(new l0_2(state, subcompose), constraints.a);
             }
             case 5: {
-<<<<<<< HEAD
-                app.chat2.NotificationEntity item = (app.chat2.NotificationEntity) primary;
-=======
                 NotificationEntity item = (NotificationEntity) primary;
->>>>>>> main
                 ge.a_2 onClick = (ge.a_2) secondary;
                 e1.s_2 composer = (e1.s_2) obj;
                 ((Integer) obj2).getClass();
