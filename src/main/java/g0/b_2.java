@@ -3,7 +3,7 @@ package g0;
 import app.runtime.j1_2;
 
 public final class b_2 extends b0_2 {
-    public static final y6.t_2 I = n1.k_2.b(new f8.h_2(18), new c8.r_2(22));
+    public static final n1.j I = n1.k_2.b(new f8.h_2(18), new c8.r_2(22));
     public final j1_2 H;
 
     public b_2(int initialIndex, float initialOffset, ge.a_2 countProvider) {
