@@ -23,7 +23,7 @@ public final class ComposeSettingKeys {
 
     private ComposeSettingKeys() {}
 
-    public static AnyArrangement spacedBy(int p0) {
+    public static AnyArrangement spacedBy(float p0) {
         return Arrangement.spacedBy(p0);
     }
 

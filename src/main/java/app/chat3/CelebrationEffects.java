@@ -40,7 +40,6 @@ import app.coroutines.ColorSchemeFactory;
 import app.call.SuspendAction;
 import app.call.anim.AnimatableFloat;
 import app.call.anim.AnimationKt;
-import app.chat.ui.TaskLambda;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -182,7 +181,7 @@ public abstract class CelebrationEffects {
             boolean runChanged = composer.changedInstance(progress) | composer.changed(scale) | (dirty & 0x380) == 256;
             Object runEffect = composer.rememberedValue();
             if (runChanged || runEffect == empty) {
-                TaskLambda task = new TaskLambda(progress, scale, onFinished, null, 23);
+                CelebrationRun task = new CelebrationRun(progress, scale, onFinished);
                 composer.updateRememberedValue(task);
                 runEffect = task;
             }
@@ -372,7 +371,7 @@ public abstract class CelebrationEffects {
                         } catch (Throwable e) {
                             // On failure the transform is unwound before rethrowing; on the normal
                             // path it is restored just below.
-                            SpecialEffectUtils.restoreTransform(state, savedSize);
+                            SpecialEffectUtils.resetAndSetTime(state, savedSize);
                             throw e;
                         }
                         state.getCanvas().restore();
@@ -427,7 +426,7 @@ public abstract class CelebrationEffects {
                             DrawScope.drawPath(scope, heartPath(x - heartSize * 0.16F, y - heartSize * 0.1F, 0.42F * heartSize),
                                     ColorPalette.withAlpha(ColorPalette.WHITE, alpha * 0.28F), 0.0F, null, 60);
                         } catch (Throwable e) {
-                            SpecialEffectUtils.restoreTransform(state, savedSize);
+                            SpecialEffectUtils.resetAndSetTime(state, savedSize);
                             throw e;
                         }
                         state.getCanvas().restore();
@@ -545,7 +544,7 @@ public abstract class CelebrationEffects {
                                 innerState.setSize(innerSavedSize);
                             }
                         } finally {
-                            SpecialEffectUtils.restoreTransform(state, savedSize);
+                            SpecialEffectUtils.resetAndSetTime(state, savedSize);
                         }
                     }
                 }
@@ -711,7 +710,7 @@ public abstract class CelebrationEffects {
                                 }
                                 DrawScope.drawCircle(scope, ColorPalette.withAlpha(ColorPalette.WHITE, alpha), radius * 0.55F, center, null, 120);
                             } finally {
-                                SpecialEffectUtils.restoreTransform(state, savedSize);
+                                SpecialEffectUtils.resetAndSetTime(state, savedSize);
                             }
                         } else {
                             DrawScope.drawCircle(scope, ColorPalette.withAlpha(ColorPalette.WHITE, alpha), radius, center, null, 120);

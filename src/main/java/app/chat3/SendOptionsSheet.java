@@ -268,9 +268,9 @@ public final class SendOptionsSheet implements Function3 {
             ComposeContainers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionSpacing));
             AppTheme.HorizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(colorLocal)).dividerColor, composer, 0, 3);
             UiComponents.UppercaseLabel(StringResources.stringResource(R.string.bildirim, composer), null, composer, 0, 2);
-            ReminderOptions.switchRow(SilentIcon.get(), StringResources.stringResource(R.string.sessiz_gonder, composer),
+            ReminderOptions.showToggleRow(SilentIcon.get(), StringResources.stringResource(R.string.sessiz_gonder, composer),
                     StringResources.stringResource(R.string.sessiz_gonder_alt, composer), this.silentEnabled,
-                    this.onSilentChange, composer, 0);
+                    (ge.c_2) this.onSilentChange, composer, 0);
 
             // Built once and stored in a static field, so later compositions reuse the same
             // vector. The dot is a radius-2 circle centred at (12,21), drawn as two half arcs
@@ -299,13 +299,13 @@ public final class SendOptionsSheet implements Function3 {
                 PriorityHighIcon.cached = priorityIcon;
             }
 
-            ReminderOptions.switchRow(priorityIcon, StringResources.stringResource(R.string.acil_mesaj, composer),
+            ReminderOptions.showToggleRow((d2.f_2) priorityIcon, StringResources.stringResource(R.string.acil_mesaj, composer),
                     StringResources.stringResource(R.string.gunde_3_kez_sessiz_modu_deler, composer),
-                    this.urgentEnabled, this.onUrgentChange, composer, 0);
+                    this.urgentEnabled, (ge.c_2) this.onUrgentChange, composer, 0);
             UiComponents.UppercaseLabel(StringResources.stringResource(R.string.gorunum, composer), null, composer, 0, 2);
-            ReminderOptions.switchRow(OneTimeIcon.get(), StringResources.stringResource(R.string.tek_seferlik, composer),
+            ReminderOptions.showToggleRow(OneTimeIcon.get(), StringResources.stringResource(R.string.tek_seferlik, composer),
                     StringResources.stringResource(R.string.tek_seferlik_alt, composer), this.oneTimeEnabled,
-                    this.onOneTimeChange, composer, 0);
+                    (ge.c_2) this.onOneTimeChange, composer, 0);
             UiComponents.UppercaseLabel(StringResources.stringResource(R.string.efekt, composer), null, composer, 0, 2);
             Modifier effectRow = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), horizontalPadding, 0.0F, 2);
@@ -348,8 +348,8 @@ public final class SendOptionsSheet implements Function3 {
                 // groups instead of reusing the other string's slot.
                 int subtitleKey = scheduleActive ? -836594845 : -836497598;
                 int subtitleTextId = scheduleActive ? R.string.planli_gonderim_alt : R.string.planli_icin_once_yaz;
-                String scheduleContent = SpecialEffectUtils.stringInGroup(composer, subtitleKey, subtitleTextId, composer, false);
-                ReminderOptions.actionRow(scheduleIcon, scheduleGroupLabel, scheduleContent, scheduleActive, this.onScheduleClick, null, null, composer, 0, 96);
+                String scheduleContent = SpecialEffectUtils.composeStringResFlag(composer, subtitleKey, subtitleTextId, composer, false);
+                ReminderOptions.showOptionRow((d2.f_2) scheduleIcon, scheduleGroupLabel, scheduleContent, scheduleActive, (ge.a_2) this.onScheduleClick, null, null, composer, 0, 96);
             } else {
                 composer.startReplaceGroup(-845084257);
             }
@@ -399,7 +399,7 @@ public final class SendOptionsSheet implements Function3 {
                 String kaybolanMesajlar = StringResources.stringResource(R.string.kaybolan_mesajlar, composer);
                 String timerLabel = StringResources.stringResource(R.string.kaybolan_mesajlar_alt, composer);
                 long duration = this.expireDurationMs;
-                String durationText = StringResources.stringResource(ReminderOptions.durationLabel(duration), composer);
+                String durationText = StringResources.stringResource(ReminderOptions.durationLabelRes(duration), composer);
                 MutableValue destructTimerState = this.destructTimerState;
                 // Reading the state here subscribes this composition to it. getClass throws if the
                 // state holds null, so it must always hold a Boolean.
@@ -414,7 +414,7 @@ public final class SendOptionsSheet implements Function3 {
                     composer.updateRememberedValue(stateToggle);
                 }
 
-                ReminderOptions.actionRow(bomb, kaybolanMesajlar, timerLabel, true, (Function0) stateToggle, durationText, expanded, composer, 27648, 0);
+                ReminderOptions.showOptionRow((d2.f_2) bomb, kaybolanMesajlar, timerLabel, true, (ge.a_2) stateToggle, durationText, expanded, composer, 27648, 0);
                 // The state is read again rather than reusing expanded. The choice list is
                 // composed only while the row is expanded.
                 if ((Boolean) destructTimerState.getValue()) {

@@ -62,7 +62,7 @@ public final class SettingsRowContent implements Function2 {
         // Only bit 0 is set, so the restarted call runs in full whatever the caller's changed
         // value was.
         int flags = ComposeHelpers.updateChangedFlags(1);
-        ReminderOptions.sheetContent(this.silentEnabled, this.onSilentChange, this.urgentEnabled, this.onUrgentChange, this.oneTimeEnabled, this.onOneTimeChange, this.videoUrl, this.onMediaChange, this.scheduled, this.expirationEnabled, this.onScheduleClick, this.expireDurationMs, this.destructEnabled, this.onExpireChange, this.onSettingsClick, this.onDismissClick, composer, flags);
+        ReminderOptions.showReminderSheet(this.silentEnabled, (ge.c_2) this.onSilentChange, this.urgentEnabled, (ge.c_2) this.onUrgentChange, this.oneTimeEnabled, (ge.c_2) this.onOneTimeChange, this.videoUrl, (ge.c_2) this.onMediaChange, this.scheduled, this.expirationEnabled, (ge.a_2) this.onScheduleClick, this.expireDurationMs, this.destructEnabled, (ge.c_2) this.onExpireChange, (ge.a_2) this.onSettingsClick, (ge.a_2) this.onDismissClick, composer, flags);
         return Unit.INSTANCE;
     }
 }
