@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.coroutines.AppText;
 
-import app.text.CustomEmojiKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.chat2.ListItem;
 import app.chat2.SecretChatState;
@@ -53,7 +53,7 @@ public final class ActionLambda implements Function2 {
                 // 2.
                 if (composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     // Shows the safety code as the argument of a formatted string resource.
-                    AppText.Text(CustomEmojiKt.stringResource(R.string.sc_kod_uyarisi, new Object[]{secretChatState.safetyCode}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    AppText.Text(StringResources_androidKt.stringResource(R.string.sc_kod_uyarisi, new Object[]{secretChatState.safetyCode}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,11 +77,11 @@ public final class ActionLambda implements Function2 {
                     // group key and takes the item name as argument.
                     if (listItem.isGroup) {
                         composer2.startReplaceableGroup(-276714663);
-                        str = CustomEmojiKt.stringResource(R.string.chs_gruptan_ayril_sil, new Object[]{listItem.name}, composer2);
+                        str = StringResources_androidKt.stringResource(R.string.chs_gruptan_ayril_sil, new Object[]{listItem.title}, composer2);
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-276594631);
-                        str = CustomEmojiKt.stringResource(R.string.chs_sohbet_gizlenecek, new Object[]{listItem.name}, composer2);
+                        str = StringResources_androidKt.stringResource(R.string.chs_sohbet_gizlenecek, new Object[]{listItem.title}, composer2);
                         composer2.endReplaceableGroup(false);
                     }
                     AppText.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);

@@ -36,7 +36,7 @@ public final class ContentRecomposer implements Function2 {
         e1.s_2 composer = (e1.s_2) composerArg;
         // The incoming changed flags are ignored. The captured ones are sent with the low bit set
         // through e1.b_2.F, and the defaults mask is passed unchanged.
-        ReminderOptions.showOptionRow(this.$this_showOptionRow, this.$text, this.$vm, this.$semanticsModifier, this.$vmTyped$delegate, this.$label, this.$checkedText, composer, e1.b_2.F(this.$$changed | 1), this.$$default);
+        ReminderOptions.showOptionRow(this.$this_showOptionRow, this.$text, this.$vm, this.$semanticsModifier, (ge.a_2) this.$vmTyped$delegate, this.$label, this.$checkedText, composer, e1.b_2.F(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

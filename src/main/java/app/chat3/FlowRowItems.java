@@ -48,7 +48,7 @@ public final class FlowRowItems implements Function3 {
                 remembered = new ItemActionLambda(onSelect, minutes, 4);
                 composer.m0(remembered);
             }
-            UiComponents.ActionButton(label, selected, (Function0) remembered, null, composer, 0);
+            UiComponents.ActionButton(label, selected, (ge.a_2) remembered, null, composer, 0);
         }
         return Unit.INSTANCE;
     }
