@@ -3,5 +3,5 @@
 package cc;
 
 public class b_2 {
-
+    public b_2(kotlin.ranges.IntRange range, Object content) {}
 }

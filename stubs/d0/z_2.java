@@ -4,6 +4,12 @@ package d0;
 public class z_2 extends androidx.compose.foundation.lazy.LazyListState implements lazy.ListScrollState {
     /** The list's item placement animator (no animation here). */
     public androidx.compose.foundation.lazy.layout.b_2 n;
+    /** The scroll position: f holds the nearest range of item indices. */
+    public final Position e = new Position();
+
+    public static final class Position {
+        public final e1.j1_2<kotlin.ranges.IntRange> f = new e1.j1_2<>(new kotlin.ranges.IntRange(0, 0));
+    }
     /** scrollToItem(index): the list moves its first visible item there at once. */
     public static void f(z_2 state, int index) {
         state.firstVisibleItemIndex = index;

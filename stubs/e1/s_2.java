@@ -24,6 +24,7 @@ public abstract class s_2 {
     public f1.b_2 M = new f1.b_2();
     public app.runtime.f2_2 G = new app.runtime.f2_2();
     public int[] o;
+    public q.w_2 v;
 
     protected s_2(Composer real) {
         ref = new WeakReference<>(real);

@@ -2,6 +2,6 @@
 // decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package f0;
 
-public interface m_2 {
-
+public class m_2 {
+    public g1.e_2 a = new g1.e_2();
 }

@@ -3,5 +3,6 @@
 package h0;
 
 public final class f_2 {
+    public x.g_2 s;
     public static <T> T R0(Object p0, Object p1, Object p2) { return null; }
 }

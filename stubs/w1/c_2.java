@@ -7,4 +7,10 @@ public class c_2 extends app.geometry.Bounds {
     }
 
     public final float a = left, b = top, c = right, d = bottom;
+
+    /** translate(offset): moves the rect by a packed offset (x in the high 32 bits). */
+    public c_2 h(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
 }

@@ -2,6 +2,10 @@
 // decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package x;
 
-public interface f_2 {
+public class f_2 {
+    public kotlin.jvm.functions.Function0 a;
+    public Resume b;
 
+    /** The request's continuation: f resumes it. */
+    public interface Resume { void f(Object value); }
 }

@@ -2,6 +2,6 @@
 // decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package x;
 
-public interface j2_2 {
-
+public class j2_2 {
+    public Object e;
 }

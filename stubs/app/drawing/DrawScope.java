@@ -2,6 +2,8 @@
 package app.drawing;
 
 public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawScope {
+    default long size() { return getSize(); }
+
     static void drawDot(Object scope, Object... args) {
     }
 

@@ -221,7 +221,7 @@ public final class n_2 implements Function0 {
                 Function1 onSelect = (Function1) this.f;
                 ScriptType selected = (ScriptType) this.g;
                 // Picking the language's default type reports null rather than the type itself.
-                onSelect.invoke(selected == ((LanguageOption) this.h).defaultType ? null : selected);
+                onSelect.invoke(selected == ((LanguageOption) this.h).official ? null : selected);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -285,8 +285,8 @@ public final class n_2 implements Function0 {
                 // A null callId matches when there is no current call or its id is null. Otherwise
                 // the current call's id must equal callId. When there is no match, nothing
                 // changes.
-                if (callId == null ? current == null || current.id == null
-                        : Intrinsics.areEqual(current != null ? current.id : null, callId)) {
+                if (callId == null ? current == null || current.callId == null
+                        : Intrinsics.areEqual(current != null ? current.callId : null, callId)) {
                     // The whole teardown runs under the manager's lock. The state is read again
                     // inside it, so ended can differ from the value checked above.
                     synchronized (manager) {
@@ -295,24 +295,24 @@ public final class n_2 implements Function0 {
                             timeoutJob.cancel(null);
                         }
                         manager.timeoutJob = null;
-                        manager.callAlerts.stop();
+                        manager.ringtonePlayer.stop();
                         BelgiApp app = manager.app;
-                        CallServiceLauncher.stop(app);
+                        CallServiceLauncher.stopCallService(app);
                         CallInfo ended = (CallInfo) manager.callState.getValue();
                         // These references are taken before disposeLocalStream runs and before the
                         // fields are cleared, so the objects they point to are still released
                         // below.
                         PeerConnection peerConnection = manager.peerConnection;
-                        AudioTrack audioTrack = manager.localAudioTrack;
+                        AudioTrack audioTrack = manager.audioTrack;
                         MediaSource audioSource = manager.audioSource;
-                        VideoCapturer videoCapturer = manager.videoCapturer;
+                        VideoCapturer videoCapturer = manager.capturer;
                         VideoTrack videoTrack = manager.localVideoTrack;
                         VideoSource videoSource = manager.videoSource;
                         SurfaceTextureHelper surfaceTextureHelper = manager.surfaceTextureHelper;
                         // Each release step has its own catch. A failure is dropped and the
                         // remaining steps still run.
                         try {
-                            manager.disposeLocalStream();
+                            manager.detachRenderers();
                         } catch (Throwable t) {
                             ResultKt.createFailure(t);
                         }
@@ -321,9 +321,9 @@ public final class n_2 implements Function0 {
                         Iterable connections = td.m_2.U((Iterable) manager.peerConnections.values());
                         manager.peerConnections.clear();
                         manager.pendingCandidates.clear();
-                        manager.connectedPeers.clear();
-                        w0 participants = manager.participants;
-                        td.s_2 emptyMap = td.s_2.e;
+                        manager.readyPeers.clear();
+                        w0 participants = manager._groupParticipants;
+                        java.util.Map emptyMap = td.s_2.e;
                         participants.i(null, emptyMap);
                         for (PeerConnection connection : (Iterable<PeerConnection>) connections) {
                             try {
@@ -335,9 +335,9 @@ public final class n_2 implements Function0 {
                         // The fields are cleared before the saved objects are released, so the
                         // manager holds no reference to them even if a release fails.
                         manager.peerConnection = null;
-                        manager.localAudioTrack = null;
+                        manager.audioTrack = null;
                         manager.audioSource = null;
-                        manager.videoCapturer = null;
+                        manager.capturer = null;
                         manager.localVideoTrack = null;
                         manager.remoteVideoTrack = null;
                         manager.videoSource = null;
@@ -401,7 +401,7 @@ public final class n_2 implements Function0 {
                                 ResultKt.createFailure(t);
                             }
                         }
-                        manager.queuedIceCandidates.clear();
+                        manager.pendingGroupCandidates.clear();
                         manager.remoteDescriptionSet = false;
                         AudioManager audioManager = manager.audioManager;
                         if (audioManager != null) {
@@ -413,20 +413,20 @@ public final class n_2 implements Function0 {
                         // An ended call stays in callState, marked "ended" with the reason, and a
                         // reset is scheduled. With no call, the state is set to null directly.
                         if (ended != null) {
-                            manager.cancelNotification(ended.id);
-                            String endedId = ended.id;
+                            manager.listener.cancelCallNotification(ended.callId);
+                            String endedId = ended.callId;
                             // The notification is cancelled with the id even when it is null. Only
                             // a non-null id is marked ended in the repository.
                             if (endedId != null) {
-                                manager.callRepository.markEnded(endedId);
+                                manager.markEnded(endedId);
                             }
-                            w0 callState = manager.callState;
-                            CallInfo endedInfo = CallInfo.copy(ended, null, "ended", 0L, false, false, false, false,
+                            w0 callState = manager._callState;
+                            CallInfo endedInfo = CallInfo.copy$default(ended, null, "ended", 0L, false, false, false, false,
                                     reason, null, 62367);
                             callState.i(null, endedInfo);
-                            manager.scheduleReset();
+                            manager.scheduleCleanup();
                         } else {
-                            manager.callState.h(null);
+                            manager._callState.h(null);
                         }
                     }
                 }
@@ -558,7 +558,7 @@ public final class n_2 implements Function0 {
                 BrowseViewModel viewModel = (BrowseViewModel) this.h;
                 // Only TEXT messages are copied. The selection is cleared for every type.
                 if (Intrinsics.areEqual(message.type, "TEXT")) {
-                    ChatExportKt.copyToClipboard(context, message.text);
+                    ChatExportKt.copyToClipboard(context, message.body);
                     String string = context.getString(R.string.kopyalandi);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ChatExportKt.showToast(context, string);

@@ -76,7 +76,7 @@ public abstract class ThemePatterns {
         // when both read as unchanged (value 18) and bit 0 is clear.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             boolean dark = ColorFactory.luminance(((ColorScheme) $composer.consume(ColorSchemeFactory.LocalColorScheme)).background) < 0.5f;
-            LocalValues backdropModifier = modifier.fill(androidx.compose.foundation.layout.c_2.c);
+            LocalValues backdropModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
             // True only when themeId's slot holds 4, meaning it changed.
             boolean invalid$iv = ($dirty & 14) == 4;
             boolean invalid$iv2 = $composer.changed(dark) | invalid$iv;
@@ -618,7 +618,7 @@ public abstract class ThemePatterns {
                         IntRange spikes = MathUtilsKt.until(0, 20);
                         ArrayList<PackedPoint> destination$iv = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(spikes, 10));
                         Iterator it2 = spikes.iterator();
-                        while (((IntProgressionIterator) it2).hasNext) {
+                        while (((IntProgressionIterator) it2).hasNext()) {
                             int spike = ((IntIterator) it2).nextInt();
                             float radius2 = spike % 2 == 0 ? outer2 : inner2;
                             double angle2 = Math.toRadians(spike * 18 - 90);
