@@ -519,7 +519,7 @@ public final class n_2 implements Function0 {
                 PendingImage image = (PendingImage) this.g;
                 Context context = (Context) this.h;
                 pendingState.setValue(null);
-                ChatExportKt.open(image, context);
+                ChatExportKt.deleteCachedCameraFile(image, context);
                 return Unit.INSTANCE;
             }
             case 18: {
