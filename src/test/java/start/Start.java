@@ -23,6 +23,7 @@ public class Start {
 
     /** The app launched from its launcher intent, its first screen shown. */
     public static Driver launch(String serverUrl) throws Exception {
+        DeviceKeyStore.install();
         Application app = RuntimeEnvironment.getApplication();
         Driver driver = new Driver(app, System.out, Map.of("SERVER", serverUrl));
         driver.launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

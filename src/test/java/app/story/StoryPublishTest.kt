@@ -1,15 +1,11 @@
 package app.story
 
-import app.chat2.MemoryKeyGenerator
-import app.chat2.MemoryKeyStore
 import app.runtime.MutableValue
 import app.runtime.g1_2
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.data.remote.E2eePutKeyRequest
 import com.ixlelor.app.data.remote.StoryE2eeKeyRequest
 import java.security.KeyPairGenerator
-import java.security.Provider
-import java.security.Security
 import java.security.spec.MGF1ParameterSpec
 import java.util.Base64
 import javax.crypto.Cipher
@@ -25,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import start.DeviceKeyStore
 import server.ChatServer
 import server.Passwords
 import server.User
@@ -37,7 +34,7 @@ class StoryPublishTest {
     @After
     fun stop() {
         server?.stop()
-        Security.removeProvider("AndroidKeyStore")
+        DeviceKeyStore.remove()
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -46,12 +43,7 @@ class StoryPublishTest {
     /** An encrypted voice story: its key reaches a contact's device, which opens the media the server keeps. */
     @Test
     fun encryptedStoryMediaOpensForTheAudience() = runBlocking {
-        Security.addProvider(object : Provider("AndroidKeyStore", 1.0, "in-memory") {
-            init {
-                put("KeyStore.AndroidKeyStore", MemoryKeyStore::class.java.name)
-                put("KeyGenerator.AES", MemoryKeyGenerator::class.java.name)
-            }
-        })
+        DeviceKeyStore.install()
         val app = RuntimeEnvironment.getApplication() as BelgiApp
         val s = ChatServer().start().also { server = it }
         app.api.register(s.url, "alice", "password-alice-1", "Alice", null, null, null)
