@@ -428,7 +428,7 @@ public abstract class AppScreens {
                 o9.i1_2.s(headerHash, composer, headerHash, setHash);
             }
             e1.b_2.C(composer, setModifier, headerModifier);
-            String title = item.c;
+            String title = item.title;
             v2_2 typographyLocal = v8_2.a;
             a3.q0_2 titleStyle = ((u8_2) composer.j(typographyLocal)).i;
             if (!(1.0F > 0.0)) {

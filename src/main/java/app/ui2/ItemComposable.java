@@ -195,7 +195,7 @@ public final class ItemComposable implements ge.g_2 {
                         // example, 0x12345678 becomes 0xFF345678, so a stored color with any alpha
                         // is drawn opaque.
                         UiComponents.UserAvatar(userDto.displayName, userDto.avatarColor & 0xffffffL | 0xff000000L, 46, null,
-                                userDto.userId, userDto.avatarMediaId, false, composer, 384, 72);
+                                userDto.id, userDto.avatarMediaId, false, composer, 384, 72);
                         b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
                         // A weight must be above zero. With the literal 1.0F this guard never
                         // reaches c0.a_2.a; a computed weight would have to pass it.
@@ -345,8 +345,8 @@ public final class ItemComposable implements ge.g_2 {
                         }
                         e1.b_2.C(composer, setModifier, columnModifier);
                         composer.b0(1672788297);
-                        String about = savedItemDto.about;
-                        String preview = savedItemDto.content;
+                        String about = savedItemDto.chatTitle;
+                        String preview = savedItemDto.body;
                         // The title uses the R.string.sohbet text when pe.o_2.G(about) is true,
                         // and the about text otherwise.
                         String title = pe.o_2.G(about) ? r9.v0_2.a(R.string.sohbet, composer) : about;

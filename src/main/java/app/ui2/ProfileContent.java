@@ -13,9 +13,9 @@ import android.content.Context;
 
 import app.belgi.content.l1_2;
 
-import callbacks.ComposableBody;
+import app.community.ComposeLambdaBlock;
 import app.community.FieldUpdater;
-import callbacks.PairStateAction;
+import app.community.ToggleStateAction;
 
 import com.ixlelor.app.BelgiApp;
 import com.ixlelor.app.R;
@@ -260,7 +260,7 @@ public final class ProfileContent implements ge.e_2 {
                 // The launch button gets !busyState as its third argument, and its body reads
                 // busyState too. Both follow the same state.
                 a6_2.i(onLaunch, null, !(Boolean) busyState.getValue(), null, null, null,
-                        m1.e_2.e(-1986334363, new ComposableBody(busyState, 9), composer), composer, 805306368, 506);
+                        m1.e_2.e(-1986334363, new ComposeLambdaBlock(busyState, 9), composer), composer, 805306368, 506);
                 Object secondaryClick = composer.O();
                 if (secondaryClick == empty) {
                     secondaryClick = new FlagAction(secondaryState, 24);
@@ -522,7 +522,7 @@ public final class ProfileContent implements ge.e_2 {
                                         // counts as false. Turning the switch on is then a change,
                                         // and leaving it off is not.
                                         if (discoverableNow == (storedForDiscoverable != null
-                                                && storedForDiscoverable.discoverable)) {
+                                                && storedForDiscoverable.phoneDiscoverable)) {
                                             hasChanges = false;
                                         } else {
                                             hasChanges = true;
@@ -643,7 +643,7 @@ public final class ProfileContent implements ge.e_2 {
                 if (deleteClick == empty) {
                     // The delete handler captures both the dialog state and the confirmation input
                     // state. It is built once, with no change keys.
-                    deleteClick = new PairStateAction(deleteDialogState, this.deleteInputState, 9);
+                    deleteClick = new ToggleStateAction(deleteDialogState, this.deleteInputState, 9);
                     composer.m0(deleteClick);
                 }
                 q1.r_2 deleteModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(15,
