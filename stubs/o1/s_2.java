@@ -9,6 +9,7 @@ public class s_2 {
     public boolean c;
     public final app.snapshot.StateObserver changes = new app.snapshot.StateObserver(Runnable::run);
 
+    public void d(Object scope, Object onChanged, Object block) { ((kotlin.jvm.functions.Function0<?>) block).invoke(); }
     public boolean c() {
         return changes.drainChanges();
     }

@@ -7,6 +7,7 @@ public class c_2 extends app.call.anim.AnimatableFloat {
         super(initialValue);
     }
 
+    public void f(float value) { snapTo(value); }
     public Object d() {
         return getValue();
     }

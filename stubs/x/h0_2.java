@@ -3,5 +3,6 @@
 package x;
 
 public interface h0_2 {
+    default Object g(Object action) { return null; }
 
 }

@@ -24,23 +24,33 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlin.jvm.internal.Ref
 import org.webrtc.SurfaceViewRenderer
-import app.chat2.CallActions
+import app.chat2.CallManager as CallActions
 import app.chat2.ChatRepository
-import app.chat2.DaoCall
+import app.chat2.MessageColumnUpdate as DaoCall
+import app.chat2.MessageSender
+import app.chat2.handleMlsMessage
 import app.chat2.MessageEntity
-import app.chat2.MessageRepository
 import app.chat2.PcmInfo
 import app.chat2.SttModelManager
-import app.call2.LocalVideoSink
-import app.chat3.BrowseViewModel
+import app.call2.PreviewTextureView as LocalVideoSink
+import app.chat3.ChatViewModel
 import app.chat3.ChatBackgroundOption
 import java.io.File
+import t.c
+import z.b
+import kotlin.coroutines.Continuation
 
 // Several suspend lambdas share this class: caseIndex selects the body, f1..f3 hold the captured values
 // and arg is the lambda's receiver.
 @OptIn(InternalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
 class SuspendAction(val caseIndex: Int, var f1: Any?, val f2: Any?, var f3: Any?) : suspend (Any?) -> Any? {
+    constructor(f1: Any?, f2: Any?, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, f1, f2, null)
+    constructor(f1: Any?, f2: Any?, f3: Any?, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, f1, f2, f3)
+    /** With animations off a celebration ends at once: case 30 calls onFinished. */
+    constructor(onFinished: Any?, completion: Continuation<*>?, caseIndex: Int) : this(30, onFinished, null, null)
+    /** The chat screen's refresh (case 28). */
+    constructor(vm: ChatViewModel, app: BelgiApp, completion: Continuation<*>?) : this(28, app, vm, null)
 
     /**
      * Each branch returns Unit except 2 (the transcription result), 9 (a ChannelResult) and 27,
@@ -52,17 +62,17 @@ class SuspendAction(val caseIndex: Int, var f1: Any?, val f2: Any?, var f3: Any?
                 val app = f1 as BelgiApp
                 val userId = f2 as String
                 runCatching {
-                    val repo = app.messageRepository()
-                    // currentUserId is set before the remote call, so it stays set even when
+                    val repo = app.sync
+                    // The push token is set before the remote call, so it stays set even when
                     // registration fails. runCatching drops that failure.
-                    repo.currentUserId = userId
+                    repo.session.pushToken = userId
                     repo.api.registerUser(userId)
                 }
                 Unit
             }
             1 -> {
                 val player = f1 as t.u1_2
-                e1.b_2.D(a1.s6_2(22, player)).collect(a1.a2_2(arg as e1.r1_2, player, f2 as e1.a1_2<Any?>, 2))
+                e1.b_2.D(a1.s6_2(22, player)).collect(a1.a2_2(arg as e1.r1_2<*>, player, f2 as e1.a1_2<Any?>, 2))
                 Unit
             }
             // The captured values are read in a different order here: f3 is the manager, f1 the
@@ -70,21 +80,21 @@ class SuspendAction(val caseIndex: Int, var f1: Any?, val f2: Any?, var f3: Any?
             2 -> { val stt = f3 as SttModelManager; stt.transcribe(f1 as File, f2 as PcmInfo) }
             3 -> {
                 val calls = f3 as CallActions; val callId = f2 as String; val selfId = f1 as String
-                val repo = calls.repo
+                val repo = calls.signaling
                 // The group start is sent only over a connected socket. If it is not connected
                 // within 8000 ms the user is notified and nothing is sent.
-                if (!repo.socket.connected.value) {
+                if (!repo.connected.value) {
                     repo.connect()
                     val ready = repo.awaitConnected(8000L)
-                    if (!ready) { calls.notify(calls.app.getString(R.string.cm_baglanti_kurulamadi)); return Unit }
+                    if (!ready) { calls.cleanup(calls.app.getString(R.string.cm_baglanti_kurulamadi)); return Unit }
                 }
                 // The session is prepared before the start signal goes out.
-                repo.prepareSession()
-                repo.sendSignal("call.group.start", callId = callId, selfId = selfId)
+                repo.prepare()
+                repo.sendSignal("call.group.start", callId = callId, toUserId = selfId)
                 Unit
             }
             4 -> {
-                val repo = f1 as MessageRepository; val msg = f2 as MlsMessageDto
+                val repo = f1 as ChatRepository; val msg = f2 as MlsMessageDto
                 runCatching { repo.handleMlsMessage(msg) }
                 Unit
             }
@@ -123,7 +133,7 @@ class SuspendAction(val caseIndex: Int, var f1: Any?, val f2: Any?, var f3: Any?
                     return Unit
                 }
                 val controller = f2 as u6.d_2
-                val timeoutJob = scope.launch(block = o4.y_2(controller, scope, null, 12))
+                val timeoutJob = scope.launch(block = o4.y_2(controller, scope, null, 12) as suspend CoroutineScope.() -> Unit)
                 val onState = a1.y3_2(23, timeoutJob, scope)
                 val unregister: a1.u3_2
                 // From API 30 one shared default-network callback serves every request. It is
@@ -273,7 +283,7 @@ class SuspendAction(val caseIndex: Int, var f1: Any?, val f2: Any?, var f3: Any?
             }
             20 -> {
                 val scope = arg as CoroutineScope
-                (f1 as kotlinx.coroutines.Job).Z()
+                (f1 as kotlinx.coroutines.Job).cancel()
                 (f2 as suspend (Any?) -> Any?)(scope)
                 Unit
             }
@@ -351,13 +361,13 @@ class SuspendAction(val caseIndex: Int, var f1: Any?, val f2: Any?, var f3: Any?
                 // Locking on calls stores the targets and attaches the sinks as one step. A null
                 // local sink still lets the remote renderer attach.
                 synchronized(calls) {
-                    calls.localSink = localSink
+                    calls.localRenderer = localSink
                     calls.remoteRenderer = remoteRenderer
                     if (localSink != null) {
-                        calls.localTrack?.addSink(localSink)
+                        calls.localVideoTrack?.addSink(localSink)
                     }
-                    calls.remoteTrack?.addSink(remoteRenderer)
-                    Log.d("BelgiCall", "attachRenderers localTrack=" + (calls.localTrack != null) + " remoteTrack=" + (calls.remoteTrack != null))
+                    calls.remoteVideoTrack?.addSink(remoteRenderer)
+                    Log.d("BelgiCall", "attachRenderers localTrack=" + (calls.localVideoTrack != null) + " remoteTrack=" + (calls.remoteVideoTrack != null))
                 }
                 Unit
             }
@@ -366,7 +376,7 @@ class SuspendAction(val caseIndex: Int, var f1: Any?, val f2: Any?, var f3: Any?
                 animatable.f(0.0f)
                 // The duration is 3400 scaled by a and truncated: a = 0.5 gives 1700. The value is
                 // reset to 0 first so each run starts from the beginning.
-                animatable.c(1.0f, t.d_2.r((3400 * (f1 as h8.c_2).a).toInt(), 0, t.y_2.d))
+                animatable.c(1.0f, t.d_2.r((3400 * (f1 as h8.c_2).a).toInt(), 0, t.y_2.d, 0))
                 (f2 as () -> Unit)()
                 Unit
             }
@@ -385,33 +395,34 @@ class SuspendAction(val caseIndex: Int, var f1: Any?, val f2: Any?, var f3: Any?
             }
             25 -> {
                 val app = f1 as BelgiApp; val message = f2 as MessageEntity
-                runCatching { app.chatRepository().syncMessage(message.id) }
+                runCatching { app.repo.resendMessage(message.id) }
                 Unit
             }
             26 -> {
                 val chats = f1 as ChatRepository; val messageId = f2 as String
-                runCatching { chats.remote.deleteMessage(messageId) }
+                runCatching { chats.api.deleteMessage(messageId) }
                 Unit
             }
             27 -> {
                 val app = f1 as BelgiApp
-                app.messageRepository().events.collect(a1.p8_2(8, f2 as String, f3 as () -> Unit))
+                app.sync.typing.collect(a1.p8_2(8, f2 as String, f3 as () -> Unit))
             }
             28 -> {
-                runCatching { (f1 as BelgiApp).messageRepository().refresh() }
-                // Loading is cleared even when refresh fails.
-                clearLoading(f2 as BrowseViewModel)
+                runCatching { (f1 as BelgiApp).sync.refreshChats() }
+                // The refresh request is cleared even when refresh fails.
+                clearLoading(f2 as ChatViewModel)
             }
+            30 -> (f1 as () -> Any?)()
             else -> {
                 // The default branch handles caseIndex 29 and any value not listed above.
-                val chats = f3 as ChatRepository
+                val chats = f1 as MessageSender
                 val chatId = f2 as String
-                val backgroundKey = (f1 as ChatBackgroundOption).key
-                o9.v0_2.d(DaoCall(16, backgroundKey, chatId), chats.dao.db, false, true)
+                val backgroundKey = (f3 as ChatBackgroundOption).id
+                o9.v0_2.d(DaoCall(16, backgroundKey, chatId) as (g6.a_2) -> Any?, chats.repository.database, false, true)
                 Unit
             }
         }
     }
 
-    private fun clearLoading(vm: BrowseViewModel) { vm.loading.value = false }
+    private fun clearLoading(vm: ChatViewModel) { vm.refreshRequested.value = false }
 }
