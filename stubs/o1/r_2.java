@@ -1,6 +1,14 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver.ObservedScopeMap under its
-// shrunk name o1.r_2.
+// shrunk name o1.r_2: b the current scope, d its token, c its reads, f reads by scope; c() records a read.
 package o1;
 
 public class r_2 {
+    public Object b;
+    public int d;
+    public q.c0_2 c;
+    public final q.h0_2 f = new q.h0_2();
+
+    public void c(Object value, int token, Object scope, q.c0_2 reads) {
+        reads.a.set(value, token);
+    }
 }

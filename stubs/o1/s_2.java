@@ -12,4 +12,5 @@ public class s_2 {
     public boolean c() {
         return changes.drainChanges();
     }
+    public r_2 i;
 }

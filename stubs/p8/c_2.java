@@ -3,4 +3,7 @@ package p8;
 
 public final class c_2 {
     public Object f;
+    /** translate and scale, as a draw transform: nothing is drawn, so they do nothing. */
+    public void D(float left, float top) { }
+    public void C(float scaleX, float scaleY, long pivot) { }
 }

@@ -11,4 +11,5 @@ public final class EntryState {
     public final Lifecycle j = new Lifecycle();
     public androidx.lifecycle.ViewModelStore a = new androidx.lifecycle.ViewModelStore();
     public androidx.compose.runtime.State<Object> m;
+    public android.os.Bundle a() { return null; }
 }

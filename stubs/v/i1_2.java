@@ -5,4 +5,5 @@ public class i1_2 extends androidx.compose.foundation.ScrollState {
     public i1_2(int initial) {
         super(initial);
     }
+    public float e;
 }

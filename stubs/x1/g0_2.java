@@ -11,4 +11,12 @@ public final class g0_2 {
     public static long o() {
         return androidx.compose.ui.graphics.Color.Transparent;
     }
+    /** ImageBitmap(width, height, config). */
+    public static f_2 f(int width, int height, int config) {
+        return new f_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+    /** Canvas(image): nothing is drawn on it. */
+    public static b_2 a(f_2 image) {
+        return new b_2();
+    }
 }

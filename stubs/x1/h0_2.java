@@ -38,4 +38,8 @@ public class h0_2 implements androidx.compose.ui.graphics.GraphicsLayerScope {
     public void y(float translation) {
         translationY = translation;
     }
+    public float rotationZ;
+    public void g(float degrees) {
+        rotationZ = degrees;
+    }
 }

@@ -13,4 +13,7 @@ public interface h_2 extends androidx.compose.ui.graphics.Path {
     default void f(float x, float y) {
         moveTo(x, y);
     }
+    /** addRoundRect: the path keeps no geometry here. */
+    static void a(h_2 path, w1.d_2 rect) {
+    }
 }

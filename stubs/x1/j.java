@@ -2,7 +2,10 @@
 package x1;
 
 public final class j {
-    public static androidx.compose.ui.graphics.AnyPath a() {
-        return app.graphics.PathFactory.create();
+    public static androidx.compose.ui.graphics.PathImpl a() {
+        return (androidx.compose.ui.graphics.PathImpl) app.graphics.PathFactory.create();
+    }
+    public static void b(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -5,4 +5,5 @@ public class m0_2 extends app.graphics.SolidBrush {
     public m0_2(long value) {
         super(value);
     }
+    public final long a = value;
 }

@@ -17,4 +17,6 @@ public abstract class t_2 extends RoomDatabase {
     public final void h() { endTransaction(); }
 
     @Override public void clearAllTables() { performClear(false, getInvalidationTracker().getTableNames$room_runtime()); }
+    /** init with a configuration: the database here is built by Room itself, so nothing is returned. */
+    public Object g(a_2 config) { return null; }
 }

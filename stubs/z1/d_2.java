@@ -34,4 +34,12 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope, a
 
     static void j(Object scope, Object... args) {
     }
+    default m3.m_2 getLayoutDirection() {
+        return androidx.compose.ui.unit.LayoutDirection.Ltr;
+    }
+    /** center: half the size on each axis. */
+    default long Z() {
+        long s = c();
+        return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (s >>> 32)) / 2) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) s) / 2) & 0xffffffffL);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.json.JsonElementBuildersKt.put under app.data.JsonHelpers (also its
-// shrunk names c for numbers and d for strings).
+// shrunk names b for booleans, c for numbers and d for strings).
 package app.data;
 
 import kotlinx.serialization.json.JsonElement;
@@ -13,4 +13,5 @@ public class JsonHelpers {
     public static JsonElement putNumber(JsonObjectBuilder builder, String key, Number value) { return JsonElementBuildersKt.put(builder, key, value); }
     public static JsonElement putLong(JsonObjectBuilder builder, String key, long value) { return putNumber(builder, key, value); }
     public static JsonElement c(JsonObjectBuilder builder, String key, Number value) { return putNumber(builder, key, value); }
+    public static JsonElement b(JsonObjectBuilder builder, String key, Boolean value) { return JsonElementBuildersKt.put(builder, key, value); }
 }

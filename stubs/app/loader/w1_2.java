@@ -7,5 +7,6 @@ public class w1_2 {
     public <T> T h(float p0) { return null; }
     public long e(Object value) { return 0L; }
     public float g(long value) { return 0f; }
-    public Object c(Object scope, long value, int source) { return value; }
+    public int j;
+    public long c(Object scope, long value, int source) { return value; }
 }

@@ -10,4 +10,5 @@ public class v_2 {
 
     public final Id f = new Id();
     public x_2 g;
+    public Object a(Object arguments) { return arguments; }
 }

@@ -9,11 +9,11 @@ import app.chat2.ChatEntity
 import app.chat2.MessageEntity
 import app.chat2.MessageListState
 import app.effects.DisposeLambda
-import app.items.ItemLambda
-import app.lazyitems.ListIndexLambda
-import app.lazyitems.ListMappingLambda
-import app.messageui.ItemContentLambda
-import app.messageui.MappedItemLambda
+import app.chat.ui2.ComposeLambdaSwitch as ItemLambda
+import app.lambdas.ItemContentType as ListIndexLambda
+import app.lambdas.ItemKeyFactory as ListMappingLambda
+import app.chat3.MessageRowContent as ItemContentLambda
+import app.lambdas.ItemKeyFactory as MappedItemLambda
 import app.messageui.MessageUiSingletons
 import ca.o_2
 import com.ixlelor.app.data.remote.MessageInfoDto
@@ -48,7 +48,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
     override fun invoke(value: Any?): Any? = when (kind) {
         0 -> {
             val job: Job = target as Job
-            job.k(null)
+            job.cancel(null)
             Unit
         }
         1 -> {
@@ -175,9 +175,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
         }
         // The identity check prints a placeholder when a collection contains itself, so toString
         // never recurses forever.
-        12 -> if (value === (target as td.a_2)) "(this Collection)" else value.toString()
+        12 -> if (value === (target as kotlin.collections.AbstractCollection<*>)) "(this Collection)" else value.toString()
         13 -> {
-            val map = target as td.f_2
+            val map = target as kotlin.collections.AbstractMap<*, *>
             val entry = value as Map.Entry<*, *>
             val builder = StringBuilder()
             val key = entry.key
@@ -435,7 +435,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
             // The fractional remainder left from the last call is added before clamping to the
             // range from 0 to the maximum.
             val unclamped = scrollState.h() + delta + scroller.e
-            val clamped = de_2.b(unclamped, 0f, scroller.d.h())
+            val clamped = de_2.b(unclamped, 0f, scroller.d.h().toFloat())
             val withinBounds = unclamped == clamped
             val consumed = clamped - scrollState.h()
             val rounded = Math.round(consumed)
@@ -503,7 +503,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
         27 -> {
             val info = target as MessageInfoDto
             val scope = value as d0.j
-            val items = info.items
+            val items = info.members
             val contentType = ItemLambda(14)
             val size = items.size
             val mapping = ListMappingLambda(24, contentType, items)
