@@ -117,6 +117,9 @@ public abstract class AppScreens {
     public static final m1.d_2 cachedLambda1;
     public static final m1.d_2 cachedLambda5;
     public static final m1.d_2 cachedLambda2;
+    public static final m1.d_2 dismissButtonText = new m1.d_2(-1301862410, new IndexedLambda(30), false);
+    public static final m1.d_2 confirmButtonText = new m1.d_2(-1301862411, new IndexedLambda(31), false);
+    public static final m1.d_2 lambda72 = new m1.d_2(-1301862412, new IndexedLambda(32), false);
 
     static {
         // Each pair is independent of the others. The fixed integer and the variant index together
