@@ -761,7 +761,7 @@ public final class ItemComposable implements ge.g_2 {
                             composer.m0(action);
                             onLeadingAction = action;
                         }
-                        a6_2.f((ge.a_2) onLeadingAction, null, false, null, PreviewKeys.leadingButtonContent, composer,
+                        a6_2.f((ge.a_2) onLeadingAction, null, false, null, PreviewKeys.PreviewKey5, composer,
                                 196608, 30);
                         boolean trailingChanged = composer.h(appContext) | composer.h(belgiApp) | composer.h(launcher)
                                 | composer.f(contactEntity);
@@ -772,7 +772,7 @@ public final class ItemComposable implements ge.g_2 {
                             composer.m0(action);
                             onTrailingAction = action;
                         }
-                        a6_2.f((ge.a_2) onTrailingAction, null, false, null, PreviewKeys.trailingButtonContent, composer,
+                        a6_2.f((ge.a_2) onTrailingAction, null, false, null, PreviewKeys.PreviewKey6, composer,
                                 196608, 30);
                         composer.p(true);
                         composer.p(false);
