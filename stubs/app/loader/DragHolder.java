@@ -3,5 +3,5 @@
 package app.loader;
 
 public class DragHolder {
-    public Object converter;
+    public UnitConverter converter;
 }

@@ -3,6 +3,6 @@
 package app.loader;
 
 public class LoaderState {
-    public Object offset;
-    public Object onChange;
+    public long offset;
+    public app.events.Callback onChange;
 }

@@ -3,5 +3,9 @@
 package app.loader;
 
 public class PointerChange {
+    public final long packed;
 
+    public PointerChange(long packed) {
+        this.packed = packed;
+    }
 }

@@ -3,6 +3,10 @@
 package ui.layout;
 
 public class ItemCountState {
+    public int getIndex() {
+        return 0;
+    }
+
     public final Owner owner = new Owner();
 
     public static class Owner {
