@@ -1,7 +1,6 @@
-// Stand-in for a class of androidx.navigation internals under the shrunk name s5.h0_2; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for androidx.navigation.Navigator under the shrunk name s5.h0_2: b its state (NavigatorState).
 package s5;
 
 public interface h0_2 {
-
+    app.tasks3.TaskQueue b();
 }

@@ -10,9 +10,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class i0_2<T> implements StateFlow<T> {
     private final StateFlow<T> flow;
+    public final StateFlow<T> e;
 
     public i0_2(StateFlow<T> flow) {
         this.flow = flow;
+        this.e = flow;
     }
 
     public void h(T value) { ((MutableStateFlow<T>) flow).setValue(value); }

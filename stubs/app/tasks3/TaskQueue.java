@@ -1,8 +1,12 @@
 // Stand-in for androidx.navigation.NavigatorState under the name app.tasks3.TaskQueue: a navigator's back
-// stack as a state flow (store), updated under lock.
+// stack as a state flow (store, read through e), updated under lock; c marks an entry's transition
+// complete (none run here).
 package app.tasks3;
 
 public class TaskQueue {
     public final Object lock = new Object();
     public final app.flow.StateStore<java.util.List<Object>> store = new app.flow.StateStore<>(java.util.Collections.emptyList());
+    public final ve.i0_2<java.util.List<Object>> e = new ve.i0_2<>(store);
+
+    public void c(Object entry) {}
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.navigation.NavHostController under the shrunk name app.tasks3.a0_2; a is navigate.
+// Stand-in for androidx.navigation.NavHostController under the shrunk name app.tasks3.a0_2; s5.a0_2 does the work.
 package app.tasks3;
 
 public class a0_2 extends s5.a0_2 {
-    public void a(String route, Object optionsBuilder) {
-        navigate(route, optionsBuilder);
-    }
 }

@@ -192,6 +192,8 @@ public abstract class SpecialEffectUtils {
       return text;
    }
 
+   public static String stringInGroup(e1.s_2 composer, int groupKey, int resId, e1.s_2 resourceComposer, boolean flag) { return composeStringResFlag(composer, groupKey, resId, resourceComposer, flag); }
+
    public static String concat2(String a, String b) {
       return new StringBuilder(a).append(b).toString();
    }

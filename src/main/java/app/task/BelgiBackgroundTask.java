@@ -47,6 +47,7 @@ import kotlinx.serialization.json.DecodeSequenceMode;
 
 import app.data.hb_2;
 import app.data.yb_2;
+import app.pager.ScheduleItemContinuation;
 
 import app.chat.ChatPage;
 import app.chat.ChatTask;
@@ -58,7 +59,7 @@ import app.chat2.SttModelManager;
 import app.navigation.NavLambdas;
 import app.pager.ChatPager;
 import app.story.StoryScreenKt;
-import app.util.ActionCallback;
+import app.api.SpecialEffectUtils;
 
 /**
  * One coroutine body class shared by ten unrelated jobs; classId picks the job, and L$0 to L$2
@@ -267,9 +268,9 @@ public final class BelgiBackgroundTask extends SuspendLambda implements Function
                 // The result of mkdirs is ignored, so a directory that already exists is fine and
                 // a failure only shows up when writing.
                 file.mkdirs();
-                // A null result from safeChildFile means the computed name was rejected, and the
+                // A null result from resolveChildFile means the computed name was rejected, and the
                 // job fails below with the localized message.
-                File apkFile = BelgiUtils.safeChildFile(file, "belgi-" + BelgiUtils.safeFileName(((AppVersionDto) this.L$1).getVersionName(), "guncelleme") + ".apk");
+                File apkFile = BelgiUtils.INSTANCE.resolveChildFile(file, "belgi-" + BelgiUtils.INSTANCE.sanitizeFileName(((AppVersionDto) this.L$1).versionName, "guncelleme") + ".apk");
                 if (apkFile != null) {
                     // Any earlier download with the same version name is overwritten.
                     FilesKt.writeBytes(apkFile, (byte[]) this.L$2);
@@ -458,7 +459,7 @@ public final class BelgiBackgroundTask extends SuspendLambda implements Function
                                                 // necessarily at zero.
                                                 outputBuffer.position(bufferInfo.offset);
                                                 outputBuffer.asShortBuffer().get(samples);
-                                                SttModelManager.processPcmChunk(channelCount, sampleBuffer, resamplePosition, resampleRatio, bufferedOutputStream, hasOutput, samples, sampleCount);
+                                                SttModelManager.Companion.writeDownsampled(channelCount, sampleBuffer, resamplePosition, resampleRatio, bufferedOutputStream, hasOutput, samples, sampleCount);
                                             }
                                         }
                                         // Every dequeued buffer has to go back to the codec, even
@@ -670,7 +671,7 @@ public final class BelgiBackgroundTask extends SuspendLambda implements Function
                 String chatId = (String) this.L$1;
                 // A null or blank chat id does nothing, and the callback is not invoked.
                 if (chatId != null && !StringsKt.isBlank(chatId)) {
-                    ((s5.a0_2) this.L$0).a(ActionCallback.concat2("chat/", chatId), new NavLambdas(14));
+                    ((s5.a0_2) this.L$0).a(SpecialEffectUtils.concat2("chat/", chatId), new NavLambdas(14));
                     ((Function0) this.L$2).invoke();
                 }
                 return Unit.INSTANCE;
