@@ -2,6 +2,12 @@
 // decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package i0;
 
-public interface c_2 {
+public abstract class c_2 {
+    public boolean P;
+    public Setter Q;
+
+    public interface Setter {
+        void k(boolean value);
+    }
 
 }

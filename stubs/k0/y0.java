@@ -3,5 +3,6 @@
 package k0;
 
 public interface y0 {
+    Object d();
 
 }

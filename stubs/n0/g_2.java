@@ -3,5 +3,6 @@
 package n0;
 
 public interface g_2 {
+    void close();
 
 }

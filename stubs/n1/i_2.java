@@ -3,4 +3,10 @@
 package n1;
 
 public class i_2 {
+    public Registry f;
+
+    /** Its registry: t saves the registry's state into the bundle. */
+    public interface Registry {
+        void t(android.os.Bundle out);
+    }
 }

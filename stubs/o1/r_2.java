@@ -3,4 +3,6 @@
 package o1;
 
 public class r_2 {
+    public q.i0_2 g = new q.i0_2();
+    public ge.c_2 a;
 }

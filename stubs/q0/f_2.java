@@ -2,6 +2,6 @@
 // decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package q0;
 
-public interface f_2 {
+public abstract class f_2 extends q1.q_2 {
 
 }

@@ -3,5 +3,6 @@
 package r0;
 
 public interface e_2 {
+    Object y0();
 
 }

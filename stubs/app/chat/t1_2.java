@@ -5,4 +5,11 @@ package app.chat;
 public class t1_2 {
     public final e1.f1_2 a = new e1.f1_2(0f);
     public final e1.j1_2 f = new e1.j1_2(app.loader.a1_2.Vertical);
+
+    public t1_2() {}
+
+    public t1_2(x.a1_2 orientation, float offset) {
+        f.setValue(orientation);
+        a.setFloatValue(offset);
+    }
 }

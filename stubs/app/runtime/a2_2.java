@@ -15,7 +15,7 @@ public class a2_2 extends Recomposer {
         super(real);
     }
 
-    public Object w() {
+    public kotlinx.coroutines.CancellableContinuation<Object> w() {
         return null;
     }
 }

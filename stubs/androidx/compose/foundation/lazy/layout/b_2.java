@@ -2,6 +2,8 @@
 // decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package androidx.compose.foundation.lazy.layout;
 
-public interface b_2 {
-    <T> T a(int p0, Object p1);
+public abstract class b_2 {
+    public f0.a0_2 j_2;
+
+    public abstract <T> T a(int p0, Object p1);
 }
