@@ -4,6 +4,15 @@ package t;
 
 public final class e0_2 implements e1.u2_2<Object> {
     private final Object value;
+    /** Its initial and target values, type converter, animation, whether it finished or must restart, and its transition (b). */
+    public Object e, f, g;
+    public app.call.anim.k1_2 i;
+    public boolean j, k;
+    public final Owner m = new Owner();
+
+    public static final class Owner {
+        public final e1.j1_2 b = new e1.j1_2(Boolean.FALSE);
+    }
 
     public e0_2(Object value) {
         this.value = value;

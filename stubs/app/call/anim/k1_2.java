@@ -3,5 +3,8 @@
 package app.call.anim;
 
 public class k1_2 {
+    public k1_2() {}
+
+    public k1_2(Object spec, Object converter, Object initial, Object target, Object velocity) {}
 
 }

@@ -122,7 +122,7 @@ public final class GroupTask implements ge.a_2 {
                     ChatEntity chat = (ChatEntity) this.first;
                     String groupId = (String) this.third;
                     a1_2 state = (a1_2) this.second;
-                    args[0] = chat.name;
+                    args[0] = chat.title;
                     args[1] = "belgi://group/" + groupId + "\n" + groupId;
                     String string = context.getString(R.string.gi_davet_paylas, args);
                     he.k_2.d(string, "getString(...)");

@@ -23,6 +23,10 @@ class SuspendAction(private val a: Any?, private val b: Any?, private val c: Any
     constructor(app: BelgiApp, context: Context, uri: Uri, secret: androidx.compose.runtime.State<*>, completion: Any?) :
         this(app, context, Pair(uri, secret), completion, 32)
 
+    /** The calls tab's refresh: the call log from the server into [calls], then [loading] off. */
+    constructor(app: BelgiApp, calls: androidx.compose.runtime.MutableState<Any?>, loading: androidx.compose.runtime.MutableState<Any?>, completion: Any?) :
+        this(app, calls, loading, completion, 33)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             30 -> {}
@@ -44,6 +48,10 @@ class SuspendAction(private val a: Any?, private val b: Any?, private val c: Any
                 val m = a as CallManager
                 if (!startSignaling(m)) return
                 m.signaling.sendSignal("call.start", null, b as String, c as String)
+            }
+            33 -> {
+                runCatching { (a as BelgiApp).sync.api.getCalls() }.onSuccess { (b as androidx.compose.runtime.MutableState<Any?>).value = it }
+                (c as androidx.compose.runtime.MutableState<Any?>).value = false
             }
             else -> error("SuspendAction kind $kind")
         }
