@@ -17,7 +17,16 @@ class VersionChecker(private val app: BelgiApp) : ge.e_2 {
         this.saving = saving as MutableValue<Any?>
     }
 
+    private var version: Triple<MutableValue<Boolean>, MutableValue<String?>, MutableValue<AppVersionDto?>>? = null
+
+    /** The update check: [fetchVersion] into loading, error and output. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(loading: MutableValue<*>, error: MutableValue<*>, app: BelgiApp, output: MutableValue<*>, completion: Any?) : this(app) {
+        version = Triple(loading as MutableValue<Boolean>, error as MutableValue<String?>, output as MutableValue<AppVersionDto?>)
+    }
+
     override fun g(p1: Any?, p2: Any?): Any? = suspendBody(p2) {
+        version?.let { fetchVersion(it.first, it.second, it.third); return@suspendBody }
         val ids = set ?: return@suspendBody
         if (!changed) { changed = true; return@suspendBody }
         saving!!.value = true
