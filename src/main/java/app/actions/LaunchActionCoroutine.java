@@ -318,7 +318,7 @@ public final class LaunchActionCoroutine implements Function0 {
         this.fifth = showExportSheet;
     }
 
-    public LaunchActionCoroutine(ListItem item, a1_2 allChannels, a1_2 channels, a1_2 selectedChannels, a1_2 pendingItem) {
+    public LaunchActionCoroutine(ListItem item, app.runtime.MutableValue allChannels, app.runtime.MutableValue channels, app.runtime.MutableValue selectedChannels, app.runtime.MutableValue pendingItem) {
         this.kind = 13;
         this.first = item;
         this.third = allChannels;
