@@ -1,11 +1,9 @@
-// Stand-in for a class of androidx.navigation internals under the shrunk name s5.h0_2; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for androidx.navigation.Navigator under the shrunk name s5.h0_2: b its state (NavigatorState), c navigate.
 package s5;
 
 public interface h0_2 {
+    app.tasks3.TaskQueue b();
 
     /** navigate: the destination is reached as given. */
     default app.tasks3.v_2 c(app.tasks3.v_2 destination) { return destination; }
-    default h0_2 b() { return this; }
-    default k_2 b(app.tasks3.v_2 destination, Object arguments) { return null; }
 }
