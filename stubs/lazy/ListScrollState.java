@@ -2,4 +2,7 @@
 package lazy;
 
 public interface ListScrollState {
+    int getFirstVisibleItemIndex();
+
+    int getFirstVisibleItemScrollOffset();
 }

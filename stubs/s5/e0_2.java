@@ -1,7 +1,6 @@
-// Stand-in for a class of androidx.navigation internals under the shrunk name s5.e0_2; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for androidx.navigation.NavOptionsBuilder under the shrunk name s5.e0_2: b is launchSingleTop.
 package s5;
 
-public interface e0_2 {
-
+public class e0_2 {
+    public boolean b;
 }

@@ -1,7 +1,6 @@
-// Stand-in for a class of androidx.navigation internals under the shrunk name s5.v_2; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for androidx.navigation.NavDestination under the shrunk name s5.v_2: g is its parent graph.
 package s5;
 
-public interface v_2 {
-
+public class v_2 {
+    public x_2 g;
 }

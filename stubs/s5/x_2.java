@@ -1,7 +1,6 @@
-// Stand-in for a class of androidx.navigation internals under the shrunk name s5.x_2; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for androidx.navigation.NavGraph under the shrunk name s5.x_2: j_2 holds its nodes.
 package s5;
 
-public interface x_2 {
-
+public class x_2 extends v_2 {
+    public final v5.h_2 j_2 = new v5.h_2();
 }

@@ -1,7 +1,12 @@
-// Stand-in for a class of androidx.navigation internals under the shrunk name v5.h_2; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for androidx.navigation's NavGraphImpl under the shrunk name v5.h_2: b its nodes by id, c the start destination's id.
 package v5;
 
-public interface h_2 {
+public class h_2 {
+    public final java.util.Map<Integer, s5.v_2> b = new java.util.HashMap<>();
+    public int c;
 
+    /** findNode(id) among this graph's own nodes. */
+    public s5.v_2 a(int id) {
+        return b.get(id);
+    }
 }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import app.drawing.DrawScope;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.chat3.ThemePatterns;

@@ -110,7 +110,7 @@ public final class ChatDaoBlock implements Function1 {
             }
          case 4: {
             o1.k_2 snapshot = (o1.k_2) o;
-            ChatDaoBlock emptyAction = o1.m_2.a;
+            Function1 emptyAction = o1.m_2.a;
             return Unit.INSTANCE;
          }
          case 5:

@@ -214,7 +214,7 @@ public final class ChatLambda implements Function2 {
                     // ComposerEmpty.empty marks a slot that has never been filled. Without this
                     // check, the first composition would cast the marker to Function0.
                     if (invalid || onClick == ComposerEmpty.empty) {
-                        onClick = new PermissionJob((Context) context, (MutableValue) viewModel, (Function0) params,
+                        onClick = new PermissionJob((Context) context, (app.runtime.a1_2) viewModel, (ge.a_2) params,
                                 (String) extra, (MessageSender) payload, (ChatEntity) label,
                                 (CoroutineScope) onAction);
                         $composer.updateRememberedValue(onClick);
@@ -250,8 +250,8 @@ public final class ChatLambda implements Function2 {
                         // extra is passed before viewModel here, the reverse of case 0. All three
                         // are MutableValue, so the order must match the PermissionJob parameters
                         // exactly, or the wrong holder is used silently.
-                        onClick = new PermissionJob((Context) context, (MutableValue) extra, (MutableValue) viewModel,
-                                (MutableValue) params, (String) label, (MessageSender) payload, (CoroutineScope) onAction);
+                        onClick = new PermissionJob((Context) context, (app.runtime.a1_2) extra, (app.runtime.a1_2) viewModel,
+                                (app.runtime.a1_2) params, (String) label, (MessageSender) payload, (CoroutineScope) onAction);
                         $composer.updateRememberedValue(onClick);
                     }
 
@@ -313,8 +313,8 @@ public final class ChatLambda implements Function2 {
                     invalid |= $composer.changedInstance(label);
                     Object onClick = $composer.rememberedValue();
                     if (invalid || onClick == ComposerEmpty.empty) {
-                        onClick = new PermissionJob((Context) context, (PermissionLauncher) label,
-                                (MutableValue) viewModel, (MutableValue) extra, (MutableValue) params,
+                        onClick = new PermissionJob((Context) context, (d.h_2) label,
+                                (app.runtime.a1_2) viewModel, (app.runtime.a1_2) extra, (app.runtime.a1_2) params,
                                 (MessageSender) payload, (CoroutineScope) onAction);
                         $composer.updateRememberedValue(onClick);
                     }
@@ -337,14 +337,14 @@ public final class ChatLambda implements Function2 {
                     invalid |= $composer.changedInstance(payload);
                     Object onClick = $composer.rememberedValue();
                     if (invalid || onClick == ComposerEmpty.empty) {
-                        onClick = new PermissionJob((StoryDto) payload, (MutableValue) viewModel,
-                                (MutableValue) extra, (MutableValue) params,
-                                (CounterState) label, (ChatRepository) context,
+                        onClick = new PermissionJob((StoryDto) payload, (app.runtime.a1_2) viewModel,
+                                (app.runtime.a1_2) extra, (app.runtime.a1_2) params,
+                                (app.runtime.g1_2) label, (ChatRepository) context,
                                 (CoroutineScope) onAction);
                         $composer.updateRememberedValue(onClick);
                     }
                     AppTheme.textButton((Function0) onClick, null, false, null, null, null,
-                            ComposableSingletons.storyButtonContent, $composer, 805306368, 510);
+                            ComposableSingletons.lambda20, $composer, 805306368, 510);
                     break;
                 }
             }
@@ -361,7 +361,7 @@ public final class ChatLambda implements Function2 {
                     Object onClick = $composer.rememberedValue();
                     if (invalid || onClick == ComposerEmpty.empty) {
                         onClick = new PermissionJob((Context) context, (BelgiApp) label,
-                                (MutableValue) viewModel, (String) payload,
+                                (app.runtime.a1_2) viewModel, (String) payload,
                                 (String) extra, (SessionStore) params,
                                 (CoroutineScope) onAction);
                         $composer.updateRememberedValue(onClick);
@@ -406,7 +406,7 @@ public final class ChatLambda implements Function2 {
                     invalid |= $composer.changedInstance(params);
                     Object content = $composer.rememberedValue();
                     if (invalid || content == ComposerEmpty.empty) {
-                        content = new CallLogListContent((MediaPlayerHolder) context, (MutableValue) viewModel, (CoroutineScope) onAction,
+                        content = new CallLogListContent((app.runtime.u2_2) context, (app.runtime.a1_2) viewModel, (CoroutineScope) onAction,
                                 (BelgiApp) payload, (String) label, (Function0) extra, (SessionStore) params);
                         $composer.updateRememberedValue(content);
                     }

@@ -233,8 +233,8 @@ public final class PermissionJob implements ge.a_2 {
                 a1_2 extra = (a1_2) this.extra;
                 // Modes 3, 4 and 5 set loading to null rather than FALSE.
                 loading.setValue(null);
-                StoryRemovalCoroutine removal = new StoryRemovalCoroutine(context, launcher, value, groupState, extra, null);
-                c0_2.y(scope, null, null, removal, 3);
+                StoryRemovalCoroutine removal = new StoryRemovalCoroutine(1, context, launcher, value, extra, groupState);
+                c0_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> removal.invoke((kotlin.coroutines.Continuation) c), 3);
                 return sd.a0_2.a;
             }
             case 4: {

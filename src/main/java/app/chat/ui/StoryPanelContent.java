@@ -434,7 +434,7 @@ public final class StoryPanelContent implements ge.e_2 {
                         Object onDismiss = composer.O();
                         if (changed || onDismiss == e1.n_2.a) {
                             // The dismiss action receives all three holders together.
-                            onDismiss = new ResetStateAction((e1.a1_2) isLoading, this.$error, this.$content, 1);
+                            onDismiss = new ResetStateAction((e1.a1_2) isLoading, (e1.a1_2) this.$error, (e1.a1_2) this.$content, 1);
                             composer.m0(onDismiss);
                         }
                         ge.a_2 onDismissAction = (ge.a_2) onDismiss;

@@ -44,9 +44,9 @@ public final class TaskLambda extends SuspendLambda implements Function2<Object,
      * Worker. A mismatch surfaces as a ClassCastException only when the coroutine is started.
      */
     public TaskLambda(Object captured, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.captured = captured;
-        super(2, continuation);
     }
 
     @Override

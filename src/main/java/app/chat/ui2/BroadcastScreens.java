@@ -25,14 +25,14 @@ import app.ui2.ScreenOverlayContent;
 import app.ui2.ListStateCheck;
 import app.ui2.MediaSectionContent;
 
-import app.dao.DaoQueryLambda;
+import app.chat.net.ChatDaoBlock;
 
 import app.data.be_2;
 import app.data.g1_2;
 
 import app.factory.kf_2;
 
-import app.core.RemoteApi;
+import app.call.BelgiAppHolder;
 
 import app.chat2.MessageSender;
 import app.chat2.MessageStore;
@@ -99,7 +99,7 @@ public abstract class BroadcastScreens {
             BelgiApp.Companion.getClass();
             // The repository is fetched on every pass rather than stored. It is one of the checked
             // inputs for the three URI handlers.
-            MessageSender repository = RemoteApi.getInstance().getRepo();
+            MessageSender repository = BelgiAppHolder.getApp().getRepo();
             MessageStore table = repository.repository;
             Object obj = composer.O();
             v0_2 empty = n_2.a;
@@ -114,7 +114,7 @@ public abstract class BroadcastScreens {
             Object flow = composer.O();
             if (flow == empty) {
                 // Built once and kept, so later passes do not open a new query on broadcast_lists.
-                flow = kf_2.a(table.database, new String[]{"broadcast_lists"}, new DaoQueryLambda(26));
+                flow = kf_2.a(table.database, new String[]{"broadcast_lists"}, new ChatDaoBlock(26));
                 composer.m0(flow);
             }
             kotlinx.coroutines.flow.Flow chatFlow = (kotlinx.coroutines.flow.Flow) flow;
@@ -123,7 +123,7 @@ public abstract class BroadcastScreens {
             a1_2 list = be_2.a(chatFlow, emptyList, composer, 48);
             Object obj4 = composer.O();
             if (obj4 == empty) {
-                obj4 = kf_2.a(table.database, new String[]{"broadcast_members"}, new DaoQueryLambda(24));
+                obj4 = kf_2.a(table.database, new String[]{"broadcast_members"}, new ChatDaoBlock(24));
                 composer.m0(obj4);
             }
             a1_2 state3 = be_2.a((kotlinx.coroutines.flow.Flow) obj4, emptyList, composer, 48);

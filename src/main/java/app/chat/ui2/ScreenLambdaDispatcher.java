@@ -130,7 +130,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
                 Intrinsics.e(element2, "element");
                 CoroutineContext coroutineContextMinusKey = acc2.minusKey(element2.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
-                return coroutineContextMinusKey == emptyCoroutineContext ? element2 : ((ContinuationInterceptor) coroutineContextMinusKey.get(wd.d_2.e)) == null ? new CombinedContext(element2, coroutineContextMinusKey) : coroutineContextMinusKey.minusKey(wd.d_2.e) == emptyCoroutineContext ? new CombinedContext((ContinuationInterceptor) coroutineContextMinusKey.get(wd.d_2.e), element2) : new CombinedContext((ContinuationInterceptor) coroutineContextMinusKey.get(wd.d_2.e), new CombinedContext(element2, coroutineContextMinusKey.minusKey(wd.d_2.e)));
+                return coroutineContextMinusKey == emptyCoroutineContext ? element2 : ((ContinuationInterceptor) coroutineContextMinusKey.get(wd.d_2.e)) == null ? new CombinedContext(coroutineContextMinusKey, element2) : coroutineContextMinusKey.minusKey(wd.d_2.e) == emptyCoroutineContext ? new CombinedContext(element2, (ContinuationInterceptor) coroutineContextMinusKey.get(wd.d_2.e)) : new CombinedContext(new CombinedContext(coroutineContextMinusKey.minusKey(wd.d_2.e), element2), (ContinuationInterceptor) coroutineContextMinusKey.get(wd.d_2.e));
             case 5:
                 int iIntValue4 = ((Integer) p0).intValue();
                 Element containerIndices = (Element) p1;
@@ -157,7 +157,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
                 s_2 composer6 = (s_2) p0;
                 int iIntValue6 = ((Integer) p1).intValue();
                 if (composer6.R(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
-                    UiComponents.AppLogo(30, composer6, 6);
+                    UiComponents.BelgiLogo(30, composer6, 6);
                 } else {
                     composer6.U();
                 }
@@ -228,7 +228,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
                 s_2 composer10 = (s_2) p0;
                 int iIntValue10 = ((Integer) p1).intValue();
                 if (composer10.R(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
-                    UiComponents.TopAppBar(false, v0_2.a(R.string.aramalar, composer10), null, PreviewKeys.topBarContent, null, composer10, 3078, 20);
+                    UiComponents.TopAppBar(false, v0_2.a(R.string.aramalar, composer10), null, PreviewKeys.PreviewKey1, null, composer10, 3078, 20);
                 } else {
                     composer10.U();
                 }
