@@ -1,9 +1,12 @@
 package app.ui
 
 import android.content.Context
+import android.location.Location
 import android.net.Uri
 import android.widget.Toast
+import app.chat2.BroadcastListEntity
 import app.chat2.CallManager
+import app.chat2.MessageSender
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
 import kotlinx.coroutines.CoroutineScope
@@ -22,6 +25,14 @@ class SuspendAction(private val a: Any?, private val b: Any?, private val c: Any
     /** The encrypted backup export: the backup sealed with the password in [secret], into the document at uri. */
     constructor(app: BelgiApp, context: Context, uri: Uri, secret: androidx.compose.runtime.State<*>, completion: Any?) :
         this(app, context, Pair(uri, secret), completion, 32)
+
+    /** Kind 28: the last known location, sent to every member of a broadcast list in their own chat. */
+    constructor(sender: MessageSender, list: BroadcastListEntity, location: Location, context: Context, completion: Any?, kind: Int) :
+        this(sender, list, location, completion, kind)
+
+    /** A new broadcast list titled b with the contacts c. */
+    constructor(sender: MessageSender, title: String, members: List<*>, context: Context, completion: Any?) :
+        this(sender, title, members, completion, 33)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -45,6 +56,15 @@ class SuspendAction(private val a: Any?, private val b: Any?, private val c: Any
                 if (!startSignaling(m)) return
                 m.signaling.sendSignal("call.start", null, b as String, c as String)
             }
+            28 -> {
+                val sender = a as MessageSender
+                val location = c as Location
+                for (member in sender.repository.getBroadcastMembers((b as BroadcastListEntity).id)) {
+                    val chatId = sender.ensureChat(member.contactId)
+                    if (chatId.isNotEmpty()) sender.sendLocation(chatId, location.latitude, location.longitude, null, null)
+                }
+            }
+            33 -> (a as MessageSender).createChecklist(b as String, (c as List<*>).map { it as String })
             else -> error("SuspendAction kind $kind")
         }
     }
