@@ -1,9 +1,12 @@
 package app.ui
 
 import android.content.Context
+import android.location.Location
 import android.net.Uri
 import android.widget.Toast
+import app.chat2.BroadcastListEntity
 import app.chat2.CallManager
+import app.chat2.MessageSender
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
 import kotlinx.coroutines.CoroutineScope
@@ -26,6 +29,14 @@ class SuspendAction(private val a: Any?, private val b: Any?, private val c: Any
     /** The calls tab's refresh: the call log from the server into [calls], then [loading] off. */
     constructor(app: BelgiApp, calls: androidx.compose.runtime.MutableState<Any?>, loading: androidx.compose.runtime.MutableState<Any?>, completion: Any?) :
         this(app, calls, loading, completion, 33)
+
+    /** Kind 28: the last known location, sent to every member of a broadcast list in their own chat. */
+    constructor(sender: MessageSender, list: BroadcastListEntity, location: Location, context: Context, completion: Any?, kind: Int) :
+        this(sender, list, location, completion, kind)
+
+    /** A new broadcast list titled b with the contacts c. */
+    constructor(sender: MessageSender, title: String, members: List<*>, context: Context, completion: Any?) :
+        this(sender, title, members, completion, 34)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -53,6 +64,15 @@ class SuspendAction(private val a: Any?, private val b: Any?, private val c: Any
                 runCatching { (a as BelgiApp).sync.api.getCalls() }.onSuccess { (b as androidx.compose.runtime.MutableState<Any?>).value = it }
                 (c as androidx.compose.runtime.MutableState<Any?>).value = false
             }
+            28 -> {
+                val sender = a as MessageSender
+                val location = c as Location
+                for (member in sender.repository.getBroadcastMembers((b as BroadcastListEntity).id)) {
+                    val chatId = sender.ensureChat(member.contactId)
+                    if (chatId.isNotEmpty()) sender.sendLocation(chatId, location.latitude, location.longitude, null, null)
+                }
+            }
+            34 -> (a as MessageSender).createChecklist(b as String, (c as List<*>).map { it as String })
             else -> error("SuspendAction kind $kind")
         }
     }
