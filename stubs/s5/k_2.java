@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 public class k_2 extends androidx.navigation.NavBackStackEntry {
     public final app.tasks3.v_2 f = new app.tasks3.v_2();
-    public final EntryState l = new EntryState();
+    public final EntryState l = new EntryState(super.l.a());
 
     public k_2(String route, String destinationRoute, Bundle arguments, String id) {
         super(route, destinationRoute, arguments, id);

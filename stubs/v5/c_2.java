@@ -4,7 +4,7 @@ package v5;
 
 import android.os.Bundle;
 
-public final class c_2 {
+public class c_2 {
     private final Bundle arguments;
     public final Registry h = new Registry();
 

@@ -59,8 +59,6 @@ import app.node.ComposeNodeKeys;
 import app.node.NodeConstructor;
 import app.node.NodeFactory;
 
-import app.permission.PermissionLauncher;
-
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -130,11 +128,11 @@ public final class ScreenContentLambda implements Function3 {
             case 0:
                 List list = (List) this.first;
                 List list2 = (List) this.second;
-                PermissionLauncher permissionLauncher = (PermissionLauncher) this.third;
+                d.h_2 permissionLauncher = (d.h_2) this.third;
                 MutableValue mutableValue = (MutableValue) this.fourth;
                 Context context = (Context) this.fifth;
-                MutableValue mutableValue2 = (MutableValue) this.sixth;
-                MutableValue mutableValue3 = (MutableValue) this.seventh;
+                e1.a1_2 mutableValue2 = (e1.a1_2) this.sixth;
+                e1.a1_2 mutableValue3 = (e1.a1_2) this.seventh;
                 BelgiApp belgiApp3 = (BelgiApp) this.eighth;
                 // The receiver is only checked for null, never used. A null receiver throws before
                 // any composition work.
@@ -269,11 +267,11 @@ public final class ScreenContentLambda implements Function3 {
                 ListItem listItem = (ListItem) this.first;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 MessageSender messageSender2 = (MessageSender) this.fifth;
-                MutableValue mutableValue5 = (MutableValue) this.fourth;
-                MutableValue mutableValue6 = (MutableValue) this.sixth;
-                MutableValue mutableValue7 = (MutableValue) this.seventh;
-                MutableValue mutableValue8 = (MutableValue) this.eighth;
-                MutableValue mutableValue9 = (MutableValue) this.third;
+                e1.a1_2 mutableValue5 = (e1.a1_2) this.fourth;
+                e1.a1_2 mutableValue6 = (e1.a1_2) this.sixth;
+                e1.a1_2 mutableValue7 = (e1.a1_2) this.seventh;
+                e1.a1_2 mutableValue8 = (e1.a1_2) this.eighth;
+                e1.a1_2 mutableValue9 = (e1.a1_2) this.third;
                 Intrinsics.checkNotNullParameter((SheetScope) obj, "$this$ModalBottomSheet");
                 Composer composer3 = (Composer) obj2;
                 int i2 = ((Integer) obj3).intValue();
@@ -345,9 +343,9 @@ public final class ScreenContentLambda implements Function3 {
                 Function0 actionCallback8 = (Function0) this.fifth;
                 Function0 actionCallback9 = (Function0) this.eighth;
                 Function0 actionCallback10 = (Function0) this.third;
-                MutableValue mutableValue10 = (MutableValue) this.fourth;
-                MutableValue mutableValue11 = (MutableValue) this.sixth;
-                MutableValue mutableValue12 = (MutableValue) this.seventh;
+                e1.a1_2 mutableValue10 = (e1.a1_2) this.fourth;
+                e1.a1_2 mutableValue11 = (e1.a1_2) this.sixth;
+                e1.a1_2 mutableValue12 = (e1.a1_2) this.seventh;
                 Intrinsics.checkNotNullParameter((SheetScope) obj, "$this$DropdownMenu");
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
@@ -359,28 +357,28 @@ public final class ScreenContentLambda implements Function3 {
                     Object objRememberedValue8 = composer4.rememberedValue();
                     EmptyMarker emptyMarker2 = ComposerEmpty.empty;
                     if (zF8 || objRememberedValue8 == emptyMarker2) {
-                        objRememberedValue8 = new ResetAndInvoke(actionCallback6, mutableValue10, 2);
+                        objRememberedValue8 = new ResetAndInvoke(actionCallback6::invoke, mutableValue10, 2);
                         composer4.updateRememberedValue(objRememberedValue8);
                     }
                     MenuItem.item(MenuEntries.item1Icon, (Function0) objRememberedValue8, null, MenuEntries.item1Label, false, null, null, composer4, 3078, 500);
                     boolean zF9 = composer4.changed(actionCallback7);
                     Object objRememberedValue9 = composer4.rememberedValue();
                     if (zF9 || objRememberedValue9 == emptyMarker2) {
-                        objRememberedValue9 = new ResetAndInvoke(actionCallback7, mutableValue10, 3);
+                        objRememberedValue9 = new ResetAndInvoke(actionCallback7::invoke, mutableValue10, 3);
                         composer4.updateRememberedValue(objRememberedValue9);
                     }
                     MenuItem.item(MenuEntries.item2Icon, (Function0) objRememberedValue9, null, MenuEntries.item2Label, false, null, null, composer4, 3078, 500);
                     boolean zF10 = composer4.changed(actionCallback8);
                     Object objRememberedValue10 = composer4.rememberedValue();
                     if (zF10 || objRememberedValue10 == emptyMarker2) {
-                        objRememberedValue10 = new ResetAndInvoke(actionCallback8, mutableValue10, 4);
+                        objRememberedValue10 = new ResetAndInvoke(actionCallback8::invoke, mutableValue10, 4);
                         composer4.updateRememberedValue(objRememberedValue10);
                     }
                     MenuItem.item(MenuEntries.item3Icon, (Function0) objRememberedValue10, null, MenuEntries.item3Label, false, null, null, composer4, 3078, 500);
                     boolean zF11 = composer4.changed(actionCallback9);
                     Object objRememberedValue11 = composer4.rememberedValue();
                     if (zF11 || objRememberedValue11 == emptyMarker2) {
-                        objRememberedValue11 = new ResetAndInvoke(actionCallback9, mutableValue10, 5);
+                        objRememberedValue11 = new ResetAndInvoke(actionCallback9::invoke, mutableValue10, 5);
                         composer4.updateRememberedValue(objRememberedValue11);
                     }
                     MenuItem.item(MenuEntries.item4Icon, (Function0) objRememberedValue11, null, MenuEntries.item4Label, false, null, null, composer4, 3078, 500);
@@ -395,7 +393,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean zF12 = composer4.changed(actionCallback10);
                     Object objRememberedValue13 = composer4.rememberedValue();
                     if (zF12 || objRememberedValue13 == emptyMarker2) {
-                        objRememberedValue13 = new ResetAndInvoke(actionCallback10, mutableValue10, 6);
+                        objRememberedValue13 = new ResetAndInvoke(actionCallback10::invoke, mutableValue10, 6);
                         composer4.updateRememberedValue(objRememberedValue13);
                     }
                     MenuItem.item(MenuEntries.item6Icon, (Function0) objRememberedValue13, null, MenuEntries.item6Label, false, null, null, composer4, 3078, 500);

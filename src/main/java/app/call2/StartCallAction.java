@@ -6,8 +6,6 @@ import app.chat2.ContactEntity;
 
 import kotlin.jvm.functions.Function0;
 
-import app.permission.PermissionLauncher;
-
 import app.runtime.MutableValue;
 
 import kotlin.Unit;
@@ -22,11 +20,11 @@ public final class StartCallAction implements Function0 {
     public final int kind;
     public final ContactEntity info;
     public final BelgiApp app;
-    public final PermissionLauncher helper;
+    public final d.h_2 helper;
     public final Context context;
     public final MutableValue callState;
 
-    public StartCallAction(ContactEntity contactEntity, BelgiApp belgiApp, PermissionLauncher permissionLauncher, Context context, MutableValue mutableValue, int i) {
+    public StartCallAction(ContactEntity contactEntity, BelgiApp belgiApp, d.h_2 permissionLauncher, Context context, MutableValue mutableValue, int i) {
         this.kind = i;
         this.info = contactEntity;
         this.app = belgiApp;

@@ -14,12 +14,12 @@ import app.text.q0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.call.anim.CallbackDispatcher;
+import app.call.anim.DispatchAction;
 import app.chat.StateSetterCallback;
 import app.data.HashCombiner;
 import app.data.SelectionListCard;
 import app.ui.UiComponents;
-import app.widgets.WidgetLambdas;
+import app.chat.ui2.BroadcastScreens;
 
 import app.runtime.p1_2;
 import app.runtime.s_2;
@@ -103,10 +103,10 @@ public final class ScreenContent implements Function2 {
                     Object onValueChange = composer2.O();
                     e1.v0_2 empty = e1.n_2.a;
                     if (changed || onValueChange == empty) {
-                        onValueChange = new StateSetterCallback(queryState, 14);
+                        onValueChange = new StateSetterCallback((app.runtime.MutableValue) queryState, 14);
                         composer2.m0(onValueChange);
                     }
-                    k5_2.a(value, (Function1) onValueChange, fillModifier, false, null, WidgetLambdas.textFieldSlot,
+                    k5_2.a(value, (Function1) onValueChange, fillModifier, false, null, BroadcastScreens.lambdaSix,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, shape, null, composer2,
                             1573248, 12582912, 0, 6160312);
                     b0.b_2.c(composer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10));
@@ -120,7 +120,7 @@ public final class ScreenContent implements Function2 {
                     boolean state2 = composer2.f(callback);
                     Object key = composer2.O();
                     if (state2 || key == empty) {
-                        key = new CallbackDispatcher(13, callback, onDone);
+                        key = new DispatchAction(13, callback, onDone);
                         composer2.m0(key);
                     }
                     SelectionListCard.render(sizedModifier, null, null, null, null, null, false, null,
