@@ -13,5 +13,4 @@ public final class EntryState extends v5.c_2 {
     public final Lifecycle j = new Lifecycle();
     public androidx.lifecycle.ViewModelStore a = new androidx.lifecycle.ViewModelStore();
     public androidx.compose.runtime.State<Object> m;
-    public android.os.Bundle a() { return null; }
 }
