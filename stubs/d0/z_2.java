@@ -4,6 +4,15 @@ package d0;
 public class z_2 extends androidx.compose.foundation.lazy.LazyListState implements lazy.ListScrollState {
     /** The list's item placement animator (no animation here). */
     public androidx.compose.foundation.lazy.layout.b_2 n;
+
+    public z_2() {
+    }
+
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as its saver restores it. */
+    public z_2(int index, int offset) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = offset;
+    }
     /** scrollToItem(index): the list moves its first visible item there at once. */
     public static void f(z_2 state, int index) {
         state.firstVisibleItemIndex = index;

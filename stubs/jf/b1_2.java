@@ -24,6 +24,11 @@ public class b1_2 {
         throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** isInterface(KClass): an interface gets a polymorphic serializer. */
+    public static boolean g(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).isInterface();
+    }
+
     public static void throwArrayMissingFieldException(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
     }

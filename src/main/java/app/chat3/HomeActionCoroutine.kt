@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import app.chat2.MessageEntity
 import app.chat2.MessageSender
@@ -23,19 +24,19 @@ suspend fun CoroutineScope.translateMessage(
     // exception thrown to the caller.
     val result = runCatching { app.translation.translate(msg.body) }
     result.onSuccess { res ->
-        vm.translatedText.value = res.text
-        vm.translationLanguages.value = "${res.sourceLabel} → ${res.targetLabel}"
+        vm.draftItem.value = res.c
+        vm.previewItem.value = "${res.a} → ${res.b}"
     }
     result.onFailure { err ->
         val msgError = err.message ?: context.getString(R.string.ch_ceviri_yapilamadi)
-        vm.translationError.value = if (msgError.contains(context.getString(R.string.ch_dil_algilanamadi))) {
+        vm.undoItem.value = if (msgError.contains(context.getString(R.string.ch_dil_algilanamadi))) {
             context.getString(R.string.ch_dil_algilanamadi_uzun)
         } else {
             msgError
         }
     }
     // Cleared after both success and failure.
-    vm.isTranslating.value = false
+    vm.retryable.value = false
 }
 
 suspend fun CoroutineScope.leaveGroup(
@@ -47,7 +48,7 @@ suspend fun CoroutineScope.leaveGroup(
 ) {
     val success = messageSender.leaveGroup(groupId)
     // Reset before branching so the indicator stops whether or not leaving succeeded.
-    vm.isLeavingGroup.value = false
+    vm.busy.value = false
     if (success) {
         onLeave()
     } else {
@@ -64,15 +65,15 @@ suspend fun CoroutineScope.sendImageFromUri(
     messageSender: MessageSender,
     groupId: String,
     uri: Uri,
-    loading: MutableState<Boolean>
+    loading: MutableState<CompletableDeferred<Boolean>?>
 ) {
     // When preparation fails, the selection is still cleared and nothing is sent.
-    if (!prepareImageSend(messageSender, groupId, loading)) {
+    if (!checkAndSetState(messageSender, groupId, loading)) {
         vm.setSelectedItem(null)
         return
     }
     // The selected item's id is read here, before the selection is cleared below.
-    messageSender.sendImage(uri, groupId, vm.selectedItem?.id)
+    messageSender.sendImage(uri, groupId, vm.getSelectedItem()?.id)
     vm.setSelectedItem(null)
     vm.setBusy(false)
 }
@@ -85,16 +86,17 @@ suspend fun CoroutineScope.sendCurrentLocation(
     groupId: String
 ) {
     val locationStr = context.getString(R.string.konumum)
-    messageSender.sendLocation(groupId, location.latitude, location.longitude, locationStr, vm.selectedItem?.id)
+    messageSender.sendLocation(groupId, location.latitude, location.longitude, locationStr, vm.getSelectedItem()?.id)
     vm.setSelectedItem(null)
     vm.setBusy(false)
 }
 
-/** The chat screen's jobs over the bodies above: translating a message, leaving the group, sending a picked image. */
-class HomeActionCoroutine private constructor(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?, private val kind: Int) : ge.e_2 {
-    constructor(sender: MessageSender, groupId: String, vm: ChatViewModel, onLeave: ge.a_2, context: Context, completion: Any?) : this(sender, groupId, vm, onLeave, context, 0)
-    constructor(vm: ChatViewModel, app: BelgiApp, message: MessageEntity, context: Context, completion: Any?) : this(vm, app, message, context, null, 1)
-    constructor(vm: ChatViewModel, sender: MessageSender, groupId: String, uri: Uri, loading: MutableState<Boolean>, completion: Any?) : this(vm, sender, groupId, uri, loading, 2)
+/** The chat screen's jobs over the bodies above: translating a message, leaving the group, sending a picked image or the location. */
+class HomeActionCoroutine private constructor(private val kind: Int, private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?) : ge.e_2 {
+    constructor(sender: MessageSender, groupId: String, vm: ChatViewModel, onLeave: ge.a_2, context: Context, completion: Any?) : this(0, sender, groupId, vm, onLeave, context)
+    constructor(vm: ChatViewModel, app: BelgiApp, message: MessageEntity, context: Context, completion: Any?) : this(1, vm, app, message, context, null)
+    constructor(vm: ChatViewModel, sender: MessageSender, groupId: String, uri: Uri, loading: MutableState<*>, completion: Any?) : this(2, vm, sender, groupId, uri, loading)
+    constructor(sender: MessageSender, chatId: String, location: Location, context: Context, vm: ChatViewModel, completion: Any?) : this(3, sender, chatId, location, context, vm)
 
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? = suspendBody(p2) {
@@ -102,7 +104,8 @@ class HomeActionCoroutine private constructor(private val a: Any?, private val b
         when (kind) {
             0 -> scope.leaveGroup(a as MessageSender, b as String, c as ChatViewModel, { (d as ge.a_2).b() }, e as Context)
             1 -> scope.translateMessage(a as ChatViewModel, b as BelgiApp, c as MessageEntity, d as Context)
-            else -> scope.sendImageFromUri(a as ChatViewModel, b as MessageSender, c as String, d as Uri, e as MutableState<Boolean>)
+            2 -> scope.sendImageFromUri(a as ChatViewModel, b as MessageSender, c as String, d as Uri, e as MutableState<CompletableDeferred<Boolean>?>)
+            else -> scope.sendCurrentLocation(a as MessageSender, c as Location, d as Context, e as ChatViewModel, b as String)
         }
     }
 }

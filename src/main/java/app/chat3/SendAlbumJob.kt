@@ -2,7 +2,9 @@ package app.chat3
 
 import android.content.Context
 import app.chat2.MessageSender
-import app.runtime.MutableStateHolder
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CompletableDeferred
 import app.api.SpecialEffectUtils
 import com.ixlelor.app.R
 
@@ -13,13 +15,13 @@ class SendAlbumJob(
     private val viewModel: BrowseViewModel,
     private val repository: MessageSender,
     private val recipientId: String,
-    private val imageUris: List<String>,
+    private val imageUris: List<Uri>,
     private val caption: String,
     private val requireChecksum: Boolean,
     private val allowForwarding: Boolean,
     private val selfDestructTimer: String,
     private val context: Context,
-    private val sendingFlag: MutableStateHolder<Boolean>
+    private val sendingFlag: MutableState<CompletableDeferred<Boolean>?>
 ) {
     suspend fun run() {
         // When the check refuses, the selection is cleared and nothing is sent.

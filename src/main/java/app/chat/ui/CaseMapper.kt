@@ -9,7 +9,7 @@ import app.chat2.ContactEntity
 import app.chat2.MessageSearchResult
 import app.chat2.NotificationEntity
 import app.chat2.ThemeMode
-import util.TextUtils
+import android.text.TextUtils
 import kotlin.reflect.KClass
 
 /**
@@ -70,7 +70,7 @@ class CaseMapper(val caseId: Int) : (Any?) -> Any? {
         18 -> (p1 as ThemeMode).let { it == ThemeMode.BOZKIR || it == ThemeMode.LIGHT }
         19 -> (p1 as ThemeMode).let { it == ThemeMode.ORHUN || it == ThemeMode.DARK }
         20 -> (p1 as ThemeMode) == ThemeMode.GECE
-        21 -> (p1 as MessageSearchResult).id
+        21 -> (p1 as MessageSearchResult).a
         22 -> (p1 as List<*>).let {
             // Unlike cases 4 and 7, the first element must be an Int itself; a Long here throws.
             g0.b_2(
