@@ -92,7 +92,7 @@ suspend fun updateSetting(
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         return
     }
-    showLoading.setValue(false)
+    showLoading.value = false
 }
 
 /** The chat's timer setting job (updateSetting) or the scheduled message search (scheduleSearch). */

@@ -21,11 +21,21 @@ import kotlin.jvm.internal.Ref
  */
 class ChatActionJob(
     private val repository: MessageSender,
-    private val chatId: String,
-    private val message: MessageEntity
-) {
+    private val chatId: Any,
+    private val message: Any?,
+    completion: Any?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
     suspend fun scheduleDeletion() {
-        repository.scheduleItem(chatId, message.id)
+        repository.scheduleItem(chatId as String, (message as MessageEntity).id)
+    }
+
+    // Kind 0 over scheduleDeletion, 4 over SubmitSelectionJob, 5 over DeleteChatJob.
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> scheduleDeletion()
+        4 -> SubmitSelectionJob(repository, chatId as ListItem, message as MutableStateHolder<Set<String>>).run()
+        else -> DeleteChatJob(repository, chatId as ListItem, message as Context).run()
     }
 }
 
@@ -100,11 +110,11 @@ class DeleteChatJob(
     private val context: Context
 ) {
     suspend fun run() {
-        val deleted = repository.deleteChat(item.id)
+        val deleted = repository.removeMessage(item.id)
         if (!deleted) {
             // Only a false result shows the toast; an exception from deleteChat propagates without
             // one.
-            SpecialEffectUtils.showResourceToast(context, R.string.sohbet_silinemedi, context, 1)
+            SpecialEffectUtils.showToastResource(context, R.string.sohbet_silinemedi, context, 1)
         }
     }
 }
@@ -118,7 +128,7 @@ class RefreshJob(
 ) {
     suspend fun run() {
         // Any refresh failure is swallowed so the progress flag is always cleared.
-        runCatching { app.chatRepository().refresh() }
+        runCatching { app.sync.refreshChats() }
         inProgress.value = false
     }
 }

@@ -50,7 +50,7 @@ import androidx.compose.ui.unit.sp
 import androidx.core.content.FileProvider
 import app.chat2.MessageSender
 import kotlinx.coroutines.CompletableDeferred
-import util.isSameDay
+import app.ui.UiComponents.isSameDay
 import java.io.File
 import java.io.FileOutputStream
 
@@ -83,7 +83,7 @@ fun LiveLocationCard(
                 padding,
                 4f,
             ),
-            j0.e_2.a(14),
+            j0.e_2.a(14f),
         )
         val colors = a1.h1_2.a
         val background = (composer.j(colors) as a1.f1_2).r
@@ -417,7 +417,7 @@ fun MessageHeader(message: MessageEntity, composer: e1.s_2, changed: Int) {
         val surfaceColor = x1.r_2.c((composer.j(colors) as a1.f1_2).r, 0.55f)
         s7_2.a(
             null,
-            j0.e_2.a(12),
+            j0.e_2.a(12f),
             surfaceColor,
             0L,
             0.0f,

@@ -17,15 +17,16 @@ import kotlinx.coroutines.CoroutineScope
 
 // Runs the suspend block selected by [kind]; blocks 5 and up return the invoked action's result.
 internal class MultiStepTask(
-    private val kind: Int,
     private val input: Any?,
     private val source: Any?,
-) {
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Kinds 0 to 4 return Unit once their block finishes. Kind 5, kind 6 and any other value
      * return the invoked action's result.
      */
-    suspend fun run(): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
             0 -> {
                 val repository = input as z_2
@@ -39,7 +40,7 @@ internal class MultiStepTask(
             1 -> {
                 val context = input as Context
                 val entity = source as MessageEntity
-                SelectionIterator.openFileWithViewer(context, entity)
+                AttachmentViewsKt.openFileWithViewer(context, entity)
             }
             2 -> {
                 val repository = input as z_2
@@ -47,7 +48,7 @@ internal class MultiStepTask(
                 val items = secretState.messages
                 // An empty message list leaves the repository untouched.
                 if (items.isNotEmpty()) {
-                    repository.f(items.size)
+                    z_2.f(repository, items.size)
                 }
             }
             3 -> {
