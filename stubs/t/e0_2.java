@@ -4,6 +4,8 @@ package t;
 
 public final class e0_2 implements e1.u2_2<Object> {
     private final Object value;
+    /** Its value state: the state itself. */
+    public final e0_2 h = this;
 
     public e0_2(Object value) {
         this.value = value;

@@ -385,7 +385,7 @@ fun MessageHeader(message: MessageEntity, composer: e1.s_2, changed: Int) {
     if (composer.R(i2 and 1, (i2 and 3) != 2)) {
         composer.b0(-1441119362)
         // When no resolved text is returned, the stored message text is shown instead.
-        val label = SystemMessageText.resolve(message.systemEvent, composer) ?: message.text
+        val label = SystemMessageText.systemMessageText(message.systemEventJson, composer) ?: message.body
         composer.p(false)
 
         val modifier = androidx.compose.foundation.layout.a_2.m(
@@ -583,7 +583,7 @@ fun ChatMessageItem(icon: Painter? = null, initials: String? = null, title: Stri
             }
         }
         Column {
-            Text(text = title, fontWeight = FontWeight.j, style = MaterialTheme.typography.j)
+            Text(text = title, fontWeight = FontWeight.Medium, style = MaterialTheme.typography.j)
             Text(text = subtitle, color = MaterialTheme.colorScheme.s, style = MaterialTheme.typography.l)
         }
     }
