@@ -14,32 +14,28 @@ import app.chat2.MessageEntity
 import app.chat2.MessageSender
 import app.chat2.SttModelManager
 import app.chip.ChipLabel
-import app.common.AppUtils
+import app.ui.UiComponents
 import app.common.RestartLambda
-import app.composable.ComposeLambdas
-import app.coroutines.CoroutineBuilders
-import app.coroutines.CoroutineJob
+import app.runtime.ComposeLambdas
+import coroutines.CoroutineBuilders
+import kotlinx.coroutines.Job as CoroutineJob
 import kotlinx.coroutines.CoroutineScope
 import app.data.HashCombiner
-import app.data.JsonFactory
+import app.data.jd_2
 import app.factory.StringResources
-import app.fonts.FontWeights
 import app.functions.Action
-import kotlin.jvm.functions.Function0
 import app.graphics.ColorPalette
-import app.graphics.RectShapes
-import app.images.RemoteImage
+import app.image.ChatImage
 import app.layout.Arrangements
 import app.layout.ColumnPolicies
-import app.layout.Spacers
+import layout.Spacers
 import app.coroutines.AppText
 import app.coroutines.AppTypography
 import app.coroutines.ColorScheme
 import app.coroutines.ColorSchemeFactory
 import app.coroutines.SurfaceBox
 import app.coroutines.TypographyLocal
-import app.modifiers.BorderStrokes
-import app.modifiers.ClipModifiers
+import app.register.BorderStrokes
 import app.node.ComposeNodeKeys
 import app.platform.PlatformFactories
 import app.preview.PreviewRestartLambda
@@ -47,11 +43,9 @@ import app.runtime.ComposeHelpers
 import app.runtime.Composer
 import app.runtime.ComposerEmpty
 import app.runtime.MutableValue
-import app.scaling.ImageScaling
-import app.shapes.CornerShapes
-import app.tasks3.CachedValue
+import app.tasks.CachedValue
 import app.tasks4.CoroutineTask
-import app.ui.Alignments
+import ui.Alignments
 import app.ui.ModifierCompanion
 import app.ui.ModifierMaterializer
 import com.ixlelor.app.BelgiApp
@@ -63,23 +57,23 @@ import java.util.Locale
 /**
  * One decoder instance is shared by every link preview card.
  */
-val linkPreviewJson = JsonFactory.create(ComposeLambdaSwitch(17))
+val linkPreviewJson = jd_2.a(ComposeLambdaSwitch(17))
 /**
  * These readers cast without checking. A value of another type, or null for the non-null types,
  * throws instead of returning a default.
  */
-fun readBooleanState(state: MutableValue): Boolean = state.value as Boolean
-fun readAttachmentState(state: MutableValue): PendingImage = state.value as PendingImage
-fun readJobState(state: MutableValue): CoroutineJob = state.value as CoroutineJob
-fun readMapState(state: MutableValue): Map<*, *> = state.value as Map<*, *>
-fun readSecondMapState(state: MutableValue): Map<*, *> = state.value as Map<*, *>
-fun readThirdMapState(state: MutableValue): Map<*, *> = state.value as Map<*, *>
-fun readFourthMapState(state: MutableValue): Map<*, *> = state.value as Map<*, *>
-fun readStringState(state: MutableValue): String = state.value as String
-fun readCachedValueState(state: MutableValue): CachedValue = state.value as CachedValue
-fun readListState(state: MutableValue): List<*> = state.value as List<*>
-fun readSecondListState(state: MutableValue): List<*> = state.value as List<*>
-fun readSetState(state: MutableValue): Set<*> = state.value as Set<*>
+fun readBooleanState(state: MutableValue<*>): Boolean = state.value as Boolean
+fun readAttachmentState(state: MutableValue<*>): PendingImage = state.value as PendingImage
+fun readJobState(state: MutableValue<*>): CoroutineJob = state.value as CoroutineJob
+fun readMapState(state: MutableValue<*>): Map<*, *> = state.value as Map<*, *>
+fun readSecondMapState(state: MutableValue<*>): Map<*, *> = state.value as Map<*, *>
+fun readThirdMapState(state: MutableValue<*>): Map<*, *> = state.value as Map<*, *>
+fun readFourthMapState(state: MutableValue<*>): Map<*, *> = state.value as Map<*, *>
+fun readStringState(state: MutableValue<*>): String = state.value as String
+fun readCachedValueState(state: MutableValue<*>): CachedValue = state.value as CachedValue
+fun readListState(state: MutableValue<*>): List<*> = state.value as List<*>
+fun readSecondListState(state: MutableValue<*>): List<*> = state.value as List<*>
+fun readSetState(state: MutableValue<*>): Set<*> = state.value as Set<*>
 /**
  * `sourcePath` uygulamanın kamera önbellek dizini ([Context.getCacheDir]/camera) altındaysa dosyayı siler;
  * başka yerdeki dosyalara dokunmaz.
@@ -97,23 +91,23 @@ fun SelectableChip(text: String, selected: Boolean, onClick: Action, composer: C
     val color: Long
     if (selected) {
         composer.startReplaceGroup(-1441862189)
-        color = (composer.readLocal(ColorSchemeFactory.localColorScheme) as ColorScheme).highlightColor
+        color = (composer.readLocal(ColorSchemeFactory.localColorScheme) as ColorScheme).primaryContainer
         composer.endGroup(false)
     } else {
         composer.startReplaceGroup(-1441860143)
-        color = (composer.readLocal(ColorSchemeFactory.localColorScheme) as ColorScheme).mutedColor
+        color = (composer.readLocal(ColorSchemeFactory.localColorScheme) as ColorScheme).surfaceVariant
         composer.endGroup(false)
     }
     val radius = 999f
-    val shape = CornerShapes.rounded(radius)
+    val shape = j0.e_2.a(radius)
     SurfaceBox.surface(
         androidx.compose.foundation.a_2.e(
             15,
             onClick,
             null,
-            ClipModifiers.clip(ModifierCompanion.base, CornerShapes.rounded(radius)),
+            ClipModifiers.clip(q1.o_2.e, j0.e_2.a(radius)),
             false
-        ), shape, color, 0L, 0f, 0f, null, ComposeLambdas.remember(855545022, ChipLabel(selected, text), composer), composer, 12582912, 120
+        ), shape, color, 0L, 0f, 0f, null, ComposeLambdas.composableLambda(855545022, ChipLabel(selected, text), composer), composer, 12582912, 120
     )
 }
 
@@ -126,7 +120,7 @@ fun clearComposerState(viewModel: BrowseViewModel) {
 }
 
 fun searchGifs(viewModel: BrowseViewModel, context: Context, scope: CoroutineScope, app: BelgiApp) {
-    val searching = viewModel.searching
+    val searching = viewModel.gifLoading
     val q = (viewModel.label.value as String).trim()
     // Queries shorter than two characters after trimming are ignored, as are calls made while a
     // search is still running.
@@ -138,14 +132,14 @@ fun searchGifs(viewModel: BrowseViewModel, context: Context, scope: CoroutineSco
     // The flag is raised before launching, so a repeated tap during the search returns early.
     searching.value = true
     viewModel.pendingAction.value = null
-    CoroutineBuilders.launch(scope, null, null, GifSearchTask(viewModel, app, q, msgEmpty, msgFail, null, 1), 3)
+    CoroutineBuilders.launch(scope, null, null, ExportChatJob(viewModel, app, q, msgEmpty, msgFail, null, 1), 3)
 }
 
 fun sendCurrentLocation(context: Context, viewModel: BrowseViewModel, scope: CoroutineScope, sender: MessageSender, chatId: String) {
-    val location = AppUtils.getBestLastKnownLocation(context)
+    val location = UiComponents.getBestLastKnownLocation(context)
     // Without a last known location nothing is sent; only the toast is shown.
     if (location == null) {
-        SpecialEffectUtils.toastResource(context, R.string.konum_alinamadi_gps_i_acip_tekrar_dene, "getString(...)", context)
+        SpecialEffectUtils.showToastWithKey(context, R.string.konum_alinamadi_gps_i_acip_tekrar_dene, "getString(...)", context)
     } else {
         CoroutineBuilders.launch(scope, null, null, HomeActionCoroutine(sender, chatId, location, context, viewModel, null), 3)
     }
@@ -156,7 +150,7 @@ fun startAudioRecording(viewModel: BrowseViewModel, context: Context) {
         val file = File(File(context.filesDir, "audio").also { it.mkdirs() }, "a_" + System.currentTimeMillis() + ".m4a")
         // From API 31 the recorder is created through the context-aware factory. Older releases
         // use the no-argument constructor.
-        val recorder = if (android.os.Build.VERSION.SDK_INT >= 31) PlatformFactories.newMediaRecorder(context) else MediaRecorder()
+        val recorder = if (android.os.Build.VERSION.SDK_INT >= 31) PlatformFactories.createMediaRecorder(context) else MediaRecorder()
         // MediaRecorder requires this order: source, then output format, then encoder and its
         // settings, then output file, prepare() and start(). Reordering these calls throws
         // IllegalStateException, which lands in the toast below.
@@ -186,17 +180,17 @@ fun startTranscription(viewModel: BrowseViewModel, app: BelgiApp, scope: Corouti
     // from cleared state.
     viewModel.selectedItem.value = message
     viewModel.rightItem.value = null
-    viewModel.errorText = null
+    viewModel.setErrorText(null)
     viewModel.retryCount.intValue = 0
-    val transcriber = app.transcriber
+    val transcriber = app.pushService
     // A loaded model or ready model files are enough to start transcription; otherwise no task is
     // launched.
-    if (transcriber.model != null || SttModelManager.isModelReady(transcriber.modelDir)) {
-        viewModel.hasNetwork = false
+    if (transcriber.model != null || SttModelManager.hasModelFiles(transcriber.modelDir)) {
+        viewModel.setHasNetwork(false)
         viewModel.wasSeen.value = true
         CoroutineBuilders.launch(scope, null, null, CoroutineTask(message, viewModel, app, null, 8), 3)
     } else {
-        viewModel.hasNetwork = true
+        viewModel.setHasNetwork(true)
         viewModel.wasSeen.value = false
     }
 }
@@ -223,7 +217,7 @@ fun stopAudioRecording(viewModel: BrowseViewModel, scope: CoroutineScope, contex
         if (file != null) file.delete()
         // The toast is shown only when the user wanted to keep the recording. A cancel (keep ==
         // false) deletes silently, whatever the length.
-        if (keep && durationMs < 600L) SpecialEffectUtils.toastResource(context, R.string.kayit_cok_kisa, "getString(...)", context)
+        if (keep && durationMs < 600L) SpecialEffectUtils.showToastWithKey(context, R.string.kayit_cok_kisa, "getString(...)", context)
     }
 }
 
@@ -241,7 +235,7 @@ fun ChatHeader(
     isOnline: Boolean,
     isTyping: Boolean,
     isMuted: Boolean,
-    onQueryChange: Function0,
+    onQueryChange: Action,
     onBack: Action,
     isConnected: Boolean,
     onTitleClick: Action,
@@ -347,12 +341,12 @@ fun ChatHeader(
         SurfaceBox.surface(
             null,
             null,
-            (composer.readLocal(colorSchemeLocal) as ColorScheme).surfaceColor,
+            (composer.readLocal(colorSchemeLocal) as ColorScheme).surface,
             0L,
             0f,
             2f,
-            BorderStrokes.stroke(ColorPalette.withAlpha((composer.readLocal(colorSchemeLocal) as ColorScheme).outlineColor, 0.5f), 1f),
-            ComposeLambdas.remember(
+            BorderStrokes.stroke(ColorPalette.withAlpha((composer.readLocal(colorSchemeLocal) as ColorScheme).outlineVariant, 0.5f), 1f),
+            ComposeLambdas.composableLambda(
                 1125166071,
                 ChatHeaderContent(
                     connectedTint, isConnected, onBack, onTitleClick, onCall, onVideoCall, title, lastSeenAt, isOnline,
@@ -384,7 +378,7 @@ fun SectionTitle(text: String, composer: Composer, changed: Int) {
     // Mask 3 covers the text slot plus bit 0. Drawing is skipped only when the text is unchanged
     // (2) and bit 0 is clear.
     if (composer.shouldExecute(dirty and 1, dirty and 3 != 2)) {
-        AppUtils.headerText(dirty and 14 or 0x30, 0L, composer, text, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.base, 0f, 8f, 1))
+        AppUtils.headerText(dirty and 14 or 0x30, 0L, composer, text, androidx.compose.foundation.layout.a_2.m(q1.o_2.e, 0f, 8f, 1))
     } else {
         composer.skipToGroupEnd()
     }
@@ -405,7 +399,7 @@ fun LinkPreviewCard(json: String, color: Long, composer: Composer, changed: Int)
         if (jsonChanged || remembered == empty) {
             // A preview that fails to parse is remembered as null.
             remembered = runCatching {
-                linkPreviewJson.decode(json, LinkPreviewDto.Companion.serializer()) as LinkPreviewDto
+                linkPreviewJson.decodeFromString(LinkPreviewDto.Companion.serializer(), json) as LinkPreviewDto
             }.getOrNull()
             composer.updateRememberedValue(remembered)
         }
@@ -419,11 +413,11 @@ fun LinkPreviewCard(json: String, color: Long, composer: Composer, changed: Int)
             return
         }
         val context = composer.readLocal(AndroidCompositionLocals_androidKt.b) as Context
-        val modifierCompanion = ModifierCompanion.base
+        val modifierCompanion = q1.o_2.e
         val background = androidx.compose.foundation.a_2.b(
-            ClipModifiers.clip(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), CornerShapes.rounded(10f)),
+            ClipModifiers.clip(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), j0.e_2.a(10f)),
             ColorPalette.withAlpha(color, 0.1f),
-            RectShapes.rectangle
+            x1.g0_2.a
         )
         // The click action is rebuilt only when the decoded preview or the context changes.
         val inputsChanged = composer.changed(dto) or composer.changedInstance(
@@ -437,7 +431,7 @@ fun LinkPreviewCard(json: String, color: Long, composer: Composer, changed: Int)
         val clickable = androidx.compose.foundation.a_2.e(15, onClick as Action, null, background, false)
         val padding = 8f
         val padded = androidx.compose.foundation.layout.a_2.k(clickable, padding)
-        val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+        val measurePolicy = ColumnPolicies.forArrangement(Arrangements.TOP, Alignments.start, composer, 0)
         val currentCompositeKeyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
         val materializedModifier = ModifierMaterializer.materialize(composer, padded)
@@ -472,14 +466,14 @@ fun LinkPreviewCard(json: String, color: Long, composer: Composer, changed: Int)
             composer.startReplaceGroup(1638720396)
         } else {
             composer.startReplaceGroup(1638720397)
-            RemoteImage.show(
+            ChatImage.show(
                 imageUrl,
                 null,
                 ClipModifiers.clip(
-                    androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0f, 140f, 1),
-                    CornerShapes.rounded(padding)
+                    androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0f, 140, 1),
+                    j0.e_2.a(padding)
                 ),
-                ImageScaling.crop,
+                androidx.compose.ui.layout.ContentScale.Companion.Crop,
                 composer,
                 1572912
             )
@@ -494,8 +488,8 @@ fun LinkPreviewCard(json: String, color: Long, composer: Composer, changed: Int)
         // Locale.ROOT keeps the casing independent of the device language. Under a Turkish locale,
         // for example, "i" would otherwise become a dotted capital.
         val upperCase = sourceLabel.uppercase(Locale.ROOT)
-        val typographyLocal = TypographyLocal.localTypography
-        val smallLabel = (composer.readLocal(typographyLocal) as AppTypography).smallLabel
+        val typographyLocal = TypographyLocal.LocalTypography
+        val smallLabel = (composer.readLocal(typographyLocal) as AppTypography).labelSmall
         AppText.text(upperCase, null, ColorPalette.withAlpha(color, 0.72f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, smallLabel, composer, 0, 3072, 57338)
         var heading = dto.title
         // A blank title falls back to the URL, so the heading line is never empty as long as the
@@ -503,14 +497,14 @@ fun LinkPreviewCard(json: String, color: Long, composer: Composer, changed: Int)
         if (heading.isBlank()) {
             heading = dto.url
         }
-        val smallTitle = (composer.readLocal(typographyLocal) as AppTypography).smallTitle
-        AppText.text(heading, null, color, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, smallTitle, composer, dirty shl 3 and 896 or 196608, 3120, 55258)
+        val smallTitle = (composer.readLocal(typographyLocal) as AppTypography).titleSmall
+        AppText.text(heading, null, color, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 2, 0, smallTitle, composer, dirty shl 3 and 896 or 196608, 3120, 55258)
         // The description row is omitted when blank. The empty group keeps the group structure
         // identical in both cases.
         if (!dto.description.isBlank()) {
             composer.startReplaceGroup(1639715125)
             val desc = dto.description
-            val mediumBody = (composer.readLocal(typographyLocal) as AppTypography).mediumBody
+            val mediumBody = (composer.readLocal(typographyLocal) as AppTypography).bodyMedium
             AppText.text(desc, null, ColorPalette.withAlpha(color, 0.78f), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, mediumBody, composer, 0, 3120, 55290)
         } else {
             composer.startReplaceGroup(1493138073)

@@ -6,7 +6,7 @@ import app.chat2.MessageSender
 import app.call.BelgiAppHolder
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
-import kotlinx.coroutines.CoroutineScope
+import app.tasks4.suspendBody
 
 /**
  * Exports chat content to a file and runs message searches.
@@ -20,14 +20,14 @@ class ExportChatJob private constructor(
     private val app: BelgiApp?,
     private val texts: Array<String>,
     private val kind: Int
-) : suspend (CoroutineScope) -> Unit {
+) : ge.e_2 {
     // Kind 0 exports the chat; kind 1 searches GIFs for the query chatId.
     constructor(viewModel: BrowseViewModel, repository: MessageSender, chatId: String, context: Context, chat: ChatEntity, completion: Any?, kind: Int) :
         this(viewModel, repository, chatId, context, chat, null, arrayOf(), kind)
     constructor(viewModel: BrowseViewModel, app: BelgiApp, query: String, emptyMessage: String, errorMessage: String, completion: Any?, kind: Int) :
         this(viewModel, null, query, null, null, app, arrayOf(emptyMessage, errorMessage), kind)
 
-    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) runExport() else runSearch(app!!, chatId, texts[0], texts[1])
+    override fun g(p1: Any?, p2: Any?): Any? = suspendBody(p2) { if (kind == 0) runExport() else runSearch(app!!, chatId, texts[0], texts[1]) }
 
     suspend fun runExport() {
         // A throwing buildExport is treated the same as empty content.
