@@ -15,7 +15,7 @@ import app.chat2.MessageSender
 import app.chat2.SttModelManager
 import app.chip.ChipLabel
 import app.ui.UiComponents
-import app.common.RestartLambda
+import app.ui.ScreenContentLambda as RestartLambda
 import app.runtime.ComposeLambdas
 import coroutines.CoroutineBuilders
 import kotlinx.coroutines.Job as CoroutineJob
@@ -38,7 +38,7 @@ import app.coroutines.TypographyLocal
 import app.register.BorderStrokes
 import app.node.ComposeNodeKeys
 import app.platform.PlatformFactories
-import app.preview.PreviewRestartLambda
+import app.profile.ComposeTextLambda as PreviewRestartLambda
 import app.runtime.ComposeHelpers
 import app.runtime.Composer
 import app.runtime.ComposerEmpty
@@ -145,6 +145,13 @@ fun sendCurrentLocation(context: Context, viewModel: BrowseViewModel, scope: Cor
     }
 }
 
+/** deleteCachedCameraFile, under the name the image preview's discard calls. */
+fun open(image: PendingImage, context: Context) = deleteCachedCameraFile(image, context)
+
+/** sendCurrentLocation, under the name the location permission's callback calls. */
+fun shareLocation(context: Context, viewModel: BrowseViewModel, scope: CoroutineScope, sender: MessageSender, chatId: String) =
+    sendCurrentLocation(context, viewModel, scope, sender, chatId)
+
 fun startAudioRecording(viewModel: BrowseViewModel, context: Context) {
     runCatching {
         val file = File(File(context.filesDir, "audio").also { it.mkdirs() }, "a_" + System.currentTimeMillis() + ".m4a")
@@ -235,7 +242,7 @@ fun ChatHeader(
     isOnline: Boolean,
     isTyping: Boolean,
     isMuted: Boolean,
-    onQueryChange: Action,
+    onQueryChange: ge.c_2,
     onBack: Action,
     isConnected: Boolean,
     onTitleClick: Action,
@@ -348,7 +355,7 @@ fun ChatHeader(
             BorderStrokes.stroke(ColorPalette.withAlpha((composer.readLocal(colorSchemeLocal) as ColorScheme).outlineVariant, 0.5f), 1f),
             ComposeLambdas.composableLambda(
                 1125166071,
-                ChatHeaderContent(
+                CallCardContent(
                     connectedTint, isConnected, onBack, onTitleClick, onCall, onVideoCall, title, lastSeenAt, isOnline,
                     statusText, detailText, isTyping, subtitle, onQueryChange, isMuted, onClearChat, onSearch, onDelete,
                     onMuteToggle, showBadge, onPin, onMedia, onBlock, onReport, onExport
@@ -372,13 +379,14 @@ fun ChatHeader(
     )
 }
 
+@JvmName("CopyButton")
 fun SectionTitle(text: String, composer: Composer, changed: Int) {
     composer.startRestartGroup(-398812866)
     val dirty = changed or (if (composer.changed(text)) 4 else 2)
     // Mask 3 covers the text slot plus bit 0. Drawing is skipped only when the text is unchanged
     // (2) and bit 0 is clear.
     if (composer.shouldExecute(dirty and 1, dirty and 3 != 2)) {
-        AppUtils.headerText(dirty and 14 or 0x30, 0L, composer, text, androidx.compose.foundation.layout.a_2.m(q1.o_2.e, 0f, 8f, 1))
+        UiComponents.LabeledValueRow(dirty and 14 or 0x30, 0L, composer, text, androidx.compose.foundation.layout.a_2.m(q1.o_2.e, 0f, 8f, 1))
     } else {
         composer.skipToGroupEnd()
     }
@@ -386,6 +394,7 @@ fun SectionTitle(text: String, composer: Composer, changed: Int) {
     scope.updateBlock = RestartLambda(text, changed, 17)
 }
 
+@JvmName("coloredLabel")
 fun LinkPreviewCard(json: String, color: Long, composer: Composer, changed: Int) {
     composer.startRestartGroup(151643007)
     val dirty = changed or (if (composer.changed(json)) 4 else 2) or (if (composer.changedLong(color)) 32 else 16)
