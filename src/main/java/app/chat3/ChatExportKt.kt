@@ -20,6 +20,7 @@ import app.runtime.ComposeLambdas
 import coroutines.CoroutineBuilders
 import kotlinx.coroutines.Job as CoroutineJob
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.data.HashCombiner
 import app.data.jd_2
 import app.factory.StringResources
@@ -135,6 +136,10 @@ fun searchGifs(viewModel: BrowseViewModel, context: Context, scope: CoroutineSco
     CoroutineBuilders.launch(scope, null, null, ExportChatJob(viewModel, app, q, msgEmpty, msgFail, null, 1), 3)
 }
 
+/** searchGifs, under the name the GIF panel's search action calls. */
+@JvmName("export\$startSearch")
+fun startGifSearch(viewModel: BrowseViewModel, context: Context, scope: CoroutineScope, app: BelgiApp) = searchGifs(viewModel, context, scope, app)
+
 fun sendCurrentLocation(context: Context, viewModel: BrowseViewModel, scope: CoroutineScope, sender: MessageSender, chatId: String) {
     val location = UiComponents.getBestLastKnownLocation(context)
     // Without a last known location nothing is sent; only the toast is shown.
@@ -182,6 +187,7 @@ fun startAudioRecording(viewModel: BrowseViewModel, context: Context) {
 }
 
 
+@JvmName("export\$openMessage")
 fun startTranscription(viewModel: BrowseViewModel, app: BelgiApp, scope: CoroutineScope, message: MessageEntity) {
     // Selection, error and retry count are reset before the model check, so both branches start
     // from cleared state.
@@ -195,7 +201,7 @@ fun startTranscription(viewModel: BrowseViewModel, app: BelgiApp, scope: Corouti
     if (transcriber.model != null || SttModelManager.hasModelFiles(transcriber.modelDir)) {
         viewModel.setHasNetwork(false)
         viewModel.wasSeen.value = true
-        CoroutineBuilders.launch(scope, null, null, CoroutineTask(message, viewModel, app, null, 8), 3)
+        scope.launch(block = CoroutineTask(message, viewModel, app, null, 8))
     } else {
         viewModel.setHasNetwork(true)
         viewModel.wasSeen.value = false
