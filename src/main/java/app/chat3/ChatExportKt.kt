@@ -150,9 +150,6 @@ fun sendCurrentLocation(context: Context, viewModel: BrowseViewModel, scope: Cor
     }
 }
 
-/** deleteCachedCameraFile, under the name the image preview's discard calls. */
-fun open(image: PendingImage, context: Context) = deleteCachedCameraFile(image, context)
-
 /** sendCurrentLocation, under the name the location permission's callback calls. */
 fun shareLocation(context: Context, viewModel: BrowseViewModel, scope: CoroutineScope, sender: MessageSender, chatId: String) =
     sendCurrentLocation(context, viewModel, scope, sender, chatId)
