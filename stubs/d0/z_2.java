@@ -10,6 +10,15 @@ public class z_2 extends androidx.compose.foundation.lazy.LazyListState implemen
     public static final class Position {
         public final e1.j1_2<kotlin.ranges.IntRange> f = new e1.j1_2<>(new kotlin.ranges.IntRange(0, 0));
     }
+
+    public z_2() {
+    }
+
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as its saver restores it. */
+    public z_2(int index, int offset) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = offset;
+    }
     /** scrollToItem(index): the list moves its first visible item there at once. */
     public static void f(z_2 state, int index) {
         state.firstVisibleItemIndex = index;
