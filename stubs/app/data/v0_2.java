@@ -10,5 +10,8 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 public final class v0_2 {
     public static void a(SQLiteConnection connection) { DBUtil.dropFtsSyncTriggers(connection); }
 
+    /** The context Room runs a database's queries on. */
+    public static kotlin.coroutines.CoroutineContext b(RoomDatabase database, boolean inTransaction) { return kotlinx.coroutines.Dispatchers.getIO(); }
+
     public static Cursor e(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy) { return DBUtil.query(database, query, maybeCopy); }
 }

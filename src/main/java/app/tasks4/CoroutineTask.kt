@@ -14,7 +14,6 @@ import app.chat2.MessageEntity
 import app.chat2.DatabaseQuery
 import app.chat3.BrowseViewModel
 import app.chat3.startTranscription
-import app.coroutines.TableInvalidation
 import app.factory.createFlow
 import app.stt.ModelDownloadTask
 import app.ui2.UriReader
@@ -27,6 +26,9 @@ import app.runtime.u2_2
 import he.x_2
 import java.io.File
 import app.chat.c0_2
+import app.chat2.clearSearchHistory
+import app.chat2.refreshChat
+import app.chat2.requestKey
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
@@ -46,7 +48,7 @@ import app.tasks4.a0_2
 import app.tasks4.b0_2
 import app.tasks4.m0_2
 import app.tasks4.t_2
-import app.work.dispatch.p_2
+import y6.p_2
 import timer.m_2
 
 // Coroutine bodies for the app's background and UI tasks.
@@ -109,11 +111,11 @@ suspend fun observeTables(collector: FlowCollector<Any?>, tracker: m0_2, tableId
 
 suspend fun clearSearchHistory(app: BelgiApp, context: Context, history: a1_2<List<*>>) {
     val result = runCatching {
-        val repo = app.chatRepository()
+        val repo = app.sync
         repo.clearSearchHistory()
     }
     if (result.isSuccess) {
-        history.setValue(emptyList<Nothing>())
+        history.value = emptyList<Nothing>()
         Toast.makeText(context, context.getString(R.string.arama_gecmisi_temizlendi), Toast.LENGTH_SHORT).show()
     }
     val error = result.exceptionOrNull()
@@ -129,29 +131,29 @@ suspend fun clearSearchHistory(app: BelgiApp, context: Context, history: a1_2<Li
 suspend fun pollPlaybackPosition(playing: a1_2<Boolean>, player: u2_2<MediaPlayer?>, listener: h1_2) {
     // The flag is rechecked every 150 ms. A missing player, or any error reading the position, is
     // reported as 0.
-    while (playing.getValue()) {
+    while (playing.value) {
         val position = try {
-            val value: MediaPlayer? = player.getValue()
+            val value: MediaPlayer? = player.value
             value?.currentPosition?.toLong() ?: 0L
         } catch (e: Throwable) {
             0L
         }
-        listener.i(position)
+        listener.longValue = position
         kotlinx.coroutines.delay(150L)
     }
 }
 
 suspend fun refreshChatMessages(app: BelgiApp, repo: ChatRepository, chatId: String) {
     // Without a configured server this does nothing. Refresh failures are ignored.
-    if (app.serverSettings().server == null) return
+    if (app.session.session == null) return
     runCatching {
-        repo.messageDao.refreshChat(chatId)
+        repo.refreshChat(chatId)
     }
 }
 
 suspend fun requestKeyOrNotify(context: Context, repo: ChatRepository, summary: MessageEntity) {
     val found = runCatching {
-        repo.messageDao.requestKey(summary.id)
+        repo.requestKey(summary.id)
     }.getOrDefault(false)
     if (!found) {
         Toast.makeText(context, context.getString(R.string.anahtar_bulunamadi_gonderen_cevrimici_olunca), Toast.LENGTH_SHORT).show()
@@ -160,26 +162,26 @@ suspend fun requestKeyOrNotify(context: Context, repo: ChatRepository, summary: 
 
 // Scrolls to the newest item when following the list or when the last message is our own.
 suspend fun scrollToLatest(browse: BrowseViewModel, listState: z_2, messages: u2_2<List<MessageEntity>>, chat: a1_2<ChatEntity?>) {
-    val last = messages.getValue().lastOrNull() ?: return
+    val last = messages.value.lastOrNull() ?: return
     // Scrolling happens when auto-scroll is on or the newest message was sent by "me". An empty
     // list returns before this point.
-    if (browse.autoScroll.getValue() || last.senderId == "me") {
-        val server = chat.getValue()?.type == "server"
+    if (browse.autoScroll.value as Boolean || last.senderId == "me") {
+        val server = chat.value?.origin == "server"
         // Server chats show one extra item after the messages. For example, with five messages the
         // index is 4 for other chats and 5 for server chats.
-        val index = messages.getValue().lastIndex + if (server) 1 else 0
+        val index = messages.value.lastIndex + if (server) 1 else 0
         z_2.f(listState, index)
     }
 }
 
 suspend fun startModelDownload(app: BelgiApp, scope: CoroutineScope, browse: BrowseViewModel) {
-    val serverUrl = app.serverSettings().server?.url ?: "https://app.example"
+    val serverUrl = app.session.baseUrl
     val url = serverUrl.trimEnd('/') + "/app/models/vosk-model-small-tr-0.3.zip"
     runCatching {
-        val transcriber = app.transcriber
+        val transcriber = app.pushService
         withContext(Dispatchers.IO, ModelDownloadTask(transcriber, url, ProgressUpdate(25, scope, browse), null))
     }.onFailure { e ->
-        browse.modelDownloading.setValue(false)
+        browse.modelDownloading.value = false
         Log.e("AppStt", "model indirme hatasi", e)
         var message = e.message
         if (message == null) {
@@ -187,13 +189,13 @@ suspend fun startModelDownload(app: BelgiApp, scope: CoroutineScope, browse: Bro
         }
         browse.showError(message)
     }.onSuccess {
-        browse.modelDownloading.setValue(false)
+        browse.modelDownloading.value = false
         browse.showModelPrompt(false)
         // A transcription requested while the model was missing is started once the download
         // succeeds.
-        val value = browse.pendingTranscription.getValue()
+        val value = browse.pendingTranscription.value
         if (value != null) {
-            startTranscription(browse, app, scope, value)
+            startTranscription(browse, app, scope, value as MessageEntity)
         }
     }
 }
@@ -202,39 +204,39 @@ suspend fun transcribeRecording(browse: BrowseViewModel, app: BelgiApp, message:
     var path = message.mediaPath
     if (path == null) {
         val mediaId = message.mediaId
-        path = if (mediaId == null) null else app.mediaDownloader().download(mediaId)
+        path = if (mediaId == null) null else app.sync.resolveValue(mediaId)
     }
     val file = path?.let { File(it) }
     // This covers three cases: no local path, no media id to download, or a path whose file is
     // gone. Each reports the same error.
     if (file == null || !file.exists()) {
         browse.showError(app.getString(R.string.transcript_file_missing))
-        browse.transcribing.setValue(false)
+        browse.transcribing.value = false
         return
     }
     runCatching {
-        val transcriber = app.transcriber
-        transcriber.transcribe(file)
+        val transcriber = app.pushService
+        transcriber.recognizeFile(file)
     }.onSuccess { text ->
-        browse.transcript.setValue(text)
+        browse.transcript.value = text
     }.onFailure { e ->
         browse.showError(e.message ?: app.getString(R.string.transcript_failed))
     }
     // The transcribing flag is cleared whether transcription succeeded or failed.
-    browse.transcribing.setValue(false)
+    browse.transcribing.value = false
 }
 
 suspend fun loadBitmap(context: Context, uri: Uri, target: a1_2<Bitmap?>) {
     val bitmap = kotlinx.coroutines.withContext(Dispatchers.IO, UriReader(context, uri, null, 2))
-    target.setValue(bitmap as Bitmap?)
+    target.value = bitmap as Bitmap?
 }
 
 suspend fun loadMediaPath(message: MessageEntity, target: a1_2<String?>, app: BelgiApp) {
     val mediaId = message.mediaId ?: return
     // The download only happens when no path has been stored yet.
-    if (target.getValue() == null) {
-        val path = app.mediaDownloader().download(mediaId)
-        target.setValue(path)
+    if (target.value == null) {
+        val path = app.sync.resolveValue(mediaId)
+        target.value = path
     }
 }
 
@@ -254,13 +256,13 @@ suspend fun setForegroundInfo(worker: p6.t_2, workSpec: p_2, updater: z6.n_2, co
 suspend fun searchChats(repo: ChatRepository, query: u2_2<String>, target: a1_2<List<*>>, chatTarget: a1_2<List<*>>) {
     // A blank query clears both result lists. Otherwise results are re-queried whenever the
     // "messages" or "chats" tables change.
-    if (query.getValue().isBlank()) {
-        target.setValue(emptyList<Nothing>())
-        chatTarget.setValue(emptyList<Nothing>())
+    if (query.value.isBlank()) {
+        target.value = emptyList<Nothing>()
+        chatTarget.value = emptyList<Nothing>()
     } else {
-        val value = query.getValue()
-        val flow = createFlow(repo.searchSource.database, arrayOf("messages", "chats"), DatabaseQuery(value, 4))
-        flow.collect(TableInvalidation(6, target))
+        val value = query.value
+        val flow = createFlow(repo.store.database, arrayOf("messages", "chats"), DatabaseQuery(value, 4))
+        flow.collect { target.value = it as List<*> }
     }
 }
 
