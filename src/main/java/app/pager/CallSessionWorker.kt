@@ -144,43 +144,43 @@ class CallSessionWorker private constructor(
                 // The job sleeps for the whole timeout before reading the call state, so the check
                 // below sees whatever call is current at that moment.
                 kotlinx.coroutines.delay(delay)
-                val pending = manager.callState.value
+                val pending = manager.callState.value as app.chat2.CallInfo?
                 if (pending != null) {
                     val isGroup = pending.isGroup
                     val callId = first as String
                     // only time out the call that is still the one this timer was started for
-                    if (pending.callId == callId && pending.role == direction) {
+                    if (pending.callId == callId && pending.phase == direction) {
                         if (direction == "incoming") {
                             // A group call is left rather than rejected, and the group id is sent
                             // with the call id.
                             if (isGroup) {
-                                repository.send("call.group.leave", callId, groupId = pending.groupId)
+                                repository.sendSignal("call.group.leave", callId, chatId = pending.chatId)
                             } else {
-                                repository.send("call.reject", callId, reason = "timeout")
+                                repository.sendSignal("call.reject", callId, reason = "timeout")
                             }
-                            manager.notify(context.getString(R.string.cm_arama_cevaplanmadi))
+                            manager.cleanup(context.getString(R.string.cm_arama_cevaplanmadi))
                         } else if (direction == "outgoing") {
                             // In an outgoing group call the participant whose role is caller ends
                             // the call for everyone, while any other participant only leaves it.
                             if (isGroup) {
-                                repository.send(
-                                    if (pending.participantRole == "caller") "call.group.end" else "call.group.leave",
+                                repository.sendSignal(
+                                    if (pending.role == "caller") "call.group.end" else "call.group.leave",
                                     callId,
-                                    groupId = pending.groupId,
+                                    chatId = pending.chatId,
                                 )
                             } else {
-                                repository.send("call.end", callId)
+                                repository.sendSignal("call.end", callId)
                             }
-                            manager.notify(context.getString(R.string.cm_arama_cevaplanmadi))
+                            manager.cleanup(context.getString(R.string.cm_arama_cevaplanmadi))
                         } else {
                             // A direction that is neither incoming nor outgoing leaves or ends the
                             // call the same way but shows a different message.
                             if (isGroup) {
-                                repository.send("call.group.leave", callId, groupId = pending.groupId)
+                                repository.sendSignal("call.group.leave", callId, chatId = pending.chatId)
                             } else {
-                                repository.send("call.end", callId)
+                                repository.sendSignal("call.end", callId)
                             }
-                            manager.notify(context.getString(R.string.cm_arama_baglanamadi))
+                            manager.cleanup(context.getString(R.string.cm_arama_baglanamadi))
                         }
                     }
                 }

@@ -8,6 +8,8 @@ open class Animatable<T, V>(initialValue: T) {
     @Suppress("UNCHECKED_CAST")
     val value: T get() = state.value as T
 
+    val isRunning: Boolean get() = false
+
     fun snapTo(target: T) { state.value = target }
 
     suspend fun animateTo(targetValue: T, animationSpec: Any? = null, initialVelocity: Any? = null, block: (Animatable<T, V>.() -> Unit)? = null) {
