@@ -1,12 +1,11 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under the shrunk name d0.z_2.
 package d0;
 
-public class z_2 extends androidx.compose.foundation.lazy.LazyListState implements lazy.ListScrollState {
+public class z_2 extends app.list.ListState implements lazy.ListScrollState {
     /** The list's item placement animator (no animation here). */
     public androidx.compose.foundation.lazy.layout.b_2 n;
     /** scrollToItem(index): the list moves its first visible item there at once. */
     public static void f(z_2 state, int index) {
-        state.firstVisibleItemIndex = index;
-        state.firstVisibleItemScrollOffset = 0;
+        scrollToIndex(state, index);
     }
 }

@@ -34,8 +34,8 @@ suspend fun handleConnectionState(
         4 -> {
             // A timestamp no newer than the last one, while already active, only records the
             // timestamp.
-            if (context.timestamp <= lastSyncTimestamp.element && activeState.value) {
-                lastSyncTimestamp.element = context.timestamp
+            if (context.changeCount <= lastSyncTimestamp.element && activeState.value) {
+                lastSyncTimestamp.element = context.changeCount
             } else {
                 val info = connectionInfo.connectionInfo()
                 val online = taskProvider.isOnline(provider, info)
@@ -45,7 +45,7 @@ suspend fun handleConnectionState(
                     activeState.emit(true)
                     event.notify(message.payload)
                 }
-                lastSyncTimestamp.element = context.timestamp
+                lastSyncTimestamp.element = context.changeCount
             }
         }
     }
@@ -68,17 +68,17 @@ suspend fun loadUserStatus(
     // Any fetch failure counts as unknown (false). A status failure gives a null code and changed
     // false.
     val known = runCatching {
-        val users = application.sync.users
-        val usersState = users.fetchUsers()
-        usersState.any { it.userId == userId }
+        val users = application.sync.api
+        val usersState = listOf(users.fetchUser(userId))
+        usersState.any { it.id == userId }
     }.getOrDefault(false)
-    isKnownByServer.setValue(known)
+    isKnownByServer.value = known
 
     val userStatus = runCatching {
         val databaseRepo = database.database
-        val userStatusRepo = databaseRepo.userStatus
-        userStatusRepo.fetchStatus(userId)
+        val userStatusRepo = databaseRepo.e2ee
+        userStatusRepo.checkKeyChanged(userId)
     }.getOrNull()
-    userErrorStatus.setValue(userStatus?.code)
-    userChanged.setValue(userStatus?.changed == true)
+    userErrorStatus.value = userStatus?.code
+    userChanged.value = userStatus?.changed == true
 }

@@ -8,9 +8,9 @@ import com.ixlelor.app.R
 import com.ixlelor.app.widget.BelgiWidgetReceiver
 import app.action.PendingAction
 import app.api.ApiClient
-import app.auth.AuthTokens
-import app.auth.RefreshParams
-import app.call.AppHolder
+import io.ktor.client.plugins.auth.providers.BearerTokens as AuthTokens
+import io.ktor.client.plugins.auth.providers.RefreshTokensParams as RefreshParams
+import app.call.BelgiAppHolder as AppHolder
 import app.chat2.CallManager
 import app.notify.ChatNotifier
 import kotlinx.coroutines.CoroutineScope
@@ -50,16 +50,16 @@ suspend fun callLaunchByName(
 suspend fun callLaunchCall(callManager: CallManager):
         Unit {
   // The lock keeps connect, start and publish from interleaving with other holders of this mutex.
-  callManager.mutex.withLock {
+  callManager.connectionMutex.withLock {
     // A failing step skips the rest, and the error is logged and shown through notify instead of
     // thrown.
     runCatching {
-      callManager.client.connect()
-      callManager.startCall()
-      CallManager.publishState(callManager)
+      callManager.signaling.awaitReady()
+      callManager.startLocalMedia()
+      CallManager.makeOffer(callManager)
     }.onFailure { e ->
       Log.e("BelgiCall", "Arama baslatilamadi", e)
-      callManager.notify(callManager.app.getString(R.string.cm_arama_baslatilamadi))
+      callManager.cleanup(callManager.app.getString(R.string.cm_arama_baslatilamadi))
     }
   }
 }
@@ -72,9 +72,9 @@ suspend fun callLaunchPending(
   // completed send.
   var sent = false
   try {
-    val enabled = AppHolder.get().settings.load(1500L).sharePresence
+    val enabled = AppHolder.get().settings.awaitSession(1500L).appLock
     if (!enabled) {
-      val repo = AppHolder.get().chats
+      val repo = AppHolder.get().repo
       repo.sendMessage(messageType, senderId, null, false, false, null)
       sent = true
     }
@@ -96,8 +96,8 @@ suspend fun callLaunchToken(owner: ApiClient, params: RefreshParams): AuthTokens
       val oldTokens = params.oldTokens
       // Another caller already replaced the tokens; hand out the current ones.
       if (oldTokens != null && s.accessToken != oldTokens.accessToken) {
-        return@withLock AuthTokens(s.accessToken)
+        return@withLock AuthTokens(s.accessToken, s.refreshToken)
       }
       // Concurrent callers wait on the lock during the refresh, and a failed refresh returns null.
-      runCatching { owner.refreshSession(s) }.getOrNull()?.let { AuthTokens(it.accessToken) }
+      runCatching { owner.refreshSession(s) }.getOrNull()?.let { AuthTokens(it.accessToken, it.refreshToken) }
     }

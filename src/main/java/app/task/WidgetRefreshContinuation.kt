@@ -32,3 +32,9 @@ internal suspend fun scrollToLast(
   val index = max((items.value as List<*>).lastIndex + offset, 0)
   ListState.scrollToIndex(listState, index)
 }
+
+/** The chat's jump to a message: the list goes to its last item shifted by the offset. */
+class WidgetRefreshContinuation(private val listState: ListState, private val offset: Int, private val items: ObservableValue, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scrollToLast(listState, offset, items)
+}

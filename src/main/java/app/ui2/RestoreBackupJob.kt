@@ -5,7 +5,6 @@ import android.net.Uri
 import android.widget.Toast
 import app.chat2.ChatRepository
 import app.chat2.PendingStoryMedia
-import app.coroutines.BelgiSuspendLambda
 import app.api.PayloadTooLargeException
 import app.runtime.MutableValue
 import app.story.chooseShareOption
@@ -52,13 +51,13 @@ class RestoreBackupJob {
         // The new format is not restored here: the raw text goes to formatState, and flagState
         // signals that it is ready.
         if (isNewBackup) {
-            formatState.setValue(contents)
-            messageState.setValue("")
-            flagState.setValue(true)
+            formatState.value = contents
+            messageState.value = ""
+            flagState.value = true
             return
         }
         val result = runCatching {
-            withContext(Dispatchers.IO) { BelgiSuspendLambda(app, contents).invoke() }
+            withContext(Dispatchers.IO) { app.repo.importBackup(contents) }
         }
         result.onSuccess { (people, messages) ->
             Toast.makeText(context, context.getString(R.string.se_geri_yuklendi, people, messages), Toast.LENGTH_LONG)
@@ -82,7 +81,7 @@ class RestoreBackupJob {
     ) {
         // flagState is true for the whole import and is reset on every exit, including early
         // returns.
-        flagState.setValue(true)
+        flagState.value = true
         try {
             val bytes = withContext(Dispatchers.IO) {
                 context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
@@ -96,12 +95,12 @@ class RestoreBackupJob {
             if (room == null) {
                 return
             }
-            val media = chat.uploadMedia(bytes, "durum.jpg", "image/jpeg", 0, room)
-            formatState.setValue(media)
+            val media = chat.upload(bytes, "durum.jpg", "image/jpeg", 0, room)
+            formatState.value = media
         } catch (e: Exception) {
-            messageState.setValue(e.message)
+            messageState.value = e.message
         } finally {
-            flagState.setValue(false)
+            flagState.value = false
         }
     }
 
@@ -141,19 +140,19 @@ class RestoreBackupJob {
         loadingState: MutableValue<Boolean>
     ) {
         runCatching {
-            val position = app.chatRepository()
-            position.login(email.getValue(), user, password.getValue())
+            val position = app.api
+            position.login(email.value, user, password.value, null)
         }.onSuccess {
-            flagState.setValue(null)
+            flagState.value = null
         }.onFailure { th ->
             val message = when (th) {
-                is PayloadTooLargeException -> th.errorMessage
+                is PayloadTooLargeException -> th.message
                 is IOException -> context.getString(R.string.au_sunucuya_ulasilamadi)
                 else -> th.message ?: context.getString(R.string.au_giris_yapilamadi)
             }
-            errorState.setValue(message)
+            errorState.value = message
         }
         // The loading state is cleared after both success and failure.
-        loadingState.setValue(false)
+        loadingState.value = false
     }
 }

@@ -12,10 +12,10 @@ class StartupCoroutine(
         // Ids 0 to 3 differ only in the last SettingsBlock argument; any other id treats target as
         // v0.o0_2.
         when (id) {
-            0 -> q9.s5_2.a((target as BelgiApp).settings().b as o4.f_2, SettingsBlock(enabled, null, 4))
-            1 -> q9.s5_2.a((target as BelgiApp).settings().b as o4.f_2, SettingsBlock(enabled, null, 2))
-            2 -> q9.s5_2.a((target as BelgiApp).settings().b as o4.f_2, SettingsBlock(enabled, null, 3))
-            3 -> q9.s5_2.a((target as BelgiApp).settings().b as o4.f_2, SettingsBlock(enabled, null, 5))
+            0 -> q9.s5_2.a((target as BelgiApp).settings.dataStore, SettingsBlock(enabled, null, 4))
+            1 -> q9.s5_2.a((target as BelgiApp).settings.dataStore, SettingsBlock(enabled, null, 2))
+            2 -> q9.s5_2.a((target as BelgiApp).settings.dataStore, SettingsBlock(enabled, null, 3))
+            3 -> q9.s5_2.a((target as BelgiApp).settings.dataStore, SettingsBlock(enabled, null, 5))
             else -> {
                 val manager = target as v0.o0_2
                 // Nothing to do for a collapsed selection
