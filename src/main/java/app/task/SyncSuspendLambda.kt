@@ -8,7 +8,6 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.glance.appwidget.protobuf.p_2
 import androidx.glance.session.SessionWorker
-import androidx.lifecycle.u0_2
 import androidx.room.coroutines.RawConnectionAccessor
 import com.ixlelor.app.mls.NativeMls
 import com.ixlelor.app.widget.BelgiWidgetReceiver
@@ -35,6 +34,7 @@ import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -52,7 +52,7 @@ import util.JobSlot
 /**
  * Suspend lambda shared by several call sites; [caseId] selects the body that runs.
  */
-class SyncSuspendLambda(
+internal class SyncSuspendLambda(
     private val captured: Any?,
     completion: Continuation<Any?>?,
     private val caseId: Int
@@ -166,11 +166,11 @@ class SyncSuspendLambda(
                 builder.a()
             }
             3 -> {
-                val connection = (arg as RawConnectionAccessor).c()
+                val connection = (arg as RawConnectionAccessor).rawConnection
                 (captured as (Any?) -> Any?)(connection)
             }
             4 -> {
-                val connection = (arg as RawConnectionAccessor).c()
+                val connection = (arg as RawConnectionAccessor).rawConnection
                 (captured as (Any?) -> Any?)(connection)
             }
             5 -> {
@@ -300,7 +300,7 @@ class SyncSuspendLambda(
             }
             19 -> {
                 val context = (arg as CoroutineScope).coroutineContext
-                val block = captured as u0_2
+                val block = captured as ge.a_2
                 try {
                     // Interrupt this thread when the parent job is cancelled while the block runs.
                     val thread = Thread.currentThread()

@@ -1,0 +1,4 @@
+// Stand-in for androidx.glance.appwidget.GlanceAppWidgetReceiver under the name app.task.WidgetReceiver.
+package app.task
+
+typealias WidgetReceiver = RequestHelper
