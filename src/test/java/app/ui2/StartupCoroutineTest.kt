@@ -20,6 +20,9 @@ class StartupCoroutineTest {
         StartupCoroutine(app, false, 0).invokeSuspend()
         StartupCoroutine(app, true, 3).invokeSuspend()
         val settings = LocaleSession.from(app.settings.dataStore.data.first())
+        // The settings file outlives the test's application, so the defaults go back.
+        StartupCoroutine(app, true, 0).invokeSuspend()
+        StartupCoroutine(app, false, 3).invokeSuspend()
         assertFalse(settings.notifications)
         assertTrue(settings.quietHours)
         assertTrue(settings.notificationPreview)
