@@ -3,4 +3,5 @@ package app.coroutines
 
 class PressIndicatorNode {
     @JvmField var isPressed = false
+    @JvmField var interactionSource = androidx.compose.foundation.interaction.MutableInteractionSource()
 }

@@ -6,4 +6,5 @@ import androidx.compose.runtime.mutableIntStateOf
 
 class InteractionFlagsHolder {
     @JvmField val flags = mutableIntStateOf(0)
+    @JvmField var interactionSource = androidx.compose.foundation.interaction.MutableInteractionSource()
 }

@@ -621,7 +621,7 @@ class TableInvalidation(
                     label = 2
                     // The frame clock is looked up from this coroutine's context on every pass.
                     val frameClock = ComposeHelpers.frameClock(context)
-                    if (frameClock.withFrameNanos(FrameCallback(action, 0), this) === cs) return@let cs
+                    if (suspend { frameClock.withFrameNanos(FrameCallback(action, 0)) }.startCoroutineUninterceptedOrReturn(this) === cs) return@let cs
                     (f.indicator as FrameIndicator?)?.onFrame()
                 }
 

@@ -3,4 +3,7 @@
 package androidx.compose.foundation.interaction;
 
 public class MutableInteractionSource implements z.k_2, interaction.InteractionState {
+    public app.flow.ChatFlow interactions() {
+        return new app.flow.ChatFlow(kotlinx.coroutines.flow.FlowKt.emptyFlow());
+    }
 }
