@@ -42,9 +42,9 @@ internal class StoryPlaybackMonitor {
             } catch (e: Throwable) {
                 null
             }
-            val h = payload.getIntValue()
+            val h = payload.intValue
             val i = currentPosition ?: h
-            payload.setIntValue(i)
+            payload.intValue = i
             // A 150 ms interval gives roughly six to seven position updates per second.
             delay(150L)
         }

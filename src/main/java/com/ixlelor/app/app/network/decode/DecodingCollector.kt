@@ -1,9 +1,9 @@
 package app.network.decode
 
 import decoder.BodyDecoder
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import io.ktor.utils.io.ByteReadChannel
-import parser.ResponseParser
+import io.ktor.util.reflect.TypeInfo as ResponseParser
 import reader.BodyReader
 import java.nio.charset.Charset
 
