@@ -3,4 +3,5 @@
 package m7;
 
 public final class i_2 {
+    public android.content.Context a;
 }
