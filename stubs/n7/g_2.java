@@ -23,4 +23,8 @@ public final class g_2 {
     public int hashCode() {
         return Objects.hash(a, b);
     }
+    /** Size(Dimension, Dimension): a pixel dimension (n7.a_2) gives its count, Undefined gives null. */
+    public g_2(Object width, Object height) {
+        this(width instanceof a_2 ? ((a_2) width).a : null, height instanceof a_2 ? ((a_2) height).a : null);
+    }
 }

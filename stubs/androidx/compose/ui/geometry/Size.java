@@ -17,4 +17,10 @@ public class Size {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+    public float getWidth() {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
+    public float getHeight() {
+        return Float.intBitsToFloat((int) packedValue);
+    }
 }

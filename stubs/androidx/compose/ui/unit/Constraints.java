@@ -22,4 +22,19 @@ public class Constraints {
     public static int getMaxHeight(long c) {
         return (int) c;
     }
+    public int getMaxWidth() {
+        return getMaxWidth(a);
+    }
+    public int getMaxHeight() {
+        return getMaxHeight(a);
+    }
+    public boolean getHasBoundedWidth() {
+        return getMaxWidth() != Infinity;
+    }
+    public boolean getHasBoundedHeight() {
+        return getMaxHeight() != Infinity;
+    }
+    public boolean isZero() {
+        return getMaxWidth() == 0 || getMaxHeight() == 0;
+    }
 }

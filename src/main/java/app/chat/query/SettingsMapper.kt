@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.chat.query
 
 import androidx.compose.ui.geometry.Size
@@ -64,7 +66,7 @@ class SettingsMapper(
             }
             2 -> { // DataStore durumu -> saklanan değer
                 // Only Data forwards a value. Any other state throws and ends the collection.
-                when (val state = value as State<*>) {
+                when (val state = value as androidx.datastore.core.State<*>) {
                     is ReadException<*> -> throw state.readException
                     is Data<*> -> next.emit(state.value)
                     is Final<*>, is UnInitialized -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
@@ -73,28 +75,28 @@ class SettingsMapper(
             3 -> {
                 val p = value as Preferences
                 // Erişim, yenileme anahtarı ve kullanıcı kimliği birlikte varsa oturum dön, yoksa null
-                val accessToken = p[PreferenceKeys.ACCESS_TOKEN]
-                val refreshToken = p[PreferenceKeys.REFRESH_TOKEN]
-                val userId = p[PreferenceKeys.USER_ID]
+                val accessToken = p[PreferenceKeys.ACCESS_TOKEN] as String?
+                val refreshToken = p[PreferenceKeys.REFRESH_TOKEN] as String?
+                val userId = p[PreferenceKeys.USER_ID] as String?
                 // All three keys are required. If any is absent, null is emitted rather than
                 // skipped, so collectors see the session disappear. The other fields have
-                // fallbacks, and avatarMediaId and createdAt stay null when unset.
+                // fallbacks, and avatarMediaId and birthday stay null when unset.
                 if (accessToken != null && refreshToken != null && userId != null) {
                     next.emit(
                         Session(
-                            serverUrl = p[PreferenceKeys.SERVER_URL] ?: "https://server.example",
-                            accessToken = accessToken,
-                            refreshToken = refreshToken,
-                            userId = userId,
-                            username = p[PreferenceKeys.USERNAME] ?: "",
-                            displayName = p[PreferenceKeys.DISPLAY_NAME] ?: "",
-                            avatarColor = p[PreferenceKeys.AVATAR_COLOR] ?: 0xFFB24A2E,
-                            avatarMediaId = p[PreferenceKeys.AVATAR_MEDIA_ID],
-                            shareLastSeen = p[PreferenceKeys.SHARE_LAST_SEEN] ?: true,
-                            shareReadReceipts = p[PreferenceKeys.SHARE_READ_RECEIPTS] ?: true,
-                            phone = p[PreferenceKeys.PHONE] ?: "",
-                            phoneDiscoverable = p[PreferenceKeys.PHONE_DISCOVERABLE] ?: false,
-                            createdAt = p[PreferenceKeys.BIRTHDAY],
+                            (p[PreferenceKeys.SERVER_URL] as String?) ?: "https://server.example",
+                            accessToken,
+                            refreshToken,
+                            userId,
+                            (p[PreferenceKeys.USERNAME] as String?) ?: "",
+                            (p[PreferenceKeys.DISPLAY_NAME] as String?) ?: "",
+                            (p[PreferenceKeys.AVATAR_COLOR] as Long?) ?: 0xFFB24A2E,
+                            (p[PreferenceKeys.AVATAR_MEDIA_ID] as String?),
+                            (p[PreferenceKeys.SHARE_LAST_SEEN] as Boolean?) ?: true,
+                            (p[PreferenceKeys.SHARE_READ_RECEIPTS] as Boolean?) ?: true,
+                            (p[PreferenceKeys.PHONE] as String?) ?: "",
+                            (p[PreferenceKeys.PHONE_DISCOVERABLE] as Boolean?) ?: false,
+                            (p[PreferenceKeys.BIRTHDAY] as String?),
                         ),
                     )
                 } else {
@@ -110,31 +112,31 @@ class SettingsMapper(
                 // Blank or unknown text gives null, not a default.
                 next.emit(
                     LocaleSession(
-                        profileName = prefs[PreferenceKeys2.DISPLAY_NAME_KEY] ?: "Ben",
-                        themeMode = prefs[PreferenceKeys2.THEME_MODE]?.let { raw ->
+                        profileName = (prefs[PreferenceKeys2.profileName] as String?) ?: "Ben",
+                        themeMode = (prefs[PreferenceKeys2.themeMode] as String?)?.let { raw ->
                             runCatching { ThemeMode.valueOf(raw) }.getOrDefault(ThemeMode.SYSTEM)
                         } ?: ThemeMode.SYSTEM,
-                        notifications = prefs[PreferenceKeys2.NOTIFICATIONS] ?: true,
-                        notificationPreview = prefs[PreferenceKeys2.NOTIFICATION_PREVIEW] ?: true,
-                        notificationVibrate = prefs[PreferenceKeys2.NOTIFICATION_VIBRATE] ?: true,
-                        notificationSound = prefs[PreferenceKeys2.NOTIFICATION_SOUND]?.let { raw ->
+                        notifications = (prefs[PreferenceKeys2.notifications] as Boolean?) ?: true,
+                        notificationPreview = (prefs[PreferenceKeys2.notificationPreview] as Boolean?) ?: true,
+                        notificationVibrate = (prefs[PreferenceKeys2.notificationVibrate] as Boolean?) ?: true,
+                        notificationSound = (prefs[PreferenceKeys2.notificationSound] as String?)?.let { raw ->
                             runCatching { NotificationPriority.valueOf(raw) }.getOrDefault(NotificationPriority.DEFAULT)
                         } ?: NotificationPriority.DEFAULT,
-                        quietHours = prefs[PreferenceKeys2.QUIET_HOURS] ?: false,
-                        quietStart = prefs[PreferenceKeys2.QUIET_START]?.toIntOrNull()?.coerceIn(0, 23) ?: 22,
-                        quietEnd = prefs[PreferenceKeys2.QUIET_END]?.toIntOrNull()?.coerceIn(0, 23) ?: 8,
-                        appLock = prefs[PreferenceKeys2.APP_LOCK] ?: false,
-                        themeStyle = prefs[PreferenceKeys2.THEME_STYLE]?.let { raw ->
+                        quietHours = (prefs[PreferenceKeys2.quietHours] as Boolean?) ?: false,
+                        quietStart = (prefs[PreferenceKeys2.quietStart] as String?)?.toIntOrNull()?.coerceIn(0, 23) ?: 22,
+                        quietEnd = (prefs[PreferenceKeys2.quietEnd] as String?)?.toIntOrNull()?.coerceIn(0, 23) ?: 8,
+                        appLock = (prefs[PreferenceKeys2.appLock] as Boolean?) ?: false,
+                        themeStyle = (prefs[PreferenceKeys2.themeStyle] as String?)?.let { raw ->
                             runCatching { ThemeStyle.valueOf(raw) }.getOrDefault(ThemeStyle.SADE)
                         } ?: ThemeStyle.SADE,
-                        density = prefs[PreferenceKeys2.DENSITY]?.let { raw ->
+                        density = (prefs[PreferenceKeys2.density] as String?)?.let { raw ->
                             runCatching { ChatDensity.valueOf(raw) }.getOrDefault(ChatDensity.DENGELI)
                         } ?: ChatDensity.DENGELI,
-                        motion = prefs[PreferenceKeys2.MOTION]?.let { raw ->
+                        motion = (prefs[PreferenceKeys2.motion] as String?)?.let { raw ->
                             runCatching { Variant.valueOf(raw) }.getOrDefault(Variant.CANLI)
                         } ?: Variant.CANLI,
-                        locale = SupportedLanguage.findLanguage(prefs[PreferenceKeys2.LOCALE]).code,
-                        script = prefs[PreferenceKeys2.SCRIPT]
+                        locale = SupportedLanguage.findLanguage((prefs[PreferenceKeys2.locale] as String?)).code,
+                        script = (prefs[PreferenceKeys2.script] as String?)
                             ?.takeUnless { it.isBlank() }
                             ?.let { raw -> runCatching { ScriptType.valueOf(raw.uppercase()) }.getOrNull() },
                     ),
