@@ -1,6 +1,7 @@
 package app.http
 
-import app.media.BitmapSpec
+import e7.g_2 as AddMembersContinuation
+import m7.m_2 as BitmapSpec
 
 import kotlin.coroutines.EmptyCoroutineContext
 
