@@ -16,4 +16,9 @@ class ObjectList {
         content[--size] = null
         return true
     }
+
+    fun clear() {
+        content.fill(null, 0, size)
+        size = 0
+    }
 }

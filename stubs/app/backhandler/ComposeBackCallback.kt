@@ -1,0 +1,4 @@
+// Stand-in for androidx.activity.compose's BackHandler callback under the name app.backhandler.ComposeBackCallback.
+package app.backhandler
+
+open class ComposeBackCallback : app.back.BackCallback()
