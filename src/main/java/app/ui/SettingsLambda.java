@@ -57,10 +57,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import main.MainLambda;
+import app.chat3.LaunchAction;
 import main.MainSingletons;
-import main.MainViewModel;
-import main.NavigateLambda;
+import app.chat3.BrowseViewModel;
+import app.chat3.FetchAction;
 
 
 import n2.n0_2;
@@ -243,14 +243,14 @@ public final class SettingsLambda implements ge.e_2 {
     }
 
     /**
-     * Kind 16 is a button running a NavigateLambda built from scope, viewModel, repository and
+     * Kind 16 is a button running a FetchAction built from scope, viewModel, repository and
      * target.
      */
     private final Object composeNavigationRow(Object composerArg, Object changedArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slotF;
         app.chat2.MessageSender repository = (app.chat2.MessageSender) slotH;
         String target = (String) slotG;
-        MainViewModel viewModel = (MainViewModel) slotI;
+        BrowseViewModel viewModel = (BrowseViewModel) slotI;
         e1.s_2 composer = (e1.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -259,7 +259,7 @@ public final class SettingsLambda implements ge.e_2 {
             boolean keysChanged = composer.h(scope) | composer.h(repository) | composer.f(target) | composer.h(viewModel);
             Object onClick = composer.O();
             if (keysChanged || onClick == e1.n_2.a) {
-                onClick = new NavigateLambda(scope, viewModel, repository, target);
+                onClick = new FetchAction(scope, viewModel, repository, target);
                 composer.m0(onClick);
             }
             a6_2.i((ge.a_2) onClick, null, false, null, null, null, MainSingletons.navigateIcon, composer, 805306368, 510);
@@ -304,7 +304,7 @@ public final class SettingsLambda implements ge.e_2 {
      * b0 and closes it with its own p(false).
      */
     private final Object composeToggle(Object composerArg, Object changedArg) {
-        MainViewModel viewModel = (MainViewModel) slotF;
+        BrowseViewModel viewModel = (BrowseViewModel) slotF;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slotG;
         BelgiApp app = (BelgiApp) slotH;
         Context context = (Context) slotI;
@@ -320,7 +320,7 @@ public final class SettingsLambda implements ge.e_2 {
                 boolean keysChanged = composer.h(viewModel) | composer.h(scope) | composer.h(app);
                 Object onClick = composer.O();
                 if (keysChanged || onClick == empty) {
-                    onClick = new MainLambda(viewModel, scope, app, 0);
+                    onClick = new LaunchAction(viewModel, scope, app, 0);
                     composer.m0(onClick);
                 }
                 a6_2.i((ge.a_2) onClick, null, enabled, null, null, null, MainSingletons.toggleOnIcon, composer, 805306368, 506);
