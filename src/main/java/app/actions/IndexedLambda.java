@@ -5,7 +5,7 @@ import com.ixlelor.app.R;
 /** Button labels of the cached lambdas in AppScreens, one string a kind (18 to 36). */
 public final class IndexedLambda implements ge.f_2 {
     private static final int[] LABELS = {R.string.engeli_kaldir, R.string.temizle, R.string.temizle, R.string.tamam,
-            R.string.tamam, R.string.tamam, R.string.tamam, R.string.kaldir, R.string.tamam, R.string.tamam,
+            R.string.tamam, R.string.tamam, R.string.tamam, R.string.kullanici_adi, R.string.vazgec, R.string.tamam,
             R.string.tamam, R.string.onayla, R.string.vazgec, R.string.tamam, R.string.kapat, R.string.kapat, R.string.indir,
             R.string.sikayet_et, R.string.kaydet};
     public final int kind;
