@@ -73,7 +73,7 @@ import ve.w0;
 /**
  * Runs one of several small actions, chosen by {@code e}, on the three captured values.
  */
-public final class n_2 implements Function0 {
+public final class n_2 implements ge.a_2 {
     /**
      * Selects the action run by invoke. Any value without its own case, including 22 and above,
      * runs the default branch.
@@ -99,6 +99,9 @@ public final class n_2 implements Function0 {
         this.g = changeList;
         this.h = table;
     }
+
+    @Override
+    public final Object b() { return invoke(); }
 
     /**
      * Branches 0, 2, 8, 10 and 11 return the value they compute. The other branches that return

@@ -58,10 +58,16 @@ object CallScreens {
     @JvmStatic fun ParticipantVideo(session: Any?, egl: Any?, participant: Any?, track: Any?, composer: Any?, changed: Int) = text(composer, participant?.toString())
 
     /** One row of the call log: the peer, the call's kind and direction, how many calls it groups, and calling back. */
-    @JvmStatic fun GroupedCallLogItem(call: CallLogDto, onCall: ge.a_2?, onOpen: ge.a_2?, count: Int, composer: Any?, changed: Int) {
+    @JvmStatic fun GroupedCallLogItem(call: CallLogDto, onCall: Function0<*>?, onOpen: Function0<*>?, count: Int, composer: Any?, changed: Int) {
         text(composer, call.peer.displayName + (if (count > 1) " ($count)" else "") + "  \u00b7  " + call.direction + " " + call.status)
         button(composer, res(composer, if (call.kind == "video") R.string.goruntulu_ara else R.string.sesli_ara), onCall)
     }
+
+    @JvmStatic fun CallLogItem(call: CallLogDto, onCall: Function0<*>?, onOpen: Function0<*>?, composer: Any?, changed: Int) = GroupedCallLogItem(call, onCall, onOpen, 1, composer, changed)
+
+    /** The call's phase, or while it is active the time since it started (m:ss). */
+    @JvmStatic fun CallStatusText(call: CallInfo, color: Long, composer: Any?, changed: Int) = text(composer,
+        if (call.phase == "active") ((System.currentTimeMillis() - call.startedAt) / 1000).let { "%d:%02d".format(it / 60, it % 60) } else call.phase)
 
     @JvmStatic fun sheetContent(call: CallLogDto, onCall: ge.a_2?, onDismiss: Function0<*>?, composer: Any?, changed: Int) {
         text(composer, call.peer.displayName)

@@ -7,7 +7,7 @@ import app.chat2.MessageEntity;
 /**
  * The chat screen's view model under the name most screens use: the states of ChatViewModel plus
  * the composer's send options, the poll, list and GIF editors, transcription and live locations.
- * One object serves both names.
+ * One object serves both names; the transcript's states are ChatViewModel's under their names here.
  */
 public final class BrowseViewModel extends ChatViewModel {
   public final e1.j1_2 messageText = e1.b_2.x("");
@@ -19,12 +19,12 @@ public final class BrowseViewModel extends ChatViewModel {
   public final e1.j1_2 deleteDialogVisible = e1.b_2.x(Boolean.FALSE);
   public final e1.j1_2 dialogState = e1.b_2.x(null);
   public final e1.j1_2 pendingMessageId = e1.b_2.x(null);
-  public final e1.j1_2 transcript = e1.b_2.x(null);
-  public final e1.j1_2 transcribing = e1.b_2.x(Boolean.FALSE);
+  public final e1.j1_2 transcript = rightItem;
+  public final e1.j1_2 transcribing = wasSeen;
   public final e1.j1_2 pendingTranscription = e1.b_2.x(null);
-  public final e1.j1_2 modelDownloading = e1.b_2.x(Boolean.FALSE);
-  public final e1.j1_2 modelPrompt = e1.b_2.x(Boolean.FALSE);
-  public final e1.g1_2 modelProgress = new e1.g1_2(0);
+  public final e1.j1_2 modelDownloading = ready;
+  public final e1.j1_2 modelPrompt = hasNetwork;
+  public final e1.g1_2 modelProgress = retryCount;
   public final e1.j1_2 autoScroll = e1.b_2.x(Boolean.TRUE);
   public final e1.j1_2 valuesState = e1.b_2.x(td.r_2.e);
   public final e1.j1_2 isInSearchMode = e1.b_2.x(Boolean.FALSE);

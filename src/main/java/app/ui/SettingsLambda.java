@@ -49,7 +49,6 @@ import form.FormScreen;
 
 import app.actions.GroupInfoScreen;
 
-import handlers.AppActionLambda;
 
 import input.InputSingletons;
 
@@ -300,7 +299,7 @@ public final class SettingsLambda implements ge.e_2 {
     }
 
     /**
-     * Kind 14 shows one of two buttons, chosen by viewModel.toggleState. Each branch opens its own
+     * Kind 14 shows one of two buttons, chosen by viewModel.modelPrompt. Each branch opens its own
      * b0 and closes it with its own p(false).
      */
     private final Object composeToggle(Object composerArg, Object changedArg) {
@@ -311,12 +310,12 @@ public final class SettingsLambda implements ge.e_2 {
         e1.s_2 composer = (e1.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            boolean toggled = (Boolean) viewModel.toggleState.getValue();
+            boolean toggled = (Boolean) viewModel.modelPrompt.getValue();
             v0_2 empty = e1.n_2.a;
             if (toggled) {
                 composer.b0(-688595626);
-                // While toggled, the button is disabled whenever viewModel.isBusy() returns true.
-                boolean enabled = !viewModel.isBusy();
+                // While toggled, the button is disabled while the model downloads.
+                boolean enabled = !viewModel.getReady();
                 boolean keysChanged = composer.h(viewModel) | composer.h(scope) | composer.h(app);
                 Object onClick = composer.O();
                 if (keysChanged || onClick == empty) {
@@ -327,15 +326,15 @@ public final class SettingsLambda implements ge.e_2 {
                 composer.p(false);
             } else {
                 composer.b0(-688346293);
-                // The button is enabled only when pendingValue holds a non-null string; null
+                // The button is enabled only when transcript holds a non-null string; null
                 // disables it.
-                boolean enabled = (String) viewModel.pendingValue.getValue() != null;
+                boolean enabled = (String) viewModel.transcript.getValue() != null;
                 // This branch keys on context rather than scope, matching the arguments
-                // AppActionLambda receives.
+                // d0.n_2 receives.
                 boolean keysChanged = composer.h(viewModel) | composer.h(context) | composer.h(app);
                 Object onClick = composer.O();
                 if (keysChanged || onClick == empty) {
-                    onClick = new AppActionLambda(viewModel, context, app, 19);
+                    onClick = new d0.n_2(viewModel, context, app, 19);
                     composer.m0(onClick);
                 }
                 a6_2.i((ge.a_2) onClick, null, enabled, null, null, null, MainSingletons.toggleOffIcon, composer, 805306368, 506);

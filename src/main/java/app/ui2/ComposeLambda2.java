@@ -508,8 +508,8 @@ public final class ComposeLambda2 implements Function2 {
             case 12: {
                 MessageEntity message = (MessageEntity) this.captured;
                 BrowseViewModel viewModel = (BrowseViewModel) this.other;
-                MutableStateHolder translatedText = viewModel.translatedText;
-                MutableStateHolder translationError = viewModel.translationError;
+                MutableStateHolder translatedText = viewModel.draftItem;
+                MutableStateHolder translationError = viewModel.undoItem;
                 Context context = (Context) this.extra;
                 Composer composer = (Composer) param0;
                 int changed = (Integer) param1;
@@ -552,7 +552,7 @@ public final class ComposeLambda2 implements Function2 {
                     // an error, then the translated text. Each branch opens its own replaceable
                     // group with a distinct key, so switching between states replaces the old
                     // content instead of reusing its slots.
-                    if ((Boolean) viewModel.translating.getValue()) {
+                    if ((Boolean) viewModel.retryable.getValue()) {
                         composer.startReplaceableGroup(-142179696);
                         VerticalAlignmentSpec centerVertically = ArrangementSpec.centerVertically;
                         BoxMeasurePolicy rowPolicy = BoxMeasure.measure(Arrangement.start, centerVertically, composer, 48);
@@ -638,7 +638,7 @@ public final class ComposeLambda2 implements Function2 {
                             }
 
                             ComposeHelpers.setValue(composer, setModifier, innerMaterialized);
-                            String language = (String) viewModel.detectedLanguage.getValue();
+                            String language = (String) viewModel.previewItem.getValue();
                             // A null detected language renders as empty text rather than skipping
                             // the line.
                             String languageText = language == null ? "" : language;

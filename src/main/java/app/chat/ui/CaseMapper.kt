@@ -19,6 +19,8 @@ class CaseMapper(val caseId: Int) : (Any?) -> Any? {
 
     constructor(caseId: Int, state: d0.s_2) : this(5)
 
+    fun k(p1: Any?): Any? = invoke(p1)
+
     /**
      * Each case casts p1 to the type it expects, so a value of another type throws
      * ClassCastException.
