@@ -21,7 +21,7 @@ public final class BrowseViewModel extends ChatViewModel {
   public final e1.j1_2 pendingMessageId = e1.b_2.x(null);
   public final e1.j1_2 transcript = rightItem;
   public final e1.j1_2 transcribing = wasSeen;
-  public final e1.j1_2 pendingTranscription = e1.b_2.x(null);
+  public final e1.j1_2 pendingTranscription = selectedItem;
   public final e1.j1_2 modelDownloading = ready;
   public final e1.j1_2 modelPrompt = hasNetwork;
   public final e1.g1_2 modelProgress = retryCount;
