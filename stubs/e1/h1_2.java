@@ -22,4 +22,5 @@ public class h1_2 implements MutableLongState, u2_2<Long>, app.runtime.h1_2, app
     @Override public Function1<Long, Unit> component2() { return real.component2(); }
     @Override public final long h() { return getLongValue(); }
     @Override public void onPositionChanged(long value) { setLongValue(value); }
+    public final void i(long value) { setLongValue(value); }
 }

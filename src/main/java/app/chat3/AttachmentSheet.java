@@ -35,7 +35,7 @@ public final class AttachmentSheet implements ge.f_2 {
      * Every field is captured by one or more of the item actions built in d; an input that is not
      * checked against the composer there keeps its old value in the cached action.
      */
-    public final ChatViewModel viewModel;
+    public final BrowseViewModel viewModel;
     public final d.h_2 galleryRequest;
     public final Context context;
     public final d.h_2 albumRequest;
@@ -53,7 +53,7 @@ public final class AttachmentSheet implements ge.f_2 {
      */
     public final boolean hasPermission;
 
-    public AttachmentSheet(ChatViewModel viewModel, d.h_2 galleryRequest, Context context, d.h_2 albumRequest, d.h_2 gifRequest, d.h_2 videoRequest, d.h_2 cameraRequest, d.h_2 fileRequest, kotlinx.coroutines.CoroutineScope locationProvider, MessageSender locationService, String userId, d.h_2 locationRequest, boolean hasPermission) {
+    public AttachmentSheet(BrowseViewModel viewModel, d.h_2 galleryRequest, Context context, d.h_2 albumRequest, d.h_2 gifRequest, d.h_2 videoRequest, d.h_2 cameraRequest, d.h_2 fileRequest, kotlinx.coroutines.CoroutineScope locationProvider, MessageSender locationService, String userId, d.h_2 locationRequest, boolean hasPermission) {
         this.viewModel = viewModel;
         this.galleryRequest = galleryRequest;
         this.context = context;
@@ -173,8 +173,8 @@ public final class AttachmentSheet implements ge.f_2 {
             // Closes the text column. The p(true) at the end of the toggle closes the row, and the
             // final p(true) closes the outer column.
             composer.p(true);
-            ChatViewModel viewModel = this.viewModel;
-            boolean oneTime = viewModel.isOneTime();
+            BrowseViewModel viewModel = this.viewModel;
+            boolean oneTime = (Boolean) viewModel.viewOnce.getValue();
             // The toggle handler is rebuilt only when the view model changes or the slot is still
             // empty; otherwise the stored instance is reused.
             boolean toggleChanged = composer.h(viewModel);

@@ -95,7 +95,7 @@ public final class ChatListItem implements Function4 {
      * Always returns Unit.
      */
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         RenderScope renderScope = (RenderScope) obj;
         int iIntValue = ((Number) obj2).intValue();

@@ -129,12 +129,12 @@ public final class ChatMessageRow implements ge.g_2 {
             }
             e1.b_2.C(composer, modifierSetter, columnModifier);
             String senderId = messageEntity.senderId;
-            String preview = messageEntity.text;
+            String preview = messageEntity.body;
             String title = null;
             // A senderId of exactly "me" takes the R.string.ui_sen label and skips the senders
             // lookup.
             if (he.k_2.a(senderId, "me")) {
-                title = SpecialEffectUtils.stringInGroup(composer, -2115005644, R.string.ui_sen, composer, false);
+                title = SpecialEffectUtils.composeStringResFlag(composer, -2115005644, R.string.ui_sen, composer, false);
             } else {
                 composer.b0(-1140586627);
                 // A sender missing from the map, or one with a null name, falls back to
@@ -144,7 +144,7 @@ public final class ChatMessageRow implements ge.g_2 {
                     title = deger.name;
                 }
                 if (title == null) {
-                    title = SpecialEffectUtils.stringInGroup(composer, -2115000650, R.string.ui_mesaj, composer, false);
+                    title = SpecialEffectUtils.composeStringResFlag(composer, -2115000650, R.string.ui_mesaj, composer, false);
                 } else {
                     composer.b0(-2115003099);
                     composer.p(false);
@@ -161,7 +161,7 @@ public final class ChatMessageRow implements ge.g_2 {
                 case "FILE":
                     composer.b0(-1139851214);
                     composer.p(false);
-                    String fileName = messageEntity.fileName;
+                    String fileName = messageEntity.mediaName;
                     // File messages show the file name. A null name keeps the message text.
                     preview = fileName != null ? fileName : preview;
                     break;
@@ -174,7 +174,7 @@ public final class ChatMessageRow implements ge.g_2 {
                     break;
                 case "AUDIO":
                     // Audio messages replace the text entirely with the voice-message label.
-                    preview = SpecialEffectUtils.stringInGroup(composer, -2114976519, R.string.sesli_mesaj, composer, false);
+                    preview = SpecialEffectUtils.composeStringResFlag(composer, -2114976519, R.string.sesli_mesaj, composer, false);
                     break;
                 default:
                     composer.b0(-2114973371);
@@ -187,13 +187,13 @@ public final class ChatMessageRow implements ge.g_2 {
             }
             m8_2.b(preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((u8_2) composer.j(compositionLocalKey)).l, composer, 0, 3120, 55294);
             composer.p(true);
-            long timestamp = messageEntity.timestamp;
-            DateTimeFormatter timeFormatter = TimeFormats.formatter;
+            long timestamp = messageEntity.createdAt;
+            DateTimeFormatter timeFormatter = TimeFormats.TIME_FORMATTER;
             ZoneId zoneId = ZoneId.systemDefault();
             he.k_2.d(zoneId, "systemDefault(...)");
             // The timestamp is read as epoch milliseconds and formatted in the device's default
             // zone at the time of composition.
-            String time = Instant.ofEpochMilli(timestamp).atZone(zoneId).format(TimeFormats.formatter);
+            String time = Instant.ofEpochMilli(timestamp).atZone(zoneId).format(TimeFormats.TIME_FORMATTER);
             he.k_2.d(time, "format(...)");
             a3.q0_2 timeStyle = ((u8_2) composer.j(compositionLocalKey)).o;
             m8_2.b(time, null, ((a1.f1_2) composer.j(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);

@@ -85,7 +85,7 @@ public final class ChatReminderAction implements ge.a_2 {
 
         String message = this.context.getString(R.string.ch_hatirlatma_kuruldu, reminderTitle);
         he.k_2.d(message, "getString(...)");
-        ToastUtil.showToast(this.context, message);
+        ChatExportKt.showToast(this.context, message);
 
         this.viewModel.activeItem.setValue(null);
 

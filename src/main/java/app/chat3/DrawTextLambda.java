@@ -49,7 +49,7 @@ public final class DrawTextLambda implements Function1 {
                 d_2 drawScope = (d_2) obj;
                 Intrinsics.e(drawScope, "$this$Canvas");
                 // The size value must be a Number; it is narrowed to float before drawing.
-                CelebrationEffects.drawAnimatedText(drawScope, text, ((Number) size.d()).floatValue(), this.offsetX, this.offsetY);
+                CelebrationEffects.drawEffect((drawscope.DrawScope) drawScope, text, ((Number) size.d()).floatValue(), this.offsetX, this.offsetY);
                 break;
             case 1:
                 String text2 = (String) this.text;
@@ -57,7 +57,7 @@ public final class DrawTextLambda implements Function1 {
                 d_2 drawScope2 = (d_2) obj;
                 Intrinsics.e(drawScope2, "$this$Canvas");
                 // Same drawing as kind 0; the two kinds differ only in the kind value.
-                CelebrationEffects.drawAnimatedText(drawScope2, text2, ((Number) size2.d()).floatValue(), this.offsetX, this.offsetY);
+                CelebrationEffects.drawEffect((drawscope.DrawScope) drawScope2, text2, ((Number) size2.d()).floatValue(), this.offsetX, this.offsetY);
                 break;
             default:
                 n_2 brush = (n_2) this.text;

@@ -260,7 +260,7 @@ public final class GifSearchContent implements Function2 {
                         composer.p(false);
                     }
                     // The attribution always shows, whatever the loading, error or result state.
-                    String attribution = SpecialEffectUtils.stringAfterSpacer(fillModifier, spacing, composer, R.string.gif_kaynagi_openverse_cc0_public_domain, composer);
+                    String attribution = SpecialEffectUtils.composeStringWithModifier(fillModifier, spacing, composer, R.string.gif_kaynagi_openverse_cc0_public_domain, composer);
                     a3.q0_2 bodyMedium2 = ((u8_2) composer.j(labelStyleKey)).o;
                     m8_2.b(attribution, null, ((a1.f1_2) composer.j(a1.h1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium2, composer, 0, 0, 65530);
                     // Closes the outer column opened at the start of this branch.

@@ -46,7 +46,7 @@ public final class MediaPickerAction2 implements ge.a_2 {
                 // 0 is the granted result; otherwise the permission is requested and recording
                 // does not start in this call.
                 if (u3.b_2.a(context, "android.permission.RECORD_AUDIO") == 0) {
-                    ToastUtil.startRecording(this.viewModel, context);
+                    ChatExportKt.startAudioRecording((BrowseViewModel) this.viewModel, context);
                 } else {
                     this.launcher.a("android.permission.RECORD_AUDIO");
                 }
@@ -54,7 +54,7 @@ public final class MediaPickerAction2 implements ge.a_2 {
             case 1:
                 ChatViewModel chatViewModel = this.viewModel;
                 chatViewModel.setLoading(false);
-                if (chatViewModel.isAlbumUnavailable()) {
+                if ((Boolean) ((BrowseViewModel) chatViewModel).viewOnce.getValue()) {
                     Context context2 = this.context;
                     SpecialEffectUtils.showToastWithKey(context2, R.string.album_tek_seferlik_yok, "getString(...)", context2);
                 } else {
@@ -70,7 +70,7 @@ public final class MediaPickerAction2 implements ge.a_2 {
                 cache.mkdirs();
                 // Names look like cam_<millis>.jpg, so two captures in the same millisecond share
                 // a file.
-                File tempFile = new File(cache, StringAppendHelper.concat(System.currentTimeMillis(), "cam_", ".jpg"));
+                File tempFile = new File(cache, StringAppendHelper.concatLong(System.currentTimeMillis(), "cam_", ".jpg"));
                 // The target file goes on the view model before the launch, since the launcher
                 // receives only the content URI.
                 chatViewModel2.toast.setValue(tempFile);

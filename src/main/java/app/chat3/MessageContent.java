@@ -74,15 +74,15 @@ public final class MessageContent implements ge.e_2 {
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       MessageEntity msg = message;
-      String embedContent = msg.embedContent;
+      String embedContent = msg.stickerId;
       boolean viewOnce = msg.viewOnce;
-      Double latitude = msg.latitude;
-      String interactiveData = msg.interactiveData;
-      String sharedData = msg.sharedData;
-      String sendState = msg.sendState;
-      String text = msg.text;
+      Double latitude = msg.lat;
+      String interactiveData = msg.pollJson;
+      String sharedData = msg.checklistJson;
+      String sendState = msg.syncState;
+      String text = msg.body;
       boolean deleted = msg.deleted;
-      String secondaryText = msg.secondaryText;
+      String secondaryText = msg.linkPreviewJson;
       String status = msg.status;
       String type = msg.type;
       e1.s_2 composer = (e1.s_2) composerArg;
@@ -259,7 +259,7 @@ public final class MessageContent implements ge.e_2 {
                } else if (type.equals("FILE")) {
                   composer.b0(-660212274);
                   // The choice between preview and plain card depends only on the file name.
-                  if (MessageBubbles.isPreviewable(msg.fileName)) {
+                  if (MessageBubbles.isPreviewable(msg.mediaName)) {
                      composer.b0(1008288321);
                      MessageBubbles.PreviewableFile(msg, composer, 0);
                      composer.p(false);
@@ -275,7 +275,7 @@ public final class MessageContent implements ge.e_2 {
                // plain text. Location needs both latitude and longitude; latitude alone falls
                // through to text.
                composer.b0(-660203241);
-               if (msg.actionRequired) {
+               if (msg.decryptFailed) {
                   composer.b0(-660200834);
                   MessageBubbles.ActionPrompt(0, color, composer, onActionClick);
                   composer.p(false);
@@ -291,7 +291,7 @@ public final class MessageContent implements ge.e_2 {
                   composer.b0(-660186826);
                   MessageBubbles.SharedContent(msg, color, onSharedClick, composer, 0);
                   composer.p(false);
-               } else if (latitude != null && msg.longitude != null) {
+               } else if (latitude != null && msg.lng != null) {
                   composer.b0(-660181806);
                   MessageBubbles.LocationContent(msg, color, composer, 0);
                   composer.p(false);
@@ -346,7 +346,7 @@ public final class MessageContent implements ge.e_2 {
                o9.i1_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             e1.b_2.C(composer, setModifier, rowMaterialized);
-            if (msg.primaryTag) {
+            if (msg.silent) {
                composer.b0(1656830150);
                String tagText = r9.v0_2.a(R.string.metin_3, composer);
                long fontSize = zd_2.b(9);
@@ -368,7 +368,7 @@ public final class MessageContent implements ge.e_2 {
                composer.b0(1636648220);
             }
             composer.p(false);
-            if (msg.secondaryTag) {
+            if (msg.urgent) {
                composer.b0(1657684262);
                String tagText = r9.v0_2.a(R.string.metin_4, composer);
                long fontSize = zd_2.b(9);
@@ -416,12 +416,12 @@ public final class MessageContent implements ge.e_2 {
                // time.
                if (scheduledAt != null) {
                   long scheduledMillis = scheduledAt.longValue();
-                  DateTimeFormatter formatter = TimeFormats.timeFormatter;
+                  DateTimeFormatter formatter = TimeFormats.TIME_FORMATTER;
                   ZoneId zone = ZoneId.systemDefault();
                   he.k_2.d(zone, "systemDefault(...)");
                   // Formatted in the device's default zone with the shared
-                  // TimeFormats.timeFormatter.
-                  scheduledText = Instant.ofEpochMilli(scheduledMillis).atZone(zone).format(TimeFormats.timeFormatter);
+                  // TimeFormats.TIME_FORMATTER.
+                  scheduledText = Instant.ofEpochMilli(scheduledMillis).atZone(zone).format(TimeFormats.TIME_FORMATTER);
                   he.k_2.d(scheduledText, "format(...)");
                } else {
                   scheduledText = "";
@@ -433,7 +433,7 @@ public final class MessageContent implements ge.e_2 {
                b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(base, 4));
                composer.p(false);
             }
-            if (msg.encryption != null) {
+            if (msg.e2eeJson != null) {
                composer.b0(1659502474);
                d2.f_2 icon = ob_2.a();
                String description = r9.v0_2.a(R.string.uctan_uca_sifreli, composer);
@@ -457,11 +457,11 @@ public final class MessageContent implements ge.e_2 {
                composer.b0(1636648220);
             }
             composer.p(false);
-            long timestamp = msg.timestamp;
-            DateTimeFormatter formatter = TimeFormats.timeFormatter;
+            long timestamp = msg.createdAt;
+            DateTimeFormatter formatter = TimeFormats.TIME_FORMATTER;
             ZoneId zone = ZoneId.systemDefault();
             he.k_2.d(zone, "systemDefault(...)");
-            String timeText = Instant.ofEpochMilli(timestamp).atZone(zone).format(TimeFormats.timeFormatter);
+            String timeText = Instant.ofEpochMilli(timestamp).atZone(zone).format(TimeFormats.TIME_FORMATTER);
             he.k_2.d(timeText, "format(...)");
             // Copies the label style with a font size of 10.5.
             a3.q0_2 timeStyle = a3.q0_2.a(((u8_2) composer.j(v8_2.a)).o, 0L, zd_2.a(10.5), null, null, 0L, 0L, null, 16777149);

@@ -69,7 +69,7 @@ public final class MessageListBuilder implements Function1 {
         int size = messageList.size();
         LambdaDispatcher keyFn = new LambdaDispatcher(25, screenLambdaDispatcher, messageList);
         ListGetterLambda listGetterLambda = new ListGetterLambda(15, messageList);
-        ChatListItem chatListItem = new ChatListItem(messageList, this.$loader, this.$viewModel, this.$messages$delegate, this.$cache, this.$onItemClick, this.$scope, this.$vm, this.$sessionId, this.$context, this.$extras);
+        ChatListItem chatListItem = new ChatListItem(messageList, this.$loader, this.$viewModel, (app.runtime.MutableValue) this.$messages$delegate, this.$cache, this.$onItemClick, this.$scope, this.$vm, this.$sessionId, this.$context, this.$extras);
         LazyColumn.p(size, keyFn, listGetterLambda, new m1.d_2(2039820996, chatListItem, true));
         return Unit.INSTANCE;
     }

@@ -71,12 +71,12 @@ public final class MessageRowContent implements Function4 {
                         HashCombiner.applyKeyHash(hashCode, composer, hashCode, nodeApplier);
                     }
                     e1.b_2.C(composer, p2.j.d, c);
-                    String name = messageInfoMemberDto.name;
+                    String name = messageInfoMemberDto.displayName;
                     boolean read = messageInfoMemberDto.read;
                     // Keeps the low 24 bits of color and forces the top byte to 0xFF, e.g.
                     // 0x00336699 becomes 0xFF336699, dropping any stored alpha.
-                    UiComponents.UserAvatar(name, messageInfoMemberDto.color & 0xffffffL | 0xff000000L, 34, null, messageInfoMemberDto.userId, messageInfoMemberDto.avatarUrl, false, composer, 384, 72);
-                    String str = messageInfoMemberDto.name;
+                    UiComponents.UserAvatar(name, messageInfoMemberDto.avatarColor & 0xffffffL | 0xff000000L, 34, null, messageInfoMemberDto.id, messageInfoMemberDto.avatarMediaId, false, composer, 384, 72);
+                    String str = messageInfoMemberDto.displayName;
                     e1.v2_2 localTypography = v8_2.a;
                     a3.q0_2 nameStyle = ((u8_2) composer.j(localTypography)).k;
                     if (!(1.0f > 0.0)) {

@@ -38,14 +38,14 @@ public final class StartCallAction implements ge.a_2 {
                 // Group chats call by chatId with the chat name. Direct chats call the member by
                 // id instead.
                 if (chatEntity.isGroup) {
-                    this.app.getCalls().startGroupCall(this.chatId, chatEntity.name, "audio");
+                    this.app.getCalls().startGroupCall(this.chatId, chatEntity.title, "audio");
                 } else {
                     MemberDetail member = this.contactEntry;
                     if (member != null) {
                         this.app.getCalls().startCall(member.id, member.name, "audio");
                     } else {
                         Context context = this.context;
-                        SpecialEffectUtils.showToast(context, R.string.arama_icin_kisi_bulunamadi, "getString(...)", context);
+                        SpecialEffectUtils.showToastWithKey(context, R.string.arama_icin_kisi_bulunamadi, "getString(...)", context);
                     }
                 }
                 return sd.a0_2.a;
@@ -53,14 +53,14 @@ public final class StartCallAction implements ge.a_2 {
             default:
                 ChatEntity chatEntity2 = this.contact;
                 if (chatEntity2.isGroup) {
-                    this.app.getCalls().startGroupCall(this.chatId, chatEntity2.name, "video");
+                    this.app.getCalls().startGroupCall(this.chatId, chatEntity2.title, "video");
                 } else {
                     MemberDetail member2 = this.contactEntry;
                     if (member2 != null) {
                         this.app.getCalls().startCall(member2.id, member2.name, "video");
                     } else {
                         Context context2 = this.context;
-                        SpecialEffectUtils.showToast(context2, R.string.arama_icin_kisi_bulunamadi, "getString(...)", context2);
+                        SpecialEffectUtils.showToastWithKey(context2, R.string.arama_icin_kisi_bulunamadi, "getString(...)", context2);
                     }
                 }
                 return sd.a0_2.a;

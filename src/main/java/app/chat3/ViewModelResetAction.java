@@ -68,7 +68,7 @@ public final class ViewModelResetAction implements ge.a_2 {
                 this.viewModel.setConnected(false);
                 return sd.a0_2.a;
             case 11:
-                ToastUtil.handleReset(this.viewModel);
+                ChatExportKt.clearComposerState((BrowseViewModel) this.viewModel);
                 return sd.a0_2.a;
             case 12:
                 this.viewModel.locked.setValue(Boolean.FALSE);

@@ -1,0 +1,28 @@
+package app.chat3;
+
+import app.chat.list.ListLabel;
+import app.coroutines.m8_2;
+
+/** The chat screen's attachment-sheet entries and chat rows: a clickable title over its texts. */
+public final class ToastUtil {
+    public static final kotlinx.serialization.json.Json shared = kotlinx.serialization.json.Json.Default;
+
+    public static void attachmentItem(d2.f_2 icon, String emoji, String title, String subtitle, ge.a_2 onClick, e1.s_2 composer, int changed, int defaults) {
+        if (icon != null) a1.q2_2.b(icon, title, q1.o_2.e, 0L, composer, 0, 0);
+        if (emoji != null) ListLabel.text(composer, emoji);
+        clickable(composer, title, onClick, null);
+        ListLabel.text(composer, subtitle);
+    }
+
+    public static void chatContent(String title, String description, boolean enabled, long delayMillis, String iconText, String actionText, boolean selected, boolean checked, boolean expanded, ge.c_2 leadingIcon, ge.a_2 onClick, boolean dismissible, ge.a_2 onLongClick, ge.a_2 onEdit, ge.a_2 onDelete, ge.a_2 onShare, ge.a_2 onPin, ge.a_2 onMute, ge.a_2 onArchive, ge.a_2 onReport, ge.a_2 onBlock, ge.a_2 onCopy, ge.a_2 trailingAction, ge.a_2 secondaryAction, e1.s_2 composer, int changed, int changed1) {
+        if (iconText != null) ListLabel.text(composer, iconText);
+        clickable(composer, title, enabled ? onClick : null, onLongClick);
+        if (description != null) ListLabel.text(composer, description);
+        if (actionText != null) clickable(composer, actionText, trailingAction, null);
+    }
+
+    private static void clickable(e1.s_2 composer, String text, ge.a_2 onClick, ge.a_2 onLongClick) {
+        Object modifier = onClick == null ? q1.o_2.e : androidx.compose.foundation.a_2.g(q1.o_2.e, onLongClick, onClick);
+        m8_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}
