@@ -256,7 +256,7 @@ public final class ComposerContent implements ge.e_2 {
                 e1.b_2.C(composer, p2.j.d(), textMaterialized);
                 e1.v2_2 typographyLocal = v8_2.a;
                 a3.q0_2 titleStyle = ((u8_2) composer.j(typographyLocal)).c();
-                long titleColor = ((a1.f1_2) composer.j(colorSchemeLocal)).e();
+                long titleColor = ((a1.f1_2) composer.j(colorSchemeLocal)).e;
                 e3.v_2 fontWeight = e3.v_2.k;
                 m8_2.b(title, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 196608, 0, 65498);
@@ -265,14 +265,14 @@ public final class ComposerContent implements ge.e_2 {
                 String summary = AttachmentViewsKt.attachmentSummary(attachment,
                         (Context) composer.j(AndroidCompositionLocals_androidKt.c()));
                 a3.q0_2 summaryStyle = ((u8_2) composer.j(typographyLocal)).b();
-                m8_2.b(summary, null, ((a1.f1_2) composer.j(colorSchemeLocal)).c(), 0L, null, null, null, 0L, null, null,
+                m8_2.b(summary, null, ((a1.f1_2) composer.j(colorSchemeLocal)).c, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, summaryStyle, composer, 0, 3120, 55290);
                 composer.r();
                 m1.d_2 dismissContent = AttachmentViewsKt.replyDismissContent;
                 // The dismiss button on the reply preview calls onDelete directly.
                 a6_2.f(onDelete, null, false, null, dismissContent, composer, 196608, 30);
                 composer.r();
-                a6_2.e(null, 0.0F, ((a1.f1_2) composer.j(colorSchemeLocal)).d(), composer, 0, 3);
+                a6_2.e(null, 0.0F, ((a1.f1_2) composer.j(colorSchemeLocal)).d, composer, 0, 3);
                 composer.s();
             } else {
                 composer.b0(2066381073);
@@ -356,7 +356,7 @@ public final class ComposerContent implements ge.e_2 {
                 } else {
                     composer.p0();
                 }
-                p2.h_2 rowSetKeyHash = t7.e_2.o(composer, rowPolicy, composer, rowLocalMap);
+                p2.h_2 rowSetKeyHash = app.api.SpecialEffectUtils.createLookupHolder(composer, rowPolicy, composer, rowLocalMap);
                 if (composer.C() || !he.k_2.a(composer.O(), rowKeyHash)) {
                     o9.i1_2.s(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
@@ -367,7 +367,7 @@ public final class ComposerContent implements ge.e_2 {
                 a6_2.f(this.onSendAction, null, false, null, sendContent, composer, 196608, 30);
                 q1.r_2 dotModifier = u7_2.a(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10), j0.e_2.c());
                 e1.v2_2 colorSchemeLocal = a1.h1_2.a;
-                b0.n_2.a(androidx.compose.foundation.a_2.c(((a1.f1_2) composer.j(colorSchemeLocal)).b(), dotModifier), composer, 0);
+                b0.n_2.a(androidx.compose.foundation.a_2.c(((a1.f1_2) composer.j(colorSchemeLocal)).b, dotModifier), composer, 0);
                 b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, padding));
                 // fileSize is formatted by Formatters.formatFileSize before it is inserted into
                 // the ui_kaydediliyor string, so that resource must take one argument.
@@ -384,7 +384,7 @@ public final class ComposerContent implements ge.e_2 {
                 b0.b_2.c(composer, new LayoutWeightElement(1.0F, true));
                 String hint = r9.v0_2.a(R.string.gondermek_icin_dokun, composer);
                 a3.q0_2 hintStyle = ((u8_2) composer.j(typographyLocal)).c();
-                m8_2.b(hint, null, ((a1.f1_2) composer.j(colorSchemeLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                m8_2.b(hint, null, ((a1.f1_2) composer.j(colorSchemeLocal)).c, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, hintStyle, composer, 0, 0, 65530);
                 b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, padding));
                 m1.d_2 cancelContent = AttachmentViewsKt.recordingCancelContent;
@@ -416,7 +416,7 @@ public final class ComposerContent implements ge.e_2 {
                 } else {
                     composer.p0();
                 }
-                p2.h_2 rowSetKeyHash = t7.e_2.o(composer, rowPolicy, composer, rowLocalMap);
+                p2.h_2 rowSetKeyHash = app.api.SpecialEffectUtils.createLookupHolder(composer, rowPolicy, composer, rowLocalMap);
                 if (composer.C() || !he.k_2.a(composer.O(), rowKeyHash)) {
                     o9.i1_2.s(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
@@ -496,7 +496,7 @@ public final class ComposerContent implements ge.e_2 {
                     // overlaps the corner of the button.
                     q1.r_2 badgeModifier = u7_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion,
                             topEnd), 0.0F, 9, 8, 0.0F, 9), 7), j0.e_2.c());
-                    b0.n_2.a(androidx.compose.foundation.a_2.c(((a1.f1_2) composer.j(a1.h1_2.a)).e(), badgeModifier), composer, 0);
+                    b0.n_2.a(androidx.compose.foundation.a_2.c(((a1.f1_2) composer.j(a1.h1_2.a)).e, badgeModifier), composer, 0);
                 }
                 composer.s();
                 composer.r();
@@ -684,7 +684,7 @@ public final class ComposerContent implements ge.e_2 {
                 // The layer block captures the animated state object, not a float. It is rebuilt
                 // only if that object changes, not on every frame of the animation.
                 if (scaleChanged || layerBlock == emptyMarker) {
-                    layerBlock = new GraphicsLayerBlock(scale, 2);
+                    layerBlock = new GraphicsLayerBlock((app.runtime.MediaPlayerHolder) scale, 2);
                     composer.m0(layerBlock);
                 }
                 q1.r_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(sendSize, (ge.c_2) layerBlock);

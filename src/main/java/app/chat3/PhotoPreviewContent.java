@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function3;
 
 import font.FontWeightValue;
 
-import composable.FieldSpec;
+import lambdas.FieldSpec;
 
 import node.ComposeNodeKeys;
 import node.NodeApplier;

@@ -94,10 +94,10 @@ public final class ScreenLambda implements ge.c_2 {
                         list.add(item);
                     }
                 }
-                LambdaDispatcher keyLambda = new LambdaDispatcher(18);
+                ComposeLambdaSwitch keyLambda = new ComposeLambdaSwitch(18);
                 int size = list.size();
-                ItemLookup keyLookup = new ItemLookup(28, keyLambda, list);
-                ComposeLambdaSwitch contentType = new ComposeLambdaSwitch(4, list);
+                LambdaDispatcher keyLookup = new LambdaDispatcher(28, keyLambda, list);
+                ItemLookup contentType = new ItemLookup(4, list);
                 ChatItemContent itemContent = new ChatItemContent(list, messageEntity, this.viewModel, this.context, this.scope, this.service, belgiApp);
                 // The count, key lookup, content type and item content all index the same filtered
                 // list. They must stay in step, or keys and rows would mismatch.

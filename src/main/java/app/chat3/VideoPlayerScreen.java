@@ -16,7 +16,7 @@ import app.chat.ui2.ComposeLambdaSwitch;
 import com.ixlelor.app.R;
 import app.community.ToggleStateAction;
 import app.data.HashCombiner;
-import list.EntryFilter;
+import app.brush.EntryFilter;
 import app.ui2.ScreenOverlayContent;
 import app.profile.ClipboardOrVideoAction;
 import app.profile.ProfileUpdateAction;
@@ -227,7 +227,7 @@ public final class VideoPlayerScreen implements ge.e_2 {
             long gradientEnd = x1.r_2.g;
             gradientColors[1] = new x1.r_2(gradientEnd);
             q1.r_2 gradientModifier = androidx.compose.foundation.a_2.a(barModifier,
-                    EntryFilter.verticalGradient(td.l_2.a(gradientColors)), null, 6);
+                    EntryFilter.filter(td.l_2.a(gradientColors)), null, 6);
             n2.n0_2 barPolicy = b0.n_2.d(boxAlignment, false);
             int barKeyHash = Long.hashCode(composer.T);
             e1.p1_2 barLocalMap = composer.l();
