@@ -15,6 +15,10 @@ public final class a_2 {
         return BackgroundKt.background(modifier, color, shape);
     }
 
+    public static AnyModifier c(long color, Object modifier) {
+        return BackgroundKt.background(modifier, color, null);
+    }
+
     public static AnyModifier d(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
         return ClickableKt.clickable(modifier, (mask & 4) != 0 || enabled, onClick);
     }

@@ -77,8 +77,8 @@ public final class MessageContent implements ge.e_2 {
       String embedContent = msg.stickerId;
       boolean viewOnce = msg.viewOnce;
       Double latitude = msg.lat;
-      String interactiveData = msg.pollJson;
-      String sharedData = msg.checklistJson;
+      String interactiveData = msg.checklistJson;
+      String sharedData = msg.pollJson;
       String sendState = msg.syncState;
       String text = msg.body;
       boolean deleted = msg.deleted;
@@ -281,7 +281,7 @@ public final class MessageContent implements ge.e_2 {
                   composer.p(false);
                } else if (embedContent != null) {
                   composer.b0(-660196115);
-                  EmbedView.Embed(embedContent, null, composer, 0);
+                  StickerPicker.showStickerPreview(embedContent, null, composer, 0);
                   composer.p(false);
                } else if (interactiveData != null) {
                   composer.b0(-660191770);

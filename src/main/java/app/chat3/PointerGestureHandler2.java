@@ -6,7 +6,7 @@ import app.chat.StateSetterCallback;
 import app.belgi.content.LayoutLambda;
 import app.runtime.a1_2;
 import kotlin.jvm.functions.Function0;
-import j2.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;

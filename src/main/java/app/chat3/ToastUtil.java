@@ -21,7 +21,7 @@ public final class ToastUtil {
         if (actionText != null) clickable(composer, actionText, trailingAction, null);
     }
 
-    private static void clickable(e1.s_2 composer, String text, ge.a_2 onClick, ge.a_2 onLongClick) {
+    static void clickable(e1.s_2 composer, String text, ge.a_2 onClick, ge.a_2 onLongClick) {
         Object modifier = onClick == null ? q1.o_2.e : androidx.compose.foundation.a_2.g(q1.o_2.e, onLongClick, onClick);
         m8_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
