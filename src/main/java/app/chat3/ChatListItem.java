@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.selection.SelectionCallback;
+import app.chat.ui.ValueAction;
 import app.node.ComposeNodeKeys;
 import app.node.NodeApplier;
 import app.node.NodeFactory;
@@ -186,12 +186,12 @@ public final class ChatListItem implements Function4 {
             if (zBooleanValue) {
                 composer.startReplaceableGroup(389085392);
                 // The switch is checked when the message id is in the selected set. Toggling goes
-                // through the remembered SelectionCallback that wraps actionCallback.
+                // through the remembered ValueAction that wraps actionCallback.
                 boolean zContains = this.viewModel.getSelectedIds().contains(messageEntity.id);
                 boolean zChanged2 = composer.changed(actionCallback);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == obj5) {
-                    objRememberedValue2 = new SelectionCallback(7, actionCallback);
+                    objRememberedValue2 = new ValueAction(7, actionCallback);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 SwitchControl.Switch(zContains, (Function1) objRememberedValue2, null, false, null, composer, 0, 60);
@@ -347,7 +347,7 @@ public final class ChatListItem implements Function4 {
                 AttachmentViewsKt.renderMessageReactions(messageEntity, zAreEqual, senderName, lValueOf, messageEntity4, str4, actionCallback3, actionCallback4, function2, function22, function23, composableSlot3, actionCallback2, (Function0) objRememberedValue10, zIsGroupedMessage, zIsGroupedMessage2, composer, 0);
                 composer.endReplaceableGroup(false);
             }
-            StringAppendHelper.endScope(composer, true, true, false);
+            app.compose.ComposerEnds.endGroups(composer, true, true, false);
         } else {
             // Nothing relevant changed, so the previous output is reused.
             composer.skipToGroupEnd();
