@@ -13,7 +13,7 @@ import com.ixlelor.app.R;
 import community.IndexedContent;
 import app.community.SecurityScreenContent;
 import app.data.HashCombiner;
-import media.PhotoImage;
+import app.chat.query.FileImages;
 import app.chat.ui2.ComposeLambdaSwitch;
 
 import java.io.File;
@@ -114,7 +114,7 @@ public final class PhotoPreviewScreen implements ge.e_2 {
                 composer.m0(f2);
             }
 
-            PhotoImage.show(file, null, androidx.compose.ui.graphics.a_2.a(imgModifier, (ge.c_2) f2), n2.i_2.a, composer, 1573296);
+            FileImages.FileImage(file, null, androidx.compose.ui.graphics.a_2.a(imgModifier, (ge.c_2) f2), n2.i_2.a, composer, 1573296);
 
             File file2 = new File(str);
             String message = r9.v0_2.a(R.string.fotograf, composer);
@@ -180,7 +180,7 @@ public final class PhotoPreviewScreen implements ge.e_2 {
                 composer.m0(f6);
             }
 
-            PhotoImage.show(file2, message, androidx.compose.ui.graphics.a_2.a(tapModifier, (ge.c_2) f6), n2.i_2.b, composer, 1572864);
+            FileImages.FileImage(file2, message, androidx.compose.ui.graphics.a_2.a(tapModifier, (ge.c_2) f6), n2.i_2.b, composer, 1572864);
 
             // Dark gradient overlay behind the controls
             x1.r_2[] colors = new x1.r_2[3];
