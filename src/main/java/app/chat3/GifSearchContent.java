@@ -158,7 +158,7 @@ public final class GifSearchContent implements Function2 {
                     needRotate |= composer.h(app);
                     Object queryAction = composer.O();
                     if (needRotate || queryAction == emptyMarker) {
-                        queryAction = new e0.t_2(vm, context, onClick, app, 12);
+                        queryAction = new app.chat.ui.ValueAction(6, new d8.a0_2(vm, context, onClick, app, 12));
                         composer.m0(queryAction);
                     }
                     Function1 queryCallback = (Function1) queryAction;
