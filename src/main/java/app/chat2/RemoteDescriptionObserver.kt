@@ -7,13 +7,16 @@ import org.webrtc.PeerConnection
 import org.webrtc.SdpObserver
 import org.webrtc.SessionDescription
 
-/** Watches the secret chat's remote description being applied; an offer is answered. */
+/** Watches the secret chat's remote description being applied: buffered candidates go in, an offer is answered. */
 class RemoteDescriptionObserver(
     private val chat: SecretChatWebRtc,
     private val pc: PeerConnection,
     private val type: SessionDescription.Type,
 ) : SdpObserver {
     override fun onSetSuccess() {
+        chat.remoteDescriptionSet = true
+        chat.pendingCandidates.forEach { pc.addIceCandidate(it) }
+        chat.pendingCandidates.clear()
         if (type == SessionDescription.Type.OFFER) pc.createAnswer(CallAdapter(14, pc, chat), MediaConstraints())
     }
 

@@ -39,13 +39,14 @@ import server.Passwords
 import server.User
 import server.newId
 
-/** The other side of a call: a bare socket and peer connection answering what the app sends. */
-class Callee(url: String, token: String) : WebSocket.Listener, PeerConnection.Observer, SdpObserver {
+/** The other side of a call (or of a secret chat, [kind] "secret"): a bare socket and peer connection answering what the app sends. */
+class Callee(url: String, token: String, private val kind: String = "call") : WebSocket.Listener, PeerConnection.Observer, SdpObserver {
     private val events = LinkedBlockingQueue<JsonObject>()
     private val text = StringBuilder()
     private val ws = HttpClient.newHttpClient().newWebSocketBuilder().buildAsync(URI.create(url.replaceFirst("http", "ws") + "/ws"), this).join()
     val pc: PeerConnection = PeerConnectionFactory.builder().createPeerConnectionFactory().createPeerConnection(emptyList(), this)!!
     val track = CompletableFuture<String>()
+    val channel = CompletableFuture<org.webrtc.DataChannel>()
     var callId = ""
 
     init { send(buildJsonObject { put("type", "auth"); put("token", token) }) }
@@ -55,14 +56,14 @@ class Callee(url: String, token: String) : WebSocket.Listener, PeerConnection.Ob
         if (last) {
             val e = Json.parseToJsonElement(text.toString()).jsonObject
             text.setLength(0)
-            if (e["type"]?.jsonPrimitive?.content == "call.signal") onSignal(e) else events.add(e)
+            if (e["type"]?.jsonPrimitive?.content == "$kind.signal") onSignal(e) else events.add(e)
         }
         socket.request(1)
         return null
     }
 
     fun send(o: JsonObject) { ws.sendText(o.toString(), true).join() }
-    fun signal(data: JsonObject) = send(buildJsonObject { put("type", "call.signal"); put("callId", callId); put("data", data) })
+    fun signal(data: JsonObject) = send(buildJsonObject { put("type", "$kind.signal"); put(kind + "Id", callId); put("data", data) })
     fun next(type: String): JsonObject {
         while (true) {
             val e = events.poll(20, TimeUnit.SECONDS) ?: fail("no $type").let { error("") }
@@ -99,7 +100,7 @@ class Callee(url: String, token: String) : WebSocket.Listener, PeerConnection.Ob
     override fun onIceCandidatesRemoved(c: Array<out IceCandidate>?) = Unit
     override fun onAddStream(s: MediaStream?) = Unit
     override fun onRemoveStream(s: MediaStream?) = Unit
-    override fun onDataChannel(d: org.webrtc.DataChannel?) = Unit
+    override fun onDataChannel(d: org.webrtc.DataChannel?) { channel.complete(d) }
     override fun onRenegotiationNeeded() = Unit
 }
 

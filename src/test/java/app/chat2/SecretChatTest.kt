@@ -1,0 +1,69 @@
+package app.chat2
+
+import com.ixlelor.app.BelgiApp
+import java.nio.ByteBuffer
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.webrtc.DataChannel
+import server.ChatServer
+import server.Passwords
+import server.User
+import server.newId
+
+@RunWith(RobolectricTestRunner::class)
+class SecretChatTest {
+    private var server: ChatServer? = null
+
+    @After
+    fun stop() {
+        server?.stop()
+    }
+
+    @Test
+    fun secretChatGoesActiveWithOneSafetyCodeCarriesAMessageAndEnds() = runBlocking<Unit> {
+        val app = RuntimeEnvironment.getApplication() as BelgiApp
+        val s = ChatServer().start().also { server = it }
+        app.api.register(s.url, "alice", "password-alice-1", "Alice", null, null, null)
+        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
+        val token = synchronized(s.st) { s.st.users[bob.id] = bob; s.st.openSession(bob, "test").accessToken }
+        val peer = Callee(s.url, token, "secret")
+        peer.next("ready")
+
+        // What the member profile's secret-chat action does.
+        val chats = app.getSecretChats()
+        chats.role = "caller"
+        chats.state.h(SecretChatState(113, null, bob.id, "Bob", "ringing"))
+        chats.repository.sendEvent("secret.invite", null, bob.id, null)
+        peer.callId = peer.next("secret.incoming")["secretId"]!!.jsonPrimitive.content
+        peer.send(buildJsonObject { put("type", "secret.accept"); put("secretId", peer.callId) })
+        withTimeout(20_000) { while (chats.state.value?.let { it.phase == "active" && it.safetyCode.isNotEmpty() } != true) delay(50) }
+
+        // Bob's side works its code out the app's way from its own descriptions.
+        val bobSide = SecretChatWebRtc(app, chats.repository, this)
+        bobSide.peerConnection = peer.pc
+        bobSide.state.h(SecretChatState(113, null, "alice", "Alice", "connecting"))
+        SecretChatWebRtc.activate(bobSide)
+        assertEquals(chats.state.value!!.safetyCode, bobSide.state.value!!.safetyCode)
+        assertEquals("Bob's candidate is applied, not left waiting", 0, chats.pendingCandidates.size)
+
+        peer.channel.get(5, TimeUnit.SECONDS).send(DataChannel.Buffer(ByteBuffer.wrap("""{"id":"m1","text":"merhaba","at":5}""".toByteArray()), false))
+        withTimeout(5_000) { while (chats.state.value!!.messages.isEmpty()) delay(50) }
+        assertEquals(listOf(SecretChatMessage("m1", "merhaba", false, 5)), chats.state.value!!.messages)
+
+        chats.end()
+        peer.next("secret.ended")
+        assertNull(chats.state.value)
+    }
+}
