@@ -327,8 +327,9 @@ internal class ServerState(private val s: ChatServer) {
     /** Secret chats: invite, accept, reject, signal and end, relayed between the two peers. */
     private fun secret(u: User, type: String, secretId: String?, toUserId: String?, base: Array<Pair<String, Any?>>) {
         if (type == W.SECRET_INVITE) {
-            val to = toUserId?.takeIf { it in users && u.id !in user(it).blocked }
-                ?: return s.emit(listOf(u.id), W.SECRET_ERROR, "code" to "UNAVAILABLE", "toUserId" to toUserId)
+            val to = toUserId?.takeIf { it in users && s.online(it) }
+                ?: return s.emit(listOf(u.id), W.SECRET_ERROR, "code" to "SECRET_UNAVAILABLE", "toUserId" to toUserId)
+            if (u.id in user(to).blocked) return s.emit(listOf(u.id), W.SECRET_ERROR, "code" to "SECRET_BLOCKED", "toUserId" to to)
             val id = secretId ?: newId()
             secrets[id] = u.id to to
             s.emit(listOf(to), W.SECRET_INCOMING, *base, "secretId" to id)

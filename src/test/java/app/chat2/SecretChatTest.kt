@@ -1,6 +1,7 @@
 package app.chat2
 
 import com.ixlelor.app.BelgiApp
+import com.ixlelor.app.R
 import java.nio.ByteBuffer
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
@@ -31,21 +32,30 @@ class SecretChatTest {
         server?.stop()
     }
 
-    @Test
-    fun secretChatGoesActiveWithOneSafetyCodeCarriesAMessageAndEnds() = runBlocking<Unit> {
-        val app = RuntimeEnvironment.getApplication() as BelgiApp
+    private val app get() = RuntimeEnvironment.getApplication() as BelgiApp
+    private val chats get() = app.getSecretChats()
+
+    /** Alice signs in on a fresh server; Bob exists there. Returns Bob's id and session token. */
+    private suspend fun start(): Pair<String, String> {
         val s = ChatServer().start().also { server = it }
         app.api.register(s.url, "alice", "password-alice-1", "Alice", null, null, null)
         val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
-        val token = synchronized(s.st) { s.st.users[bob.id] = bob; s.st.openSession(bob, "test").accessToken }
-        val peer = Callee(s.url, token, "secret")
-        peer.next("ready")
+        return bob.id to synchronized(s.st) { s.st.users[bob.id] = bob; s.st.openSession(bob, "test").accessToken }
+    }
 
-        // What the member profile's secret-chat action does.
-        val chats = app.getSecretChats()
+    /** What the member profile's secret-chat action does. */
+    private fun invite(peerId: String) {
         chats.role = "caller"
-        chats.state.h(SecretChatState(113, null, bob.id, "Bob", "ringing"))
-        chats.repository.sendEvent("secret.invite", null, bob.id, null)
+        chats.state.h(SecretChatState(113, null, peerId, "Bob", "ringing"))
+        chats.repository.sendEvent("secret.invite", null, peerId, null)
+    }
+
+    @Test
+    fun secretChatGoesActiveWithOneSafetyCodeCarriesAMessageAndEnds() = runBlocking<Unit> {
+        val (bob, token) = start()
+        val peer = Callee(server!!.url, token, "secret")
+        peer.next("ready")
+        invite(bob)
         peer.callId = peer.next("secret.incoming")["secretId"]!!.jsonPrimitive.content
         peer.send(buildJsonObject { put("type", "secret.accept"); put("secretId", peer.callId) })
         withTimeout(20_000) { while (chats.state.value?.let { it.phase == "active" && it.safetyCode.isNotEmpty() } != true) delay(50) }
@@ -65,5 +75,12 @@ class SecretChatTest {
         chats.end()
         peer.next("secret.ended")
         assertNull(chats.state.value)
+    }
+
+    @Test
+    fun inviteToAnOfflinePeerEndsSayingSo() = runBlocking<Unit> {
+        invite(start().first)
+        withTimeout(20_000) { while (chats.state.value?.phase != "ended") delay(50) }
+        assertEquals(app.getString(R.string.sc_karsi_taraf_cevrimdisi), chats.state.value!!.error)
     }
 }
