@@ -265,7 +265,8 @@ internal class ServerState(private val s: ChatServer) {
             }
             type == W.CALL_START -> {
                 val to = f.str("toUserId") ?: return
-                if (to !in users || u.id in user(to).blocked) return s.emit(listOf(u.id), W.CALL_ERROR, "callId" to callId, "code" to "UNAVAILABLE")
+                if (to !in users) return s.emit(listOf(u.id), W.CALL_ERROR, "callId" to callId, "code" to "CALL_UNAVAILABLE")
+                if (u.id in user(to).blocked) return s.emit(listOf(u.id), W.CALL_ERROR, "callId" to callId, "code" to "CALL_BLOCKED")
                 val id = callId ?: newId()
                 calls[id] = CallRecord(id, f.str("kind") ?: "audio", u.id, f.str("chatId"), mutableSetOf(u.id, to))
                 s.emit(listOf(to), W.CALL_INCOMING, *base, "callId" to id, "toUserId" to to)
