@@ -8,6 +8,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class c0_2 {
+    public static String h(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
     public static Map<Class<?>, Annotation> o(Class<?> type, Annotation property) {
         Map<Class<?>, Annotation> properties = new HashMap<>();
         properties.put(type, property);

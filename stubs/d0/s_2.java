@@ -2,4 +2,6 @@
 package d0;
 
 public class s_2 {
+    /** copyWithScrollDeltaWithoutRemeasure: none without a measured layout. */
+    public s_2 d(int delta, boolean updateAnimations) { return null; }
 }

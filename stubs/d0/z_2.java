@@ -13,6 +13,18 @@ public class z_2 extends app.list.ListState implements lazy.ListScrollState {
 
     public z_2() {
     }
+    // The scroll internals its scroll lambda reads: h the scroll still to consume, f the last measure result, c its
+    // approach copy, k the remeasurement; nothing is measured, so it can't scroll (d, a).
+    public boolean b, d;
+    public float h;
+    public s_2 c;
+    public app.lazylist.LazyListHolder.Remeasurement k;
+    public final app.lazylist.v_2.Slot f = new app.lazylist.v_2.Slot(new s_2()), v_3 = new app.lazylist.v_2.Slot(kotlin.Unit.INSTANCE);
+    public boolean d() { return false; }
+    public boolean a() { return false; }
+    public s_2 h() { return (s_2) f.getValue(); }
+    public void g(s_2 result, boolean b, boolean c) { f.setValue(result); }
+    public void i(float delta, s_2 result) { }
 
     /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as its saver restores it. */
     public z_2(int index, int offset) {

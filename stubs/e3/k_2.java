@@ -4,4 +4,5 @@ package e3;
 
 public interface k_2 {
     h0_2 b(j fontFamily, v_2 weight, int style, int synthesis);
+    default h0_2 a(e0_2 request) { return b((j) request.a, (v_2) request.b, request.c, request.d); }
 }

@@ -8,4 +8,5 @@ import java.util.Map;
 public class d_2 {
     public final Map<Object, Object> e = new LinkedHashMap<>();
     public final q.h0_2 f = new q.h0_2();
+    public f_2 g;
 }

@@ -3,5 +3,6 @@
 package v0;
 
 public class a0_2 {
+    public a0_2(Object handle, long position, Object anchor, boolean visible) { }
 
 }

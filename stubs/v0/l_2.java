@@ -3,5 +3,6 @@
 package v0;
 
 public interface l_2 {
+    long a();
 
 }

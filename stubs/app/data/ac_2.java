@@ -12,4 +12,7 @@ public final class ac_2 {
     public static SerialDescriptorImpl c(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         return (SerialDescriptorImpl) SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
+    public static SerialDescriptorImpl d(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return c(serialName, kind, typeParameters, b -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -36,5 +36,6 @@ open class LazyListHolder {
 
     fun interface Remeasurement {
         fun forceRemeasure()
+        fun l() = forceRemeasure()
     }
 }

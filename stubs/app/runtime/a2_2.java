@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class a2_2 extends Recomposer {
     public final Object c = stateLock;
     public Throwable e;
+    public se.v1_2 d;
+    public Object r;
     public final MutableStateFlow<w1_2> u = StateFlowKt.MutableStateFlow(w1_2.Inactive);
 
     public a2_2(androidx.compose.runtime.Recomposer real) {

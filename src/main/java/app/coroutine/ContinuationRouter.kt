@@ -16,7 +16,7 @@ import app.pager.p0_2
 import f3.t_2
 import f3.u_2
 import java.io.IOException
-import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.builtins.serializer
 import jf.q1_2
 import app.chat.m0_2
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -77,7 +77,7 @@ class ContinuationRouter(
             9 -> return resolveResource(payload as e3.k_2, value as e0_2)
             10 -> return describeSetting(payload as m3.e_2, value as e3.r_2)
             11 -> {
-                describePolymorphic(payload as kotlinx.serialization.PolymorphicSerializer, value as gf.a_2)
+                describePolymorphic(payload as kotlinx.serialization.PolymorphicSerializer<*>, value as gf.a_2)
                 return Unit
             }
             12 -> return createHandle(payload as f0_2, value as e1.i0_2?)
@@ -335,7 +335,7 @@ class ContinuationRouter(
                 val typeReference = className as? kotlin.reflect.KType
                 // If the type cannot be rendered as a type reference, its toString() is used
                 // instead.
-                var type = typeReference?.d(true)
+                var type = typeReference?.toString()
                 if (type == null) {
                     type = className.toString()
                 }
@@ -355,9 +355,9 @@ class ContinuationRouter(
         ) {
             // Element order sets the descriptor indices 0, 1 and 2, so it must match the order in
             // which values are encoded.
-            gf.a_2.a(schema, "first", serializer.a.getDescriptor())
-            gf.a_2.a(schema, "second", serializer.b.getDescriptor())
-            gf.a_2.a(schema, "third", serializer.c.getDescriptor())
+            gf.a_2.a(schema, "first", serializer.a.descriptor)
+            gf.a_2.a(schema, "second", serializer.b.descriptor)
+            gf.a_2.a(schema, "third", serializer.c.descriptor)
         }
 
         private fun completeOnCancel(
@@ -419,14 +419,14 @@ class ContinuationRouter(
         }
 
         private fun describePolymorphic(
-            source: kotlinx.serialization.PolymorphicSerializer,
+            source: kotlinx.serialization.PolymorphicSerializer<*>,
             element: gf.a_2,
         ) {
             // The polymorphic descriptor always has a "type" element followed by a "value"
             // element.
-            gf.a_2.a(element, "type", StringSerializer.b)
+            gf.a_2.a(element, "type", String.serializer().descriptor)
             gf.a_2.a(element, "value", ac_2.d(
-                "kotlinx.serialization.Polymorphic<" + (source.a as kotlin.reflect.KClass).c() + ">",
+                "kotlinx.serialization.Polymorphic<" + source.baseClass.simpleName + ">",
                 gf.j.b,
                 arrayOf<SerialDescriptor>(),
             ))
@@ -568,7 +568,7 @@ class ContinuationRouter(
                 }
                 else -> {
                     // Classes without a name are reported as "{anonymous EditCommand}".
-                    val name = he.y_2.a(command.javaClass).c() ?: "{anonymous EditCommand}"
+                    val name = he.y_2.a(command.javaClass).simpleName ?: "{anonymous EditCommand}"
                     "Unknown EditCommand: $name"
                 }
             }
