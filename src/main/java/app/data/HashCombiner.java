@@ -9,6 +9,10 @@ public final class HashCombiner {
         return hash * multiplier + (value == null ? 0 : value.hashCode());
     }
 
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return hash * multiplier + Float.hashCode(value);
+    }
+
     public static int combineBoolean(int hash, int multiplier, boolean value) {
         return hash * multiplier + Boolean.hashCode(value);
     }
