@@ -3,5 +3,5 @@
 package x;
 
 public interface n0_2 {
-
+    Object a(r7.b_2 block, x.h0_2 continuation);
 }
