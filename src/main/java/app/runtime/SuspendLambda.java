@@ -15,7 +15,7 @@ import media.MediaType;
 import requests.ErrorRequest;
 import requests.Request;
 import androidx.datastore.preferences.core.MutablePreferences;
-import state.AppState;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * One class serves eight suspend bodies. The variant picks the body and every method switches on
@@ -33,7 +33,7 @@ public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Variants 3 and 5 drop the body's result: 3 always returns null and 5 always returns
-        // Unit. Any variant above 6 falls to the default and casts the value to AppState.
+        // Unit. Any variant above 6 falls to the default and casts the value to SharingCommand.
         switch (this.variant) {
             case 0:
                 return ((SuspendLambda) create((RecomposerState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
@@ -52,7 +52,7 @@ public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendL
             case 6:
                 return ((SuspendLambda) create((Session) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendLambda) create((AppState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambda) create((SharingCommand) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -163,7 +163,7 @@ public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendL
                 ResultUtils.throwOnFailure(result);
                 Object appState = this.argument;
                 // False only for START; every other state, including null, yields true.
-                if (((AppState) appState) != AppState.START) {
+                if (((SharingCommand) appState) != SharingCommand.START) {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);
