@@ -3,5 +3,5 @@
 package app.layout;
 
 public final class ContentRegistry {
-    public static Object views;
+    public static final java.util.WeakHashMap views = new java.util.WeakHashMap();
 }

@@ -3,5 +3,8 @@
 package app.layout;
 
 public final class ContentSource {
-    public static <T> T current(Object p0) { return null; }
+    private static final ContentSource CURRENT = new ContentSource();
+    public ContentRef content;
+
+    public static ContentSource current(Object p0) { return CURRENT; }
 }
