@@ -3,6 +3,8 @@
 package snapshots;
 
 public class GlobalSnapshot extends Snapshot {
+    public sets.ChangeSet modified;
+
     public GlobalSnapshot(androidx.compose.runtime.snapshots.Snapshot real) {
         super(real);
     }

@@ -6,4 +6,15 @@ public class RecomposeScope extends runtime.RestartScope {
     protected RecomposeScope(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);
     }
+
+    // The composition steps a frame drives; the real Recomposer does them, so these have no work.
+    public void applyChanges() {}
+
+    public void applyLateChanges() {}
+
+    public void changesApplied() {}
+
+    public boolean observesAny(java.util.Set values) {
+        return false;
+    }
 }

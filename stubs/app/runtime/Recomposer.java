@@ -13,6 +13,7 @@ public class Recomposer {
     public final BroadcastFrameClock frameClock = new BroadcastFrameClock();
     public long changeCount;
     public Object pendingFrame;
+    public final lists.ObjectList invalidations = new lists.ObjectList();
     private final List<Object> known = new ArrayList<>();
 
     public Recomposer(androidx.compose.runtime.Recomposer real) {
@@ -31,6 +32,15 @@ public class Recomposer {
     public boolean recordModifications() {
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         return real.getHasPendingWork();
+    }
+
+    /** The real Recomposer recomposes; nothing is left to this one. */
+    public RecomposeScope performRecompose(RecomposeScope scope, sets.ChangeSet modified) {
+        return null;
+    }
+
+    public Iterable performInsertValues(List toInsert, sets.ChangeSet modified) {
+        return java.util.Collections.emptyList();
     }
 
     public void processCompositionError(Throwable error, Object composition) {
