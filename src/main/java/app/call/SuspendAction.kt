@@ -28,7 +28,6 @@ import app.chat2.CallManager as CallActions
 import app.chat2.ChatRepository
 import app.chat2.MessageColumnUpdate as DaoCall
 import app.chat2.MessageSender
-import app.chat2.handleMlsMessage
 import app.chat2.MessageEntity
 import app.chat2.PcmInfo
 import app.chat2.SttModelManager

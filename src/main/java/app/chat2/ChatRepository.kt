@@ -13,6 +13,8 @@ import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.data.remote.ChatDto
 import com.ixlelor.app.data.remote.IceServerDto
 import com.ixlelor.app.data.remote.MessageDto
+import com.ixlelor.app.data.remote.MlsMessageDto
+import com.ixlelor.app.mls.NativeMls
 import com.ixlelor.app.data.remote.UserDto
 import com.ixlelor.app.data.remote.WsEvent
 import java.io.File
@@ -119,6 +121,7 @@ class ChatRepository(
     suspend fun syncMessages() {
         for (chat in store.getAllChats()) if (chat.origin == "server") {
             for (dto in api.fetchMessages(chat.id, 0, 100).messages) saveRemoteMessage(dto as MessageDto)
+            if (chat.isGroup) processMlsMessages(api.fetchMlsMessages(chat.id))
         }
     }
 
@@ -161,6 +164,22 @@ class ChatRepository(
         return message
     }
 
+    suspend fun processMlsMessages(messages: List<MlsMessageDto>) {
+        for (msg in messages) runCatching { handleMlsMessage(msg) }.onFailure { Log.w("BelgiMLS", "message ${msg.id} failed", it) }
+    }
+
+    /** A group's MLS message: a newer welcome or commit moves this device's group to its epoch; an application message is decrypted and stored. */
+    suspend fun handleMlsMessage(msg: MlsMessageDto) {
+        if (msg.senderId == me) return
+        if (msg.kind != "application") {
+            if (msg.epoch > NativeMls.epoch(msg.chatId)) mls.confirmJoin(msg.chatId, msg.payload)
+            return
+        }
+        if (store.getMessageByRemoteId(msg.id) != null) return
+        store.insertMessage(messageEntity(id = msg.id, chatId = msg.chatId, senderId = msg.senderId, type = "TEXT",
+            body = NativeMls.decrypt(msg.chatId, msg.payload), createdAt = msg.createdAt, clientId = msg.clientId ?: msg.id, remoteId = msg.id))
+    }
+
     private fun encode(value: Any?): String? = when (value) {
         null -> null
         is List<*> -> value.joinToString(",", "[", "]") { encode(it) ?: "null" }
@@ -181,6 +200,11 @@ class ChatRepository(
                 val mime = context.contentResolver.getType(android.net.Uri.fromFile(file)) ?: "application/octet-stream"
                 mediaId = api.uploadMedia(m.chatId, null, m.mediaName ?: file.name, mime, m.durationMs, file.readBytes()).id
                 store.setMessageMediaId(m.id, mediaId)
+            }
+            // Text in a group this device holds the MLS group of goes as an MLS application message.
+            if (m.type == "TEXT" && !m.body.isNullOrEmpty() && mls.stateFor(m.chatId)) {
+                val sent = api.sendMlsMessage(m.chatId, NativeMls.epoch(m.chatId), "application", NativeMls.encrypt(m.chatId, m.body), m.clientId)
+                return@runCatching store.updateMessageAfterSend(0, m.id, sent.id, "SYNCED")
             }
             // Text in a one-to-one chat goes end-to-end encrypted when the recipients have keys.
             val e2eePayload = if (m.type == "TEXT" && !m.body.isNullOrEmpty() && store.getChat(m.chatId)?.isGroup == false)
@@ -365,6 +389,7 @@ class ChatRepository(
                 e.pinned?.let { store.setChatPinned(id, it) }
                 e.archived?.let { store.setChatArchived(id, it) }
             }
+            type == Routes.Ws.MLS_MESSAGE -> handleMlsMessage(e.mls ?: return)
             type == Routes.Ws.TYPING -> {
                 val chatId = e.chatId ?: return
                 val user = e.userId ?: return

@@ -5,6 +5,8 @@ import app.api.ApiClient
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.mls.NativeMls
 import java.util.UUID
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Group end-to-end encryption with MLS: this device's key package on the server and its local
@@ -17,6 +19,7 @@ class MlsManager(
     private val session: SessionStore,
 ) {
     private val prefs = app.getSharedPreferences("belgi_mls", Context.MODE_PRIVATE)
+    private val mutex = Mutex()
 
     init {
         prefs.getString("state", null)?.let { runCatching { NativeMls.importState(it) } }
@@ -31,6 +34,22 @@ class MlsManager(
         api.putMlsKeyPackage(deviceId, NativeMls.keyPackage(userId))
         prefs.edit().putString("state", NativeMls.exportState()).apply()
     }
+
+    /** Adds the users' devices to the chat's group, made first when this device has none, and sends them the welcome. */
+    suspend fun inviteMembers(chatId: String, userIds: List<String>) = mutex.withLock {
+        val packages = userIds.flatMap { api.mlsKeyPackages(it) }.joinToString("\n") { it.keyPackage }
+        val welcome = if (stateFor(chatId)) NativeMls.addMembers(chatId, packages) else NativeMls.createGroup(chatId, packages)
+        keep(chatId)
+        api.sendMlsMessage(chatId, NativeMls.epoch(chatId), "welcome", welcome, UUID.randomUUID().toString())
+    }
+
+    /** Takes in a welcome or commit of the chat's group. */
+    suspend fun confirmJoin(chatId: String, welcome: String) = mutex.withLock {
+        NativeMls.joinGroup(chatId, welcome)
+        keep(chatId)
+    }
+
+    private fun keep(chatId: String) = prefs.edit().putString("state", NativeMls.exportState()).putBoolean("group_$chatId", true).apply()
 
     /** Whether this device holds the chat's MLS group. */
     fun stateFor(chatId: String) = prefs.getBoolean("group_$chatId", false)

@@ -178,6 +178,7 @@ object NativeMls {
     fun joinGroup(groupId: String, welcome: String) = device.joinGroup(groupId, welcome)
     fun encrypt(groupId: String, plaintext: String) = device.encrypt(groupId, plaintext)
     fun decrypt(groupId: String, message: String) = device.decrypt(groupId, message)
+    fun epoch(groupId: String) = device.groups[groupId]?.epoch ?: 0L
     fun exportState() = device.export()
     fun importState(state: String) { device = Client().also { it.import(state) } }
 
