@@ -14,6 +14,7 @@ import com.ixlelor.app.data.remote.ChatDto
 import com.ixlelor.app.data.remote.IceServerDto
 import com.ixlelor.app.data.remote.MessageDto
 import com.ixlelor.app.data.remote.MlsMessageDto
+import com.ixlelor.app.data.MediaEnvelope
 import com.ixlelor.app.mls.NativeMls
 import com.ixlelor.app.data.remote.UserDto
 import com.ixlelor.app.data.remote.WsEvent
@@ -49,6 +50,7 @@ import java.security.spec.X509EncodedKeySpec
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.SecretKeySpec
 import javax.crypto.spec.OAEPParameterSpec
 import javax.crypto.spec.PSource
 
@@ -176,8 +178,17 @@ class ChatRepository(
             return
         }
         if (store.getMessageByRemoteId(msg.id) != null) return
-        store.insertMessage(messageEntity(id = msg.id, chatId = msg.chatId, senderId = msg.senderId, type = "TEXT",
-            body = NativeMls.decrypt(msg.chatId, msg.payload), createdAt = msg.createdAt, clientId = msg.clientId ?: msg.id, remoteId = msg.id))
+        val text = NativeMls.decrypt(msg.chatId, msg.payload)
+        // A media message's plaintext is its envelope: the file on the server and the AES-GCM key and iv it is sealed with.
+        val env = if (text.startsWith("{")) runCatching { json.decodeFromString(MediaEnvelope.Companion.serializer(), text) as MediaEnvelope }.getOrNull() else null
+        val item = env?.items?.firstOrNull()
+        val file = item?.let { File(File(app.filesDir, "server-media"), it.mediaId) }
+        if (item != null) file!!.apply { parentFile?.mkdirs() }.writeBytes(Cipher.getInstance("AES/GCM/NoPadding").apply {
+            init(Cipher.DECRYPT_MODE, SecretKeySpec(Base64.decode(item.key, Base64.NO_WRAP), "AES"), GCMParameterSpec(128, Base64.decode(item.iv, Base64.NO_WRAP)))
+        }.doFinal(api.downloadMedia(item.mediaId)))
+        store.insertMessage(messageEntity(id = msg.id, chatId = msg.chatId, senderId = msg.senderId, type = env?.type ?: "TEXT", body = env?.caption ?: text,
+            mediaPath = file?.absolutePath, mediaId = item?.mediaId, mediaName = item?.name, mediaSize = item?.size ?: 0, durationMs = item?.durationMs ?: 0,
+            createdAt = msg.createdAt, clientId = msg.clientId ?: msg.id, remoteId = msg.id))
     }
 
     private fun encode(value: Any?): String? = when (value) {
