@@ -32,7 +32,10 @@ class SuspendAction(private val a: Any?, private val b: Any?, private val c: Any
 
     /** A new broadcast list titled b with the contacts c. */
     constructor(sender: MessageSender, title: String, members: List<*>, context: Context, completion: Any?) :
-        this(sender, title, members, completion, 33)
+        this(sender, title, members, completion, 34)
+    /** The calls tab's refresh: the call log from the server into [calls], then [loading] off. */
+    constructor(app: BelgiApp, calls: androidx.compose.runtime.MutableState<Any?>, loading: androidx.compose.runtime.MutableState<Any?>, completion: Any?) :
+        this(app, calls, loading, completion, 33)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -64,7 +67,11 @@ class SuspendAction(private val a: Any?, private val b: Any?, private val c: Any
                     if (chatId.isNotEmpty()) sender.sendLocation(chatId, location.latitude, location.longitude, null, null)
                 }
             }
-            33 -> (a as MessageSender).createChecklist(b as String, (c as List<*>).map { it as String })
+            34 -> (a as MessageSender).createChecklist(b as String, (c as List<*>).map { it as String })
+            33 -> {
+                runCatching { (a as BelgiApp).sync.api.getCalls() }.onSuccess { (b as androidx.compose.runtime.MutableState<Any?>).value = it }
+                (c as androidx.compose.runtime.MutableState<Any?>).value = false
+            }
             else -> error("SuspendAction kind $kind")
         }
     }
