@@ -9,6 +9,8 @@ public final class e0_2 implements e1.u2_2<Object> {
     public app.call.anim.k1_2 i;
     public boolean j, k;
     public final Owner m = new Owner();
+    /** Its value state: the state itself. */
+    public final e0_2 h = this;
 
     public static final class Owner {
         public final e1.j1_2 b = new e1.j1_2(Boolean.FALSE);

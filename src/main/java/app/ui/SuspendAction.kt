@@ -26,6 +26,10 @@ class SuspendAction(private val a: Any?, private val b: Any?, private val c: Any
     constructor(app: BelgiApp, context: Context, uri: Uri, secret: androidx.compose.runtime.State<*>, completion: Any?) :
         this(app, context, Pair(uri, secret), completion, 32)
 
+    /** The calls tab's refresh: the call log from the server into [calls], then [loading] off. */
+    constructor(app: BelgiApp, calls: androidx.compose.runtime.MutableState<Any?>, loading: androidx.compose.runtime.MutableState<Any?>, completion: Any?) :
+        this(app, calls, loading, completion, 33)
+
     /** Kind 28: the last known location, sent to every member of a broadcast list in their own chat. */
     constructor(sender: MessageSender, list: BroadcastListEntity, location: Location, context: Context, completion: Any?, kind: Int) :
         this(sender, list, location, completion, kind)
@@ -33,9 +37,6 @@ class SuspendAction(private val a: Any?, private val b: Any?, private val c: Any
     /** A new broadcast list titled b with the contacts c. */
     constructor(sender: MessageSender, title: String, members: List<*>, context: Context, completion: Any?) :
         this(sender, title, members, completion, 34)
-    /** The calls tab's refresh: the call log from the server into [calls], then [loading] off. */
-    constructor(app: BelgiApp, calls: androidx.compose.runtime.MutableState<Any?>, loading: androidx.compose.runtime.MutableState<Any?>, completion: Any?) :
-        this(app, calls, loading, completion, 33)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -59,6 +60,10 @@ class SuspendAction(private val a: Any?, private val b: Any?, private val c: Any
                 if (!startSignaling(m)) return
                 m.signaling.sendSignal("call.start", null, b as String, c as String)
             }
+            33 -> {
+                runCatching { (a as BelgiApp).sync.api.getCalls() }.onSuccess { (b as androidx.compose.runtime.MutableState<Any?>).value = it }
+                (c as androidx.compose.runtime.MutableState<Any?>).value = false
+            }
             28 -> {
                 val sender = a as MessageSender
                 val location = c as Location
@@ -68,10 +73,6 @@ class SuspendAction(private val a: Any?, private val b: Any?, private val c: Any
                 }
             }
             34 -> (a as MessageSender).createChecklist(b as String, (c as List<*>).map { it as String })
-            33 -> {
-                runCatching { (a as BelgiApp).sync.api.getCalls() }.onSuccess { (b as androidx.compose.runtime.MutableState<Any?>).value = it }
-                (c as androidx.compose.runtime.MutableState<Any?>).value = false
-            }
             else -> error("SuspendAction kind $kind")
         }
     }
