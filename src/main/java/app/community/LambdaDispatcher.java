@@ -76,13 +76,13 @@ public final class LambdaDispatcher implements ge.c_2, nf.e_2 {
                 return ((ge.c_2) this.first).k(((List) this.second).get(intValue));
             case 1:
                 int intValue2 = ((Number) obj).intValue();
-                return ((CaseMapper) this.first).k(((List) this.second).get(intValue2));
+                return ((CaseMapper) this.first).invoke(((List) this.second).get(intValue2));
             case 2:
                 int intValue3 = ((Number) obj).intValue();
-                return ((CaseMapper) this.first).k(((ArrayList) this.second).get(intValue3));
+                return ((CaseMapper) this.first).invoke(((ArrayList) this.second).get(intValue3));
             case 3:
                 int intValue4 = ((Number) obj).intValue();
-                return ((CaseMapper) this.first).k(((List) this.second).get(intValue4));
+                return ((CaseMapper) this.first).invoke(((List) this.second).get(intValue4));
             // The cause is ignored. Second is removed while holding the lock on the registry's
             // field a, so the removal does not race with other code synchronizing on it.
             case 4:
@@ -94,16 +94,16 @@ public final class LambdaDispatcher implements ge.c_2, nf.e_2 {
                 return sd.a0_2.a;
             case 5:
                 int intValue5 = ((Number) obj).intValue();
-                return ((CaseMapper) this.first).k(((List) this.second).get(intValue5));
+                return ((CaseMapper) this.first).invoke(((List) this.second).get(intValue5));
             case 6:
                 int intValue6 = ((Number) obj).intValue();
-                return ((CaseMapper) this.first).k(((List) this.second).get(intValue6));
+                return ((CaseMapper) this.first).invoke(((List) this.second).get(intValue6));
             case 7:
                 int intValue7 = ((Number) obj).intValue();
-                return ((CaseMapper) this.first).k(((List) this.second).get(intValue7));
+                return ((CaseMapper) this.first).invoke(((List) this.second).get(intValue7));
             case 8:
                 int intValue8 = ((Number) obj).intValue();
-                return ((CaseMapper) this.first).k(((List) this.second).get(intValue8));
+                return ((CaseMapper) this.first).invoke(((List) this.second).get(intValue8));
             // The boolean is unboxed but unused; only the contact id is forwarded. A null argument
             // still throws.
             case 9:
@@ -112,13 +112,13 @@ public final class LambdaDispatcher implements ge.c_2, nf.e_2 {
                 return sd.a0_2.a;
             case 10:
                 int intValue9 = ((Number) obj).intValue();
-                return ((CaseMapper) this.first).k(((ArrayList) this.second).get(intValue9));
+                return ((CaseMapper) this.first).invoke(((ArrayList) this.second).get(intValue9));
             case 11:
                 int intValue10 = ((Number) obj).intValue();
-                return ((CaseMapper) this.first).k(((List) this.second).get(intValue10));
+                return ((CaseMapper) this.first).invoke(((List) this.second).get(intValue10));
             case 12:
                 int intValue11 = ((Number) obj).intValue();
-                return ((CaseMapper) this.first).k(((List) this.second).get(intValue11));
+                return ((CaseMapper) this.first).invoke(((List) this.second).get(intValue11));
             // Consumes the event only in Selection mode, for the back key (code 4), and when
             // h2.c_2.b returns 1. It then calls g(null) on second. Every other event returns
             // false.
