@@ -12,7 +12,7 @@ import app.actions.ActionDispatcher;
 import android.content.Context;
 
 import app.belgi.content.j1_2;
-import app.belgi.content.l0_2;
+import b0.l0_2;
 
 import com.ixlelor.app.R;
 
