@@ -118,7 +118,7 @@ class SwitchRunnable(@JvmField val caseId: Int, @JvmField val payload: Any?) : L
 				synchronized(ticker.lock) {
 					// Both fields are read under the ticker lock. At 60 fps the interval is
 					// 16666666 ns; zero fps throws ArithmeticException.
-					elapsed.element = nanoTime - ticker.lastFrameNanos
+					elapsed.element = nanoTime - ticker.lastFrameTime
 					interval.element = 1000000000L / ticker.framesPerSecond
 				}
 				ticker.scope.launch {
