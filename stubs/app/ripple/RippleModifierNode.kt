@@ -9,6 +9,7 @@ class RippleModifierNode(@JvmField val bounded: Boolean, @JvmField val rippleAlp
     @JvmField val pendingInteractions = ArrayList<Any>()
     @JvmField var stateLayer: StateLayer? = null
     @JvmField var pressed: Any? = null
+    @JvmField val interactionSource = androidx.compose.foundation.interaction.MutableInteractionSource()
 
     fun handlePressInteraction(press: Any) {
         pressed = if (press is app.interaction.PressStart) press else null

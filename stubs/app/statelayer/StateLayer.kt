@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class StateLayer(private val rippleAlpha: Any?, private val bounded: Boolean) {
     @JvmField val active = ArrayList<Any>()
+    @JvmField val animatedAlpha = androidx.compose.animation.core.Animatable(0f)
 
     fun handleInteraction(interaction: Any, scope: CoroutineScope) {
         when (interaction) {

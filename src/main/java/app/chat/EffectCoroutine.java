@@ -220,7 +220,7 @@ public final class EffectCoroutine extends ContinuationImpl implements Function2
             Context context = (Context)this.coroutineScope;
             ResultUtils.throwOnFailure(result);
             MediaPlayerHolder messagesState = (MutableValue)secondArg;
-            Json format = ChatExportKt.defaultState;
+            Json format = ChatExportKt.getDefaultState();
             List messages = (List)messagesState.getValue();
             // Iterates backwards from the end of the list. An empty list leaves found null, and
             // nothing happens.

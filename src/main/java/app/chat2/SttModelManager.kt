@@ -33,7 +33,7 @@ class SttModelManager(private val app: BelgiApp) {
     /**
      * Volatile because recognizeFile reads this outside the mutex.
      */
-    @Volatile private var model: Model? = null
+    @Volatile internal var model: Model? = null
 
     val modelDir: File get() = File(app.filesDir, "stt-model-tr")
 

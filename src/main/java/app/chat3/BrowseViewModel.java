@@ -14,6 +14,7 @@ public final class BrowseViewModel extends ChatViewModel {
   public final e1.j1_2 effect = e1.b_2.x("");
   public final e1.j1_2 silent = e1.b_2.x(Boolean.FALSE);
   public final e1.j1_2 urgent = e1.b_2.x(Boolean.FALSE);
+  public final e1.j1_2 asComposerHint = e1.b_2.x(Boolean.FALSE);
   public final e1.j1_2 viewOnce = e1.b_2.x(Boolean.FALSE);
   public final e1.j1_2 captionDialogVisible = e1.b_2.x(Boolean.FALSE);
   public final e1.j1_2 deleteDialogVisible = e1.b_2.x(Boolean.FALSE);

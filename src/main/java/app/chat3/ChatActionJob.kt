@@ -4,11 +4,11 @@ import android.content.Context
 import app.chat2.ListItem
 import app.chat2.MessageEntity
 import app.chat2.MessageSender
-import app.collectors.EventCollector
-import app.events.EventSource
-import app.loading.ValueSource
+import app.coroutines.LocaleSyncTask as EventCollector
+import androidx.compose.foundation.interaction.MutableInteractionSource as EventSource
+import kotlinx.coroutines.Deferred as ValueSource
 import app.runtime.MutableStateHolder
-import app.targets.EventTarget
+import app.ripple.RippleInstance as EventTarget
 import app.api.SpecialEffectUtils
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
@@ -26,14 +26,14 @@ class ChatActionJob(
     completion: Any?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
-    suspend fun scheduleDeletion() {
-        repository.scheduleItem(chatId as String, (message as MessageEntity).id)
+    suspend fun resend() {
+        repository.resendMessage((message as MessageEntity).id)
     }
 
-    // Kind 0 over scheduleDeletion, 4 over SubmitSelectionJob, 5 over DeleteChatJob.
+    // Kind 0 over resend, 4 over SubmitSelectionJob, 5 over DeleteChatJob.
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) = when (kind) {
-        0 -> scheduleDeletion()
+        0 -> resend()
         4 -> SubmitSelectionJob(repository, chatId as ListItem, message as MutableStateHolder<Set<String>>).run()
         else -> DeleteChatJob(repository, chatId as ListItem, message as Context).run()
     }
@@ -49,7 +49,7 @@ class EventCollectJob(
     suspend fun run(scope: CoroutineScope) {
         // Suspends for as long as the source keeps emitting; each event goes through an
         // EventCollector bound to target and scope.
-        source.events().collect(EventCollector(9, target, scope))
+        source.interactions().flow.collect(EventCollector(9, target, scope))
     }
 }
 
@@ -58,11 +58,11 @@ class EventCollectJob(
  */
 class AssignResultJob(
     private val holder: Ref.ObjectRef<Any?>,
-    private val source: ValueSource
+    private val source: ValueSource<Any?>
 ) {
     suspend fun run() {
         // Replaces whatever holder held; if load throws, the previous element stays.
-        holder.element = source.load()
+        holder.element = source.await()
     }
 }
 
@@ -97,7 +97,7 @@ class SubmitSelectionJob(
 ) {
     suspend fun run() {
         // Sends a snapshot of the selection at call time; later changes are not included.
-        repository.submitSelection(item.id, selectedIds.value.toList())
+        repository.setChatLabels(item.id, selectedIds.value.toList())
     }
 }
 

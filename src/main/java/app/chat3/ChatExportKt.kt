@@ -113,11 +113,11 @@ fun SelectableChip(text: String, selected: Boolean, onClick: Action, composer: C
 }
 
 fun clearComposerState(viewModel: BrowseViewModel) {
-    viewModel.clearExpanded()
-    viewModel.setPanelOpen(false)
-    viewModel.setAsComposerHint(false)
-    viewModel.setQueryText("")
-    viewModel.setSearchMode(false)
+    viewModel.expandedAll.value = false
+    viewModel.sheetOpen.value = false
+    viewModel.asComposerHint.value = false
+    viewModel.queryInput.value = ""
+    viewModel.isInSearchMode.value = false
 }
 
 fun searchGifs(viewModel: BrowseViewModel, context: Context, scope: CoroutineScope, app: BelgiApp) {

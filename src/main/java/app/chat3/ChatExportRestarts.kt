@@ -27,3 +27,12 @@ class ChatHeaderRestarter(
         isTyping, isMuted, onQueryChange, onBack, isConnected, onTitleClick, onCall, onVideoCall, onSearch, onMuteToggle, onClearChat,
         onBlock, onReport, onExport, onMedia, onPin, onDelete, composer as app.runtime.Composer, e1.b_2.F(changed or 1), e1.b_2.F(changedMore))
 }
+
+/** ContentSurface's content (three chips, the one at index selected) and, with changed, its restart. */
+class ChatRepository(private val index: Int, private val first: () -> Unit, private val second: () -> Unit, private val third: () -> Unit, private val changed: Int) : (Any?, Any?) -> Unit {
+    constructor(first: () -> Unit, index: Int, second: () -> Unit, third: () -> Unit) : this(index, first, second, third, -1)
+    override fun invoke(composer: Any?, flags: Any?) {
+        if (changed >= 0) return ContentSurface(index, first, second, third, composer as e1.s_2, e1.b_2.F(changed or 1))
+        listOf(first, second, third).forEachIndexed { i, action -> SelectableChip("${i + 1}", i == index, { action() }, composer as app.runtime.Composer) }
+    }
+}

@@ -4,12 +4,12 @@ import android.content.Context
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.snapshotFlow
-import app.anim.AnimHost
+import app.statelayer.StateLayer as AnimHost
 import app.chat2.MessageEntity
 import app.chat2.SecretChatState
 import app.coroutines.LocaleSyncTask
 import app.flow.StateCollector
-import app.locale.LocaleStore
+import app.ripple.RippleModifierNode as LocaleStore
 import app.ui2.ListStateCheck
 import d0.z_2
 import kotlin.jvm.internal.Ref
@@ -54,11 +54,11 @@ internal class MultiStepTask(
             3 -> {
                 val store = source as LocaleStore
                 val scope = input as CoroutineScope
-                store.getFlowSource().asFlow().collect(LocaleSyncTask(10, store, scope))
+                store.interactionSource.interactions().flow.collect(LocaleSyncTask(10, store, scope))
             }
             4 -> {
                 val host = input as AnimHost
-                val animatable = host.getAnimController() as Animatable<Float, *>
+                val animatable = host.animatedAlpha as Animatable<Float, *>
                 val spec = source as AnimationSpec<Float>
                 // Suspends until the animation to 0 ends or is cancelled.
                 animatable.animateTo(0f, spec)

@@ -20,11 +20,13 @@ import com.ixlelor.app.data.remote.LiveLocationDto
 import com.ixlelor.app.data.remote.StoryDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The social and media jobs the screens launch, one body a kind: joining a community, revoking a
  * device session, opening a community's chat, removing a group member, replying and reacting to a story, loading remote items,
- * live-location refreshes, media downloads, GIF sends, the contact sync and the call-target pick.
+ * live-location refreshes, media downloads, GIF sends, the contact sync, the call-target pick and a backup restore.
  */
 class SocialActionsCoroutine(
     private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?,
@@ -42,8 +44,8 @@ class SocialActionsCoroutine(
         this(context, sender, found, busy, null, completion, 103)
     constructor(target: CallTarget?, onSelect: Function0<*>, app: BelgiApp, session: MutableState<*>, completion: Continuation<*>?) :
         this(target, onSelect, app, session, null, completion, 104)
-    constructor(name: String, about: String, context: Context, app: BelgiApp, completion: Continuation<*>?) :
-        this(name, about, context, app, null, completion, 105)
+    constructor(backupJson: String, password: String, context: Context, app: BelgiApp, completion: Continuation<*>?) :
+        this(backupJson, password, context, app, null, completion, 105)
 
     @Suppress("UNCHECKED_CAST")
     private fun state(x: Any?) = x as MutableState<Any?>
@@ -118,8 +120,9 @@ class SocialActionsCoroutine(
                 if (target.id != session.userId) (c as BelgiApp).calls.startCall(target.id, target.name, "audio")
                 (b as Function0<*>).invoke()
             }
-            105 -> runCatching { (d as BelgiApp).sync.api.updateProfile(a as String, b as String, null) }
-                .onFailure { Toast.makeText(c as Context, it.message ?: "", Toast.LENGTH_SHORT).show() }
+            105 -> runCatching { withContext(Dispatchers.IO) { (d as BelgiApp).repo.run { importBackup(decryptBackup(a as String, b as String)) } } }
+                .onSuccess { (chats, messages) -> Toast.makeText(c as Context, (c as Context).getString(R.string.se_geri_yuklendi, chats, messages), Toast.LENGTH_LONG).show() }
+                .onFailure { Toast.makeText(c as Context, it.message ?: (c as Context).getString(R.string.dosya_okunamadi), Toast.LENGTH_LONG).show() }
         }
     }
 }
