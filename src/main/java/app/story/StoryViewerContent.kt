@@ -54,6 +54,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
@@ -273,7 +274,7 @@ private fun StoryViewerContent(
                     color = (storyGroup.user.avatarColor and 0xFFFFFFL) or 0xFF000000L,
                     size = 38,
                     userId = storyGroup.user.id,
-                    avatarUrl = storyGroup.user.avatarUrl
+                    avatarUrl = storyGroup.user.avatarMediaId
                 )
                 Spacer(modifier = Modifier.width(10.dp))
                 // weight(1f) lets the name column take the leftover width, which pushes the owner
@@ -545,7 +546,7 @@ private fun StoryViewerContent(
                                 color = (viewer.avatarColor and 0xFFFFFFL) or 0xFF000000L,
                                 size = 24,
                                 userId = viewer.id,
-                                avatarUrl = viewer.avatarUrl
+                                avatarUrl = viewer.avatarMediaId
                             )
                         }
                         if (viewers.value.size > 5) {

@@ -7,15 +7,26 @@ package androidx.compose.foundation.layout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 interface ColumnScope
-interface BoxScope
+interface BoxScope {
+    /** Nothing is placed here, so the child's alignment is not kept. */
+    fun Modifier.align(alignment: Alignment): Modifier = this
+}
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
+}
 
 /** A composable content lambda as the Java stand-ins call it: (scope, the code's composer, changed). */
 @Suppress("UNCHECKED_CAST")
 fun slot(content: Any): (Any?, Any?, Any?) -> Unit = { scope, c, _ -> (content as (Any?, Composer, Int) -> Unit)(scope, e1.s_2.unwrap(c), 0) }
+
+/** The same for a content lambda without a scope. */
+@Suppress("UNCHECKED_CAST")
+fun slot0(content: Any): (Any?, Any?) -> Unit = { c, _ -> (content as (Composer, Int) -> Unit)(e1.s_2.unwrap(c), 0) }
 
 @Composable
 fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any? = null, verticalAlignment: Any? = null, content: @Composable RowScope.() -> Unit) =
@@ -28,6 +39,9 @@ fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = null, hori
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Any? = null, content: @Composable BoxScope.() -> Unit = {}) =
     Nodes.node(currentComposer, modifier, ScopeInstance.INSTANCE, slot(content))
+
+@Composable
+fun Spacer(modifier: Modifier) = Nodes.node(currentComposer, modifier, null)
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = SizeKt.fillMaxWidth(this, fraction)
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = SizeKt.fillMaxHeight(this, fraction)

@@ -4,3 +4,4 @@
 package androidx.compose.foundation.shape
 
 val CircleShape: RoundedCornerShape get() = RoundedCornerShape.CircleShape
+fun RoundedCornerShape(size: androidx.compose.ui.unit.Dp): RoundedCornerShape = RoundedCornerShape.of(size.value)

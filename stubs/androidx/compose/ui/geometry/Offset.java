@@ -12,6 +12,10 @@ public class Offset {
         this.packedValue = packedValue;
     }
 
+    public float getX() {
+        return getX(packedValue);
+    }
+
     public static float getX(long o) {
         return Packed.first(o);
     }

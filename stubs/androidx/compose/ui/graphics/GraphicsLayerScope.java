@@ -8,4 +8,9 @@ public interface GraphicsLayerScope {
     void setScaleX(float scale);
 
     void setScaleY(float scale);
+
+    default float getTranslationX() { return 0f; }
+    default void setTranslationX(float x) {}
+    default float getTranslationY() { return 0f; }
+    default void setTranslationY(float y) {}
 }

@@ -3,6 +3,8 @@
 package androidx.compose.ui.layout;
 
 public interface ContentScale {
+    AnyContentScale Fit = Companion.Fit;
+
     final class Companion {
         public static final AnyContentScale Crop = named("Crop"), Fit = named("Fit"), Inside = named("Inside"),
                 FillBounds = named("FillBounds"), FillWidth = named("FillWidth"), None = named("None");

@@ -5,10 +5,15 @@ package androidx.compose.ui.input.pointer;
 public class PointerInputChange {
     public final long id, position;
     public final boolean pressed;
+    public boolean isConsumed;
 
     public PointerInputChange(long id, long position, boolean pressed) {
         this.id = id;
         this.position = position;
         this.pressed = pressed;
+    }
+
+    public void consume() {
+        isConsumed = true;
     }
 }

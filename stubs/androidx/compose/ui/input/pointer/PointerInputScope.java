@@ -3,6 +3,6 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputScope extends androidx.compose.ui.unit.Density {
-    /** size (width high, height low): nothing is measured here, so the area is empty. */
-    default long getSize() { return 0L; }
+    /** Nothing is measured here, so the area is empty. */
+    default androidx.compose.ui.unit.IntSize getSize() { return androidx.compose.ui.unit.IntSize.Zero; }
 }

@@ -3,6 +3,7 @@
 package androidx.compose.ui.text.style;
 
 public class TextAlign {
+    public static final TextAlign Center = new TextAlign(3);
     public final int value;
 
     public TextAlign(int value) {
