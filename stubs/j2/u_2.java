@@ -9,6 +9,13 @@ public class u_2 extends androidx.compose.ui.input.pointer.PointerInputChange {
     public final long c = position;
 
     public final int i = 1;
+    public final long a = id;
+    public final boolean d = pressed;
+
+    /** isConsumed. */
+    public boolean b() {
+        return isConsumed;
+    }
 
     public void a() {
     }

@@ -31,5 +31,6 @@ public class c0_2 {
     public static CoroutineScope c(CoroutineContext context) { return CoroutineScope(context); }
     public static CompletableJob e() { return SupervisorKt.SupervisorJob(null); }
     public static Job getJob(CoroutineContext context) { return JobKt.getJob(context); }
+    public static boolean w(CoroutineContext context) { return JobKt.isActive(context); }
     public static CancellationException a(String message, Throwable cause) { return ExceptionsKt.CancellationException(message, cause); }
 }

@@ -5,8 +5,12 @@ import java.util.List;
 
 public class PointerEvent {
     public final List<PointerInputChange> changes;
+    /** changes as the shrunk code reads them, and the classification (2: a deep press). */
+    public final List<j2.u_2> a;
+    public int c;
 
     public PointerEvent(List<PointerInputChange> changes) {
         this.changes = changes;
+        this.a = (List) changes;
     }
 }
