@@ -4,11 +4,11 @@ import app.api.DependencyFactory;
 import org.slf4j.Logger;
 import gg.d_2;
 import app.data.af_2;
-import oc.c_2;
+import io.ktor.client.plugins.api.ClientPlugin;
 
 public abstract class RequestLifecyclePlugin {
    public static final Logger requestLifecycleKey;
-   public static final c_2 requestLifecyclePluginInstance;
+   public static final ClientPlugin requestLifecyclePluginInstance;
 
    static {
       // The key text uses the Ktor client's HttpRequestLifecycle name.
