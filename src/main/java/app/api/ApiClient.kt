@@ -8,10 +8,11 @@ import app.socket.SocketSession
 import com.ixlelor.app.data.remote.*
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.cio.CIOEngineConfig
+import io.ktor.client.plugins.auth.AuthCircuitBreaker
 import io.ktor.client.plugins.websocket.webSocketSession
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.parameter
@@ -49,19 +50,13 @@ class ApiClient(@JvmField val context: Context, @JvmField val settings: SessionS
     @JvmField val tokenStore: Json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
     /** Serializes token refreshes, so concurrent 401s refresh once. */
     @JvmField val mutex = Mutex()
-    @JvmField val http = HttpClient(CIO) { install(WebSockets) }
+    /** Built by [HttpClientConfigurator]: JSON, WebSockets and the bearer auth that adds the session's token and refreshes it on 401. */
+    @Suppress("UNCHECKED_CAST", "LeakingThis")
+    @JvmField val http = HttpClient(CIO, HttpClientConfigurator(this, 2) as HttpClientConfig<CIOEngineConfig>.() -> Unit)
 
     private fun base(): String = (settings.session?.serverUrl ?: settings.baseUrl).trimEnd('/')
 
-    /** Sends a request with the session's token; on 401 refreshes the tokens once and sends it again. */
-    suspend fun executeRequest(block: HttpRequestBuilder.() -> Unit): HttpResponse = executeRequest(true, block)
-
-    private suspend fun executeRequest(authorized: Boolean, block: HttpRequestBuilder.() -> Unit): HttpResponse {
-        val token = settings.session?.accessToken?.takeIf { authorized }
-        val first = http.request { block(); if (!token.isNullOrEmpty()) bearerAuth(token) }
-        if (first.status != HttpStatusCode.Unauthorized || token.isNullOrEmpty() || !refreshAfter(token)) return first
-        return http.request { block(); settings.session?.accessToken?.let { bearerAuth(it) } }
-    }
+    suspend fun executeRequest(block: HttpRequestBuilder.() -> Unit): HttpResponse = http.request(block)
 
     /** Builds the exception callers catch from an error response's ErrorBody. */
     suspend fun readError(response: HttpResponse): PayloadTooLargeException {
@@ -70,9 +65,10 @@ class ApiClient(@JvmField val context: Context, @JvmField val settings: SessionS
             error?.message ?: response.status.description)
     }
 
-    /** Sends to the session's server with its token, or unsigned to [root] (the auth calls). */
+    /** Sends to the session's server, or to [root] (the auth calls, never retried through a token refresh). */
     private suspend fun send(method: HttpMethod, route: String, body: Any?, query: Array<out Pair<String, Any?>>, root: String? = null): HttpResponse {
-        val response = executeRequest(root == null) {
+        val response = executeRequest {
+            if (root != null) attributes.put(AuthCircuitBreaker, Unit)
             this.method = method
             url((root?.trimEnd('/') ?: base()) + route)
             query.forEach { (k, v) -> if (v != null) parameter(k, v) }
