@@ -13,6 +13,9 @@ import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.data.remote.ChatDto
 import com.ixlelor.app.data.remote.IceServerDto
 import com.ixlelor.app.data.remote.MessageDto
+import com.ixlelor.app.data.remote.MlsMessageDto
+import com.ixlelor.app.data.MediaEnvelope
+import com.ixlelor.app.mls.NativeMls
 import com.ixlelor.app.data.remote.UserDto
 import com.ixlelor.app.data.remote.WsEvent
 import java.io.File
@@ -47,6 +50,7 @@ import java.security.spec.X509EncodedKeySpec
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.SecretKeySpec
 import javax.crypto.spec.OAEPParameterSpec
 import javax.crypto.spec.PSource
 
@@ -119,6 +123,7 @@ class ChatRepository(
     suspend fun syncMessages() {
         for (chat in store.getAllChats()) if (chat.origin == "server") {
             for (dto in api.fetchMessages(chat.id, 0, 100).messages) saveRemoteMessage(dto as MessageDto)
+            if (chat.isGroup) processMlsMessages(api.fetchMlsMessages(chat.id))
         }
     }
 
@@ -161,6 +166,31 @@ class ChatRepository(
         return message
     }
 
+    suspend fun processMlsMessages(messages: List<MlsMessageDto>) {
+        for (msg in messages) runCatching { handleMlsMessage(msg) }.onFailure { Log.w("BelgiMLS", "message ${msg.id} failed", it) }
+    }
+
+    /** A group's MLS message: a newer welcome or commit moves this device's group to its epoch; an application message is decrypted and stored. */
+    suspend fun handleMlsMessage(msg: MlsMessageDto) {
+        if (msg.senderId == me) return
+        if (msg.kind != "application") {
+            if (msg.epoch > NativeMls.epoch(msg.chatId)) mls.confirmJoin(msg.chatId, msg.payload)
+            return
+        }
+        if (store.getMessageByRemoteId(msg.id) != null) return
+        val text = NativeMls.decrypt(msg.chatId, msg.payload)
+        // A media message's plaintext is its envelope: the file on the server and the AES-GCM key and iv it is sealed with.
+        val env = if (text.startsWith("{")) runCatching { json.decodeFromString(MediaEnvelope.Companion.serializer(), text) as MediaEnvelope }.getOrNull() else null
+        val item = env?.items?.firstOrNull()
+        val file = item?.let { File(File(app.filesDir, "server-media"), it.mediaId) }
+        if (item != null) file!!.apply { parentFile?.mkdirs() }.writeBytes(Cipher.getInstance("AES/GCM/NoPadding").apply {
+            init(Cipher.DECRYPT_MODE, SecretKeySpec(Base64.decode(item.key, Base64.NO_WRAP), "AES"), GCMParameterSpec(128, Base64.decode(item.iv, Base64.NO_WRAP)))
+        }.doFinal(api.downloadMedia(item.mediaId)))
+        store.insertMessage(messageEntity(id = msg.id, chatId = msg.chatId, senderId = msg.senderId, type = env?.type ?: "TEXT", body = env?.caption ?: text,
+            mediaPath = file?.absolutePath, mediaId = item?.mediaId, mediaName = item?.name, mediaSize = item?.size ?: 0, durationMs = item?.durationMs ?: 0,
+            createdAt = msg.createdAt, clientId = msg.clientId ?: msg.id, remoteId = msg.id))
+    }
+
     private fun encode(value: Any?): String? = when (value) {
         null -> null
         is List<*> -> value.joinToString(",", "[", "]") { encode(it) ?: "null" }
@@ -181,6 +211,11 @@ class ChatRepository(
                 val mime = context.contentResolver.getType(android.net.Uri.fromFile(file)) ?: "application/octet-stream"
                 mediaId = api.uploadMedia(m.chatId, null, m.mediaName ?: file.name, mime, m.durationMs, file.readBytes()).id
                 store.setMessageMediaId(m.id, mediaId)
+            }
+            // Text in a group this device holds the MLS group of goes as an MLS application message.
+            if (m.type == "TEXT" && !m.body.isNullOrEmpty() && mls.stateFor(m.chatId)) {
+                val sent = api.sendMlsMessage(m.chatId, NativeMls.epoch(m.chatId), "application", NativeMls.encrypt(m.chatId, m.body), m.clientId)
+                return@runCatching store.updateMessageAfterSend(0, m.id, sent.id, "SYNCED")
             }
             // Text in a one-to-one chat goes end-to-end encrypted when the recipients have keys.
             val e2eePayload = if (m.type == "TEXT" && !m.body.isNullOrEmpty() && store.getChat(m.chatId)?.isGroup == false)
@@ -365,6 +400,7 @@ class ChatRepository(
                 e.pinned?.let { store.setChatPinned(id, it) }
                 e.archived?.let { store.setChatArchived(id, it) }
             }
+            type == Routes.Ws.MLS_MESSAGE -> handleMlsMessage(e.mls ?: return)
             type == Routes.Ws.TYPING -> {
                 val chatId = e.chatId ?: return
                 val user = e.userId ?: return
