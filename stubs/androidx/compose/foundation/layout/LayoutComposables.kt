@@ -7,6 +7,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -22,7 +23,10 @@ interface RowScope {
 
 /** A composable content lambda as the Java stand-ins call it: (scope, the code's composer, changed). */
 @Suppress("UNCHECKED_CAST")
-fun slot(content: Any): (Any?, Any?, Any?) -> Unit = { scope, c, _ -> (content as (Any?, Composer, Int) -> Unit)(scope, e1.s_2.unwrap(c), 0) }
+fun slot(content: Any): (Any?, Any?, Any?) -> Unit = { scope, c, _ ->
+    // Kotlin's cast would take a ComposableLambda (Function2 first) for arity 2, so it is called as itself.
+    if (content is ComposableLambda) content.invoke(scope, e1.s_2.unwrap(c), 0) else (content as (Any?, Composer, Int) -> Unit)(scope, e1.s_2.unwrap(c), 0)
+}
 
 /** The same for a content lambda without a scope. */
 @Suppress("UNCHECKED_CAST")
