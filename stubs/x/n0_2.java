@@ -1,5 +1,4 @@
-// Stand-in for a class of androidx.compose.foundation.gestures internals under the shrunk name x.n0_2; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for androidx.compose.foundation.gestures' DraggableState (drag, as a) under the shrunk name x.n0_2.
 package x;
 
 public interface n0_2 {
