@@ -383,7 +383,7 @@ fun ChatHeader(
 }
 
 @JvmName("CopyButton")
-fun SectionTitle(text: String, composer: Composer, changed: Int) {
+fun SectionTitle(text: String, composer: runtime.Composer, changed: Int) {
     composer.startRestartGroup(-398812866)
     val dirty = changed or (if (composer.changed(text)) 4 else 2)
     // Mask 3 covers the text slot plus bit 0. Drawing is skipped only when the text is unchanged

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.call.CallTarget
+import core.CallRequest
 import app.chat2.ChatRepository
 import app.chat2.MemberDetail
 import app.chat2.MessageEntity
@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 /**
  * The social and media jobs the screens launch, one body a kind: joining a community, revoking a
  * device session, opening a community's chat, removing a group member, replying and reacting to a story, loading remote items,
- * live-location refreshes, media downloads, GIF sends, the contact sync, the call-target pick and a backup restore.
+ * live-location refreshes, media downloads, GIF sends, the contact sync, the notification's call request and a backup restore.
  */
 class SocialActionsCoroutine(
     private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?,
@@ -42,8 +42,8 @@ class SocialActionsCoroutine(
         this(sender, chatId, gif, viewModel, context, completion, 102)
     constructor(context: Context, sender: MessageSender, found: MutableState<*>, busy: MutableState<*>, completion: Continuation<*>?) :
         this(context, sender, found, busy, null, completion, 103)
-    constructor(target: CallTarget?, onSelect: Function0<*>, app: BelgiApp, session: MutableState<*>, completion: Continuation<*>?) :
-        this(target, onSelect, app, session, null, completion, 104)
+    constructor(call: CallRequest?, onSelect: Function0<*>, app: BelgiApp, session: MutableState<*>, completion: Continuation<*>?) :
+        this(call, onSelect, app, session, null, completion, 104)
     constructor(backupJson: String, password: String, context: Context, app: BelgiApp, completion: Continuation<*>?) :
         this(backupJson, password, context, app, null, completion, 105)
 
@@ -115,9 +115,11 @@ class SocialActionsCoroutine(
                 state(d).value = false
             }
             104 -> {
-                val target = a as CallTarget? ?: return
-                val session = state(d).value as app.api.Session? ?: return
-                if (target.id != session.userId) (c as BelgiApp).calls.startCall(target.id, target.name, "audio")
+                val call = a as CallRequest? ?: return
+                state(d).value ?: return
+                val calls = (c as BelgiApp).calls
+                calls.showIncomingCall(call.callId, call.peerId, call.peerName, call.kind, call.action == "accept")
+                if (call.action == "decline") calls.rejectCall()
                 (b as Function0<*>).invoke()
             }
             105 -> runCatching { withContext(Dispatchers.IO) { (d as BelgiApp).repo.run { importBackup(decryptBackup(a as String, b as String)) } } }
