@@ -15,7 +15,7 @@ import kotlin.reflect.KClass
 /**
  * Small one-argument mapping functions, the one used being selected by [caseId].
  */
-class CaseMapper(val caseId: Int) : ge.c_2 {
+class CaseMapper(val caseId: Int) : (Any?) -> Any? {
 
     constructor(caseId: Int, state: d0.s_2) : this(5)
 
@@ -25,7 +25,7 @@ class CaseMapper(val caseId: Int) : ge.c_2 {
      * Each case casts p1 to the type it expects, so a value of another type throws
      * ClassCastException.
      */
-    override fun k(p1: Any?): Any? = when (caseId) {
+    override fun invoke(p1: Any?): Any? = when (caseId) {
         0 -> (p1 as ContactEntity).id
         1 -> TextUtils.concat("d-", (p1 as UserDto).id)
         2 -> (p1 as UserDto).id
