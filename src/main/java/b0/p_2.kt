@@ -215,7 +215,7 @@ class p_2(
                 if (currentTimeMillis - (pressStartTime.value as Number).toLong() < 500L) {
                     // Example: at a width of 1000 px, taps with x below 320 go back and the rest
                     // go forward.
-                    if (Offset.getX(offset.packedValue) < (pointerScope.size shr 32).toInt() * 0.32f) {
+                    if (Offset.getX(offset.packedValue) < pointerScope.size.width * 0.32f) {
                         // At the first story of a group, going back moves to the previous group
                         // instead.
                         if (storyIndex.intValue > 0) {

@@ -60,8 +60,8 @@ val defaultState: kotlinx.serialization.json.Json = jd_2.a(ComposeLambdaSwitch(1
 fun LiveLocationCard(
     list: List<LiveLocationDto>,
     userId: String,
-    onOpen: (List<LiveLocationDto>) -> Unit,
-    onStop: (LiveLocationDto) -> Unit,
+    onOpen: (Any?) -> Any?,
+    onStop: (Any?) -> Any?,
     composer: e1.s_2,
     changed: Int,
 ) {

@@ -398,7 +398,7 @@ fun SectionTitle(text: String, composer: runtime.Composer, changed: Int) {
 }
 
 @JvmName("coloredLabel")
-fun LinkPreviewCard(json: String, color: Long, composer: Composer, changed: Int) {
+fun LinkPreviewCard(json: String, color: Long, composer: runtime.Composer, changed: Int) {
     composer.startRestartGroup(151643007)
     val dirty = changed or (if (composer.changed(json)) 4 else 2) or (if (composer.changedLong(color)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, dirty and 19 != 18)) {

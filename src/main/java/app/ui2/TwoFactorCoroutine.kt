@@ -14,7 +14,17 @@ public class TwoFactorCoroutine(
     private val enabledState: MutableState<Boolean?>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var kind = 0
+
+    /** LoadChatAction's launch: kind 0 enables (a the code, b the recovery codes), kind 1 disables (a the confirmation, b the code); c the enabled state. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(app: BelgiApp, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, context: Context, error: MutableState<*>, loading: MutableState<*>, completion: Any?, kind: Int) :
+        this(app, context, (if (kind == 0) a else b) as MutableState<String>, b as MutableState<List<String>>, a as MutableState<String>,
+            c as MutableState<Boolean?>, error as MutableState<String?>, loading as MutableState<Boolean>) { this.kind = kind }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = if (kind == 0) enable() else disable()
+
     suspend fun enable() {
         // The code is read once before the request, so later edits don't change what is sent.
         val code = codeState.value
