@@ -383,7 +383,7 @@ fun ChatHeader(
 }
 
 @JvmName("CopyButton")
-fun SectionTitle(text: String, composer: Composer, changed: Int) {
+fun SectionTitle(text: String, composer: runtime.Composer, changed: Int) {
     composer.startRestartGroup(-398812866)
     val dirty = changed or (if (composer.changed(text)) 4 else 2)
     // Mask 3 covers the text slot plus bit 0. Drawing is skipped only when the text is unchanged
@@ -398,7 +398,7 @@ fun SectionTitle(text: String, composer: Composer, changed: Int) {
 }
 
 @JvmName("coloredLabel")
-fun LinkPreviewCard(json: String, color: Long, composer: Composer, changed: Int) {
+fun LinkPreviewCard(json: String, color: Long, composer: runtime.Composer, changed: Int) {
     composer.startRestartGroup(151643007)
     val dirty = changed or (if (composer.changed(json)) 4 else 2) or (if (composer.changedLong(color)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, dirty and 19 != 18)) {
