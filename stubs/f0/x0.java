@@ -3,5 +3,8 @@
 package f0;
 
 public class x0 {
+    public x0() {}
 
+    /** A draw-with-cache block: the handle drawn at radius f with its graphic and colour filter (nothing is drawn here). */
+    public x0(float f, Object graphic, Object filter, int kind) {}
 }

@@ -30,12 +30,18 @@ public class ConnectionCore {
         this.writerLock = writer;
     }
 
-    public void close(ErrorType connectionCode, ErrorType streamCode, IOException cause) throws IOException {
+    /** Closes every open stream; as in OkHttp, I/O errors while closing are ignored. */
+    public void close(ErrorType connectionCode, ErrorType streamCode, IOException cause) {
         StreamCore[] open;
         synchronized (this) {
             open = streams.values().toArray(new StreamCore[0]);
             streams.clear();
         }
-        for (StreamCore stream : open) stream.close(streamCode, cause);
+        for (StreamCore stream : open) {
+            try {
+                stream.close(streamCode, cause);
+            } catch (IOException ignored) {
+            }
+        }
     }
 }

@@ -14,7 +14,7 @@ public abstract class o_2 extends http2.ConnectionCore {
         super(connectionName, listener, writer);
     }
 
-    public void c(http2.ErrorType connectionCode, http2.ErrorType streamCode, IOException cause) throws IOException {
+    public void c(http2.ErrorType connectionCode, http2.ErrorType streamCode, IOException cause) {
         close(connectionCode, streamCode, cause);
     }
 }

@@ -3,5 +3,5 @@
 package v0;
 
 public final class b0_2 {
-    public static Object c;
+    public static x2.x_2 c = (receiver, value) -> { };
 }

@@ -3,5 +3,5 @@
 package v0;
 
 public final class z_2 {
-    public static Object Middle;
+    public static final z_2 Middle = new z_2();
 }

@@ -21,9 +21,9 @@ public final class FilePathLambda extends SuspendLambda implements Function2<Obj
     public final File file;
 
     public FilePathLambda(File file, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.file = file;
-        super(2, continuation);
     }
 
     @Override
