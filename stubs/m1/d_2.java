@@ -60,7 +60,7 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
         }
 
         @Override public Object invoke(Object c, Object changed) { return ((Function2) f).invoke(w(c), changed); }
-        @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) f).invoke(p1, w(c), changed); }
+        @Override public Object invoke(Object p1, Object c, Object changed) { return f instanceof Function3 ? ((Function3) f).invoke(p1, w(c), changed) : ((Function2) f).invoke(w(c), changed); }
         @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return ((Function4) f).invoke(p1, p2, w(c), changed); }
         @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return ((Function5) f).invoke(p1, p2, p3, w(c), changed); }
     }
