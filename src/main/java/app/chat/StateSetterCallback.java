@@ -28,7 +28,7 @@ import java.util.Locale;
  * One callback whose behaviour is chosen by kind. Most kinds write the argument into state, some
  * after filtering it or checking its length.
  */
-public final class StateSetterCallback implements Function1 {
+public final class StateSetterCallback implements ge.c_2 {
    public final int kind;
    public final MutableValue state;
 
@@ -36,6 +36,9 @@ public final class StateSetterCallback implements Function1 {
       this.kind = i;
       this.state = mutableValue;
    }
+
+   @Override
+   public Object k(Object value) { return invoke(value); }
 
    @Override
    public final Object invoke(Object value) {
