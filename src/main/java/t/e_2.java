@@ -2,7 +2,8 @@ package t;
 
 /**
  * A text context menu action's runner: starts its job (cut, copy or paste) in the field's scope, undispatched.
- * Kind 22 (the search bar's close button) hides the keyboard, then closes.
+ * Kind 10 (the transcript panel's download button) starts the speech model's download; kind 22 (the search
+ * bar's close button) hides the keyboard, then closes.
  */
 public final class e_2 implements ge.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -27,6 +28,10 @@ public final class e_2 implements ge.a_2 {
 
     @Override
     public Object b() {
+        if (kind == 10) {
+            app.chat3.BrowseViewModel vm = (app.chat3.BrowseViewModel) a;
+            return new app.chat3.LaunchAction(vm, androidx.lifecycle.ViewModelKt.getViewModelScope(vm), (com.ixlelor.app.BelgiApp) ((android.content.Context) b).getApplicationContext(), 0).b();
+        }
         if (kind == 22) {
             if (b != null) ((q2.e2_2) b).hide();
             return ((ge.a_2) a).b();
