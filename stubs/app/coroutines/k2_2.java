@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3 (a: a card of header and body, b: FloatingActionButton) under the name app.coroutines.k2_2.
 package app.coroutines;
 
-import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Nodes;
 
 public final class k2_2 {
@@ -12,6 +12,6 @@ public final class k2_2 {
     }
 
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        ButtonKt.Button(p0, p1, true, p6, p7);
+        Nodes.node(p7, ClickableKt.clickable(p1, true, p0), null, p6);
     }
 }

@@ -28,13 +28,18 @@ import java.util.Locale;
  * One callback whose behaviour is chosen by kind. Most kinds write the argument into state, some
  * after filtering it or checking its length.
  */
-public final class StateSetterCallback implements Function1 {
+public final class StateSetterCallback implements ge.c_2 {
    public final int kind;
    public final MutableValue state;
 
    public StateSetterCallback(MutableValue mutableValue, int i) {
       this.kind = i;
       this.state = mutableValue;
+   }
+
+   @Override
+   public Object k(Object value) {
+      return invoke(value);
    }
 
    @Override

@@ -8,13 +8,18 @@ import kotlin.Unit;
  * Zero-argument action on one state holder, chosen by kind; most kinds write FALSE, TRUE or null,
  * and any kind not listed, such as 19 or -1, writes TRUE.
  */
-public final class StateSetterLambda implements Function0 {
+public final class StateSetterLambda implements ge.a_2 {
     public final int kind;
     public final e1.a1_2 state;
 
     public StateSetterLambda(e1.a1_2 stateField, int i) {
         this.kind = i;
         this.state = stateField;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
