@@ -1,9 +1,10 @@
 // Stand-in for io.ktor.client.plugins.auth.providers.BearerAuthProvider under the shrunk name pc.j
-// (ktor-client-auth is not served): loadTokens and refreshTokens are suspend functions giving BearerTokens,
+// (ktor-client-auth is not served): loadTokens and refreshTokens (with RefreshTokensParams as receiver) are suspend functions giving BearerTokens,
 // sendWithoutRequest tells which requests get the token up front. The tokens are loaded for each request, not cached.
 package pc
 
 import io.ktor.client.plugins.auth.providers.BearerTokens
+import io.ktor.client.plugins.auth.providers.RefreshTokensParams
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpHeaders
 
@@ -16,5 +17,5 @@ class j(private val loadTokens: Any?, private val refreshTokens: ge.c_2, private
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun refresh(): Boolean = (refreshTokens as suspend () -> Any?)() != null
+    suspend fun refresh(): Boolean = (refreshTokens as suspend (RefreshTokensParams) -> Any?)(RefreshTokensParams(null)) != null
 }

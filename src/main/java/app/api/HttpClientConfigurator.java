@@ -3,6 +3,7 @@ package app.api;
 import app.call.anim.CallAnimator;
 import app.chat.ui.CaseMapper;
 import app.coroutines.DelayPolicy;
+import app.task.CallLaunchContinuation;
 import app.factory.UrlNormalizer;
 import app.work.dispatch.TaskDispatcher;
 
@@ -90,7 +91,7 @@ public final class HttpClientConfigurator implements ge.c_2 {
                 new CallAnimator(2, null, 2);
                 providerConfig.refreshHandler = new pc.f_2(1, null);
                 providerConfig.requestFilter = new HttpClientConfigurator(apiClient4, providerConfig);
-                providerConfig.refreshHandler = new DelayPolicy(apiClient4, null, 1);
+                providerConfig.refreshHandler = new CallLaunchContinuation(apiClient4, null, 1);
                 DelayPolicy tokenLoader = new DelayPolicy(apiClient4, null, 4);
                 authConfig.a.add(new pc.j(tokenLoader, (ge.c_2) (yd.i_2) providerConfig.refreshHandler, (ge.c_2) providerConfig.requestFilter));
                 return sd.a0_2.a;
