@@ -38,7 +38,9 @@ public final class StateSetterCallback implements ge.c_2 {
    }
 
    @Override
-   public Object k(Object value) { return invoke(value); }
+   public Object k(Object value) {
+      return invoke(value);
+   }
 
    @Override
    public final Object invoke(Object value) {
