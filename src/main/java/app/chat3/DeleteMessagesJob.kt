@@ -2,6 +2,7 @@ package app.chat3
 
 import android.content.Context
 import app.chat2.MessageSender
+import app.tasks4.suspendBody
 import app.api.SpecialEffectUtils
 import com.ixlelor.app.R
 
@@ -13,8 +14,11 @@ class DeleteMessagesJob(
     private val chatId: String,
     private val messageIds: List<String>,
     private val context: Context,
-    private val viewModel: BrowseViewModel
-) {
+    private val viewModel: BrowseViewModel,
+    private val mode: Int,
+) : ge.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = suspendBody(p2) { if (mode == 0) runSync() else run() }
+
     suspend fun runSync() {
         val synced = repository.syncMessages(chatId, messageIds)
         if (!synced) {

@@ -33,7 +33,7 @@ public final class LiveLocationHandler implements ge.c_2 {
             case 0:
                 // In mode 0 a value that is not a Long throws ClassCastException.
                 long delayMillis = ((Long) value).longValue();
-                se.c0_2.y(this.scope, null, null, new FileUploadTask(this.chatState, this.chatId, delayMillis, this.context, null), 3);
+                se.c0_2.y(this.scope, null, null, new FileUploadTask(this.chatState, this.chatId, delayMillis, this.context, null, null), 3);
                 return sd.a0_2.a;
             default:
                 LiveLocationDto location = (LiveLocationDto) value;

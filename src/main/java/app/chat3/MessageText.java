@@ -7,6 +7,6 @@ public final class MessageText {
     }
 
     public static void SecondaryText(String linkPreviewJson, long color, e1.s_2 composer, int changed) {
-        ChatExportKt.LinkPreviewCard(linkPreviewJson, color, (app.runtime.Composer) composer, changed);
+        ChatExportKt.coloredLabel(linkPreviewJson, color, (runtime.Composer) composer, changed);
     }
 }

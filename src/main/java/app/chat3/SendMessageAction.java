@@ -40,14 +40,14 @@ public final class SendMessageAction implements ge.a_2 {
                 // The dialog is hidden before the job launches, so it closes even when the job is
                 // slow or fails.
                 browseViewModel.setDeleteDialogVisible(false);
-                DeleteMessagesJob job = new DeleteMessagesJob(this.$repository, this.$text, this.$files, this.$context, browseViewModel, null, 0);
+                DeleteMessagesJob job = new DeleteMessagesJob(this.$repository, this.$text, this.$files, this.$context, browseViewModel, 0);
                 se.c0_2.y(this.$scope, null, null, job, 3);
                 break;
             }
             case 1: {
                 BrowseViewModel browseViewModel = this.$viewModel;
                 browseViewModel.setDeleteDialogVisible(false);
-                DeleteMessagesJob job = new DeleteMessagesJob(this.$repository, this.$text, this.$files, this.$context, browseViewModel, null, 1);
+                DeleteMessagesJob job = new DeleteMessagesJob(this.$repository, this.$text, this.$files, this.$context, browseViewModel, 1);
                 se.c0_2.y(this.$scope, null, null, job, 3);
                 break;
             }

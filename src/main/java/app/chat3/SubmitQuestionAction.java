@@ -52,7 +52,7 @@ public final class SubmitQuestionAction implements ge.a_2 {
         }
         // The confirmation is cleared before the task is launched, not after it completes.
         browseViewModel.setConfirmed(false);
-        SurveyCreateTask task = new SurveyCreateTask(this.repository, this.chatId, interval, this.options, voice, autoPlayBg, l, num, value, intValue, this.context, null);
+        SurveyCreateTask task = new SurveyCreateTask(this.repository, this.chatId, interval, this.options, voice, autoPlayBg, l, num, value, intValue, this.context);
         se.c0_2.y(this.scope, null, null, task, 3);
         return sd.a0_2.a;
     }

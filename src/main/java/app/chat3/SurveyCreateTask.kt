@@ -2,6 +2,7 @@ package app.chat3
 
 import android.content.Context
 import app.chat2.MessageSender
+import app.tasks4.suspendBody
 import com.ixlelor.app.R
 import java.util.UUID
 
@@ -17,7 +18,9 @@ internal class SurveyCreateTask(
     private val label: String,
     private val limit: Int,
     private val context: Context,
-) {
+) : ge.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = suspendBody(p2) { run() }
+
     suspend fun run() {
         try {
             // A new random id on every run, so running this twice creates two separate surveys.
