@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent under the shrunk name d0.j:
-// o is item with its defaults, q stickyHeader, p items.
+// o is item with its defaults, q stickyHeader (its content takes the index), p items.
 package d0;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
@@ -14,7 +14,7 @@ public final class j extends LazyListIntervalContent {
     }
 
     public static void q(j scope, Object key, Object content) {
-        scope.item(key, null, content);
+        scope.items(1, key, null, content);
     }
 
     public void p(int count, Object key, Object contentType, Object itemContent) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Every kind passes the same value unchanged to the callback. The kind does not change behaviour.
  */
-public final class ForwardStringAction implements Function0 {
+public final class ForwardStringAction implements ge.a_2 {
     public final int kind;
     public final Function1 callback;
     public final String value;
@@ -18,6 +18,11 @@ public final class ForwardStringAction implements Function0 {
         this.callback = callback;
         this.value = value;
     }
+    @Override
+    public Object b() {
+        return invoke();
+    }
+
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {

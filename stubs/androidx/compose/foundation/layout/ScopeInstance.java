@@ -12,6 +12,14 @@ public final class ScopeInstance implements RowScope, ColumnScope, BoxScope, b_2
 
     private ScopeInstance() {}
 
+    public AnyModifier a(Object modifier, Object alignment) {
+        return Nodes.of(modifier);
+    }
+
+    public AnyModifier b() {
+        return Nodes.of(null);
+    }
+
     public AnyModifier weight(Object modifier, boolean fill) {
         return Nodes.of(modifier).then(new LayoutWeightElement(1f, fill));
     }

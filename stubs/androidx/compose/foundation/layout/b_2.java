@@ -8,11 +8,9 @@ import androidx.compose.ui.AnyModifier;
 public interface b_2 {
     b_2 a = ScopeInstance.INSTANCE;
 
-    default AnyModifier a(Object modifier, Object alignment) {
-        return Nodes.of(modifier);
-    }
+    // Kept abstract (ScopeInstance holds the bodies): a default would initialise b_2 inside ScopeInstance's
+    // initialiser, before INSTANCE is set, leaving a null.
+    AnyModifier a(Object modifier, Object alignment);
 
-    default AnyModifier b() {
-        return Nodes.of(null);
-    }
+    AnyModifier b();
 }
