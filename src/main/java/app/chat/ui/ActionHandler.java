@@ -64,7 +64,7 @@ import app.api.SpecialEffectUtils;
 /**
  * Single-argument callback shared by several call sites; {@code branch} selects which body handles the argument.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements ge.c_2 {
     /**
      * Each field's real type depends on branch and is only cast inside invoke, so a value of the
      * wrong type fails with a ClassCastException when the callback runs, not when it is built.
@@ -87,6 +87,9 @@ public final class ActionHandler implements Function1 {
         this.extra = extra;
         this.context = context;
     }
+
+    @Override
+    public Object k(Object input) { return invoke(input); }
 
     @Override
     public final Object invoke(Object input) {
