@@ -10,13 +10,12 @@ import app.api.SpecialEffectUtils;
 import com.ixlelor.app.R;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Handles one camera permission result. Branch 0 opens the scanner from ContactScreens, and any
  * other branch opens it from GroupInfoScreen.
  */
-public final class PermissionResultHandler implements Function1 {
+public final class PermissionResultHandler implements ge.c_2 {
     public final int branch;
     public final Context context;
     public final MutableState permissionState;
@@ -28,6 +27,9 @@ public final class PermissionResultHandler implements Function1 {
         this.permissionState = permissionState;
         this.callback = callback;
     }
+
+    @Override
+    public Object k(Object input) { return invoke(input); }
 
     @Override
     public final Object invoke(Object input) {
