@@ -18,7 +18,7 @@ public final class LazyDslKt {
         items(modifier, new d0.j(content), composer);
     }
 
-    /** Composes every item of list, each in a group of its own, as children of one node. */
+    /** Composes every item of list, each in a group of its own (keys from 1: the runtime reads 0 at a group's end as a match), as children of one node. */
     @SuppressWarnings("unchecked")
     public static void items(Object modifier, LazyListIntervalContent list, Object composer) {
         Function2<Object, Integer, Unit> items = (code, changed) -> {
@@ -26,7 +26,7 @@ public final class LazyDslKt {
             int index = 0;
             for (LazyListIntervalContent.Interval in : list.intervals)
                 for (int i = 0; i < in.count; i++, index++) {
-                    c.startReplaceGroup(index);
+                    c.startReplaceGroup(index + 1);
                     if (in.single) ((Function3<Object, Object, Object, ?>) in.itemContent).invoke(ScopeInstance.INSTANCE, code, 0);
                     else ((Function4<Object, Object, Object, Object, ?>) in.itemContent).invoke(ScopeInstance.INSTANCE, i, code, 0);
                     c.endReplaceGroup();
