@@ -11,5 +11,17 @@ public class u_2 extends androidx.compose.ui.input.pointer.PointerInputChange {
     public final int i = 1;
 
     public void a() {
+        consumed = true;
+    }
+
+    /** id (a), pressed (d), and whether it was consumed (b). */
+    public final long a = id;
+
+    public final boolean d = pressed;
+
+    public boolean consumed;
+
+    public boolean b() {
+        return consumed;
     }
 }

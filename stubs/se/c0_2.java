@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.BuildersKt/CoroutineScopeKt under the shrunk name se.c0_2:
 // y is launch (null context and start take the defaults), c is CoroutineScope(context),
 // e is SupervisorJob(), a is CancellationException(message, cause), getJob is the context's job.
+// w is the context's isActive.
 package se;
 
 import java.util.concurrent.CancellationException;
@@ -32,4 +33,6 @@ public class c0_2 {
     public static CompletableJob e() { return SupervisorKt.SupervisorJob(null); }
     public static Job getJob(CoroutineContext context) { return JobKt.getJob(context); }
     public static CancellationException a(String message, Throwable cause) { return ExceptionsKt.CancellationException(message, cause); }
+    /** isActive of a context. */
+    public static boolean w(CoroutineContext context) { return kotlinx.coroutines.JobKt.isActive(context); }
 }

@@ -4,4 +4,6 @@ package app.loader;
 
 public final class h2_2 {
     public static <T> T b(Object p0, Object p1, Object p2) { return null; }
+    /** awaitPointerEvent(pass) whose result is dropped: no pointer events arrive here. */
+    public static Object a(Object scope, Object pass) { return null; }
 }

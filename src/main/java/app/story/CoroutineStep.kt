@@ -23,12 +23,12 @@ import app.loader.s0_2
 import java.util.concurrent.CancellationException
 
 class CoroutineStep {
-    suspend fun stepZero(scope: k0_2, isRunning: a1_2, timestamp: a1_2) {
+    suspend fun stepZero(scope: k0_2, isRunning: a1_2<Any?>, timestamp: a1_2<Any?>) {
         g2_2.c(scope)
         // The timestamp is set before isRunning turns true. isRunning goes back to false only
         // after the loop has ended.
-        timestamp.setValue(System.currentTimeMillis())
-        isRunning.setValue(true)
+        timestamp.value = System.currentTimeMillis()
+        isRunning.value = true
         // Wait until no pointer is pressed any more
         while (true) {
             val state = scope.d(n_2.Main)
@@ -38,7 +38,7 @@ class CoroutineStep {
             if (items.any { item -> item.d }) continue
             break
         }
-        isRunning.setValue(false)
+        isRunning.value = false
     }
 
     suspend fun stepOne(scope: k0_2, messages: g1_2) {
