@@ -50,7 +50,7 @@ import androidx.compose.ui.unit.sp
 import androidx.core.content.FileProvider
 import app.chat2.MessageSender
 import kotlinx.coroutines.CompletableDeferred
-import util.isSameDay
+import app.ui.UiComponents.isSameDay
 import java.io.File
 import java.io.FileOutputStream
 
@@ -83,7 +83,7 @@ fun LiveLocationCard(
                 padding,
                 4f,
             ),
-            j0.e_2.a(14),
+            j0.e_2.a(14f),
         )
         val colors = a1.h1_2.a
         val background = (composer.j(colors) as a1.f1_2).r
@@ -230,6 +230,7 @@ fun LiveLocationCard(
     composer.t()?.d = SettingsLambda(list, userId, onOpen, onStop, changed, 15)
 }
 
+@JvmName("coloredBadge")
 fun MarkdownText(text: String, color: Long, composer: e1.s_2, changed: Int) {
     composer.d0(-1886187578)
     val i2 = changed or
@@ -385,7 +386,7 @@ fun MessageHeader(message: MessageEntity, composer: e1.s_2, changed: Int) {
     if (composer.R(i2 and 1, (i2 and 3) != 2)) {
         composer.b0(-1441119362)
         // When no resolved text is returned, the stored message text is shown instead.
-        val label = SystemMessageText.resolve(message.systemEvent, composer) ?: message.text
+        val label = SystemMessageText.systemMessageText(message.systemEventJson, composer) ?: message.body
         composer.p(false)
 
         val modifier = androidx.compose.foundation.layout.a_2.m(
@@ -417,7 +418,7 @@ fun MessageHeader(message: MessageEntity, composer: e1.s_2, changed: Int) {
         val surfaceColor = x1.r_2.c((composer.j(colors) as a1.f1_2).r, 0.55f)
         s7_2.a(
             null,
-            j0.e_2.a(12),
+            j0.e_2.a(12f),
             surfaceColor,
             0L,
             0.0f,
@@ -583,7 +584,7 @@ fun ChatMessageItem(icon: Painter? = null, initials: String? = null, title: Stri
             }
         }
         Column {
-            Text(text = title, fontWeight = FontWeight.j, style = MaterialTheme.typography.j)
+            Text(text = title, fontWeight = FontWeight.Medium, style = MaterialTheme.typography.j)
             Text(text = subtitle, color = MaterialTheme.colorScheme.s, style = MaterialTheme.typography.l)
         }
     }
