@@ -169,7 +169,7 @@ suspend fun run(l: m0_2) {
                 when {
                     message.mediaPath != null -> sender.sendFile(chatId, Uri.fromFile(File(message.mediaPath)), null)
                     message.lat != null && message.lng != null -> sender.sendLocation(chatId, message.lat, message.lng, message.locationLabel, null)
-                    else -> sender.sendMessage(chatId, message.body ?: "")
+                    else -> sender.sendMessage(chatId, message.body ?: "", replyToId = null)
                 }
             }.onSuccess { toast(d, R.string.ch_iletildi) }.onFailure { toast(d, it.message) }
         }

@@ -44,7 +44,7 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
             TextButton({
                 val text = viewModel.getMessageText()
                 viewModel.setMessageText("")
-                scope.launch { sender.sendMessage(chatId, text) }
+                scope.launch { sender.sendMessage(chatId, text, replyToId = null) }
             }) { Text(stringResource(R.string.gonder)) }
         }
     }

@@ -10,7 +10,7 @@ object ForwardJob {
     @JvmStatic
     fun forward(scope: CoroutineScope, sender: MessageSender, targetChatId: String, message: MessageEntity, onDone: Runnable) {
         scope.launch {
-            runCatching { sender.sendMessage(targetChatId, message.body) }.onSuccess { onDone.run() }
+            runCatching { sender.sendMessage(targetChatId, message.body, replyToId = null) }.onSuccess { onDone.run() }
         }
     }
 }

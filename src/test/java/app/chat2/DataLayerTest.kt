@@ -1,32 +1,21 @@
 package app.chat2
 
-import org.robolectric.RuntimeEnvironment
-import com.ixlelor.app.BelgiApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.ChatServer
+import server.ServerTest
 import server.Passwords
 import server.User
 import server.newId
 
 @RunWith(RobolectricTestRunner::class)
-class DataLayerTest {
-    private val app get() = RuntimeEnvironment.getApplication() as BelgiApp
-    private var server: ChatServer? = null
-
-    @After
-    fun stop() {
-        server?.stop()
-    }
-
+class DataLayerTest : ServerTest() {
     @Test
     fun onCreateBuildsTheWholeDataLayer() {
         assertNotNull(app.getRepo())
@@ -36,8 +25,7 @@ class DataLayerTest {
 
     @Test
     fun syncBringsTheServersChatAndMessagesIntoTheDatabaseAndTheChatList() = runBlocking {
-        val s = ChatServer().start().also { server = it }
-        app.api.register(s.url, "alice", "password-alice-1", "Alice", null, null, null)
+        val s = signUp()
         val me = app.getSession().session!!.userId
         val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
         val chat = synchronized(s.st) {

@@ -1,0 +1,40 @@
+package app.chat3
+
+import android.os.Looper
+import androidx.compose.runtime.internal.composableLambdaInstance
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.Passwords
+import server.ServerTest
+import server.User
+import server.newId
+import uitree.UiTree
+
+@RunWith(RobolectricTestRunner::class)
+class ChatScreenTest : ServerTest() {
+    @Test
+    fun gonderSendsTheTypedMessageToTheOtherAccount() {
+        val s = signUp()
+        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
+        synchronized(s.st) { s.st.users[bob.id] = bob }
+        val chatId = runBlocking { app.getSync().api.openDirectChat(bob.id).id.also { app.getSync().refreshChats() } }
+        val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
+            ChatScreen(chatId, { Unit }, { Unit }, { Unit }, { Unit }, { Unit }, true, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
+        })
+        tree.type("Mesaj yaz", "merhaba").click("Gonder")
+        val readByBob = { synchronized(s.st) { s.st.chatDto(s.st.chats[chatId]!!, bob).lastMessage?.body } }
+        val end = System.currentTimeMillis() + 20_000
+        while ((tree.find("merhaba") == null || readByBob() == null) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            UiTree.settle()
+            Thread.sleep(20)
+        }
+        assertNotNull(tree.dump(), tree.find("merhaba"))
+        assertEquals("merhaba", readByBob())
+    }
+}
