@@ -61,7 +61,8 @@ class p_2(
     val fifth: Any?,
     val sixth: Any?,
     val caseId: Int,
-) : (Any?) -> Unit {
+) : ge.c_2 {
+    override fun k(p1: Any?): Any? = invoke(p1)
 
     /**
      * Arguments arrive with items before scope but are stored with scope first, matching the slot

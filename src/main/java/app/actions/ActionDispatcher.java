@@ -111,7 +111,7 @@ import java.util.Set;
  * separately in each branch, so constructing it with objects of the wrong type for that kind only
  * fails, with a ClassCastException, when invoke runs.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements ge.a_2 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -122,6 +122,7 @@ public final class ActionDispatcher implements Function0 {
         this.target = target;
     }
 
+    @Override public Object b() { return invoke(); }
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {

@@ -47,7 +47,7 @@ import s.t0_2;
  * Single-argument callbacks selected by mode: launcher results, screen transitions,
  * lazy list contents (including the grouped call log) and a lifecycle effect.
  */
-public final class CallLogListContent implements Function1 {
+public final class CallLogListContent implements ge.c_2 {
     /**
      * Selected by the constructor: 0 for the Context-first one, 1 for scope and ChatRepository, 2
      * for q.b0_2, 3 for u2_2, 4 for two lists, and 5 for the lifecycle owner. The untyped fields
@@ -74,6 +74,7 @@ public final class CallLogListContent implements Function1 {
         this.otherValue = otherValue;
     }
 
+    @Override public Object k(Object p) { return invoke(p); }
     @Override
     public final Object invoke(Object p1) {
         switch (mode) {

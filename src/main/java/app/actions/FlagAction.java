@@ -15,7 +15,7 @@ import app.pager.PagerValue;
  * Most kinds write a constant. Kinds 0, 1, 2, 13 and 24 to 27 set true, and kinds 9, 15 and 16
  * clear to null. Kinds 8, 11 and 28 are listed separately, and every other kind sets false.
  */
-public final class FlagAction implements Function0 {
+public final class FlagAction implements ge.a_2 {
     public final int kind;
     public final MutableValue state;
 
@@ -24,6 +24,7 @@ public final class FlagAction implements Function0 {
         this.state = state;
     }
 
+    @Override public Object b() { return invoke(); }
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {

@@ -2,7 +2,6 @@ package app.actions;
 
 import app.chat2.MemberDetail;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -10,7 +9,7 @@ import kotlin.Unit;
 /**
  * Kind 0 forwards only the member's id; other kinds forward the whole member.
  */
-public final class ForwardAction implements Function0 {
+public final class ForwardAction implements ge.a_2 {
     public final int kind;
     public final Function1 callback;
     public final MemberDetail item;
@@ -21,6 +20,7 @@ public final class ForwardAction implements Function0 {
         this.item = item;
     }
 
+    @Override public Object b() { return invoke(); }
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {

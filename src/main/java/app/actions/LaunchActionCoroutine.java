@@ -42,7 +42,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +59,7 @@ import td.m_2;
  * value, 15 included, falls to default. Each kind reads the five slots with fixed casts, so a slot
  * that holds the wrong type throws ClassCastException when invoke() runs.
  */
-public final class LaunchActionCoroutine implements Function0 {
+public final class LaunchActionCoroutine implements ge.a_2 {
     // Selects which action invoke() runs; the meaning of the five slots depends on it.
     public final int kind;
     public final Object first;
@@ -82,6 +81,7 @@ public final class LaunchActionCoroutine implements Function0 {
         this.fifth = fifth;
     }
 
+    @Override public Object b() { return invoke(); }
     @Override
     public final Object invoke() {
         int i = this.kind;

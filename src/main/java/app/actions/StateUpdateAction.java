@@ -9,7 +9,6 @@ import app.util.SetOps;
 import app.tasks.CachedValue;
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 toggles the text in a set. Kind 1 stores the text. Other kinds clear the state only when
  * it caches this text.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements ge.a_2 {
     public final int kind;
     public final String text;
     public final MutableValue state;
@@ -28,6 +27,7 @@ public final class StateUpdateAction implements Function0 {
         this.state = state;
     }
 
+    @Override public Object b() { return invoke(); }
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.chat2.ContactEntity;
 
-import kotlin.jvm.functions.Function0;
 
 import app.runtime.MutableValue;
 
@@ -16,7 +15,7 @@ import com.ixlelor.app.BelgiApp;
  * Starts a call to the contact through startCallWithPermissions, passing the contact's id and name
  * along with app, launcher, context and call state.
  */
-public final class StartCallAction implements Function0 {
+public final class StartCallAction implements ge.a_2 {
     public final int kind;
     public final ContactEntity info;
     public final BelgiApp app;
@@ -33,6 +32,7 @@ public final class StartCallAction implements Function0 {
         this.callState = mutableValue;
     }
 
+    @Override public Object b() { return invoke(); }
     @Override
     // kotlin.jvm.functions.Function0
     public final Object invoke() {

@@ -16,7 +16,7 @@ import app.api.SpecialEffectUtils;
  * Zero-argument action whose behaviour depends on kind. For kinds 0 to 2, first and second hold
  * the view model and context; for any other kind they hold two Function0 callbacks.
  */
-public final class ChatSendAction implements Function0 {
+public final class ChatSendAction implements ge.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -47,6 +47,7 @@ public final class ChatSendAction implements Function0 {
         second = context;
     }
 
+    @Override public Object b() { return invoke(); }
     @Override
     public final Object invoke() {
         switch (kind) {

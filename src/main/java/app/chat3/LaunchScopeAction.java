@@ -2,7 +2,6 @@ package app.chat3;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import app.task.WidgetRefreshContinuation;
 
@@ -10,7 +9,7 @@ import app.task.WidgetRefreshContinuation;
  * Hands a new WidgetRefreshContinuation, holding the list state, the message index and the popup
  * state, to se.c0_2.y together with $scope.
  */
-public final class LaunchScopeAction implements Function0 {
+public final class LaunchScopeAction implements ge.a_2 {
     public final d0.z_2 $listState;
     public final int $messageIndex;
     public final MutableState $popupState$delegate;
@@ -23,6 +22,7 @@ public final class LaunchScopeAction implements Function0 {
         this.$popupState$delegate = popupState;
     }
 
+    @Override public Object b() { return invoke(); }
     @Override
     public final Object invoke() {
         // A fresh continuation is built on every invoke, so nothing carries over between calls.

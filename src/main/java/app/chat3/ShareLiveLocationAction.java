@@ -5,7 +5,6 @@ import android.content.Context;
 import com.ixlelor.app.R;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import app.api.SpecialEffectUtils;
 
@@ -14,7 +13,7 @@ import app.api.SpecialEffectUtils;
  * three things: warns that the feature needs a server chat, requests location permission, or
  * starts sharing.
  */
-public final class ShareLiveLocationAction implements Function0 {
+public final class ShareLiveLocationAction implements ge.a_2 {
     public final BrowseViewModel viewModel;
     public final boolean isServerChat;
     public final Context context;
@@ -27,6 +26,7 @@ public final class ShareLiveLocationAction implements Function0 {
         this.permissionLauncher = permissionLauncher;
     }
 
+    @Override public Object b() { return invoke(); }
     @Override
     public final Object invoke() {
         viewModel.setLoading(false);

@@ -31,7 +31,8 @@ import kotlinx.coroutines.withContext
 class SocialActionsCoroutine(
     private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?,
     completion: Continuation<*>?, private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : ge.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = app.tasks4.suspendBody(p2) { invoke(p1 as CoroutineScope) }
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Continuation<*>?, kind: Int) : this(a, b, c, d, null, completion, kind)
     constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, kind: Int) : this(a, b, c, null, null, completion, kind)
     constructor(app: BelgiApp, mediaId: String, context: Context, loading: MutableState<*>, message: MessageEntity, completion: Continuation<*>?) :
@@ -50,7 +51,7 @@ class SocialActionsCoroutine(
     @Suppress("UNCHECKED_CAST")
     private fun state(x: Any?) = x as MutableState<Any?>
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 val community = b as CommunityDto

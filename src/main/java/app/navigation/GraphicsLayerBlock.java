@@ -1,6 +1,5 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function1;
 
 import app.runtime.MediaPlayerHolder;
 
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Scales both axes by the number in scaleState, reading it afresh for each axis. Variant 1 also
  * sets alpha to 0.16, and every other variant behaves like 0.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements ge.c_2 {
     public final int variant;
     public final MediaPlayerHolder scaleState;
 
@@ -23,6 +22,7 @@ public final class GraphicsLayerBlock implements Function1 {
         this.scaleState = scaleState;
     }
 
+    @Override public Object k(Object p) { return invoke(p); }
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;

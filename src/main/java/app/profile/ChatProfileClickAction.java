@@ -4,13 +4,12 @@ import kotlin.Unit;
 
 import com.ixlelor.app.data.remote.ChatProfileChatDto;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds pass the chat id to the listener, so any kind value behaves the same way.
  */
-public final class ChatProfileClickAction implements Function0 {
+public final class ChatProfileClickAction implements ge.a_2 {
     public final int kind;
     public final Function1 listener;
     public final ChatProfileChatDto chat;
@@ -21,6 +20,7 @@ public final class ChatProfileClickAction implements Function0 {
         this.chat = chat;
     }
 
+    @Override public Object b() { return invoke(); }
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {

@@ -12,7 +12,6 @@ import com.ixlelor.app.R;
 
 import app.api.SpecialEffectUtils;
 
-import kotlin.jvm.functions.Function0;
 
 import text.StringExtKt;
 
@@ -20,7 +19,7 @@ import text.StringExtKt;
  * The constructor's argument order selects the action. (Context, String, String) shares a video,
  * and (String, Context, String) copies an invite link.
  */
-public final class ClipboardOrVideoAction implements Function0 {
+public final class ClipboardOrVideoAction implements ge.a_2 {
     public final int kind;
     public final Context context;
     public final String inviteCode;
@@ -40,6 +39,7 @@ public final class ClipboardOrVideoAction implements Function0 {
         this.url = url;
     }
 
+    @Override public Object b() { return invoke(); }
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {

@@ -4,13 +4,12 @@ import kotlin.Unit;
 
 import com.ixlelor.app.data.remote.ProfileMemberDto;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds pass the member id to the listener, so any kind value behaves the same way.
  */
-public final class ProfileMemberClickAction implements Function0 {
+public final class ProfileMemberClickAction implements ge.a_2 {
     public final int kind;
     public final Function1 listener;
     public final ProfileMemberDto member;
@@ -21,6 +20,7 @@ public final class ProfileMemberClickAction implements Function0 {
         this.member = member;
     }
 
+    @Override public Object b() { return invoke(); }
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import com.ixlelor.app.data.remote.ProfileUserDto;
 import com.ixlelor.app.data.remote.UserProfileDto;
 
-import kotlin.jvm.functions.Function0;
 
 import app.runtime.MediaPlayerHolder;
 import app.runtime.MutableValue;
@@ -18,7 +17,7 @@ import app.runtime.MutableValue;
  * What each field holds depends on kind. In the default kind, profile holds a numeric position,
  * videoView a VideoView, and counter an Int.
  */
-public final class ProfileUpdateAction implements Function0 {
+public final class ProfileUpdateAction implements ge.a_2 {
     public final int kind;
     public final MutableValue profile;
     public final MutableValue videoView;
@@ -37,6 +36,7 @@ public final class ProfileUpdateAction implements Function0 {
         this.counter = counter;
     }
 
+    @Override public Object b() { return invoke(); }
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {

@@ -9,7 +9,6 @@ import com.ixlelor.app.BelgiApp;
 import coroutines.CancellationException2;
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function0;
 
 import app.runtime.MutableValue;
 
@@ -21,7 +20,7 @@ import text.StringExtKt;
  * The constructor argument order selects the kind. In kind 1, draft is set to a Boolean, while in
  * kind 0 it holds the text being edited.
  */
-public final class SubmitTextAction implements Function0 {
+public final class SubmitTextAction implements ge.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableValue draft;
@@ -53,6 +52,7 @@ public final class SubmitTextAction implements Function0 {
         this.sent = sent;
     }
 
+    @Override public Object b() { return invoke(); }
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {

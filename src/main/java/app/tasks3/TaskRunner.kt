@@ -12,7 +12,8 @@ import java.util.concurrent.Callable
 /**
  * Runs one of several no-argument actions on [target], selected by [kind].
  */
-class TaskRunner(val kind: Int, val target: Any?) : () -> Any? {
+class TaskRunner(val kind: Int, val target: Any?) : ge.a_2 {
+    override fun b(): Any? = invoke()
     /**
      * Any kind without its own branch falls to else and casts target to z5.p_2, so a mismatched
      * kind and target fails with ClassCastException.

@@ -11,7 +11,6 @@ import com.ixlelor.app.data.remote.SavedItemDto;
 
 import app.runtime.MutableState;
 
-import kotlin.jvm.functions.Function0;
 
 import se.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +22,7 @@ import kotlin.Unit;
  * item, and any other mode launches CoroutineTask for a message. arg and state hold different
  * types per mode, so only the two constructors may set them.
  */
-public final class LaunchCoroutine implements Function0 {
+public final class LaunchCoroutine implements ge.a_2 {
 
     public final int mode;
     public final CoroutineScope scope;
@@ -43,6 +42,7 @@ public final class LaunchCoroutine implements Function0 {
         state = messageEntity;
     }
 
+    @Override public Object b() { return invoke(); }
     @Override
     public final Object invoke() {
         int i2 = this.mode;

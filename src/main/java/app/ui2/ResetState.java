@@ -6,7 +6,6 @@ import ca.o_2;
 
 import app.runtime.MutableState;
 
-import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -17,11 +16,12 @@ import java.util.List;
  * Modes 23 to 27 read state and return what they read. Any unlisted mode, 28 included, writes
  * null.
  */
-public final class ResetState implements Function0 {
+public final class ResetState implements ge.a_2 {
 
     public final int mode;
     public final MutableState state;
 
+    @Override public Object b() { return invoke(); }
     @Override
     public final Object invoke() {
         List list = null;

@@ -93,7 +93,7 @@ import org.webrtc.VideoTrack;
  * the types passed to the constructor must match that kind. Any kind outside 0–27 falls to the
  * default branch.
  */
-public final class DispatchAction implements Function1 {
+public final class DispatchAction implements ge.c_2 {
     public final int kind;
     public final Object target;
     public final Object follower;
@@ -104,6 +104,7 @@ public final class DispatchAction implements Function1 {
         this.follower = follower;
     }
 
+    @Override public Object k(Object p) { return invoke(p); }
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;

@@ -32,7 +32,8 @@ import app.loader.p1_2
 import app.loader.w1_2
 
 /** Single-argument lambda whose behaviour is selected by [kind]. */
-class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any? {
+class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : ge.c_2 {
+    override fun k(p1: Any?): Any? = invoke(p1)
 
     /**
      * The extra argument is accepted but never stored or read, so both constructors behave the

@@ -7,13 +7,12 @@ import app.launcher.PermissionLauncher;
 import app.permissions.PermissionChecker;
 import app.runtime.MutableValue;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex 0 opens the camera; any other value calls GroupInfoScreen.createCameraUri. Both run only when the
  * CAMERA check returns 0.
  */
-public final class CameraPermissionAction implements Function0 {
+public final class CameraPermissionAction implements ge.a_2 {
     public final int caseIndex;
 
     public final Context context;
@@ -29,6 +28,7 @@ public final class CameraPermissionAction implements Function0 {
         this.onGranted2 = onGranted2;
     }
 
+    @Override public Object b() { return invoke(); }
     @Override
     public final Object invoke() {
         switch (caseIndex) {

@@ -6,14 +6,13 @@ import app.input.PointerEvent;
 import app.results.ActionResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cases 1, 6 and the default return Unit and drop the action's result. Cases 2–5 return that
  * result.
  */
-public final class ValueAction implements Function1 {
+public final class ValueAction implements ge.c_2 {
     public final int caseIndex;
     public final Function0 action;
 
@@ -22,6 +21,7 @@ public final class ValueAction implements Function1 {
         this.action = action;
     }
 
+    @Override public Object k(Object p) { return invoke(p); }
     @Override
     public final Object invoke(Object object) {
         switch (caseIndex) {
