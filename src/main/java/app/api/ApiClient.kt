@@ -97,7 +97,7 @@ class ApiClient(@JvmField val context: Context, @JvmField val settings: SessionS
     private fun p(route: String, vararg args: String) = Routes.path(route, *args)
 
     // ── Auth and session ─────────────────────────────────────────────────────────────────────
-    private suspend fun startSession(serverUrl: String, auth: AuthResponse): Session {
+    suspend fun startSession(serverUrl: String, auth: AuthResponse): Session {
         val u = auth.user
         val session = Session(serverUrl.trimEnd('/'), auth.accessToken, auth.refreshToken, u.id, u.username, u.displayName,
             u.avatarColor, u.avatarMediaId, u.shareLastSeen, u.shareReadReceipts, u.phone ?: "", u.phoneDiscoverable, u.birthday)

@@ -413,7 +413,7 @@ class ChatRepository(
 
     // ── What the settings, profile and chat screens' jobs call ──────────────────────────────
     /** The signed-in session takes the profile the server answered with. */
-    private suspend fun applyUser(u: UserDto): UserDto {
+    suspend fun applyUser(u: UserDto): UserDto {
         session.session?.let { session.updateSession(Session.copy(it, null, null, u.username, u.displayName, u.avatarColor,
             u.avatarMediaId, u.shareLastSeen, u.shareReadReceipts, u.phone, u.phoneDiscoverable, u.birthday, 6)) }
         return u

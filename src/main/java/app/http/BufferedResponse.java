@@ -48,7 +48,7 @@ public final class BufferedResponse extends ResponseHandle {
         }
         FileSystem fileSystem = FileSystem.SYSTEM;
         Intrinsics.checkNotNull(null);
-        fileSystem.source(null);
+        try { fileSystem.source(null); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
         throw null;
     }
 }

@@ -61,7 +61,8 @@ public final class CachedSource extends ResponseHandle {
             return this.bufferedSource;
         }
         // Both methods are synchronized, so concurrent first calls open only one source.
-        BufferedSource wrapper = b_2.c(this.response.source(this.request));
+        BufferedSource wrapper;
+        try { wrapper = b_2.c(this.response.source(this.request)); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
         this.bufferedSource = wrapper;
         return wrapper;
     }

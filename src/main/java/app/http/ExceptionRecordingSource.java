@@ -12,7 +12,7 @@ public final class ExceptionRecordingSource extends p_2 {
     }
 
     @Override
-    public final long s0(long byteCount, Buffer sink) {
+    public final long s0(long byteCount, Buffer sink) throws java.io.IOException {
         try {
             return super.s0(byteCount, sink);
         } catch (Exception e) {

@@ -29,6 +29,10 @@ public final class StringAppendHelper {
         return prefix + value + suffix;
     }
 
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String i(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
