@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (served only from Google's repository) under the shrunk name c.p_2,
 // on Android's Activity: its own lifecycle, view-model store, saved-state registry (h.g), context-available helper (f),
-// new-intent listeners (p), configuration listeners (j) and activity-result launchers (n).
+// new-intent listeners (p), configuration listeners (j), activity-result launchers (n) and the back-press dispatcher.
 package c;
 
 import android.content.Intent;
@@ -27,6 +27,7 @@ public class p_2 extends android.app.Activity implements androidx.lifecycle.u_2,
     private final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2(this, true);
     private final Map<Integer, f.g_2> launchers = new HashMap<>();
     private androidx.lifecycle.f1_2 store;
+    public final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = new androidx.activity.OnBackPressedDispatcher(super::onBackPressed);
 
     @Override public androidx.lifecycle.t0_2 h() { return lifecycle; }
 
@@ -87,6 +88,8 @@ public class p_2 extends android.app.Activity implements androidx.lifecycle.u_2,
         super.onConfigurationChanged(newConfig);
         for (Consumer<? super Configuration> l : configurationListeners) l.accept(newConfig);
     }
+
+    @Override public void onBackPressed() { onBackPressedDispatcher.onBackPressed(); }
 
     @Override protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

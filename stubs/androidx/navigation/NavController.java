@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavController (and NavHostController): a back stack of entries kept in
 // a snapshot state, so the NavHost recomposes on navigate and popBackStack. Routes are matched against
-// the graph's route patterns; "{name}" segments become the entry's string arguments.
+// the graph's route patterns; "{name}" segments become the entry's string arguments. Its back callback, enabled
+// while the stack has more than one entry, pops it.
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -16,6 +17,10 @@ public class NavController {
     /** Route pattern to destination content, in the order the graph declared them. */
     public Map<String, Object> graph = new LinkedHashMap<>();
     private int nextId;
+    private androidx.activity.OnBackPressedDispatcher dispatcher;
+    private final app.back.BackCallback onBack = new app.back.BackCallback() {
+        @Override public void handleOnBackPressed() { popBackStack(); }
+    };
 
     public NavBackStackEntry getCurrentBackStackEntry() {
         List<NavBackStackEntry> s = backStack.getValue();
@@ -36,14 +41,23 @@ public class NavController {
         NavBackStackEntry entry = entry(route);
         if ((o.launchSingleTop || o.b) && !s.isEmpty() && s.get(s.size() - 1).destinationRoute.equals(route)) return;
         s.add(entry);
-        backStack.setValue(s);
+        setStack(s);
     }
 
     public boolean popBackStack() {
         List<NavBackStackEntry> s = backStack.getValue();
         if (s.size() < 2) return false;
-        backStack.setValue(new ArrayList<>(s.subList(0, s.size() - 1)));
+        setStack(new ArrayList<>(s.subList(0, s.size() - 1)));
         return true;
+    }
+
+    public void setStack(List<NavBackStackEntry> s) {
+        backStack.setValue(s);
+        onBack.enabled = s.size() > 1;
+    }
+
+    public void setOnBackPressedDispatcher(androidx.activity.OnBackPressedDispatcher d) {
+        if (d != dispatcher) (dispatcher = d).addCallback(onBack);
     }
 
     /** The entry for route: the first graph pattern it matches, with the arguments of its placeholders. */

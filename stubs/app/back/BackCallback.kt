@@ -4,4 +4,6 @@ package app.back
 open class BackCallback {
     @JvmField var enabled = false
     @JvmField var enabledChangedCallback: Any? = null
+
+    open fun handleOnBackPressed() {}
 }

@@ -1,8 +1,11 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -15,19 +18,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import uitree.UiTree;
 
-/** The chat list's open-chat callbacks and the settings screen's back: the screens' own navigate calls on the NavHost. */
+/** The chat list's open-chat callbacks, the settings screen's back and the back key: the screens' own navigate calls on the NavHost. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RouteNavigatorTest {
     private final SessionStore controller = new SessionStore(RuntimeEnvironment.getApplication());
     private UiTree tree;
 
-    private void host() {
+    private void host(android.content.Context context) {
         Function4<Object, Object, Object, Object, Object> chats = (s, e, c, f) -> { TextKt.Text("Chats", null, c); return Unit.INSTANCE; };
         Function4<Object, Object, Object, Object, Object> chat = (s, e, c, f) -> {
             TextKt.Text("Chat " + ((NavBackStackEntry) e).l.a().getString("chatId"), null, c);
@@ -38,7 +42,7 @@ public class RouteNavigatorTest {
             q9.c7_2.a(b, "chat/{chatId}", null, chat, 252);
             return Unit.INSTANCE;
         };
-        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        ComposeView view = new ComposeView(context);
         view.setContent(ComposableLambdaKt.composableLambdaInstance(1, true, (Function2<Object, Integer, Unit>) (c, ch) -> {
             NavigationRailLayout.MainNavigationBar(controller, null, null, null, null, null, null, graph, c, 0);
             return Unit.INSTANCE;
@@ -48,7 +52,7 @@ public class RouteNavigatorTest {
 
     @Test
     public void chatListOpensChatAndBackReturns() {
-        host();
+        host(RuntimeEnvironment.getApplication());
         new RouteNavigator(controller, 10).k("42");
         UiTree.settle();
         assertNotNull(tree.find("Chat 42"));
@@ -58,8 +62,27 @@ public class RouteNavigatorTest {
     }
 
     @Test
+    public void backKeyReturnsFromTheChatThenClosesTheActivity() {
+        c.p_2 activity = Robolectric.setupActivity(c.p_2.class);
+        host(activity);
+        new RouteNavigator(controller, 10).k("42");
+        UiTree.settle();
+        pressBack(activity);
+        assertNotNull(tree.find("Chats"));
+        assertFalse(activity.isFinishing());
+        pressBack(activity);
+        assertTrue(activity.isFinishing());
+    }
+
+    private static void pressBack(android.app.Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        UiTree.settle();
+    }
+
+    @Test
     public void sidePaneReplacesTheOpenChat() {
-        host();
+        host(RuntimeEnvironment.getApplication());
         new RouteNavigator(controller, 5).k("1");
         new RouteNavigator(controller, 5).k("2");
         UiTree.settle();
