@@ -12,7 +12,11 @@ public final class OnBackPressedDispatcher {
 
     public OnBackPressedDispatcher(Runnable fallback) { this.fallback = fallback; }
 
-    public void addCallback(BackCallback callback) { callbacks.add(callback); }
+    /** Adds callback; the answer removes it. */
+    public Runnable addCallback(BackCallback callback) {
+        callbacks.add(callback);
+        return () -> callbacks.remove(callback);
+    }
 
     public void onBackPressed() {
         for (Iterator<BackCallback> i = callbacks.descendingIterator(); i.hasNext(); ) {

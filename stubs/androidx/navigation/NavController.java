@@ -1,7 +1,6 @@
 // Stand-in for androidx.navigation.NavController (and NavHostController): a back stack of entries kept in
 // a snapshot state, so the NavHost recomposes on navigate and popBackStack. Routes are matched against
-// the graph's route patterns; "{name}" segments become the entry's string arguments. Its back callback, enabled
-// while the stack has more than one entry, pops it.
+// the graph's route patterns; "{name}" segments become the entry's string arguments.
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -17,10 +16,6 @@ public class NavController {
     /** Route pattern to destination content, in the order the graph declared them. */
     public Map<String, Object> graph = new LinkedHashMap<>();
     private int nextId;
-    private androidx.activity.OnBackPressedDispatcher dispatcher;
-    private final app.back.BackCallback onBack = new app.back.BackCallback() {
-        @Override public void handleOnBackPressed() { popBackStack(); }
-    };
 
     public NavBackStackEntry getCurrentBackStackEntry() {
         List<NavBackStackEntry> s = backStack.getValue();
@@ -41,23 +36,14 @@ public class NavController {
         NavBackStackEntry entry = entry(route);
         if ((o.launchSingleTop || o.b) && !s.isEmpty() && s.get(s.size() - 1).destinationRoute.equals(route)) return;
         s.add(entry);
-        setStack(s);
+        backStack.setValue(s);
     }
 
     public boolean popBackStack() {
         List<NavBackStackEntry> s = backStack.getValue();
         if (s.size() < 2) return false;
-        setStack(new ArrayList<>(s.subList(0, s.size() - 1)));
+        backStack.setValue(new ArrayList<>(s.subList(0, s.size() - 1)));
         return true;
-    }
-
-    public void setStack(List<NavBackStackEntry> s) {
-        backStack.setValue(s);
-        onBack.enabled = s.size() > 1;
-    }
-
-    public void setOnBackPressedDispatcher(androidx.activity.OnBackPressedDispatcher d) {
-        if (d != dispatcher) (dispatcher = d).addCallback(onBack);
     }
 
     /** The entry for route: the first graph pattern it matches, with the arguments of its placeholders. */

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3.AndroidAlertDialog_androidKt: a shown AlertDialog is a node
-// with its icon, title, text and buttons as children.
+// with its icon, title, text and buttons as children; back dismisses it.
 package androidx.compose.material3;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.Nodes;
 
 public final class AndroidAlertDialog_androidKt {
@@ -9,6 +10,7 @@ public final class AndroidAlertDialog_androidKt {
 
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
                                    Object text, Object composer) {
+        BackHandlerKt.BackHandler(true, onDismissRequest, composer);
         Nodes.node(composer, modifier, null, icon, title, text, confirmButton, dismissButton);
     }
 }

@@ -1,18 +1,18 @@
 // Stand-in for androidx.navigation.compose.NavHostKt: NavHost builds its graph from the builder, starts
 // at the graph's first route, and composes the current entry's destination (each entry in a group of
-// its own, so its state goes when it leaves the stack), and hands the controller the activity's back dispatcher.
-// Transitions are not played.
+// its own, so its state goes when it leaves the stack); a back handler enabled while the stack has more than one
+// entry pops it. Transitions are not played.
 package androidx.navigation.compose;
 
-import android.content.ContextWrapper;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.Nodes;
 import androidx.compose.foundation.layout.ScopeInstance;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.Locals;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -27,10 +27,8 @@ public final class NavHostKt {
         ((Function1<Object, ?>) builder).invoke(graph);
         nc.graph = graph.destinations;
         if (nc.backStack.getValue().isEmpty() && !graph.destinations.isEmpty())
-            nc.setStack(Collections.singletonList(nc.entry(graph.destinations.keySet().iterator().next())));
-        Object context = e1.s_2.unwrap(composer).consume(Locals.LocalContext.real);
-        while (!(context instanceof c.p_2) && context instanceof ContextWrapper w) context = w.getBaseContext();
-        if (context instanceof c.p_2 activity) nc.setOnBackPressedDispatcher(activity.onBackPressedDispatcher);
+            nc.backStack.setValue(Collections.singletonList(nc.entry(graph.destinations.keySet().iterator().next())));
+        BackHandlerKt.BackHandler(nc.backStack.getValue().size() > 1, (Function0<Boolean>) nc::popBackStack, composer);
         NavBackStackEntry entry = nc.getCurrentBackStackEntry();
         Function2<Object, Integer, Unit> body = (code, changed) -> {
             if (entry == null) return Unit.INSTANCE;
