@@ -185,6 +185,23 @@ public final class SecretChatWebRtc {
         close(null);
     }
 
+    /** Takes the incoming invitation: this side becomes the callee, connecting, and waits for the caller's offer. */
+    public final void accept() {
+        SecretChatState s = state.getValue();
+        if (s == null) return;
+        role = "callee";
+        state.i(null, SecretChatState.copy(s, null, "connecting", null, null, null, 119));
+        repository.sendEvent("secret.accept", s.secretId, null, null);
+        connect();
+    }
+
+    public final void reject() {
+        SecretChatState s = state.getValue();
+        if (s == null) return;
+        repository.sendEvent("secret.reject", s.secretId, null, null);
+        state.h(null);
+    }
+
     /**
      * Does nothing while a peer connection exists. The factory is created once and kept across
      * sessions, because close() releases only the connection and channel.

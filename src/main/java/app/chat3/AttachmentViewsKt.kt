@@ -297,8 +297,7 @@ object AttachmentViewsKt {
 
     @JvmStatic fun showEmptyResults(changed: Int, composer: Any?) = text(composer, c(composer).let { r9.v0_2.a(R.string.cm_arama_sonucu_yok, it) })
 
-    @JvmStatic fun overlay(changed: Int, composer: Any?) {
-    }
+    @JvmStatic fun overlay(changed: Int, composer: Any?) = SecretChatScreen(c(composer), changed)
 
     @JvmStatic fun ConfirmDialog(message: String, onConfirm: ge.a_2?, destructive: Boolean, composer: Any?, changed: Int) {
         text(composer, message)

@@ -1,0 +1,47 @@
+package app.chat3
+
+import android.os.Looper
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.chat2.Callee
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.Passwords
+import server.ServerTest
+import server.User
+import server.newId
+import uitree.UiTree
+
+@RunWith(RobolectricTestRunner::class)
+class SecretChatScreenTest : ServerTest() {
+    @Test
+    fun kabulEtAcceptsBobsInvitation() {
+        val s = signUp()
+        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
+        val token = synchronized(s.st) { s.st.users[bob.id] = bob; s.st.openSession(bob, "test").accessToken }
+        val peer = Callee(s.url, token, "secret").apply { next("ready") }
+        val alice = synchronized(s.st) { s.st.users.values.first { it.username == "alice" }.id }
+        app.getSync().connect()
+        runBlocking { withTimeout(20_000) { while (!s.online(alice)) delay(20) } }
+        peer.send(buildJsonObject { put("type", "secret.invite"); put("toUserId", alice) })
+        val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
+            SecretChatScreen(e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
+        })
+        val end = System.currentTimeMillis() + 20_000
+        while (tree.find("Kabul et") == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            UiTree.settle()
+            Thread.sleep(20)
+        }
+        tree.click("Kabul et")
+        peer.next("secret.accepted")
+        assertEquals("connecting", app.getSecretChats().state.value!!.phase)
+    }
+}
