@@ -8,6 +8,6 @@ public final class e0_2 {
 
     public static void a(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
         androidx.activity.compose.BackHandlerKt.BackHandler(true, p0, p3);
-        Nodes.node(p3, null, null, p2);
+        Nodes.node(p3, Nodes.modal(null), null, p2);
     }
 }

@@ -88,28 +88,49 @@ public final class UiTree {
 
     /** The first node whose text, field text or content description equals text, else contains it. */
     public LayoutNode find(String text) {
-        LayoutNode n = find(root, text, true);
-        return n != null ? n : find(root, text, false);
+        return find(text, null);
     }
 
-    private static LayoutNode find(LayoutNode n, String text, boolean exact) {
+    /** The first node with text that has key (or an ancestor with it), as a finger finds the button among equal texts. */
+    private LayoutNode find(String text, SemanticsPropertyKey<?> key) {
+        LayoutNode top = key == null ? null : modal(root);
+        LayoutNode n = find(top != null ? top : root, text, true, key);
+        return n != null ? n : find(top != null ? top : root, text, false, key);
+    }
+
+    /** The last shown dialog, sheet or menu, which alone takes touches, or null. */
+    private static LayoutNode modal(LayoutNode n) {
+        LayoutNode top = n.semantics.contains(SemanticsProperties.IsDialog) ? n : null;
+        for (LayoutNode c : n.children) {
+            LayoutNode f = modal(c);
+            if (f != null) top = f;
+        }
+        return top;
+    }
+
+    private static LayoutNode find(LayoutNode n, String text, boolean exact, SemanticsPropertyKey<?> key) {
         SemanticsConfiguration s = n.semantics;
         for (String t : new String[]{joined(s, SemanticsProperties.Text), joined(s, SemanticsProperties.ContentDescription),
                 s.contains(SemanticsActions.SetText) ? str(s.get(SemanticsProperties.EditableText)) : null, s.contains(ICON) ? "icon:" + s.get(ICON) : null})
-            if (t != null && (exact ? t.equals(text) : t.contains(text))) return n;
+            if (t != null && (exact ? t.equals(text) : t.contains(text)) && (key == null || acting(n, key) != null)) return n;
         for (LayoutNode c : n.children) {
-            LayoutNode f = find(c, text, exact);
+            LayoutNode f = find(c, text, exact, key);
             if (f != null) return f;
         }
         return null;
     }
 
     private LayoutNode handler(String text, SemanticsPropertyKey<?> key) {
-        LayoutNode n = find(text);
-        if (n == null) throw new IllegalArgumentException("no node with text " + text + "\n" + dump());
+        if (find(text) == null) throw new IllegalArgumentException("no node with text " + text + "\n" + dump());
+        LayoutNode n = find(text, key);
+        if (n == null) throw new IllegalArgumentException("nothing to " + key + " at " + text + "\n" + dump());
+        return acting(n, key);
+    }
+
+    private static LayoutNode acting(LayoutNode n, SemanticsPropertyKey<?> key) {
         for (LayoutNode p = n; p != null; p = p.parent)
             if (p.semantics.contains(key)) return p;
-        throw new IllegalArgumentException("nothing to " + key + " at " + text + "\n" + dump());
+        return null;
     }
 
     /** Clicks the node with text (or its nearest clickable ancestor) and recomposes. */

@@ -7,11 +7,15 @@ import app.chat2.CallServiceLauncher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Runnables posted to the main thread; kind picks the body. */
-class TaskDispatcher(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : Runnable {
+/** Runnables posted to the main thread and click actions; kind picks the body. */
+class TaskDispatcher(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : Runnable, ge.a_2 {
+    override fun b(): Any { run(); return Unit }
+
+    @Suppress("UNCHECKED_CAST")
     override fun run() {
         when (kind) {
             12 -> tearDown(a as CallManager, b as String?, c as String?)
+            22 -> { (b as e1.a1_2<Any?>).value = null; (c as e1.a1_2<Any?>).value = a }
             else -> error("TaskDispatcher kind $kind")
         }
     }

@@ -11,6 +11,6 @@ public final class AndroidAlertDialog_androidKt {
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
                                    Object text, Object composer) {
         BackHandlerKt.BackHandler(true, onDismissRequest, composer);
-        Nodes.node(composer, modifier, null, icon, title, text, confirmButton, dismissButton);
+        Nodes.node(composer, Nodes.modal(modifier), null, icon, title, text, confirmButton, dismissButton);
     }
 }

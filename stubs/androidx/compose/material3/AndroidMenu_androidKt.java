@@ -15,7 +15,7 @@ public final class AndroidMenu_androidKt {
         Composer c = e1.s_2.unwrap(composer);
         c.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) BackHandlerKt.BackHandler(true, onDismissRequest, c);
-        if (expanded) Nodes.node(c, modifier, ScopeInstance.INSTANCE, content);
+        if (expanded) Nodes.node(c, Nodes.modal(modifier), ScopeInstance.INSTANCE, content);
         c.endReplaceGroup();
     }
 

@@ -11,6 +11,6 @@ public final class ModalBottomSheetKt {
 
     public static void ModalBottomSheet(Object onDismissRequest, Object modifier, Object dragHandle, Object content, Object composer) {
         BackHandlerKt.BackHandler(true, onDismissRequest, composer);
-        Nodes.node(composer, modifier, null, dragHandle, Nodes.scoped(ScopeInstance.INSTANCE, content));
+        Nodes.node(composer, Nodes.modal(modifier), null, dragHandle, Nodes.scoped(ScopeInstance.INSTANCE, content));
     }
 }

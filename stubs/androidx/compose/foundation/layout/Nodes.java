@@ -64,6 +64,11 @@ public final class Nodes {
         return modifier == null ? Modifier.Companion.INSTANCE.then(null) : ((Modifier) modifier).then(null);
     }
 
+    /** modifier marked as a shown dialog's, sheet's or menu's: a finger reaches only the last one shown. */
+    public static AnyModifier modal(Object modifier) {
+        return semantics(modifier, s -> { s.set(androidx.compose.ui.semantics.SemanticsProperties.IsDialog, Unit.INSTANCE); return Unit.INSTANCE; });
+    }
+
     /** modifier followed by a semantics block. */
     public static AnyModifier semantics(Object modifier, Function1<SemanticsPropertyReceiver, Unit> block) {
         return SemanticsModifierKt.semantics(of(modifier), false, block);

@@ -14,6 +14,7 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey<Object> Role = new SemanticsPropertyKey<>("Role");
     public static final SemanticsPropertyKey<String> TestTag = new SemanticsPropertyKey<>("TestTag");
     public static final SemanticsPropertyKey<kotlin.Unit> Heading = new SemanticsPropertyKey<>("Heading");
+    public static final SemanticsPropertyKey<kotlin.Unit> IsDialog = new SemanticsPropertyKey<>("IsDialog");
 
     private SemanticsProperties() {}
 }

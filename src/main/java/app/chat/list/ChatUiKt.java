@@ -163,7 +163,7 @@ import app.ui.UiComponents;
 import app.data.be_2;
 import app.factory.kf_2;
 import app.call2.ScreenContentLambda;
-import app.actions.GroupTask;
+import components.ComponentLambda;
 import app.community.SecurityScreenContent;
 import app.ui.ScreenLambda;
 import app.chat.ui2.BroadcastListContent;
@@ -1660,7 +1660,7 @@ public abstract class ChatUiKt {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismissDialog = (Function0) rememberedDismiss;
-                ComposableLambda confirmButton = ComposableLambdas.rememberLambda(844797015, new GroupTask(scope, sender, folderName, folderDialogVisible, 17), composer);
+                ComposableLambda confirmButton = ComposableLambdas.rememberLambda(844797015, new ComponentLambda(scope, sender, folderName, folderDialogVisible, 17), composer);
                 ComposableLambda dismissButton = ComposableLambdas.rememberLambda(596828821, new ScreenOverlayContent((e1.a1_2) folderDialogVisible, 19), composer);
                 ComposableLambda dialogText = ComposableLambdas.rememberLambda(-1922607118, new ScreenOverlayContent((e1.a1_2) folderName, 20), composer);
                 AppTheme.alertDialog(dismissDialog, confirmButton, null, dismissButton, ChatListComposables.newFolderDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
