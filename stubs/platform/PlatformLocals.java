@@ -3,6 +3,5 @@ package platform;
 
 public final class PlatformLocals {
     public static final e1.v2_2 KEYBOARD_CONTROLLER = androidx.compose.ui.platform.Locals.LocalSoftwareKeyboardController;
-    public static final e1.v2_2 LOCAL_FOCUS_MANAGER = androidx.compose.ui.platform.Locals.LocalFocusManager;
     public static final e1.v2_2 LOCAL_DENSITY = androidx.compose.ui.platform.Locals.LocalDensity;
 }

@@ -1,18 +1,16 @@
 package keyboard;
 
-import androidx.compose.ui.focus.FocusManager;
-
-/** The chat list search field's IME search action (kind 1): the field gives up focus, which closes the keyboard. */
+/** The chat list search field's IME search action (kind 1): hides the keyboard. */
 public final class FocusClearLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final FocusManager focusManager;
+    public final q2.e2_2 keyboard;
 
-    public FocusClearLambda(int kind, FocusManager focusManager) {
-        this.focusManager = focusManager;
+    public FocusClearLambda(int kind, q2.e2_2 keyboard) {
+        this.keyboard = keyboard;
     }
 
     @Override
     public Object invoke(Object scope) {
-        focusManager.clearFocus(false);
+        if (keyboard != null) keyboard.hide();
         return kotlin.Unit.INSTANCE;
     }
 }

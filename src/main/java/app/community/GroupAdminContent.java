@@ -609,7 +609,7 @@ public final class GroupAdminContent implements ge.e_2 {
 						it = new ToggleStateAction(this.firstState, this.secondState, 16);
 						composer.m0(it);
 					}
-					a6_2.f((ge.a_2) it, null, false, null, DialogComposables.lambda3, composer, 196614, 30);
+					a6_2.f((ge.a_2) it, null, false, null, new m1.d_2(0, new ListLabel("Close"), false), composer, 196614, 30);
 				} else {
 					composer.U();
 				}

@@ -4,7 +4,7 @@ import app.chat.list.ListLabel;
 
 import com.ixlelor.app.R;
 
-/** Kind 10: the update download button's label over its downloading flag. Kind 27: the menu button's icon, a close mark while its flag is set. */
+/** Kind 10: the update download button's label over its downloading flag. Kind 27: the search button's icon, a close mark while searching. */
 public final class StateContentLambda extends ListLabel {
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class StateContentLambda extends ListLabel {
         if (this.kind != 27) {
             return super.g(composer, changed);
         }
-        ListLabel.icon((e1.s_2) composer, Boolean.TRUE.equals(this.busy.getValue()) ? "Close" : "MoreVert");
+        ListLabel.icon((e1.s_2) composer, Boolean.TRUE.equals(this.busy.getValue()) ? "Close" : "Search");
         return sd.a0_2.a;
     }
 }

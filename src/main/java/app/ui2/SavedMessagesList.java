@@ -68,9 +68,9 @@ public final class SavedMessagesList implements ge.f_2 {
             e1.b_2.C(composer, p2.j.d, modifier2);
             UiComponents.SectionHeader(r9.v0_2.a(R.string.kaydedilenler, composer), androidx.compose.foundation.layout.a_2.m(q1.o_2.e, 20, 0.0F, 2), null, composer, 48, 4);
             final List messages = this.messages;
-            // The list is shown when messages is non-empty or showEmptyState is true. The empty
-            // state appears only when the list is empty and the flag is false.
-            if (!(messages.isEmpty()) || (this.showEmptyState)) {
+            // The list is shown when messages is non-empty or showEmptyState is false. The empty
+            // state appears only when the list is empty and the flag is true.
+            if (!(messages.isEmpty()) || !this.showEmptyState) {
                 composer.b0(907405859);
                 q1.r_2 modifier3 = b0.u_2.a(androidx.compose.foundation.layout.c_2.c);
                 b0.f_2 arrangement = b0.h_2.g(0);

@@ -90,7 +90,6 @@ import app.data.FloatPacking;
 import app.data.HashCombiner;
 import util.LazyLists;
 
-import platform.FocusManager;
 import platform.PlatformLocals;
 
 import draw.Clipping;
@@ -1915,8 +1914,7 @@ public abstract class ChatUiKt {
     // --- Açılınca odak alan arama alanı ---
     public static final void SearchBar(String query, Function1 onQueryChange, Function0 onClose, Composer composer, int changedFlags) {
         // Draws the search text field and focuses it when it first appears. The search keyboard
-        // action clears focus through the focus manager, and the trailing icon receives onClose
-        // and the focus manager.
+        // action hides the keyboard, and the trailing icon receives onClose and the keyboard.
         composer.startRestartGroup(-1104732095);
         int dirty = changedFlags | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1929,7 +1927,7 @@ public abstract class ChatUiKt {
                 composer.updateRememberedValue(rememberedRequester);
             }
             FocusRequester focusRequester = (FocusRequester) rememberedRequester;
-            FocusManager focusManager = (FocusManager) composer.consume(PlatformLocals.LOCAL_FOCUS_MANAGER);
+            q2.e2_2 keyboard = (q2.e2_2) composer.consume(PlatformLocals.KEYBOARD_CONTROLLER);
             Object rememberedFocusEffect = composer.rememberedValue();
             if (rememberedFocusEffect == empty) {
                 // Keyed on Unit, the focus effect launches once when the bar enters composition.
@@ -1949,17 +1947,17 @@ public abstract class ChatUiKt {
             // transparent, so the field shows no underline over the surface.
             TextFieldColors fieldColors = TextFieldDefaults.colors(((ColorScheme) composer.consume(colorsLocal)).surface, ((ColorScheme) composer.consume(colorsLocal)).surface, transparent, transparent, composer);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
-            boolean focusManagerChanged = composer.changed(focusManager);
+            boolean keyboardChanged = composer.changed(keyboard);
             Object rememberedSearchAction = composer.rememberedValue();
-            // The search action lambda is rebuilt only when the focus manager changes, and it
+            // The search action lambda is rebuilt only when the keyboard changes, and it
             // closes over that instance.
-            if (focusManagerChanged || rememberedSearchAction == empty) {
-                rememberedSearchAction = new FocusClearLambda(1, focusManager);
+            if (keyboardChanged || rememberedSearchAction == empty) {
+                rememberedSearchAction = new FocusClearLambda(1, keyboard);
                 composer.updateRememberedValue(rememberedSearchAction);
             }
             Function1 onSearch = (Function1) rememberedSearchAction;
             KeyboardActions keyboardActions = new KeyboardActions(null, onSearch, null, 47);
-            ComposableLambda trailingIcon = ComposableLambdas.rememberLambda(1167194280, new ScreenLambda(28, onClose, focusManager), composer);
+            ComposableLambda trailingIcon = ComposableLambdas.rememberLambda(1167194280, new ScreenLambda(28, onClose, keyboard), composer);
             // query and onQueryChange occupy the same first two slots here as in this function's
             // mask, so their bits (0xe and 0x70) are forwarded unshifted, combined with fixed bits
             // for the other arguments.

@@ -41,12 +41,12 @@ public class ListLabel implements ge.e_2, ge.f_2, ge.g_2 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        return draw(composer);
+        return g(composer, changed);
     }
 
     @Override
     public final Object n(Object scope, Object index, Object composer, Object changed) {
-        return draw(composer);
+        return g(composer, changed);
     }
 
     private Object draw(Object composer) {
