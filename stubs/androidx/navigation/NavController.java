@@ -34,8 +34,7 @@ public class NavController {
                     break;
                 }
         NavBackStackEntry entry = entry(route);
-        if ((o.launchSingleTop || o.b) && !s.isEmpty() && s.get(s.size() - 1).destinationRoute.equals(route)) return;
-        s.add(entry);
+        if (!(o.launchSingleTop || o.b) || s.isEmpty() || !s.get(s.size() - 1).destinationRoute.equals(route)) s.add(entry);
         backStack.setValue(s);
     }
 

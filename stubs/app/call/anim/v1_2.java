@@ -1,7 +1,12 @@
-// Stand-in for a class of androidx.compose.animation.core internals under the shrunk name app.call.anim.v1_2; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for the tabs' popUpTo block { saveState = true } (kinds 27 and 28) under the shrunk name app.call.anim.v1_2.
 package app.call.anim;
 
-public class v1_2 {
-    public v1_2(int p0) {}
+public class v1_2 implements ge.c_2 {
+    public v1_2(int kind) {}
+
+    @Override
+    public Object k(Object popUpTo) {
+        ((s5.j0_2) popUpTo).b = true;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -29,7 +29,7 @@ public final class StateContent implements ge.e_2 {
                 remembered = new StateSetterCallback((MutableValue) this.state, 17);
                 composer.m0(remembered);
             }
-            k5_2.a((String) this.state.getValue(), remembered, null, false, null, new m1.d_2(-233046995, new ListLabel(R.string.bir_topluluk_davet_kodun_varsa_buraya_gir), false),
+            k5_2.a((String) this.state.getValue(), remembered, null, true, null, new m1.d_2(-233046995, new ListLabel(R.string.bir_topluluk_davet_kodun_varsa_buraya_gir), false),
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0, 0);
         } else {
             if (remembered == e1.n_2.a) {

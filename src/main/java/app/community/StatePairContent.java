@@ -45,7 +45,7 @@ public final class StatePairContent implements ge.e_2 {
             onChange = new StateSetterCallback((MutableValue) state, 17);
             composer.m0(onChange);
         }
-        k5_2.a((String) state.getValue(), onChange, null, false, null, new m1.d_2(label, new ListLabel(label), false), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+        k5_2.a((String) state.getValue(), onChange, null, true, null, new m1.d_2(label, new ListLabel(label), false), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                 composer, 0, 0, 0, 0);
     }
 }
