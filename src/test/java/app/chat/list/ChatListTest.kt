@@ -6,6 +6,7 @@ import app.chat2.chatEntity
 import com.ixlelor.app.BelgiApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,24 +16,43 @@ import uitree.UiTree
 
 @RunWith(RobolectricTestRunner::class)
 class ChatListTest {
-    @Test
-    fun theChatListShowsTheChatsInTheDatabase() {
-        val app = RuntimeEnvironment.getApplication() as BelgiApp
+    private val app = RuntimeEnvironment.getApplication() as BelgiApp
+
+    private fun chatList(): UiTree {
         runBlocking {
             app.getRepo().repository.insertChat(chatEntity("c1", "Aile", false, 0xFF336699, createdAt = 10))
             app.getRepo().repository.insertChat(chatEntity("c2", "Ofis", true, 0xFF993366, createdAt = 20))
         }
         val none: () -> Any? = { Unit }
-        val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
+        return UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
             ChatUiKt.ChatListScreen(false, { _: Any? -> Unit }, none, none, none, none, null, null, null, e1.s_2.of(c as androidx.compose.runtime.Composer), 0, 448)
         })
+    }
+
+    private fun UiTree.until(done: UiTree.() -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
-        while ((tree.find("Aile") == null || tree.find("Ofis") == null) && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             UiTree.settle()
             Thread.sleep(20)
         }
+    }
+
+    @Test
+    fun theChatListShowsTheChatsInTheDatabase() {
+        val tree = chatList()
+        tree.until { find("Aile") != null && find("Ofis") != null }
         assertNotNull(tree.dump(), tree.find("Aile"))
         assertNotNull(tree.dump(), tree.find("Ofis"))
+    }
+
+    @Test
+    fun theActionSheetDeletesAChatAfterConfirmingAndANewFolderBecomesATab() {
+        val tree = chatList()
+        tree.until { find("Aile") != null }
+        tree.longClick("Aile").click("Sohbeti sil").click("Sil").until { find("Aile") == null }
+        assertNull(tree.dump(), tree.find("Aile"))
+        tree.click("+").type("Baslik", "Projeler").click("Olustur").until { find("Projeler") != null }
+        assertNotNull(tree.dump(), tree.find("Projeler"))
     }
 }
