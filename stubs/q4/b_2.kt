@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.preferences.preferencesDataStore's delegate (Android AAR) under the shrunk name
-// q4.b_2: one real preferences DataStore per name, kept in files/datastore/<name>.preferences_pb.
+// q4.b_2: one real preferences DataStore per name and files dir, kept in files/datastore/<name>.preferences_pb.
 package q4
 
 import android.content.Context
@@ -11,12 +11,11 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 class b_2(private val name: String) : ReadOnlyProperty<Context, DataStore<Preferences>> {
-    @Volatile private var store: DataStore<Preferences>? = null
+    // One store per file: a new Application (each Robolectric test) has its own files dir.
+    private var store: Pair<File, DataStore<Preferences>>? = null
 
-    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
-        store ?: synchronized(this) {
-            store ?: PreferenceDataStoreFactory.create {
-                File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
-            }.also { store = it }
-        }
+    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> = synchronized(this) {
+        val file = File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
+        store?.takeIf { it.first == file }?.second ?: PreferenceDataStoreFactory.create { file }.also { store = file to it }
+    }
 }

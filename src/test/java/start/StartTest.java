@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertNotNull;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -9,6 +10,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The start's path: the manifest's Application and the launcher activity, pointed at the stand-in, show the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @After
+    public void removeKeyStore() {
+        DeviceKeyStore.remove();
+    }
+
     @Test
     public void launcherShowsLoginScreen() throws Exception {
         Driver driver = Start.launch(Start.server());
