@@ -2,7 +2,7 @@
 package e3;
 
 public class j extends fonts.FontFamily {
-    public static final e3.x_2 h = androidx.compose.ui.text.font.FontFamily.Monospace;
+    public static final e3.x_2 h = new e3.x_2("monospace");
 
     public j(String name, java.util.List<?> fonts) {
         super(name, fonts);

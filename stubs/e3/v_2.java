@@ -2,10 +2,10 @@
 package e3;
 
 public class v_2 extends app.ui.FontWeightValue {
-    public static final e3.v_2 i = androidx.compose.ui.text.font.FontWeight.Normal;
-    public static final e3.v_2 j = androidx.compose.ui.text.font.FontWeight.Medium;
-    public static final e3.v_2 k = androidx.compose.ui.text.font.FontWeight.SemiBold;
-    public static final e3.v_2 l = androidx.compose.ui.text.font.FontWeight.Bold;
+    public static final e3.v_2 i = new e3.v_2(400);
+    public static final e3.v_2 j = new e3.v_2(500);
+    public static final e3.v_2 k = new e3.v_2(600);
+    public static final e3.v_2 l = new e3.v_2(700);
 
     public v_2(int weight) {
         super(weight);

@@ -2,7 +2,7 @@
 package app.font;
 
 public class FontWeight extends font.FontWeightValue {
-    public static final e3.v_2 bold = androidx.compose.ui.text.font.FontWeight.Bold;
+    public static final e3.v_2 bold = new e3.v_2(700);
 
     public FontWeight(int weight) {
         super(weight);

@@ -2,8 +2,8 @@
 package app.ui;
 
 public class FontWeightValue extends app.font.FontWeight {
-    public static final e3.v_2 EMPHASIZED = androidx.compose.ui.text.font.FontWeight.SemiBold;
-    public static final e3.v_2 buttonLabelWeight = androidx.compose.ui.text.font.FontWeight.Medium;
+    public static final e3.v_2 EMPHASIZED = new e3.v_2(600);
+    public static final e3.v_2 buttonLabelWeight = new e3.v_2(500);
 
     public FontWeightValue(int weight) {
         super(weight);

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000. The constants are the
-// leaf e3.v_2 so they pass for every name of FontWeight.
+// leaf e3.v_2 so they pass for every name of FontWeight. Its subclasses make their own (equal) constants: reading
+// these in a subclass's initialiser gives null when FontWeight is initialised first.
 package androidx.compose.ui.text.font;
 
 public class FontWeight {
