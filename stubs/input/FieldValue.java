@@ -3,6 +3,6 @@
 package input;
 
 public class FieldValue {
-    public Object selection;
-    public Object text;
+    public long selection;
+    public text.AnnotatedString text;
 }
