@@ -15,6 +15,7 @@ public class f1_2 implements MutableFloatState, u2_2<Float>, app.runtime.f1_2 {
     }
 
     @Override public float getFloatValue() { return real.getFloatValue(); }
+    public float value() { return getFloatValue(); }
     @Override public void setFloatValue(float value) { real.setFloatValue(value); }
     @Override public Float getValue() { return getFloatValue(); }
     @Override public void setValue(Float value) { setFloatValue(value); }

@@ -1,9 +1,10 @@
-// Stand-in for a class of androidx.compose.foundation.gestures internals (scrollable, draggable, fling) under the shrunk name app.loader.ScrollableState; its callers are
-// decompiled library internals, so its members only give defaults (PLACEHOLDER).
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState under the shrunk name app.loader.ScrollableState.
 package app.loader;
 
 public interface ScrollableState {
-    <T> T dispatchRawDelta(float p0);
-    <T> T isScrollInProgress();
-    <T> T scroll(Object p0, Object p1, Object p2);
+    float dispatchRawDelta(float delta);
+    boolean isScrollInProgress();
+    Object scroll(v.RequestHelper priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation);
+    default boolean canScrollForward() { return false; }
+    default boolean canScrollBackward() { return false; }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
 
-public class ScrollState implements scroll.ScrollPosition, app.chat.ScrollState {
+public class ScrollState implements scroll.ScrollPosition {
     public final e1.g1_2 a, d = new e1.g1_2(0);
 
     public ScrollState(int initial) {
