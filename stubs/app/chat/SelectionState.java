@@ -5,4 +5,5 @@ package app.chat;
 public class SelectionState {
     public app.text.TextSpan text;
     public app.runtime.MutableState<app.text.AnnotatedValue> value;
+    public final o1.CallbackList listeners = new o1.CallbackList();
 }
