@@ -199,18 +199,15 @@ object AttachmentViewsKt {
 
     @JvmStatic fun attachmentContent(message: MessageEntity, key: Long, composer: Any?, changed: Int) = text(composer, message.body)
 
-    /** A message bubble: the sender's name, the quoted reply, the content and footer slots, and the time. */
+    /** A message bubble: the sender's name, then MessageContent (reply quote, the content by type, footer) with the row's taps. */
     @JvmStatic fun renderMessageReactions(
-        message: MessageEntity, own: Boolean, senderName: String?, time: Long?, reply: MessageEntity?, timeLabel: String?, onClick: Function0<*>?, onLongPress: Function0<*>?,
-        content: Function2<Any?, Any?, Any?>?, header: Function2<Any?, Any?, Any?>?, footer: Function2<Any?, Any?, Any?>?, actions: Function3<*, *, *, *>?, onReply: Function0<*>?,
-        onSelect: Function0<*>?, selected: Boolean, editable: Boolean, composer: Any?, changed: Int,
+        message: MessageEntity, own: Boolean, senderName: String?, avatarColor: Long?, reply: MessageEntity?, replySender: String?, onClick: Function0<*>?, onLongPress: Function0<*>?,
+        onImage: Function2<Any?, Any?, Any?>?, onGallery: Function2<Any?, Any?, Any?>?, onVote: Function2<Any?, Any?, Any?>?, onCheck: Function3<Any?, Any?, Any?, Any?>?, onSender: Function0<*>?,
+        onAudio: Function0<*>?, groupedPrev: Boolean, groupedNext: Boolean, composer: Any?, changed: Int,
     ) {
-        if (!own) text(composer, senderName)
-        if (reply != null) text(composer, "\u21aa " + reply.body)
-        header?.invoke(composer, 0)
-        if (content != null) content.invoke(composer, 0) else text(composer, message.body)
-        footer?.invoke(composer, 0)
-        text(composer, timeLabel)
+        if (!own && senderName != null) ToastUtil.clickable(c(composer), senderName, onSender?.let { f -> ge.a_2 { f() } }, null)
+        MessageContent(message, reply, replySender, own, 16L, onGallery?.let { f -> ge.e_2 { a, b -> f(a, b) } }, onImage?.let { f -> ge.e_2 { a, b -> f(a, b) } },
+            onAudio?.let { f -> ge.a_2 { f() } }, null, onCheck?.let { f -> ge.f_2 { a, b, c -> f(a, b, c) } }, onVote?.let { f -> ge.e_2 { a, b -> f(a, b) } }, false).g(composer, 0)
     }
 
     @JvmStatic fun PollMessage(message: MessageEntity, key: Long, content: ge.e_2, composer: Any?, changed: Int) {

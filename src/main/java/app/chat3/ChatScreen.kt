@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.stringResource
+import app.data.SelectionListCard
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
 import kotlinx.coroutines.launch
@@ -37,7 +38,7 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
         ChatHeader(chat?.title ?: "", "", false, 0L, "", "", false, typing.isNotEmpty(), chat?.muted == true, ge.c_2 { Unit },
             if (showBack) ge.a_2 { onBack() } else none, true, open, none, none, none, none, none, none, none, none,
             ge.a_2 { onMedia(chatId) }, none, none, c, 0, 0)
-        messages.forEach { m -> ChatMessageItem(title = m.senderId, subtitle = m.body, onAction = { onUserProfile(m.senderId) }) }
+        if (chat != null) SelectionListCard.Content(null, null, null, null, null, null, false, null, MessageListBuilder(true, remember(messages) { e1.b_2.x(messages) }, viewModel, scope, sender, chatId, app, chat, emptyMap<Any, Any>(), ge.c_2 { open.b() }, messages.associateBy { it.id }), c, 0, 0)
         if (typing.isNotEmpty()) TypingIndicator(0xFF888888, c, 0)
         Row {
             OutlinedTextField(viewModel.getMessageText(), { viewModel.setMessageText(it) }, placeholder = { Text(stringResource(R.string.mesaj_yaz)) })

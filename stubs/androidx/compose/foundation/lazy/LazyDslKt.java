@@ -26,7 +26,7 @@ public final class LazyDslKt {
             int index = 0;
             for (LazyListIntervalContent.Interval in : list.intervals)
                 for (int i = 0; i < in.count; i++, index++) {
-                    c.startReplaceGroup(index);
+                    c.startReplaceGroup(index + 1); // a group that ends reads as key 0
                     if (in.single) ((Function3<Object, Object, Object, ?>) in.itemContent).invoke(ScopeInstance.INSTANCE, code, 0);
                     else ((Function4<Object, Object, Object, Object, ?>) in.itemContent).invoke(ScopeInstance.INSTANCE, i, code, 0);
                     c.endReplaceGroup();

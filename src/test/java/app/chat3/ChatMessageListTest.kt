@@ -1,0 +1,37 @@
+package app.chat3
+
+import android.os.Looper
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.chat2.chatEntity
+import app.chat2.messageEntity
+import com.ixlelor.app.BelgiApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import uitree.UiTree
+
+@RunWith(RobolectricTestRunner::class)
+class ChatMessageListTest {
+    @Test
+    fun theChatScreenListsTheChatsMessagesUnderTheirDay() {
+        val app = RuntimeEnvironment.getApplication() as BelgiApp
+        runBlocking {
+            app.getRepo().repository.insertChat(chatEntity("c1", "Bob", false, 0xFF112233))
+            app.getRepo().repository.insertMessages(listOf(messageEntity("m1", "c1", "bob", "TEXT", "selam"), messageEntity("m2", "c1", "me", "TEXT", "merhaba")))
+        }
+        val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
+            ChatScreen("c1", { Unit }, { Unit }, { Unit }, { Unit }, { Unit }, true, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
+        })
+        val end = System.currentTimeMillis() + 20_000
+        while (tree.find("merhaba") == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            UiTree.settle()
+            Thread.sleep(20)
+        }
+        for (text in listOf("BUGUN", "selam", "merhaba")) assertNotNull(tree.dump(), tree.find(text))
+    }
+}
