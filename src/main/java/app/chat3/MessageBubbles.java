@@ -32,9 +32,15 @@ public final class MessageBubbles {
 
     public static void ImageGrid(MessageEntity msg, long color, ge.e_2 onClick, e1.s_2 composer, int changed) {
         String label = r9.v0_2.a(R.string.fotograf, composer);
+        java.util.List<Object> paths = new java.util.ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(msg.mediaPathsJson);
+            for (int i = 0; i < array.length(); i++) paths.add(array.optString(i));
+        } catch (org.json.JSONException ignored) {
+        }
         for (int i = 0, n = imageCount(msg); i < n; i++) {
             Integer index = i;
-            ToastUtil.clickable(composer, label + " " + (i + 1), () -> onClick.g(msg, index), null);
+            ToastUtil.clickable(composer, label + " " + (i + 1), () -> onClick.g(paths, index), null);
         }
     }
 
