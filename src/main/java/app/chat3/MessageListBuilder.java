@@ -20,7 +20,7 @@ import java.util.Map;
  * Builds the lazy list content: an optional header item keyed "older-messages", then one item per
  * message. The receiver is the list scope this lambda is invoked on.
  */
-public final class MessageListBuilder implements Function1 {
+public final class MessageListBuilder implements ge.c_2 {
     public final Map $cache;
     public final Map $extras;
     public final boolean $hasOlder;
@@ -49,6 +49,9 @@ public final class MessageListBuilder implements Function1 {
         this.$onItemClick = onItemClick;
         this.$extras = extras;
     }
+
+    @Override
+    public final Object k(Object receiver) { return invoke(receiver); }
 
     @Override
     public final Object invoke(Object receiver) {
