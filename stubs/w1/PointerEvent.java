@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEvent under the name w1.PointerEvent.
+// Stand-in for androidx.compose.ui.geometry.Offset under the name w1.PointerEvent (a tap's position).
 package w1;
 
-public class PointerEvent extends androidx.compose.ui.input.pointer.PointerEvent {
-    public PointerEvent(java.util.List<androidx.compose.ui.input.pointer.PointerInputChange> changes) {
-        super(changes);
+public class PointerEvent extends app.geometry.PackedPoint {
+    public PointerEvent(long packedValue) {
+        super(packedValue);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset under the name app.geometry.OffsetMath.
 package app.geometry;
 
-public class OffsetMath extends app.geometry.PackedPoint {
+public class OffsetMath extends w1.PointerEvent {
     public OffsetMath(long packedValue) {
         super(packedValue);
     }

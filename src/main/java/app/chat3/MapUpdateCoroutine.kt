@@ -47,7 +47,7 @@ suspend fun AwaitPointerEventScope.runMapUpdate(
         val aspectRatio = if (centroidRadius == 0f || centroidHeight == 0f) 1f else centroidRadius / centroidHeight
 
         val centroidXY = event.calculateCentroid(true)
-        val panDelta = if (centroidXY == Offset.Unspecified) Offset.Zero
+        val panDelta = if (centroidXY.packedValue == Offset.Unspecified) Offset(0f, 0f)
         else centroidXY - event.calculateCentroid(false)
 
         if (pressedCount > 1) {
@@ -62,7 +62,7 @@ suspend fun AwaitPointerEventScope.runMapUpdate(
                 val ox = setLastSelectedItem.value.x + panDelta.x
                 val oy = setLastSelectedItem.value.y + panDelta.y
                 setLastSelectedItem.value = Offset(ox.coerceIn(-maxX, maxX), oy.coerceIn(-maxY, maxY))
-            } else setLastSelectedItem.value = Offset.Zero
+            } else setLastSelectedItem.value = Offset(0f, 0f)
             zoom = true
         } else if (setIsLoading.value > 1.001f) {
             val maxX = (size.width.toFloat() * (setIsLoading.value - 1f)) / 2f
@@ -83,7 +83,7 @@ suspend fun AwaitPointerEventScope.runMapUpdate(
         }
 
         // Only moved changes are consumed, so parents don't also scroll.
-        if (zoom) event.changes.forEach { if (it.positionChange() != Offset.Zero) it.consume() }
+        if (zoom) event.changes.forEach { if (it.positionChange().packedValue != Offset.Zero) it.consume() }
     }
 
     // On release at base scale, a drag past 140 dp fires the callback. Otherwise the value springs

@@ -59,7 +59,7 @@ public final class PhotoPreviewScreen implements ge.e_2 {
         int changedFlags = (Integer) obj2;
         if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
 
-            a8.g_2.r(0, composer);
+            app.ui.UiComponents.KeepScreenOn(0, composer);
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long pureBlack = x1.r_2.b;

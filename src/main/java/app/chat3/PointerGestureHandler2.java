@@ -3,7 +3,6 @@ package app.chat3;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.chat.StateSetterCallback;
-import app.belgi.content.LayoutLambda;
 import app.runtime.a1_2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -16,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One pointer-input handler with two behaviours chosen by kind. Kind 0 runs g2_2.d with a
- * LayoutLambda and a StateSetterCallback. Kind 1 runs h2_2.b with a MapUpdateCoroutine. The target
+ * b0.p_2 (the double tap's zoom) and a StateSetterCallback. Kind 1 runs h2_2.b with a MapUpdateCoroutine. The target
  * field is cast to a1_2 for kind 0 and to Function0 for kind 1, so each constructor must store the
  * matching type.
  */
@@ -66,7 +65,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
         switch (this.kind) {
             case 0:
                 a1_2 mutableValue = (a1_2) this.target;
-                LayoutLambda function2 = new LayoutLambda(this.scope, this.dragOffset, this.pressState, this.hoverState, this.scrollState, this.zoomState, 8);
+                b0.p_2 function2 = new b0.p_2(this.scope, this.dragOffset, this.pressState, this.hoverState, this.scrollState, this.zoomState, 8);
                 StateSetterCallback onGesture = new StateSetterCallback(mutableValue, 18);
                 result = g2_2.d(pointerInputScope, function2, null, onGesture, continuation, 6);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {

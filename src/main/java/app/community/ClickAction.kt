@@ -12,11 +12,12 @@ import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.data.remote.CommunityDto
 import com.ixlelor.app.data.remote.DeviceSessionDto
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
  * The settings and community buttons' actions, one a kind: 0 leaves a community, 2 revokes a
- * device session, 6 sends the text to a broadcast list, 7 clears the two-factor form, and the search form (built
+ * device session, 6 sends the text to a broadcast list, 7 resets the photo viewer's zoom, and the search form (built
  * with the view model first) searches the chat's messages.
  */
 class ClickAction(
@@ -51,13 +52,7 @@ class ClickAction(
                 state(b).value = null
                 se.c0_2.y(scope, null, null, a8.z_2(c as MessageSender, d as BroadcastListEntity, text, e as Context, null, 27), 3)
             }
-            7 -> {
-                state(a).value = ""
-                state(b).value = ""
-                state(c).value = ""
-                state(d).value = null
-                state(e).value = null
-            }
+            7 -> browse.resetZoom(state(a) as MutableState<Job?>, state(b) as MutableState<Job?>, state(c) as MutableState<Float>, state(d), state(e), scope)
             9 -> {
                 val viewModel = a as BrowseViewModel
                 viewModel.isInSearchMode.value = true

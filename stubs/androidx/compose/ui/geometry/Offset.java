@@ -16,6 +16,14 @@ public class Offset {
         return getX(packedValue);
     }
 
+    public float getY() {
+        return getY(packedValue);
+    }
+
+    public Offset minus(Offset o) {
+        return new w1.b_2(minus(packedValue, o.packedValue));
+    }
+
     public static float getX(long o) {
         return Packed.first(o);
     }

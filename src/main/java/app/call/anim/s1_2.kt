@@ -9,6 +9,6 @@ class s1_2(private val target: Float, private val scale: MutableState<*>, privat
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         (scale as MutableState<Any?>).value = target
-        if (target <= 1f) (offset as MutableState<Any?>).value = androidx.compose.ui.geometry.Offset.Zero
+        if (target <= 1f) (offset as MutableState<Any?>).value = androidx.compose.ui.geometry.Offset(0f, 0f)
     }
 }

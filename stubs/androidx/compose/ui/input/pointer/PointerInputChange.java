@@ -5,6 +5,8 @@ package androidx.compose.ui.input.pointer;
 public class PointerInputChange {
     public final long id, position;
     public final boolean pressed;
+    public long previousPosition;
+    public boolean previousPressed;
     public boolean isConsumed;
 
     public PointerInputChange(long id, long position, boolean pressed) {

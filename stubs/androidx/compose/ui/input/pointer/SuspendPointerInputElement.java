@@ -43,6 +43,8 @@ public final class SuspendPointerInputElement implements Modifier.Element {
     public static final class Scope implements AnyPointerInputScope, AnyAwaitPointerEventScope {
         public Object onTap;
 
+        public androidx.compose.ui.unit.IntSize getSize() { return androidx.compose.ui.unit.IntSize.Zero; }
+
         public float b() { return 1f; }
         public float k() { return 1f; }
     }
