@@ -12,8 +12,16 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog
+import app.chat.list.ChatUiKt.SearchBar
+import app.community.HomeSideEffects
+import coroutines.CoroutineBuilders
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.stringResource
 import com.ixlelor.app.BelgiApp
@@ -24,19 +32,34 @@ import kotlinx.coroutines.launch
 fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMedia: (Any?) -> Any?, onChatProfile: (Any?) -> Any?,
                onUserProfile: (Any?) -> Any?, showBack: Boolean, composer: e1.s_2, changed: Int) = slot0(@Composable {
     val c = e1.s_2.of(currentComposer)
-    val app = (c.readLocal(AndroidCompositionLocals_androidKt.b) as android.content.Context).applicationContext as BelgiApp
+    val context = c.readLocal(AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val app = context.applicationContext as BelgiApp
     val sender = app.getRepo()
     val viewModel = remember(chatId) { BrowseViewModel() }
     val chat = remember(chatId) { sender.observeChat(chatId) }.collectAsState(null).value
-    val messages = remember(chatId) { sender.observeMessages(chatId) }.collectAsState(emptyList()).value
+    var searching by remember { mutableStateOf(false) }
+    val query = viewModel.queryInput.value as String
+    val messages = remember(chatId) { sender.observeMessages(chatId) }.collectAsState(emptyList()).value.filter { !searching || it.body.contains(query, true) }
     val typing = app.getSync().typing.collectAsState().value[chatId].orEmpty()
     val scope = rememberCoroutineScope()
     val none = ge.a_2 { Unit }
     val open = ge.a_2 { (if (chat?.isGroup == true) onGroup else onChatProfile)(chatId) }
+    val peer = produceState<app.chat2.MemberDetail?>(null, chatId) { value = sender.repository.getMembers(chatId).firstOrNull { it.id != sender.database.session.session?.userId } }.value
+    val call = { kind: Int -> if (chat == null) none else StartCallAction(chat, app, chatId, peer, context, kind) }
+    var menu by remember { mutableStateOf(false) }
+    var ask by remember { mutableStateOf<Pair<Int, ge.a_2>?>(null) }
+    val clear = ge.a_2 { ask = R.string.sohbet_temizlensin_mi to ge.a_2 { scope.launch { runCatching { sender.clearChatHistory(chatId) } } } }
+    val delete = ge.a_2 { ask = (if (chat?.isGroup == true) R.string.gi_gruptan_ayrilinsin_mi else R.string.gi_sohbet_silinsin_mi) to
+        ge.a_2 { CoroutineBuilders.launch(scope, null, null, androidx.lifecycle.m0_2(chat, sender, null, ge.a_2 { onBack() }, context, null, 4), 3) } }
     Column {
-        ChatHeader(chat?.title ?: "", "", false, 0L, "", "", false, typing.isNotEmpty(), chat?.muted == true, ge.c_2 { Unit },
-            if (showBack) ge.a_2 { onBack() } else none, true, open, none, none, none, none, none, none, none, none,
-            ge.a_2 { onMedia(chatId) }, none, none, c, 0, 0)
+        ChatHeader(chat?.title ?: "", "", chat?.isGroup == true, 0L, "", "", false, typing.isNotEmpty(), menu, ge.c_2 { menu = it as Boolean },
+            if (showBack) ge.a_2 { onBack() } else none, true, open, call(0), call(1), clear, ge.a_2 { onMedia(chatId) },
+            ge.a_2 { searching = true }, none, ViewModelResetAction(viewModel, 24), delete, none, none,
+            ViewModelResetAction(viewModel, 28), c, 0, 0)
+        if (searching) SearchBar(query, { viewModel.queryInput.value = it }, { searching = false; viewModel.queryInput.value = "" }, c, 0)
+        if (viewModel.sheetOpen.value == true && chat != null) Confirm(ChatDialogContent(11), ChatDialogContent(12), ViewModelResetAction(viewModel, 18),
+            HomeSideEffects(viewModel, scope, sender, chatId, context, chat))
+        ask?.let { (title, action) -> Confirm(slot0(@Composable { Text(stringResource(title)) }), null, ge.a_2 { ask = null }, ge.a_2 { ask = null; action.b() }) }
         messages.forEach { m -> ChatMessageItem(title = m.senderId, subtitle = m.body, onAction = { onUserProfile(m.senderId) }) }
         if (typing.isNotEmpty()) TypingIndicator(0xFF888888, c, 0)
         Row {
@@ -49,3 +72,7 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
         }
     }
 })(composer, changed)
+
+@Composable
+private fun Confirm(title: Any, text: Any?, dismiss: ge.a_2, confirm: ge.a_2) = AlertDialog(dismiss, slot0(@Composable { TextButton({ confirm.b() }) { Text(stringResource(R.string.tamam)) } }),
+    null, slot0(@Composable { TextButton({ dismiss.b() }) { Text(stringResource(R.string.vazgec)) } }), null, title, text, currentComposer)

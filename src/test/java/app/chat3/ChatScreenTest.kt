@@ -5,6 +5,8 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,15 +19,20 @@ import uitree.UiTree
 
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest : ServerTest() {
+    private val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
+
+    private fun chatWithBob(s: server.ChatServer, onBack: () -> Any? = { Unit }): Pair<String, UiTree> {
+        synchronized(s.st) { s.st.users[bob.id] = bob }
+        val chatId = runBlocking { app.getSync().api.openDirectChat(bob.id).id.also { app.getSync().refreshChats() } }
+        return chatId to UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
+            ChatScreen(chatId, onBack, { Unit }, { Unit }, { Unit }, { Unit }, true, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
+        })
+    }
+
     @Test
     fun gonderSendsTheTypedMessageToTheOtherAccount() {
         val s = signUp()
-        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
-        synchronized(s.st) { s.st.users[bob.id] = bob }
-        val chatId = runBlocking { app.getSync().api.openDirectChat(bob.id).id.also { app.getSync().refreshChats() } }
-        val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
-            ChatScreen(chatId, { Unit }, { Unit }, { Unit }, { Unit }, { Unit }, true, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
-        })
+        val (chatId, tree) = chatWithBob(s)
         tree.type("Mesaj yaz", "merhaba").click("Gonder")
         val readByBob = { synchronized(s.st) { s.st.chatDto(s.st.chats[chatId]!!, bob).lastMessage?.body } }
         val end = System.currentTimeMillis() + 20_000
@@ -36,5 +43,18 @@ class ChatScreenTest : ServerTest() {
         }
         assertNotNull(tree.dump(), tree.find("merhaba"))
         assertEquals("merhaba", readByBob())
+    }
+
+    @Test
+    fun headerMenuDeletesTheChatOnTheServer() {
+        val s = signUp()
+        var back = false
+        val (chatId, tree) = chatWithBob(s) { back = true }
+        tree.click("Menu").click("Sohbeti sil").click("Tamam")
+        val end = System.currentTimeMillis() + 20_000
+        while (!back && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); UiTree.settle(); Thread.sleep(20) }
+        assertTrue(back)
+        assertNull(synchronized(s.st) { s.st.chats[chatId] })
+        assertNull(runBlocking { app.repo.repository.getChat(chatId) })
     }
 }

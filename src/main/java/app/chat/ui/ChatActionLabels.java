@@ -6,8 +6,8 @@ import com.ixlelor.app.R;
 
 /**
  * Texts and icons that follow one flag: 0 the user search field's label (searching or not), 2 the
- * composer's send button (microphone while the text is blank), 3 to 5 the profile menu's admin
- * entries.
+ * composer's send button (microphone while the text is blank), 3 to 5 the chat header menu's
+ * delete or leave and clear entries.
  */
 public final class ChatActionLabels implements ge.e_2, ge.f_2 {
     public final int kind;
@@ -28,8 +28,17 @@ public final class ChatActionLabels implements ge.e_2, ge.f_2 {
             case 2:
                 ListLabel.icon(c, this.flag ? "Mic" : "Send");
                 break;
+            case 3:
+                ListLabel.text(c, r9.v0_2.a(this.flag ? R.string.gi_ayril : R.string.sohbeti_sil, c));
+                break;
+            case 4:
+                ListLabel.icon(c, this.flag ? "ExitToApp" : "Delete");
+                break;
+            case 5:
+                ListLabel.text(c, r9.v0_2.a(R.string.sohbeti_temizle, c));
+                break;
             default:
-                ListLabel.text(c, r9.v0_2.a(this.kind == 5 ? R.string.uyeler : this.flag ? R.string.ayarlar : R.string.profil, c));
+                ListLabel.text(c, r9.v0_2.a(this.flag ? R.string.ayarlar : R.string.profil, c));
                 break;
         }
         return sd.a0_2.a;
