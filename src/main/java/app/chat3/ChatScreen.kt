@@ -56,7 +56,7 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
             if (showBack) ge.a_2 { onBack() } else none, true, open, call(0), call(1), clear, ge.a_2 { onMedia(chatId) },
             ge.a_2 { searching = true }, none, ViewModelResetAction(viewModel, 24), delete, none, none,
             ViewModelResetAction(viewModel, 28), c, 0, 0)
-        if (searching) SearchBar(query, { viewModel.queryInput.value = it }, { searching = false; viewModel.queryInput.value = "" }, c, 0)
+        if (searching) SearchBar(query, ge.c_2 { viewModel.queryInput.value = it }, ge.a_2 { searching = false; viewModel.queryInput.value = "" }, c, 0)
         if (viewModel.sheetOpen.value == true && chat != null) Confirm(ChatDialogContent(11), ChatDialogContent(12), ViewModelResetAction(viewModel, 18),
             HomeSideEffects(viewModel, scope, sender, chatId, context, chat))
         ask?.let { (title, action) -> Confirm(slot0(@Composable { Text(stringResource(title)) }), null, ge.a_2 { ask = null }, ge.a_2 { ask = null; action.b() }) }

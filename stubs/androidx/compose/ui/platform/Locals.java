@@ -16,8 +16,7 @@ public final class Locals {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     }), LocalDensity = local(() -> new DensityImpl(1, 1)), LocalLayoutDirection = local(() -> LayoutDirection.Ltr),
             LocalSoftwareKeyboardController = local(q2.l1_2::new),
-            LocalFocusManager = local(() -> new platform.FocusManager() {
-            }), LocalWindowInfo = local(platform.WindowInfoImpl::new), LocalAnimationEnabled = local(() -> Boolean.TRUE),
+            LocalFocusManager = local(q2.l1_2::new), LocalWindowInfo = local(platform.WindowInfoImpl::new), LocalAnimationEnabled = local(() -> Boolean.TRUE),
             LocalViewConfiguration = local(() -> new q2.i2_2() {
             });
 
