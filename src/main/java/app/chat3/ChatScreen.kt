@@ -21,6 +21,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog
 import app.chat.list.ChatUiKt.SearchBar
 import app.community.HomeSideEffects
+import app.coroutines.b2_2
 import coroutines.CoroutineBuilders
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.stringResource
@@ -47,19 +48,19 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
     val peer = produceState<app.chat2.MemberDetail?>(null, chatId) { value = sender.repository.getMembers(chatId).firstOrNull { it.id != sender.database.session.session?.userId } }.value
     val call = { kind: Int -> if (chat == null) none else StartCallAction(chat, app, chatId, peer, context, kind) }
     var menu by remember { mutableStateOf(false) }
-    var ask by remember { mutableStateOf<Pair<Int, ge.a_2>?>(null) }
-    val clear = ge.a_2 { ask = R.string.sohbet_temizlensin_mi to ge.a_2 { scope.launch { runCatching { sender.clearChatHistory(chatId) } } } }
-    val delete = ge.a_2 { ask = (if (chat?.isGroup == true) R.string.gi_gruptan_ayrilinsin_mi else R.string.gi_sohbet_silinsin_mi) to
-        ge.a_2 { CoroutineBuilders.launch(scope, null, null, androidx.lifecycle.m0_2(chat, sender, null, ge.a_2 { onBack() }, context, null, 4), 3) } }
+    var ask by remember { mutableStateOf<Triple<Any, Any?, ge.a_2>?>(null) }
+    val clear = ge.a_2 { ask = Triple(ChatDialogContent(13), ChatDialogContent(14), ge.a_2 { scope.launch(block = b2_2(sender, chatId, context, null, 10)) }) }
+    val delete = ge.a_2 { ask = Triple(slot0(@Composable { Text(stringResource(if (chat?.isGroup == true) R.string.gi_gruptan_ayrilinsin_mi else R.string.gi_sohbet_silinsin_mi)) }), null,
+        ge.a_2 { CoroutineBuilders.launch(scope, null, null, androidx.lifecycle.m0_2(chat, sender, null, ge.a_2 { onBack() }, context, null, 4), 3) }) }
     Column {
         ChatHeader(chat?.title ?: "", "", chat?.isGroup == true, 0L, "", "", false, typing.isNotEmpty(), menu, ge.c_2 { menu = it as Boolean },
             if (showBack) ge.a_2 { onBack() } else none, true, open, call(0), call(1), clear, ge.a_2 { onMedia(chatId) },
-            ge.a_2 { searching = true }, none, ViewModelResetAction(viewModel, 24), delete, none, none,
+            ge.a_2 { searching = true }, ViewModelResetAction(viewModel, 27), ViewModelResetAction(viewModel, 24), delete, none, none,
             ViewModelResetAction(viewModel, 28), c, 0, 0)
         if (searching) SearchBar(query, ge.c_2 { viewModel.queryInput.value = it }, ge.a_2 { searching = false; viewModel.queryInput.value = "" }, c, 0)
         if (viewModel.sheetOpen.value == true && chat != null) Confirm(ChatDialogContent(11), ChatDialogContent(12), ViewModelResetAction(viewModel, 18),
             HomeSideEffects(viewModel, scope, sender, chatId, context, chat))
-        ask?.let { (title, action) -> Confirm(slot0(@Composable { Text(stringResource(title)) }), null, ge.a_2 { ask = null }, ge.a_2 { ask = null; action.b() }) }
+        ask?.let { (title, text, action) -> Confirm(title, text, ge.a_2 { ask = null }, ge.a_2 { ask = null; action.b() }) }
         messages.forEach { m -> ChatMessageItem(title = m.senderId, subtitle = m.body, onAction = { onUserProfile(m.senderId) }) }
         if (typing.isNotEmpty()) TypingIndicator(0xFF888888, c, 0)
         Row {
