@@ -25,6 +25,7 @@ import app.coroutines.b2_2
 import coroutines.CoroutineBuilders
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.stringResource
+import app.data.SelectionListCard
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
 import kotlinx.coroutines.launch
@@ -61,7 +62,7 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
         if (viewModel.sheetOpen.value == true && chat != null) Confirm(ChatDialogContent(11), ChatDialogContent(12), ViewModelResetAction(viewModel, 18),
             HomeSideEffects(viewModel, scope, sender, chatId, context, chat))
         ask?.let { (title, text, action) -> Confirm(title, text, ge.a_2 { ask = null }, ge.a_2 { ask = null; action.b() }) }
-        messages.forEach { m -> ChatMessageItem(title = m.senderId, subtitle = m.body, onAction = { onUserProfile(m.senderId) }) }
+        if (chat != null) SelectionListCard.Content(null, null, null, null, null, null, false, null, MessageListBuilder(true, remember(messages) { e1.b_2.x(messages) }, viewModel, scope, sender, chatId, app, chat, emptyMap<Any, Any>(), ge.c_2 { open.b() }, messages.associateBy { it.id }), c, 0, 0)
         if (typing.isNotEmpty()) TypingIndicator(0xFF888888, c, 0)
         Row {
             OutlinedTextField(viewModel.getMessageText(), { viewModel.setMessageText(it) }, placeholder = { Text(stringResource(R.string.mesaj_yaz)) })
