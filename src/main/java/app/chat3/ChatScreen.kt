@@ -19,6 +19,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog
+import app.call.anim.ChatSuspendAction
 import app.chat.list.ChatUiKt.SearchBar
 import app.community.HomeSideEffects
 import app.coroutines.b2_2
@@ -56,7 +57,7 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
     Column {
         ChatHeader(chat?.title ?: "", "", chat?.isGroup == true, 0L, "", "", false, typing.isNotEmpty(), menu, ge.c_2 { menu = it as Boolean },
             if (showBack) ge.a_2 { onBack() } else none, true, open, call(0), call(1), clear, ge.a_2 { onMedia(chatId) },
-            ge.a_2 { searching = true }, ViewModelResetAction(viewModel, 27), ViewModelResetAction(viewModel, 24), delete, none, none,
+            ge.a_2 { searching = true }, ViewModelResetAction(viewModel, 27), ViewModelResetAction(viewModel, 24), delete, none, ge.a_2 { ChatSuspendAction(16, peer, app).invoke() },
             ViewModelResetAction(viewModel, 28), c, 0, 0)
         if (searching) SearchBar(query, ge.c_2 { viewModel.queryInput.value = it }, ge.a_2 { searching = false; viewModel.queryInput.value = "" }, c, 0)
         if (viewModel.sheetOpen.value == true && chat != null) Confirm(ChatDialogContent(11), ChatDialogContent(12), ViewModelResetAction(viewModel, 18),
