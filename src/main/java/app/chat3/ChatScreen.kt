@@ -78,8 +78,7 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
         val s = remember(path) { listOf(1f, null, null, 0f, androidx.compose.ui.geometry.Offset(0f, 0f), true).map { e1.b_2.x(it) } }
         val close = ge.a_2 { viewModel.errorMessage.value = null }
         androidx.activity.compose.BackHandlerKt.BackHandler(true, close, c)
-        PhotoPreviewScreen(path, s[0], s[1], s[2], s[3], scope, s[4], s[5], close, viewModel.lastError.value == null,
-            c.readLocal(AndroidCompositionLocals_androidKt.b) as android.content.Context).g(c, 0)
+        PhotoPreviewScreen(path, s[0], s[1], s[2], s[3], scope, s[4], s[5], close, viewModel.lastError.value == null, context).g(c, 0)
     }
 })(composer, changed)
 
