@@ -29,11 +29,12 @@ public abstract class StartScreen {
         for (int i = 0; i < slots.length; i++) {
             Object slot = composer.O();
             if (slot == e1.n_2.a) {
-                slot = i == 0 ? e1.b_2.x(Boolean.TRUE) : i == 1 ? e1.b_2.x(null) : i == 2 ? e1.b_2.x(null) : e1.b_2.o(composer);
+                slot = i == 0 ? e1.b_2.x(Boolean.TRUE) : i == 1 ? e1.b_2.x(null) : i == 2 ? app.getRepo().observeAll(false) : e1.b_2.o(composer);
                 composer.m0(slot);
             }
             slots[i] = slot;
         }
+        slots[2] = be_2.a((kotlinx.coroutines.flow.Flow) slots[2], kotlin.collections.CollectionsKt.emptyList(), composer, 48);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slots[3];
         new MainScreen(chatId, onChatId, call, (MutableValue) session, onCall, app, communityCode, onCommunityCode,
                 groupCode, onGroupCode, sharedText, onSharedText, (MutableValue) slots[0], (MutableValue) slots[1], scope,
