@@ -10,6 +10,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -29,6 +30,7 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
     val viewModel = remember(chatId) { BrowseViewModel() }
     val chat = remember(chatId) { sender.observeChat(chatId) }.collectAsState(null).value
     val messages = remember(chatId) { sender.observeMessages(chatId) }.collectAsState(emptyList()).value
+    remember(chatId) { sender.observeDraft(chatId) }.collectAsState(null).value.let { d -> LaunchedEffect(d) { if (d != null) viewModel.setMessageText(d) } }
     val typing = app.getSync().typing.collectAsState().value[chatId].orEmpty()
     val scope = rememberCoroutineScope()
     val none = ge.a_2 { Unit }
@@ -44,7 +46,7 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
             TextButton({
                 val text = viewModel.getMessageText()
                 viewModel.setMessageText("")
-                scope.launch { sender.sendMessage(chatId, text, replyToId = null) }
+                scope.launch { sender.prefetch(chatId); sender.sendMessage(chatId, text, replyToId = null) }
             }) { Text(stringResource(R.string.gonder)) }
         }
     }
