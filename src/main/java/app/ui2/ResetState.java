@@ -17,13 +17,13 @@ import java.util.List;
  * Modes 23 to 27 read state and return what they read. Any unlisted mode, 28 included, writes
  * null.
  */
-public final class ResetState implements Function0 {
+public final class ResetState implements ge.a_2 {
 
     public final int mode;
     public final MutableState state;
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         List list = null;
         Unit unit = Unit.INSTANCE;
         MutableState state3 = this.state;
