@@ -88,8 +88,8 @@ class ChatSessionAction private constructor(private val kind: Int, private val a
 
         val chatResult = kotlin.runCatching {
             val sync = belgiApp.getSync()
-            // Any chatType other than "community" opens a direct chat.
-            val chat = if (chatType == "community") sync.api.openCommunityChat(targetId) else sync.api.openDirectChat(targetId)
+            // A community or group invite link's code joins its chat; any other chatType opens a direct chat.
+            val chat = if (chatType == "community" || chatType == "group") sync.api.joinCommunityChat(targetId) else sync.api.openDirectChat(targetId)
             // A refresh failure is ignored here, so navigation still happens with the opened chat
             // id.
             kotlin.runCatching {

@@ -39,7 +39,7 @@ class DialogConfirmContent private constructor(
         if (context != null) other.value = true
         scope.launch {
             val api = BelgiApp.instance.sync.api
-            runCatching { if (context != null) api.joinCommunityChat(value) else api.createCommunity(value, (other.value as String).trim().ifBlank { null }) }
+            runCatching { if (context != null) api.joinCommunityChat(value) else api.createCommunity(value, (other.value as String).trim()) }
                 .onSuccess { chat ->
                     visible.value = false
                     text.value = ""

@@ -46,6 +46,6 @@ public final class StatePairContent implements ge.e_2 {
             composer.m0(onChange);
         }
         k5_2.a((String) state.getValue(), onChange, null, false, null, new m1.d_2(label, new ListLabel(label), false), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
-                composer, 0, 0, 0, 0);
+                composer, 0, 0, 0, 8);
     }
 }

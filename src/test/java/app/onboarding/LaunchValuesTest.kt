@@ -1,0 +1,64 @@
+package app.onboarding
+
+import android.os.Looper
+import androidx.compose.runtime.internal.composableLambdaInstance
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.Passwords
+import server.ServerTest
+import server.User
+import server.newId
+import uitree.UiTree
+
+/** The app's root screen given what a launching intent carried: shared text, an invite link's code. */
+@RunWith(RobolectricTestRunner::class)
+class LaunchValuesTest : ServerTest() {
+    private val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
+
+    private fun render(sharedText: String?, communityCode: String?): UiTree {
+        val none = ge.a_2 { Unit }
+        return UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
+            StartScreen.render(null, none, null, none, communityCode, none, null, none, sharedText, none, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
+        })
+    }
+
+    private fun until(tree: UiTree, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            UiTree.settle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun sharedTextLandsInTheComposerOfTheChatPicked() {
+        val s = signUp()
+        synchronized(s.st) { s.st.users[bob.id] = bob }
+        runBlocking { app.getSync().api.openDirectChat(bob.id); app.getSync().refreshChats() }
+        val tree = render("paylasim", null)
+        until(tree) { tree.find("Birebir sohbet") != null }
+        tree.click("Birebir sohbet")
+        until(tree) { tree.find("paylasim") != null }
+        assertNotNull(tree.dump(), tree.find("paylasim"))
+    }
+
+    @Test
+    fun communityInviteLinkJoinsItsChat() {
+        val s = signUp()
+        val chat = synchronized(s.st) {
+            s.st.users[bob.id] = bob
+            s.st.newChat("community", "Bozkir", bob, emptyList()).also { it.inviteCode = "KOD12345"; it.inviteExpiresAt = Long.MAX_VALUE }
+        }
+        val tree = render(null, "KOD12345")
+        until(tree) { tree.find("Katil") != null }
+        tree.click("Katil")
+        until(tree) { synchronized(s.st) { chat.members.size } == 2 }
+        assertEquals(2, synchronized(s.st) { chat.members.size })
+    }
+}
