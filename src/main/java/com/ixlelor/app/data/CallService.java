@@ -116,7 +116,7 @@ public final class CallService extends Service {
             // The switch is on the hash, but each case still compares the full string with equals,
             // so another action with the same hash falls through to break.
             switch (action.hashCode()) {
-                case -452258087:
+                case 1015044693:
                     if (action.equals("com.ixlelor.app.call.ACTIVE")) {
                         String callId = intent.getStringExtra("call_id");
                         if (callId == null) {
@@ -244,7 +244,7 @@ public final class CallService extends Service {
                         break;
                     }
                     break;
-                case 165404355:
+                case 730059071:
                     if (action.equals("com.ixlelor.app.call.RING")) {
                         String callId = intent.getStringExtra("call_id");
                         // A RING intent without call_id does nothing and leaves the service as it
@@ -272,7 +272,7 @@ public final class CallService extends Service {
                         }
                     }
                     break;
-                case 165444757:
+                case 730099473:
                     if (action.equals("com.ixlelor.app.call.STOP")) {
                         stopSelf();
                         break;
