@@ -1,8 +1,10 @@
 // Stand-in for androidx.navigation.compose.NavHostKt: NavHost builds its graph from the builder, starts
 // at the graph's first route, and composes the current entry's destination (each entry in a group of
-// its own, so its state goes when it leaves the stack). Transitions are not played.
+// its own, so its state goes when it leaves the stack); a back handler enabled while the stack has more than one
+// entry pops it. Transitions are not played.
 package androidx.navigation.compose;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.Nodes;
 import androidx.compose.foundation.layout.ScopeInstance;
 import androidx.compose.runtime.Composer;
@@ -10,6 +12,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -25,6 +28,7 @@ public final class NavHostKt {
         nc.graph = graph.destinations;
         if (nc.backStack.getValue().isEmpty() && !graph.destinations.isEmpty())
             nc.backStack.setValue(Collections.singletonList(nc.entry(graph.destinations.keySet().iterator().next())));
+        BackHandlerKt.BackHandler(nc.backStack.getValue().size() > 1, (Function0<Boolean>) nc::popBackStack, composer);
         NavBackStackEntry entry = nc.getCurrentBackStackEntry();
         Function2<Object, Integer, Unit> body = (code, changed) -> {
             if (entry == null) return Unit.INSTANCE;

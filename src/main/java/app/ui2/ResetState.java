@@ -6,7 +6,6 @@ import ca.o_2;
 
 import app.runtime.MutableState;
 
-import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -22,8 +21,9 @@ public final class ResetState implements ge.a_2 {
     public final int mode;
     public final MutableState state;
 
+    @Override public Object b() { return invoke(); }
     @Override
-    public final Object b() {
+    public final Object invoke() {
         List list = null;
         Unit unit = Unit.INSTANCE;
         MutableState state3 = this.state;
