@@ -1,22 +1,13 @@
 package actions
 
-import androidx.compose.runtime.MutableState
+import app.ui2.VersionChecker
 import com.ixlelor.app.BelgiApp
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
-/** Reloads the signed-in user's profile from the server, flagging the refresh while it runs. */
+/** The settings' update check: [VersionChecker.fetchVersion] into loading, error and the version found. */
 class RefreshLambda(
-    private val scope: CoroutineScope, private val refreshing: MutableState<Any?>, private val data: MutableState<Any?>,
-    private val app: BelgiApp, private val error: MutableState<Any?>, private val kind: Int,
+    private val scope: CoroutineScope, private val loading: e1.a1_2<*>, private val error: e1.a1_2<*>,
+    private val app: BelgiApp, private val version: e1.a1_2<*>, private val kind: Int,
 ) : ge.a_2 {
-    override fun b(): Any {
-        refreshing.value = true
-        error.value = null
-        scope.launch {
-            runCatching { app.sync.api.getMe() }.onSuccess { data.value = it }.onFailure { error.value = it.message }
-            refreshing.value = false
-        }
-        return Unit
-    }
+    override fun b(): Any = se.c0_2.y(scope, null, null, VersionChecker(loading, error, app, version, null), 3)
 }
