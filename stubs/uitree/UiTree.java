@@ -109,6 +109,9 @@ public final class UiTree {
         if (n == null) throw new IllegalArgumentException("no node with text " + text + "\n" + dump());
         for (LayoutNode p = n; p != null; p = p.parent)
             if (p.semantics.contains(key)) return p;
+        for (LayoutNode p = n; p.parent != null; p = p.parent) // else the control beside it (a switch by its label)
+            for (LayoutNode c : p.parent.children.subList(p.parent.children.indexOf(p) + 1, p.parent.children.size()))
+                if (c.semantics.contains(key)) return c;
         throw new IllegalArgumentException("nothing to " + key + " at " + text + "\n" + dump());
     }
 

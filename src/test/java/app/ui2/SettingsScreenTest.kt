@@ -1,0 +1,34 @@
+package app.ui2
+
+import android.os.Looper
+import androidx.compose.runtime.internal.composableLambdaInstance
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.ServerTest
+import uitree.UiTree
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest : ServerTest() {
+    @Test
+    fun settingsShowTheUpdateCheckAndSaveTheEditedName() {
+        val s = signUp()
+        val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
+            SettingsScreens.SettingsScreen({ Unit }, { Unit }, { Unit }, { Unit }, { _: Any? -> Unit }, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
+        })
+        val until = { done: () -> Boolean ->
+            val end = System.currentTimeMillis() + 20_000
+            while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); UiTree.settle(); Thread.sleep(20) }
+        }
+        until { tree.find("Ds en guncel") != null }
+        assertNotNull(tree.dump(), tree.find("Ds en guncel"))
+        tree.click("Profili duzenle").type("Gorunen ad", "Alice B").click("Kaydet")
+        until { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Kaydedildi", ShadowToast.getTextOfLatestToast())
+        assertEquals("Alice B", synchronized(s.st) { s.st.users.values.single { it.username == "alice" }.displayName })
+    }
+}
