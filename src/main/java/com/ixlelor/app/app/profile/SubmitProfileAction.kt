@@ -27,8 +27,8 @@ suspend fun submitProfileAction(
 ) {
     // Trim'lenmiş değerlerle profili güncelle; hata Result içinde döner.
     val updateResult = runCatching {
-        // The server keeps a display name and an about text; email and phone are not part of it.
-        app.api.updateProfile(firstName.value.trim(), lastName.value.trim(), null)
+        // The profile form hands in its name, about, username and link fields, in this order.
+        app.api.updateMe(firstName.value.trim(), email.value.trim(), null, lastName.value.trim(), null, null, null, null, null, null, phone.value.trim())
     }
     // onSuccess and onFailure are inline, so the suspend refetch can run inside the success block.
     updateResult
