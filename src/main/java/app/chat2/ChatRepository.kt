@@ -425,8 +425,8 @@ class ChatRepository(
         applyUser(api.updateMe(null, null, null, null, null, null, phone, discoverable, null, null, null))
     /** Drops what has expired from the database. */
     suspend fun cleanup() = store.runMaintenance()
-    /** The ids of the saved messages. */
-    suspend fun loadFavorites(): List<String> = api.fetchList().map { it.messageId }
+    /** The server's features (the settings show the rows they name). */
+    suspend fun loadFavorites(): List<String> = api.fetchScreens().toList()
     /** Bytes kept in the app's cache folder. */
     fun mediaCacheSize(): Long = app.cacheDir.walkTopDown().filter { it.isFile }.sumOf { it.length() }
     /** The media's local file, downloaded into the cache once; null when it can't be had. */

@@ -42,8 +42,8 @@ class AppSuspendTask(
             }
             4 -> state(f).value = false
             5 -> {
-                runCatching { (a as BelgiApp).sync.api.setupTwoFactor(c as String) }
-                    .onSuccess { state(b).value = it }.onFailure { state(e).value = it.message }
+                runCatching { (a as BelgiApp).sync.api.setupTwoFactor(state(b).value as String) }
+                    .onSuccess { state(c).value = it.secret }.onFailure { state(e).value = it.message }
                 state(f).value = false
             }
             12 -> runCatching { (a as MessageSender).database.api.reportContent(b as String, c as String, d as String, e as String?) }

@@ -7,14 +7,12 @@ import com.ixlelor.app.data.remote.AppVersionDto
 
 class VersionChecker(private val app: BelgiApp) : ge.e_2 {
     private var set: MutableValue<*>? = null
-    private var saving: MutableValue<Any?>? = null
-    private var changed = false
+    private var saving: MutableValue<*>? = null
 
-    /** The settings screen's effect keyed on the edited set: each change after the first composition stores the set. */
-    @Suppress("UNCHECKED_CAST")
+    /** The settings screen's effect keyed on the two-factor dialog and the server's features: [checkTwoFactor] into saving. */
     constructor(set: MutableValue<*>, app: BelgiApp, saving: MutableValue<*>, completion: Any?) : this(app) {
         this.set = set
-        this.saving = saving as MutableValue<Any?>
+        this.saving = saving
     }
 
     private var version: Triple<MutableValue<Boolean>, MutableValue<String?>, MutableValue<AppVersionDto?>>? = null
@@ -27,11 +25,7 @@ class VersionChecker(private val app: BelgiApp) : ge.e_2 {
 
     override fun g(p1: Any?, p2: Any?): Any? = suspendBody(p2) {
         version?.let { fetchVersion(it.first, it.second, it.third); return@suspendBody }
-        val ids = set ?: return@suspendBody
-        if (!changed) { changed = true; return@suspendBody }
-        saving!!.value = true
-        runCatching { app.sync.api.setCloseFriends((ids.value as Set<*>).map { it as String }) }
-        saving!!.value = false
+        checkTwoFactor(set as MutableValue<Set<String>>, saving as MutableValue<Boolean>)
     }
 
     suspend fun checkTwoFactor(features: MutableValue<Set<String>>, output: MutableValue<Boolean>) {

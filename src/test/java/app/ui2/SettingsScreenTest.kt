@@ -47,4 +47,19 @@ class SettingsScreenTest : ServerTest() {
         until { tree.find("PR BAGLANTI") != null }
         assertEquals(listOf("alice2", "Merhaba", "https://example.org"), synchronized(s.st) { listOf(alice.username, alice.about, alice.profileLink) })
     }
+
+    @Test
+    fun twoFactorSetupFromThePrivacySectionShowsTheServersSecret() {
+        val s = signUp()
+        val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
+            SettingsScreens.SettingsScreen({ Unit }, { Unit }, { Unit }, { Unit }, { _: Any? -> Unit }, e1.s_2.of(c as Composer), 0)
+        })
+        until { tree.find("Tf baslik") != null }
+        tree.click("Tf baslik")
+        until { tree.find("Tf parola") != null }
+        tree.type("Tf parola", "password-alice-1").click("Tf kurulum baslat")
+        val secret = { synchronized(s.st) { s.st.users.values.single().twoFactorSecret } }
+        until { secret()?.let { tree.find(it) } != null }
+        assertNotNull(tree.dump(), secret()?.let { tree.find(it) })
+    }
 }
