@@ -40,6 +40,11 @@ object AttachmentViewsKt {
 
     private fun icon(key: Int, name: String) = m1.d_2(key, ListLabel(name), false)
 
+    // The chat header's buttons and menu items: the chat screen's own texts and icons.
+    private fun cdc(key: Int, i: Int) = m1.d_2(key, ChatDialogContent(i), false)
+
+    private fun cl(key: Int, i: Int) = m1.d_2(key, ContentLambda(i), false)
+
     @JvmField val confirmButtonContent = label(1904331170, R.string.tamam)
     @JvmField val dismissButtonContent = label(-1300356893, R.string.vazgec)
     @JvmField val dismissButtonText = label(-1423188122, R.string.vazgec)
@@ -61,23 +66,23 @@ object AttachmentViewsKt {
     @JvmField val iconContent = icon(915367744, "Search")
     @JvmField val closeButtonContent = icon(-1150012671, "Close")
     @JvmField val openButtonContent = icon(1628407346, "OpenInNew")
-    @JvmField val firstItemText = label(-1330006285, R.string.profil)
-    @JvmField val secondItemText = label(1227043636, R.string.gizlilik)
-    @JvmField val AvatarLambda = label(-510873003, R.string.sohbet_arka_plani)
-    @JvmField val fifthItemText = label(2046178326, R.string.paylas)
-    @JvmField val ReadyKey = label(308270871, R.string.medya)
-    @JvmField val PauseKey = label(-1429636456, R.string.ayarlar)
-    @JvmField val TimeoutKey = label(-832490727, R.string.hakkinda)
-    @JvmField val ErrorKey = label(1104468522, R.string.cikis_yap)
-    @JvmField val firstItemIcon = icon(-1330006284, "Person")
-    @JvmField val secondItemIcon = icon(1227043637, "Lock")
-    @JvmField val thirdItemIcon = icon(-510873004, "Palette")
-    @JvmField val fourthItemIcon = icon(-510873002, "Wallpaper")
-    @JvmField val fifthItemIcon = icon(2046178327, "Share")
-    @JvmField val sixthItemIcon = icon(308270872, "PermMedia")
-    @JvmField val seventhItemIcon = icon(-1429636455, "Settings")
-    @JvmField val StopKey = icon(-832490726, "Info")
-    @JvmField val ninthItemIcon = icon(1104468523, "Logout")
+    @JvmField val firstItemText = cdc(-1330006285, 23)
+    @JvmField val secondItemText = cdc(1227043636, 25)
+    @JvmField val AvatarLambda = cdc(-510873003, 28)
+    @JvmField val fifthItemText = cl(2046178326, 0)
+    @JvmField val ReadyKey = cl(308270871, 2)
+    @JvmField val PauseKey = cl(-1429636456, 3)
+    @JvmField val TimeoutKey = cl(-832490727, 5)
+    @JvmField val ErrorKey = cl(1104468522, 7)
+    @JvmField val firstItemIcon = cdc(-1330006284, 24)
+    @JvmField val secondItemIcon = cdc(1227043637, 26)
+    @JvmField val thirdItemIcon = cdc(-510873004, 27)
+    @JvmField val fourthItemIcon = cdc(-510873002, 29)
+    @JvmField val fifthItemIcon = cl(2046178327, 1)
+    @JvmField val sixthItemIcon = icon(308270872, "Lock")
+    @JvmField val seventhItemIcon = cl(-1429636455, 4)
+    @JvmField val StopKey = cl(-832490726, 6)
+    @JvmField val ninthItemIcon = cl(1104468523, 8)
     @JvmField val descriptor27 = icon(-1961208869, "Close")
     @JvmField val descriptor31 = label(-1961208865, R.string.mesaj)
     @JvmField val descriptor58 = label(-1961208838, R.string.gonder)
@@ -86,10 +91,10 @@ object AttachmentViewsKt {
     @JvmField val descriptor74 = icon(-1961208822, "Close")
     @JvmField val descriptor83 = label(-1961208813, R.string.vazgec)
     @JvmField val descriptor84 = label(-1961208812, R.string.sil)
-    @JvmField val descriptor99 = icon(-1961208797, "Call")
-    @JvmField val descriptor100 = icon(-1961208796, "Videocam")
-    @JvmField val descriptor101 = icon(-1961208795, "Info")
-    @JvmField val descriptor102 = icon(-1961208794, "MoreVert")
+    @JvmField val descriptor99 = cdc(-1961208797, 19)
+    @JvmField val descriptor100 = cdc(-1961208796, 20)
+    @JvmField val descriptor101 = cdc(-1961208795, 21)
+    @JvmField val descriptor102 = cdc(-1961208794, 22)
 
     @JvmStatic fun readFloat(state: MutableState<*>): Float = (state.value as Number).toFloat()
 
@@ -199,18 +204,15 @@ object AttachmentViewsKt {
 
     @JvmStatic fun attachmentContent(message: MessageEntity, key: Long, composer: Any?, changed: Int) = text(composer, message.body)
 
-    /** A message bubble: the sender's name, the quoted reply, the content and footer slots, and the time. */
+    /** A message bubble: the sender's name, then MessageContent (reply quote, the content by type, footer) with the row's taps. */
     @JvmStatic fun renderMessageReactions(
-        message: MessageEntity, own: Boolean, senderName: String?, time: Long?, reply: MessageEntity?, timeLabel: String?, onClick: Function0<*>?, onLongPress: Function0<*>?,
-        content: Function2<Any?, Any?, Any?>?, header: Function2<Any?, Any?, Any?>?, footer: Function2<Any?, Any?, Any?>?, actions: Function3<*, *, *, *>?, onReply: Function0<*>?,
-        onSelect: Function0<*>?, selected: Boolean, editable: Boolean, composer: Any?, changed: Int,
+        message: MessageEntity, own: Boolean, senderName: String?, avatarColor: Long?, reply: MessageEntity?, replySender: String?, onClick: Function0<*>?, onLongPress: Function0<*>?,
+        onImage: Function2<Any?, Any?, Any?>?, onGallery: Function2<Any?, Any?, Any?>?, onVote: Function2<Any?, Any?, Any?>?, onCheck: Function3<Any?, Any?, Any?, Any?>?, onSender: Function0<*>?,
+        onAudio: Function0<*>?, groupedPrev: Boolean, groupedNext: Boolean, composer: Any?, changed: Int,
     ) {
-        if (!own) text(composer, senderName)
-        if (reply != null) text(composer, "\u21aa " + reply.body)
-        header?.invoke(composer, 0)
-        if (content != null) content.invoke(composer, 0) else text(composer, message.body)
-        footer?.invoke(composer, 0)
-        text(composer, timeLabel)
+        if (!own && senderName != null) ToastUtil.clickable(c(composer), senderName, onSender?.let { f -> ge.a_2 { f() } }, null)
+        MessageContent(message, reply, replySender, own, 16L, onGallery?.let { f -> ge.e_2 { a, b -> f(a, b) } }, onImage?.let { f -> ge.e_2 { a, b -> f(a, b) } },
+            onAudio?.let { f -> ge.a_2 { f() } }, null, onCheck?.let { f -> ge.f_2 { a, b, c -> f(a, b, c) } }, onVote?.let { f -> ge.e_2 { a, b -> f(a, b) } }, false).g(composer, 0)
     }
 
     @JvmStatic fun PollMessage(message: MessageEntity, key: Long, content: ge.e_2, composer: Any?, changed: Int) {
