@@ -35,7 +35,7 @@ public class NavController {
                 }
         NavBackStackEntry entry = entry(route);
         if (!(o.launchSingleTop || o.b) || s.isEmpty() || !s.get(s.size() - 1).destinationRoute.equals(route)) s.add(entry);
-        backStack.setValue(s);
+        if (!s.equals(backStack.getValue())) backStack.setValue(s);
     }
 
     public boolean popBackStack() {
