@@ -24,9 +24,11 @@ class ChatScreenTest : ServerTest() {
     private fun chatWithBob(s: server.ChatServer, onBack: () -> Any? = { Unit }): Pair<String, UiTree> {
         synchronized(s.st) { s.st.users[bob.id] = bob }
         val chatId = runBlocking { app.getSync().api.openDirectChat(bob.id).id.also { app.getSync().refreshChats() } }
-        return chatId to UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
+        val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
             ChatScreen(chatId, onBack, { Unit }, { Unit }, { Unit }, { Unit }, true, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
         })
+        repeat(500) { if (tree.find("Bob") == null) { shadowOf(Looper.getMainLooper()).idle(); UiTree.settle(); Thread.sleep(20) } }
+        return chatId to tree
     }
 
     @Test
