@@ -41,10 +41,11 @@ class ClickAction(
                 }
             }
             2 -> scope.launch {
-                val session = c as DeviceSessionDto
+                val session = c as DeviceSessionDto // a: the chosen session (its dialog), e: the list
+                state(a).value = null
                 runCatching { (b as ChatRepository).api.revokeSession(session.id) }
-                    .onSuccess { state(a).value = (state(a).value as List<*>).filter { it != session } }
-                    .onFailure { state(e).value = it.message; toast(d, it.message) }
+                    .onSuccess { state(e).value = (state(e).value as List<*>).filter { it != session } }
+                    .onFailure { toast(d, it.message) }
             }
             6 -> {
                 // The text is read before the dialog closes; each list member gets it in their own chat.

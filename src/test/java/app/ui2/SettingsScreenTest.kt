@@ -6,12 +6,16 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import app.profile.ProfileScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import server.Passwords
 import server.ServerTest
+import server.User
+import server.newId
 import uitree.UiTree
 
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +65,30 @@ class SettingsScreenTest : ServerTest() {
         val secret = { synchronized(s.st) { s.st.users.values.single().twoFactorSecret } }
         until { secret()?.let { tree.find(it) } != null }
         assertNotNull(tree.dump(), secret()?.let { tree.find(it) })
+    }
+
+    @Test
+    fun blockedPeopleListUnblocksBob() {
+        val s = signUp()
+        val alice = synchronized(s.st) { s.st.users.values.single() }
+        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
+        synchronized(s.st) { s.st.users[bob.id] = bob; alice.blocked += bob.id }
+        val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int -> AppScreens.ChatDetailScreen(ge.a_2 { Unit }, e1.s_2.of(c as Composer), 0) })
+        until { tree.find("Bob") != null }
+        tree.click("Engeli kaldir")
+        until { synchronized(s.st) { alice.blocked.isEmpty() } }
+        assertEquals(emptySet<String>(), synchronized(s.st) { alice.blocked.toSet() })
+    }
+
+    @Test
+    fun deviceSessionsSignAnotherDeviceOut() {
+        val s = signUp()
+        synchronized(s.st) { s.st.openSession(s.st.users.values.single(), "tablet") }
+        val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int -> AppScreens.DeviceSessionsScreen(ge.a_2 { Unit }, e1.s_2.of(c as Composer), 0) })
+        until { tree.find("tablet") != null }
+        tree.click("tablet").click("Cikis yap")
+        until { tree.find("tablet") == null }
+        assertEquals(listOf("android"), synchronized(s.st) { s.st.sessions.values.map { it.deviceName } })
+        assertNull(tree.dump(), tree.find("tablet"))
     }
 }

@@ -69,6 +69,7 @@ public final class ChatDetailContent implements ge.f_2 {
             return Unit.INSTANCE;
         }
         List users = (List) this.sixth.getValue();
+        composer.b0((Boolean) this.fifth.getValue() ? 1 : users.isEmpty() ? 2 : 3); // each branch its own group
         if ((Boolean) this.fifth.getValue()) {
             app.coroutines.w5_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         } else if (users.isEmpty()) {
@@ -81,6 +82,7 @@ public final class ChatDetailContent implements ge.f_2 {
             };
             LazyDslKt.LazyList(null, content, composer);
         }
+        composer.p(false);
         return Unit.INSTANCE;
     }
 }
