@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.composableLambdaInstance
+import m1.composableLambdaInstance
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.layout.Measurable
@@ -175,7 +175,7 @@ class p_2(
                 }
             }
             5 -> {
-                val myStatusGroup = first as StoryGroupDto
+                val myStatusGroup = first as StoryGroupDto?
                 val uploadState = second as MutableState<*>
                 val selectedGroup = third as MutableState<*>
                 val selectedIndex = fourth as MutableIntState

@@ -7,7 +7,15 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.slot0
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.chat.list.ListLabel
+import app.data.SelectionListCard
+import com.ixlelor.app.BelgiApp
 import app.coroutines.a6_2
 import com.ixlelor.app.R
 import com.ixlelor.app.data.remote.StoryDto
@@ -100,7 +108,17 @@ object StoryScreenKt {
     @JvmStatic suspend fun requestMicrophonePermission(context: Context?, launcher: Any?) {
     }
 
-    @JvmStatic fun storiesScreen(changed: Int, composer: Any?) = text(composer, res(composer, R.string.durumlar))
+    /** The status tab: one's own row, then the others' story groups from the server. */
+    @JvmStatic fun storiesScreen(changed: Int, composer: Any?) = slot0(@Composable {
+        val c = e1.s_2.of(currentComposer)
+        val app = (c.readLocal(AndroidCompositionLocals_androidKt.b) as Context).applicationContext as BelgiApp
+        val me = app.getSession().session
+        val s = remember { listOf(me, null, false, emptyList<StoryGroupDto>()).map { e1.j1_2(it) } }
+        val index = remember { e1.g1_2(0) }
+        LaunchedEffect(Unit) { runCatching { s[3].value = app.api.getStories() } }
+        val (mine, others) = (s[3].value as List<StoryGroupDto>).partition { it.user.id == me?.userId }
+        SelectionListCard.Content(null, null, null, null, null, null, false, null, b0.p_2(mine.firstOrNull(), s[0], s[1], index, s[2], remember(others) { e1.j1_2(others) }, 5), c, 0, 0)
+    })(composer, changed)
 
     @JvmStatic fun StoryOverlay(title: String?, durationMillis: Long, subtitle: String?, actionLabel: String?, kind: Int, primary: ge.a_2?, secondary: ge.a_2?, composer: Any?, changed: Int) {
         text(composer, title)
