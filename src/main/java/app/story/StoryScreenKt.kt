@@ -7,14 +7,17 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.layout.slot0
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.chat.list.ListLabel
 import app.data.SelectionListCard
+import app.viewmodel.StoryViewModel
 import com.ixlelor.app.BelgiApp
 import app.coroutines.a6_2
 import com.ixlelor.app.R
@@ -117,7 +120,14 @@ object StoryScreenKt {
         val index = remember { e1.g1_2(0) }
         LaunchedEffect(Unit) { runCatching { s[3].value = app.api.getStories() } }
         val (mine, others) = (s[3].value as List<StoryGroupDto>).partition { it.user.id == me?.userId }
-        SelectionListCard.Content(null, null, null, null, null, null, false, null, b0.p_2(mine.firstOrNull(), s[0], s[1], index, s[2], remember(others) { e1.j1_2(others) }, 5), c, 0, 0)
+        val open = s[1].value as StoryGroupDto?
+        val v = remember { listOf(false, false, 0f, false, emptyList<Any>(), false, null, null, null, false, "", emptyList<Any>(), false, emptyList<Any>(), false, null).map { e1.j1_2(it) } }
+        fun <T> v(i: Int) = v[i] as MutableState<T>
+        val anim = remember { listOf(Animatable(0f), Animatable(0f)) }
+        if (open != null) StoryViewerContent(open.stories[index.intValue] as StoryDto, open, anim[0], rememberCoroutineScope(), v(0), index, s[3] as MutableState<List<StoryGroupDto>>,
+            s[1] as MutableState<StoryGroupDto?>, v(1), v(2), index.intValue, anim[1], open == mine.firstOrNull(), remember { StoryViewModel(app.api) }, v(3), v(4), v(5), v(6), v(7), v(8), v(9),
+            remember { e1.g1_2(0) }, app, v(10), v(11), v(12), v(13), v(14), v(15))
+        else SelectionListCard.Content(null, null, null, null, null, null, false, null, b0.p_2(mine.firstOrNull(), s[0], s[1], index, s[2], remember(others) { e1.j1_2(others) }, 5), c, 0, 0)
     })(composer, changed)
 
     @JvmStatic fun StoryOverlay(title: String?, durationMillis: Long, subtitle: String?, actionLabel: String?, kind: Int, primary: ge.a_2?, secondary: ge.a_2?, composer: Any?, changed: Int) {

@@ -78,7 +78,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
-private fun StoryViewerContent(
+internal fun StoryViewerContent(
     story: StoryDto,
     storyGroup: StoryGroupDto,
     dragOffsetY: Animatable<Float, AnimationVector1D>,

@@ -28,5 +28,8 @@ class StoriesScreenTest : ServerTest() {
         val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int -> StoryScreenKt.storiesScreen(0, e1.s_2.of(c as androidx.compose.runtime.Composer)) })
         repeat(500) { if (tree.find("Bob") == null) { shadowOf(Looper.getMainLooper()).idle(); UiTree.settle(); Thread.sleep(20) } }
         assertNotNull(tree.dump(), tree.find("Bob"))
+        tree.click("Bob")
+        repeat(100) { if (tree.find("merhaba") == null) { shadowOf(Looper.getMainLooper()).idle(); UiTree.settle(); Thread.sleep(20) } }
+        assertNotNull(tree.dump(), tree.find("merhaba"))
     }
 }
