@@ -13,7 +13,7 @@ class StoryFetchCoroutine(
     private val repository: ChatRepository,
     private val storyId: String,
     private val requestTimeout: Long,
-    private val requestOptions: PendingStoryMedia,
+    private val requestOptions: PendingStoryMedia?,
     private val source: String,
     private val dialogVisible: MutableValue<Boolean>,
     private val searchQuery: MutableValue<String>,

@@ -13,6 +13,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import app.chat2.PendingStoryMedia
+import app.runtime.MutableValue
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.chat.list.ListLabel
@@ -111,14 +118,23 @@ object StoryScreenKt {
     @JvmStatic suspend fun requestMicrophonePermission(context: Context?, launcher: Any?) {
     }
 
-    /** The status tab: one's own row, then the others' story groups from the server. */
+    /** The status tab: one's own row (its new status in the editor's dialog), the others' story groups from the server, a tapped group's viewer. */
     @JvmStatic fun storiesScreen(changed: Int, composer: Any?) = slot0(@Composable {
         val c = e1.s_2.of(currentComposer)
         val app = (c.readLocal(AndroidCompositionLocals_androidKt.b) as Context).applicationContext as BelgiApp
         val me = app.getSession().session
         val s = remember { listOf(me, null, false, emptyList<StoryGroupDto>()).map { e1.j1_2(it) } }
         val index = remember { e1.g1_2(0) }
-        LaunchedEffect(Unit) { runCatching { s[3].value = app.api.getStories() } }
+        val l = remember { listOf(e1.h1_2(0L), e1.h1_2(colors[0])) }
+        val k = remember { List(4) { e1.g1_2(0) } }
+        val e = remember { listOf("", false, null, false, null, emptySet<String>(), null, false, false, null, "ALL").map { e1.j1_2(it) } }
+        LaunchedEffect(k[3].intValue) { runCatching { s[3].value = app.api.getStories(); e[5].value = app.api.fetchScreens() } }
+        val scope = rememberCoroutineScope()
+        val launchers = remember { listOf(d.h_2(app), d.h_2(app)) }
+        if (s[2].value == true) AlertDialog(ge.a_2 { s[2].value = false }, slot0(@Composable { TextButton({ scope.launch { StoryFetchCoroutine(e[1] as MutableValue<Boolean>, app.getSync(),
+            e[0].value as String, l[1].longValue, (e[4].value ?: e[2].value) as PendingStoryMedia?, e[10].value as String, s[2] as MutableValue<Boolean>, e[0] as MutableValue<String>, e1.j1_2(null),
+            e1.j1_2(null), e[10] as MutableValue<String>, k[2], k[3], app)() } }) { Text(stringResource(R.string.paylas)) } }), null, null, null, slot0(@Composable { Text(stringResource(R.string.yeni_durum)) }),
+            StoryScreenContent(e[0], launchers[0], e[1], e[2], e[3], e[4], e[5], app, scope, app.getSync(), launchers[1], e[6], e[7], l[0], k[0], e[8], e[9], k[1], l[1], e[10], k[2]), currentComposer)
         val (mine, others) = (s[3].value as List<StoryGroupDto>).partition { it.user.id == me?.userId }
         val open = s[1].value as StoryGroupDto?
         val v = remember { listOf(false, false, 0f, false, emptyList<Any>(), false, null, null, null, false, "", emptyList<Any>(), false, emptyList<Any>(), false, null).map { e1.j1_2(it) } }

@@ -179,7 +179,7 @@ public final class DeviceSessionsContent implements Function3 {
                     boolean changed = composer2.h(storyGroupDto);
                     Object clickAction = composer2.O();
                     if (changed || clickAction == emptyMarker) {
-                        clickAction = new GroupTask(storyGroupDto, mutableValue5, counterState3, mutableValue6, 4);
+                        clickAction = new GroupTask(storyGroupDto, (app.runtime.a1_2) mutableValue5, counterState3, mutableValue6, 4);
                         composer2.m0(clickAction);
                     }
                     // dismissAction is built once and keeps the first mutableValue6. Through

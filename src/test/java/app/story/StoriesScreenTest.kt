@@ -2,6 +2,7 @@ package app.story
 
 import android.os.Looper
 import androidx.compose.runtime.internal.composableLambdaInstance
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,7 @@ import uitree.UiTree
 @RunWith(RobolectricTestRunner::class)
 class StoriesScreenTest : ServerTest() {
     @Test
-    fun durumlarListsAContactsStory() {
+    fun durumlarListsAddsAndOpensStories() {
         val s = signUp()
         val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
         synchronized(s.st) {
@@ -28,6 +29,10 @@ class StoriesScreenTest : ServerTest() {
         val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int -> StoryScreenKt.storiesScreen(0, e1.s_2.of(c as androidx.compose.runtime.Composer)) })
         repeat(500) { if (tree.find("Bob") == null) { shadowOf(Looper.getMainLooper()).idle(); UiTree.settle(); Thread.sleep(20) } }
         assertNotNull(tree.dump(), tree.find("Bob"))
+        tree.click("Yeni durum").type("Ne dusunuyorsun", "selam").click("Paylas")
+        val mine = { synchronized(s.st) { s.st.stories.values.firstOrNull { it.userId != bob.id }?.text } }
+        repeat(500) { if (mine() == null || tree.find("Paylas") != null) { shadowOf(Looper.getMainLooper()).idle(); UiTree.settle(); Thread.sleep(20) } }
+        assertEquals("selam", mine())
         tree.click("Bob")
         repeat(100) { if (tree.find("merhaba") == null) { shadowOf(Looper.getMainLooper()).idle(); UiTree.settle(); Thread.sleep(20) } }
         assertNotNull(tree.dump(), tree.find("merhaba"))
