@@ -5,6 +5,14 @@ import android.content.pm.PackageManager
 import app.chat.list.ListLabel
 import app.chat2.CallInfo
 import app.chat2.CallManager
+import app.actions.GroupTask
+import app.call.anim.DispatchAction
+import app.community.CallsTabContent
+import app.data.g1_2
+import app.coroutines.h6_2
+import androidx.compose.foundation.layout.slot0
+import androidx.compose.runtime.*
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.coroutines.a6_2
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
@@ -40,7 +48,19 @@ object CallScreens {
         if (granted(context, call.kind)) calls.acceptCall() else launcher.a(permissions(call.kind))
     }
 
-    @JvmStatic fun CallListScreen(changed: Int, composer: Any?) = text(composer, res(composer, R.string.aramalar))
+    /** The calls tab: the call log from the server, filtered by kind and name, each row calling back. */
+    @JvmStatic fun CallListScreen(changed: Int, composer: Any?) = slot0(@Composable {
+        val c = e1.s_2.of(currentComposer)
+        val context = c.readLocal(AndroidCompositionLocals_androidKt.b) as Context
+        val app = context.applicationContext as BelgiApp
+        val scope = rememberCoroutineScope()
+        val s = remember { listOf<Any?>("", emptyList<Any>(), "all", true, null, null).map { e1.b_2.x(it) } }
+        val (query, calls, kind, loading, pending) = s
+        val launcher = g1_2.a(g.a_2(4), DispatchAction(21, app, pending), c)
+        LaunchedEffect(Unit) { GroupTask(scope, loading, app, calls as Any, 9).b() }
+        val log = (calls.value as List<*>).map { it as CallLogDto }.filter { (kind.value == "all" || it.kind == kind.value || it.status == kind.value) && it.peer.displayName.contains(query.value as String, true) }
+        h6_2.a(null, null, null, null, null, 0, null, 0L, null, m1.e_2.e(-1, CallsTabContent("", query, scope, app, calls, kind, loading, emptyList<Any>(), log, context, launcher, pending, s[5]), c), c, 0, 0)
+    })(composer, changed)
 
     /** The ongoing call's bar over the app: who and in which phase, with a hang-up button. */
     @JvmStatic fun callOverlay(call: CallInfo?, calls: CallManager?, composer: Any?, changed: Int) {

@@ -40,7 +40,7 @@ class CallLogSync(
         if (needed.all { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }) {
             (b as BelgiApp).calls.startCall(call.peer.id, call.peer.displayName, call.kind)
         } else {
-            state.value = call
+            state.value = Triple(call.peer.id, call.peer.displayName, call.kind)
             (c as d.h_2).a(needed)
         }
         return Unit
