@@ -2,7 +2,9 @@ package app.onboarding
 
 import android.os.Looper
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -20,11 +22,17 @@ import uitree.UiTree
 class LaunchValuesTest : ServerTest() {
     private val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
 
+    private val view by lazy { ComposeView(app) }
+
+    @After
+    fun dispose() = view.disposeComposition()
+
     private fun render(sharedText: String?, communityCode: String?): UiTree {
         val none = ge.a_2 { Unit }
-        return UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
+        view.setContent(composableLambdaInstance(1, true) { c: Any?, _: Int ->
             StartScreen.render(null, none, null, none, communityCode, none, null, none, sharedText, none, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
         })
+        return UiTree(view.root)
     }
 
     private fun until(tree: UiTree, done: () -> Boolean) {

@@ -20,7 +20,7 @@ public final class UiRecomposer {
 
     public static synchronized Recomposer get() {
         if (recomposer == null) {
-            CoroutineContext context = clock.plus(Dispatchers.getUnconfined());
+            CoroutineContext context = clock.plus(Dispatchers.getMain().getImmediate());
             Recomposer r = recomposer = new Recomposer(context);
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.UNDISPATCHED, (scope, cont) -> r.runRecomposeAndApplyChanges(cont));
