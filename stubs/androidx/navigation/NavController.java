@@ -34,9 +34,8 @@ public class NavController {
                     break;
                 }
         NavBackStackEntry entry = entry(route);
-        if ((o.launchSingleTop || o.b) && !s.isEmpty() && s.get(s.size() - 1).destinationRoute.equals(route)) return;
-        s.add(entry);
-        backStack.setValue(s);
+        if (!(o.launchSingleTop || o.b) || s.isEmpty() || !s.get(s.size() - 1).destinationRoute.equals(route)) s.add(entry);
+        if (!s.equals(backStack.getValue())) backStack.setValue(s);
     }
 
     public boolean popBackStack() {
