@@ -65,7 +65,7 @@ public final class Driver {
     public Driver(Application app, PrintStream out, Map<String, String> vars) {
         this.app = app;
         this.out = out;
-        this.vars = vars;
+        this.vars = new HashMap<>(vars);
     }
 
     /** Steps, one a line or separated by ';'. */
@@ -161,6 +161,7 @@ public final class Driver {
 
     @SuppressWarnings("unchecked")
     public void launch(Intent intent) throws Exception {
+        if (intent.getStringExtra("chat_id") != null) vars.put("CHAT", intent.getStringExtra("chat_id"));
         ActivityController<? extends Activity> below = stack.peek();
         if (below != null) below.pause();
         ActivityController<? extends Activity> c = Robolectric.buildActivity(
@@ -301,7 +302,9 @@ public final class Driver {
         while ((i = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
             if (i.getComponent() != null && app.getPackageName().equals(i.getComponent().getPackageName())) {
                 try { launch(i); } catch (Exception e) { throw new RuntimeException(e); }
-            } else out.println("(the app opens " + i + ")");
+            } else if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction())) // the person taps Allow
+                Shadows.shadowOf(app).grantPermissions(i.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"));
+            else out.println("(the app opens " + i + ")");
         }
         while ((i = Shadows.shadowOf(app).getNextStartedService()) != null) {
             try { startService(i); } catch (Exception e) { throw new RuntimeException(e); }
