@@ -154,7 +154,7 @@ object StoryScreenKt {
     }
 
     /** The status tab's own row: the user's name and number, adding a status and seeing one's own. */
-    @JvmStatic fun showStatusSection(name: String, color: Long, phone: String, userId: String?, count: Int, onAdd: Function0<*>?, onOpen: Function0<*>?, composer: Any?, changed: Int) {
+    @JvmStatic fun showStatusSection(name: String, color: Long, phone: String, userId: String?, count: Int, onOpen: Function0<*>?, onAdd: Function0<*>?, composer: Any?, changed: Int) {
         text(composer, name)
         text(composer, phone)
         button(composer, res(composer, R.string.yeni_durum), onAdd)
