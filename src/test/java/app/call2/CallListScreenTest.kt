@@ -1,6 +1,5 @@
 package app.call2
 
-import android.os.Looper
 import androidx.compose.runtime.internal.composableLambdaInstance
 import com.ixlelor.app.BelgiApp
 import kotlinx.coroutines.runBlocking
@@ -10,13 +9,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.CallRecord
 import server.ChatServer
 import server.Passwords
 import server.User
 import server.newId
 import uitree.UiTree
+import uitree.settleUntil
 
 /** The Aramalar tab lists the server's call log. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,12 +38,7 @@ class CallListScreenTest {
             s.st.calls["c1"] = CallRecord("c1", "audio", bob.id, null, mutableSetOf(app.getSession().session!!.userId, bob.id)).apply { endedAt = createdAt }
         }
         val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int -> CallScreens.CallListScreen(0, c) })
-        val end = System.currentTimeMillis() + 20_000
-        while (tree.find("Bob") == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            UiTree.settle()
-            Thread.sleep(20)
-        }
+        settleUntil { tree.find("Bob") != null }
         assertNotNull(tree.dump(), tree.find("Bob"))
     }
 }

@@ -1,6 +1,5 @@
 package app.chat3
 
-import android.os.Looper
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,12 +9,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.Passwords
 import server.ServerTest
 import server.User
 import server.newId
 import uitree.UiTree
+import uitree.settleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest : ServerTest() {
@@ -27,7 +26,7 @@ class ChatScreenTest : ServerTest() {
         val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
             ChatScreen(chatId, onBack, { Unit }, { Unit }, { Unit }, { Unit }, true, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
         })
-        repeat(500) { if (tree.find("Bob") == null) { shadowOf(Looper.getMainLooper()).idle(); UiTree.settle(); Thread.sleep(20) } }
+        settleUntil { tree.find("Bob") != null }
         return chatId to tree
     }
 
@@ -37,12 +36,7 @@ class ChatScreenTest : ServerTest() {
         val (chatId, tree) = chatWithBob(s)
         tree.type("Mesaj yaz", "merhaba").click("Gonder")
         val readByBob = { synchronized(s.st) { s.st.chatDto(s.st.chats[chatId]!!, bob).lastMessage?.body } }
-        val end = System.currentTimeMillis() + 20_000
-        while ((tree.find("merhaba") == null || readByBob() == null) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            UiTree.settle()
-            Thread.sleep(20)
-        }
+        settleUntil { tree.find("merhaba") != null && readByBob() != null }
         assertNotNull(tree.dump(), tree.find("merhaba"))
         assertEquals("merhaba", readByBob())
     }
@@ -53,8 +47,7 @@ class ChatScreenTest : ServerTest() {
         var back = false
         val (chatId, tree) = chatWithBob(s) { back = true }
         tree.click("Menu").click("Sohbeti sil").click("Tamam")
-        val end = System.currentTimeMillis() + 20_000
-        while (!back && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); UiTree.settle(); Thread.sleep(20) }
+        settleUntil { back }
         assertTrue(back)
         assertNull(synchronized(s.st) { s.st.chats[chatId] })
         assertNull(runBlocking { app.repo.repository.getChat(chatId) })

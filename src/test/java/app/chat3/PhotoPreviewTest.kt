@@ -1,6 +1,5 @@
 package app.chat3
 
-import android.os.Looper
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.chat2.chatEntity
 import app.chat2.messageEntity
@@ -12,8 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import uitree.UiTree
+import uitree.settleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class PhotoPreviewTest {
@@ -27,12 +26,7 @@ class PhotoPreviewTest {
         val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
             ChatScreen("c1", { Unit }, { Unit }, { Unit }, { Unit }, { Unit }, true, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
         })
-        val end = System.currentTimeMillis() + 20_000
-        while (tree.find("Fotograf") == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            UiTree.settle()
-            Thread.sleep(20)
-        }
+        settleUntil { tree.find("Fotograf") != null }
         tree.click("Fotograf")
         assertNotNull(tree.dump(), tree.find("Medya ipucu"))
         tree.click("icon:Close")

@@ -1,6 +1,5 @@
 package app.chat3
 
-import android.os.Looper
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.chat2.Callee
 import kotlinx.coroutines.delay
@@ -12,12 +11,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.Passwords
 import server.ServerTest
 import server.User
 import server.newId
 import uitree.UiTree
+import uitree.settleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class SecretChatScreenTest : ServerTest() {
@@ -34,12 +33,7 @@ class SecretChatScreenTest : ServerTest() {
         val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
             SecretChatScreen(e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
         })
-        val end = System.currentTimeMillis() + 20_000
-        while (tree.find("Kabul et") == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            UiTree.settle()
-            Thread.sleep(20)
-        }
+        settleUntil { tree.find("Kabul et") != null }
         tree.click("Kabul et")
         peer.next("secret.accepted")
         assertEquals("connecting", app.getSecretChats().state.value!!.phase)

@@ -1,6 +1,5 @@
 package app.onboarding
 
-import android.os.Looper
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.runBlocking
@@ -10,12 +9,12 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.Passwords
 import server.ServerTest
 import server.User
 import server.newId
 import uitree.UiTree
+import uitree.settleUntil
 
 /** The app's root screen given what a launching intent carried: shared text, an invite link's code. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,14 +34,7 @@ class LaunchValuesTest : ServerTest() {
         return UiTree(view.root)
     }
 
-    private fun until(tree: UiTree, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            UiTree.settle()
-            Thread.sleep(20)
-        }
-    }
+    private fun until(tree: UiTree, done: () -> Boolean) = settleUntil(done)
 
     @Test
     fun sharedTextLandsInTheComposerOfTheChatPicked() {

@@ -1,6 +1,5 @@
 package app.ui2
 
-import android.os.Looper
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.profile.ProfileScreens
@@ -10,31 +9,26 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.Passwords
 import server.ServerTest
 import server.User
 import server.newId
 import uitree.UiTree
+import uitree.settleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest : ServerTest() {
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); UiTree.settle(); Thread.sleep(20) }
-    }
-
     @Test
     fun settingsShowTheUpdateCheckAndSaveTheEditedName() {
         val s = signUp()
         val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
             SettingsScreens.SettingsScreen({ Unit }, { Unit }, { Unit }, { Unit }, { _: Any? -> Unit }, e1.s_2.of(c as Composer), 0)
         })
-        until { tree.find("Ds en guncel") != null }
+        settleUntil { tree.find("Ds en guncel") != null }
         assertNotNull(tree.dump(), tree.find("Ds en guncel"))
         tree.click("Profili duzenle").type("Gorunen ad", "Alice B").click("Kaydet")
-        until { ShadowToast.getTextOfLatestToast() != null }
+        settleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Kaydedildi", ShadowToast.getTextOfLatestToast())
         assertEquals("Alice B", synchronized(s.st) { s.st.users.values.single().displayName })
     }
@@ -46,9 +40,9 @@ class SettingsScreenTest : ServerTest() {
         val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
             ProfileScreens.UserProfileScreen(alice.id, ge.a_2 { Unit }, { _: Any? -> Unit }, ge.a_2 { Unit }, e1.s_2.of(c as Composer), 0)
         })
-        until { tree.find("icon:Edit") != null }
+        settleUntil { tree.find("icon:Edit") != null }
         tree.click("icon:Edit").type("alice", "alice2").type("Pr hakkinda", "Merhaba").type("Pr baglanti", "https://example.org").click("Kaydet")
-        until { tree.find("PR BAGLANTI") != null }
+        settleUntil { tree.find("PR BAGLANTI") != null }
         assertEquals(listOf("alice2", "Merhaba", "https://example.org"), synchronized(s.st) { listOf(alice.username, alice.about, alice.profileLink) })
     }
 
@@ -58,12 +52,12 @@ class SettingsScreenTest : ServerTest() {
         val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
             SettingsScreens.SettingsScreen({ Unit }, { Unit }, { Unit }, { Unit }, { _: Any? -> Unit }, e1.s_2.of(c as Composer), 0)
         })
-        until { tree.find("Tf baslik") != null }
+        settleUntil { tree.find("Tf baslik") != null }
         tree.click("Tf baslik")
-        until { tree.find("Tf parola") != null }
+        settleUntil { tree.find("Tf parola") != null }
         tree.type("Tf parola", "password-alice-1").click("Tf kurulum baslat")
         val secret = { synchronized(s.st) { s.st.users.values.single().twoFactorSecret } }
-        until { secret()?.let { tree.find(it) } != null }
+        settleUntil { secret()?.let { tree.find(it) } != null }
         assertNotNull(tree.dump(), secret()?.let { tree.find(it) })
     }
 
@@ -74,9 +68,9 @@ class SettingsScreenTest : ServerTest() {
         val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
         synchronized(s.st) { s.st.users[bob.id] = bob; alice.blocked += bob.id }
         val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int -> AppScreens.ChatDetailScreen(ge.a_2 { Unit }, e1.s_2.of(c as Composer), 0) })
-        until { tree.find("Bob") != null }
+        settleUntil { tree.find("Bob") != null }
         tree.click("Engeli kaldir")
-        until { synchronized(s.st) { alice.blocked.isEmpty() } }
+        settleUntil { synchronized(s.st) { alice.blocked.isEmpty() } }
         assertEquals(emptySet<String>(), synchronized(s.st) { alice.blocked.toSet() })
     }
 
@@ -85,9 +79,9 @@ class SettingsScreenTest : ServerTest() {
         val s = signUp()
         synchronized(s.st) { s.st.openSession(s.st.users.values.single(), "tablet") }
         val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int -> AppScreens.DeviceSessionsScreen(ge.a_2 { Unit }, e1.s_2.of(c as Composer), 0) })
-        until { tree.find("tablet") != null }
+        settleUntil { tree.find("tablet") != null }
         tree.click("tablet").click("Cikis yap")
-        until { tree.find("tablet") == null }
+        settleUntil { tree.find("tablet") == null }
         assertEquals(listOf("android"), synchronized(s.st) { s.st.sessions.values.map { it.deviceName } })
         assertNull(tree.dump(), tree.find("tablet"))
     }

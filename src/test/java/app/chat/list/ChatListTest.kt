@@ -1,6 +1,5 @@
 package app.chat.list
 
-import android.os.Looper
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.chat2.chatEntity
 import com.ixlelor.app.BelgiApp
@@ -11,8 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import uitree.UiTree
+import uitree.settleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class ChatListTest {
@@ -29,14 +28,7 @@ class ChatListTest {
         })
     }
 
-    private fun UiTree.until(done: UiTree.() -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            UiTree.settle()
-            Thread.sleep(20)
-        }
-    }
+    private fun UiTree.until(done: UiTree.() -> Boolean) = settleUntil { done() }
 
     @Test
     fun theChatListShowsTheChatsInTheDatabase() {
