@@ -2,6 +2,8 @@ package app.call2
 
 import android.content.Context
 import android.content.pm.PackageManager
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.actions.GroupTask
 import app.chat.list.ListLabel
 import app.chat2.CallInfo
 import app.chat2.CallManager
@@ -45,7 +47,18 @@ object CallScreens {
     /** The ongoing call's bar over the app: who and in which phase, with a hang-up button. */
     @JvmStatic fun callOverlay(call: CallInfo?, calls: CallManager?, composer: Any?, changed: Int) {
         if (call == null || calls == null) return
+        val c = composer as e1.s_2
+        val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
+        val launcher = app.data.g1_2.a(g.a_2(4), ge.c_2 { if ((it as Map<*, *>).values.all { g -> g == true }) calls.acceptCall(); Unit }, c)
+        val answer: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { if (call.autoAccept && call.phase == "incoming") checkPermissionsThenAct(calls, launcher, call, context) }
+        e1.b_2.g(call.autoAccept, call.phase, answer, c)
         text(composer, call.peerName + "  \u00b7  " + call.phase)
+        c.b0(call.phase.hashCode())
+        if (call.phase == "incoming") {
+            button(composer, res(composer, R.string.kabul_et), GroupTask(8, calls, launcher, call, context, false))
+            button(composer, res(composer, R.string.reddet)) { calls.rejectCall() }
+        }
+        c.s()
         button(composer, res(composer, R.string.kapat)) { calls.hangUp() }
     }
 

@@ -1,0 +1,47 @@
+package app.call2
+
+import android.Manifest
+import android.os.Looper
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.chat2.CallInfo
+import app.chat2.Callee
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.Passwords
+import server.ServerTest
+import server.User
+import server.newId
+import uitree.UiTree
+
+@RunWith(RobolectricTestRunner::class)
+class CallOverlayTest : ServerTest() {
+    @Test
+    fun kabulEtAnswersBobsCall() {
+        val s = signUp()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
+        val token = synchronized(s.st) { s.st.users[bob.id] = bob; s.st.openSession(bob, "test").accessToken }
+        val peer = Callee(s.url, token).apply { next("ready") }
+        val alice = synchronized(s.st) { s.st.users.values.first { it.username == "alice" }.id }
+        app.getSync().connect()
+        val calls = app.getCalls()
+        runBlocking { withTimeout(20_000) { while (!s.online(alice)) delay(20) } }
+        peer.send(buildJsonObject { put("type", "call.start"); put("toUserId", alice); put("kind", "audio") })
+        runBlocking { withTimeout(20_000) { while ((calls.callState.value as CallInfo?)?.phase != "incoming") delay(20) } }
+        val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
+            CallScreens.callOverlay(calls.callState.value as CallInfo?, calls, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        tree.click("Kabul et")
+        peer.next("call.accepted")
+        assertNotEquals("incoming", (calls.callState.value as CallInfo).phase)
+    }
+}
