@@ -302,8 +302,10 @@ public final class Driver {
         while ((i = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
             if (i.getComponent() != null && app.getPackageName().equals(i.getComponent().getPackageName())) {
                 try { launch(i); } catch (Exception e) { throw new RuntimeException(e); }
-            } else if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction())) // the person taps Allow
+            } else if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction())) { // the person taps Allow
                 Shadows.shadowOf(app).grantPermissions(i.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"));
+                Shadows.shadowOf(stack.peek().get()).receiveResult(i, Activity.RESULT_OK, new Intent(i).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[i.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES").length]));
+            }
             else out.println("(the app opens " + i + ")");
         }
         while ((i = Shadows.shadowOf(app).getNextStartedService()) != null) {

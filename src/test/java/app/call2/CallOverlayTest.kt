@@ -10,7 +10,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,6 +42,6 @@ class CallOverlayTest : ServerTest() {
         shadowOf(Looper.getMainLooper()).idle()
         tree.click("Kabul et")
         peer.next("call.accepted")
-        assertNotEquals("incoming", (calls.callState.value as CallInfo).phase)
+        assertEquals("connecting", (calls.callState.value as CallInfo).phase)
     }
 }
