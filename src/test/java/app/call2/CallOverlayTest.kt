@@ -9,12 +9,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.webrtc.MediaConstraints
 import server.Passwords
 import server.ServerTest
 import server.User
@@ -41,7 +43,9 @@ class CallOverlayTest : ServerTest() {
         })
         shadowOf(Looper.getMainLooper()).idle()
         tree.click("Kabul et")
-        peer.next("call.accepted")
+        peer.callId = peer.next("call.accepted")["callId"]!!.jsonPrimitive.content
         assertEquals("connecting", (calls.callState.value as CallInfo).phase)
+        peer.pc.createOffer(peer, MediaConstraints())
+        runBlocking { withTimeout(20_000) { while ((calls.callState.value as CallInfo).phase != "active") { shadowOf(Looper.getMainLooper()).idle(); delay(20) } } }
     }
 }

@@ -75,8 +75,9 @@ class Callee(url: String, token: String, private val kind: String = "call") : We
     private fun onSignal(e: JsonObject) {
         val data = e["data"]!!.jsonObject
         data["description"]?.jsonObject?.let { d ->
-            pc.setRemoteDescription(this, SessionDescription(SessionDescription.Type.OFFER, d["sdp"]!!.jsonPrimitive.content))
-            pc.createAnswer(this, MediaConstraints())
+            val type = SessionDescription.Type.valueOf(d["type"]!!.jsonPrimitive.content.uppercase())
+            pc.setRemoteDescription(this, SessionDescription(type, d["sdp"]!!.jsonPrimitive.content))
+            if (type == SessionDescription.Type.OFFER) pc.createAnswer(this, MediaConstraints())
         }
         data["candidate"]?.jsonObject?.let { c ->
             pc.addIceCandidate(IceCandidate(c["sdpMid"]?.jsonPrimitive?.content, c["sdpMLineIndex"]!!.jsonPrimitive.content.toInt(), c["candidate"]!!.jsonPrimitive.content))
@@ -85,7 +86,7 @@ class Callee(url: String, token: String, private val kind: String = "call") : We
 
     override fun onCreateSuccess(d: SessionDescription) {
         pc.setLocalDescription(this, d)
-        signal(buildJsonObject { put("description", buildJsonObject { put("type", "answer"); put("sdp", d.description) }) })
+        signal(buildJsonObject { put("description", buildJsonObject { put("type", d.type.name.lowercase()); put("sdp", d.description) }) })
     }
     override fun onIceCandidate(c: IceCandidate) =
         signal(buildJsonObject { put("candidate", buildJsonObject { put("candidate", c.sdp); put("sdpMid", c.sdpMid); put("sdpMLineIndex", c.sdpMLineIndex) }) })
