@@ -2,8 +2,6 @@ package app.call2
 
 import android.content.Context
 import android.content.pm.PackageManager
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.actions.GroupTask
 import app.chat.list.ListLabel
 import app.chat2.CallInfo
 import app.chat2.CallManager
@@ -69,7 +67,7 @@ object CallScreens {
         if (call == null || calls == null) return
         val c = composer as e1.s_2
         val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
-        val launcher = app.data.g1_2.a(g.a_2(4), ge.c_2 { if ((it as Map<*, *>).values.all { g -> g == true }) calls.acceptCall(); Unit }, c)
+        val launcher = g1_2.a(g.a_2(4), ge.c_2 { if ((it as Map<*, *>).values.all { g -> g == true }) calls.acceptCall(); Unit }, c)
         val answer: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { if (call.autoAccept && call.phase == "incoming") checkPermissionsThenAct(calls, launcher, call, context) }
         e1.b_2.g(call.autoAccept, call.phase, answer, c)
         text(composer, call.peerName + "  \u00b7  " + call.phase)
