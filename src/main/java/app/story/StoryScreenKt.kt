@@ -7,7 +7,25 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.layout.slot0
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import app.chat2.PendingStoryMedia
+import app.runtime.MutableValue
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.chat.list.ListLabel
+import app.data.SelectionListCard
+import app.viewmodel.StoryViewModel
+import com.ixlelor.app.BelgiApp
 import app.coroutines.a6_2
 import com.ixlelor.app.R
 import com.ixlelor.app.data.remote.StoryDto
@@ -100,7 +118,33 @@ object StoryScreenKt {
     @JvmStatic suspend fun requestMicrophonePermission(context: Context?, launcher: Any?) {
     }
 
-    @JvmStatic fun storiesScreen(changed: Int, composer: Any?) = text(composer, res(composer, R.string.durumlar))
+    /** The status tab: one's own row (its new status in the editor's dialog), the others' story groups from the server, a tapped group's viewer. */
+    @JvmStatic fun storiesScreen(changed: Int, composer: Any?) = slot0(@Composable {
+        val c = e1.s_2.of(currentComposer)
+        val app = (c.readLocal(AndroidCompositionLocals_androidKt.b) as Context).applicationContext as BelgiApp
+        val me = app.getSession().session
+        val s = remember { listOf(me, null, false, emptyList<StoryGroupDto>()).map { e1.j1_2(it) } }
+        val index = remember { e1.g1_2(0) }
+        val l = remember { listOf(e1.h1_2(0L), e1.h1_2(colors[0])) }
+        val k = remember { List(4) { e1.g1_2(0) } }
+        val e = remember { listOf("", false, null, false, null, emptySet<String>(), null, false, false, null, "ALL").map { e1.j1_2(it) } }
+        LaunchedEffect(k[3].intValue) { runCatching { s[3].value = app.api.getStories(); e[5].value = app.api.fetchScreens() } }
+        val scope = rememberCoroutineScope()
+        val launchers = remember { listOf(d.h_2(app), d.h_2(app)) }
+        if (s[2].value == true) AlertDialog(ge.a_2 { s[2].value = false }, slot0(@Composable { TextButton({ scope.launch { StoryFetchCoroutine(e[1] as MutableValue<Boolean>, app.getSync(),
+            e[0].value as String, l[1].longValue, (e[4].value ?: e[2].value) as PendingStoryMedia?, e[10].value as String, s[2] as MutableValue<Boolean>, e[0] as MutableValue<String>, e1.j1_2(null),
+            e1.j1_2(null), e[10] as MutableValue<String>, k[2], k[3], app)() } }) { Text(stringResource(R.string.paylas)) } }), null, null, null, slot0(@Composable { Text(stringResource(R.string.yeni_durum)) }),
+            StoryScreenContent(e[0], launchers[0], e[1], e[2], e[3], e[4], e[5], app, scope, app.getSync(), launchers[1], e[6], e[7], l[0], k[0], e[8], e[9], k[1], l[1], e[10], k[2]), currentComposer)
+        val (mine, others) = (s[3].value as List<StoryGroupDto>).partition { it.user.id == me?.userId }
+        val open = s[1].value as StoryGroupDto?
+        val v = remember { listOf(false, false, 0f, false, emptyList<Any>(), false, null, null, null, false, "", emptyList<Any>(), false, emptyList<Any>(), false, null).map { e1.j1_2(it) } }
+        fun <T> v(i: Int) = v[i] as MutableState<T>
+        val anim = remember { listOf(Animatable(0f), Animatable(0f)) }
+        if (open != null) StoryViewerContent(open.stories[index.intValue] as StoryDto, open, anim[0], rememberCoroutineScope(), v(0), index, s[3] as MutableState<List<StoryGroupDto>>,
+            s[1] as MutableState<StoryGroupDto?>, v(1), v(2), index.intValue, anim[1], open == mine.firstOrNull(), remember { StoryViewModel(app.api) }, v(3), v(4), v(5), v(6), v(7), v(8), v(9),
+            remember { e1.g1_2(0) }, app, v(10), v(11), v(12), v(13), v(14), v(15))
+        else SelectionListCard.Content(null, null, null, null, null, null, false, null, b0.p_2(mine.firstOrNull(), s[0], s[1], index, s[2], remember(others) { e1.j1_2(others) }, 5), c, 0, 0)
+    })(composer, changed)
 
     @JvmStatic fun StoryOverlay(title: String?, durationMillis: Long, subtitle: String?, actionLabel: String?, kind: Int, primary: ge.a_2?, secondary: ge.a_2?, composer: Any?, changed: Int) {
         text(composer, title)
@@ -110,7 +154,7 @@ object StoryScreenKt {
     }
 
     /** The status tab's own row: the user's name and number, adding a status and seeing one's own. */
-    @JvmStatic fun showStatusSection(name: String, color: Long, phone: String, userId: String?, count: Int, onAdd: Function0<*>?, onOpen: Function0<*>?, composer: Any?, changed: Int) {
+    @JvmStatic fun showStatusSection(name: String, color: Long, phone: String, userId: String?, count: Int, onOpen: Function0<*>?, onAdd: Function0<*>?, composer: Any?, changed: Int) {
         text(composer, name)
         text(composer, phone)
         button(composer, res(composer, R.string.yeni_durum), onAdd)
