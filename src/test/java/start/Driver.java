@@ -171,6 +171,12 @@ public final class Driver {
         if (below != null) below.stop();
     }
 
+    /** The app closed as Android closes it: the top activity paused, then each stopped and destroyed, top first. */
+    public void close() {
+        if (!stack.isEmpty()) stack.peek().pause();
+        while (!stack.isEmpty()) stack.pop().stop().destroy();
+    }
+
     private void back() {
         if (stack.isEmpty()) throw new IllegalArgumentException("no screen");
         Activity top = stack.peek().get();

@@ -10,14 +10,17 @@ import org.robolectric.RobolectricTestRunner;
 /** The start's path: the manifest's Application and the launcher activity, pointed at the stand-in, show the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    private Driver driver;
+
     @After
-    public void removeKeyStore() {
+    public void close() {
+        driver.close();
         DeviceKeyStore.remove();
     }
 
     @Test
     public void launcherShowsLoginScreen() throws Exception {
-        Driver driver = Start.launch(Start.server());
+        driver = Start.launch(Start.server());
         driver.run("tap 'Sunucu adresini duzenle'; type 'https://service.example' $SERVER");
         assertNotNull(driver.screen().find("Kullanici adi"));
         assertNotNull(driver.screen().find("127.0.0.1"));
