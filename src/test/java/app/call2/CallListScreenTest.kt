@@ -1,17 +1,13 @@
 package app.call2
 
 import androidx.compose.runtime.internal.composableLambdaInstance
-import com.ixlelor.app.BelgiApp
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.CallRecord
-import server.ChatServer
 import server.Passwords
+import server.ServerTest
 import server.User
 import server.newId
 import uitree.UiTree
@@ -19,19 +15,10 @@ import uitree.settleUntil
 
 /** The Aramalar tab lists the server's call log. */
 @RunWith(RobolectricTestRunner::class)
-class CallListScreenTest {
-    private var server: ChatServer? = null
-
-    @After
-    fun stop() {
-        server?.stop()
-    }
-
+class CallListScreenTest : ServerTest() {
     @Test
     fun theCallsTabListsThePeerOfALoggedCall() {
-        val app = RuntimeEnvironment.getApplication() as BelgiApp
-        val s = ChatServer().start().also { server = it }
-        runBlocking { app.api.register(s.url, "alice", "password-alice-1", "Alice", null, null, null) }
+        val s = signUp()
         val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
         synchronized(s.st) {
             s.st.users[bob.id] = bob
