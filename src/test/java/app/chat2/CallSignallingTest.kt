@@ -1,7 +1,6 @@
 package app.chat2
 
 import android.Manifest
-import com.ixlelor.app.BelgiApp
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.WebSocket
@@ -18,13 +17,11 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.webrtc.IceCandidate
 import org.webrtc.MediaConstraints
@@ -34,8 +31,8 @@ import org.webrtc.PeerConnectionFactory
 import org.webrtc.RtpReceiver
 import org.webrtc.SdpObserver
 import org.webrtc.SessionDescription
-import server.ChatServer
 import server.Passwords
+import server.ServerTest
 import server.User
 import server.newId
 
@@ -106,20 +103,12 @@ class Callee(url: String, token: String, private val kind: String = "call") : We
 }
 
 @RunWith(RobolectricTestRunner::class)
-class CallSignallingTest {
-    private var server: ChatServer? = null
-
-    @After
-    fun stop() {
-        server?.stop()
-    }
+class CallSignallingTest : ServerTest() {
 
     @Test
     fun audioCallRingsConnectsCarriesTheTrackAndEnds() = runBlocking<Unit> {
-        val app = RuntimeEnvironment.getApplication() as BelgiApp
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val s = ChatServer().start().also { server = it }
-        app.api.register(s.url, "alice", "password-alice-1", "Alice", null, null, null)
+        val s = signUp()
         val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
         val token = synchronized(s.st) { s.st.users[bob.id] = bob; s.st.openSession(bob, "test").accessToken }
         val callee = Callee(s.url, token)

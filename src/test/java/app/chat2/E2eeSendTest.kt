@@ -1,6 +1,5 @@
 package app.chat2
 
-import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.data.remote.E2eePutKeyRequest
 import java.security.KeyPairGenerator
 import java.util.Base64
@@ -11,29 +10,21 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import start.DeviceKeyStore
-import server.ChatServer
 import server.Passwords
+import server.ServerTest
 import server.User
 import server.newId
 
 @RunWith(RobolectricTestRunner::class)
-class E2eeSendTest {
-    private var server: ChatServer? = null
-
+class E2eeSendTest : ServerTest() {
     @After
-    fun stop() {
-        server?.stop()
-        DeviceKeyStore.remove()
-    }
+    fun removeKeys() = DeviceKeyStore.remove()
 
     @Test
     fun directTextGoesEncryptedAndComesBackReadable() = runBlocking {
         DeviceKeyStore.install()
-        val app = RuntimeEnvironment.getApplication() as BelgiApp
-        val s = ChatServer().start().also { server = it }
-        app.api.register(s.url, "alice", "password-alice-1", "Alice", null, null, null)
+        val s = signUp()
         val me = app.getSession().session!!.userId
         val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
         val bobKey = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair().public

@@ -1,6 +1,5 @@
 package app.chat2
 
-import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
 import java.nio.ByteBuffer
 import java.util.concurrent.TimeUnit
@@ -10,35 +9,25 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.webrtc.DataChannel
-import server.ChatServer
 import server.Passwords
+import server.ServerTest
 import server.User
 import server.newId
 
 @RunWith(RobolectricTestRunner::class)
-class SecretChatTest {
-    private var server: ChatServer? = null
+class SecretChatTest : ServerTest() {
 
-    @After
-    fun stop() {
-        server?.stop()
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as BelgiApp
     private val chats get() = app.getSecretChats()
 
     /** Alice signs in on a fresh server; Bob exists there. Returns Bob's id and session token. */
     private suspend fun start(): Pair<String, String> {
-        val s = ChatServer().start().also { server = it }
-        app.api.register(s.url, "alice", "password-alice-1", "Alice", null, null, null)
+        val s = signUp()
         val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
         return bob.id to synchronized(s.st) { s.st.users[bob.id] = bob; s.st.openSession(bob, "test").accessToken }
     }

@@ -2,7 +2,6 @@ package app.story
 
 import app.runtime.MutableValue
 import app.runtime.g1_2
-import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.data.remote.E2eePutKeyRequest
 import com.ixlelor.app.data.remote.StoryE2eeKeyRequest
 import java.security.KeyPairGenerator
@@ -20,22 +19,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import start.DeviceKeyStore
-import server.ChatServer
 import server.Passwords
+import server.ServerTest
 import server.User
 import server.newId
 
 @RunWith(RobolectricTestRunner::class)
-class StoryPublishTest {
-    private var server: ChatServer? = null
-
+class StoryPublishTest : ServerTest() {
     @After
-    fun stop() {
-        server?.stop()
-        DeviceKeyStore.remove()
-    }
+    fun removeKeys() = DeviceKeyStore.remove()
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(v: T) = e1.j1_2(v) as MutableValue<T>
@@ -44,9 +37,7 @@ class StoryPublishTest {
     @Test
     fun encryptedStoryMediaOpensForTheAudience() = runBlocking {
         DeviceKeyStore.install()
-        val app = RuntimeEnvironment.getApplication() as BelgiApp
-        val s = ChatServer().start().also { server = it }
-        app.api.register(s.url, "alice", "password-alice-1", "Alice", null, null, null)
+        val s = signUp()
         val me = app.getSession().session!!.userId
         val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
         val bobKeys = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
