@@ -1,6 +1,5 @@
 package app.chat2
 
-import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.data.MediaEnvelope
 import com.ixlelor.app.data.MediaEnvelopeItem
 import com.ixlelor.app.mls.NativeMls
@@ -12,32 +11,24 @@ import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertArrayEquals
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import server.ChatServer
 import server.Media
 import server.MlsMessage
 import server.Passwords
+import server.ServerTest
 import server.User
 import server.newId
 
 @RunWith(RobolectricTestRunner::class)
-class MlsGroupMessageTest {
-    private var server: ChatServer? = null
-
-    @After
-    fun stop() { server?.stop() }
+class MlsGroupMessageTest : ServerTest() {
 
     @Test
     fun groupMessagesGoBothWaysThroughMls() = runBlocking {
         val photo = byteArrayOf(1, 2, 3)
-        val app = RuntimeEnvironment.getApplication() as BelgiApp
-        val s = ChatServer().start().also { server = it }
-        app.api.register(s.url, "alice", "password-alice-1", "Alice", null, null, null)
+        val s = signUp()
         val me = app.getSession().session!!.userId
         app.mls.ensureKeyPackage()
         val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
