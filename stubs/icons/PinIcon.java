@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
 public final class PinIcon {
     private PinIcon() {}
 
-    public static Icons.Icon get() {
+    public static d2.f_2 get() {
         return Icons.named("Pin");
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment (and its Horizontal and Vertical) under the name modifier.HorizontalAlignment.
 package modifier;
 
-public interface HorizontalAlignment extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+import androidx.compose.ui.Alignment;
+
+public interface HorizontalAlignment extends Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
 }

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt under the short name q1.a_2 (c = materialize).
 package q1;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
-    public static androidx.compose.ui.AnyModifier c(Object composer, androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.AnyModifier c(Object composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
     }
 }

@@ -3,9 +3,10 @@ package q9;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
+import ue.y_2;
 
 public final class f8_2 {
-    public static ue.y_2 a(int capacity, int defaults, Object onUndelivered) {
-        return new ue.y_2(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
+    public static y_2 a(int capacity, int defaults, Object onUndelivered) {
+        return new y_2(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
 }

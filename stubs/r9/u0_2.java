@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
 public final class u0_2 {
     private u0_2() {}
 
-    public static Icons.Icon a(int p0, Object p1) {
+    public static d2.f_2 a(int p0, Object p1) {
         return Icons.named("res:" + p0);
     }
 }

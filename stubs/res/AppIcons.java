@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
 public final class AppIcons {
     private AppIcons() {}
 
-    public static Icons.Icon people() {
+    public static d2.f_2 people() {
         return Icons.named("People");
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
 public final class BlockedIcon {
     private BlockedIcon() {}
 
-    public static Icons.Icon get() {
+    public static d2.f_2 get() {
         return Icons.named("Blocked");
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
 public final class CloseIcon {
     private CloseIcon() {}
 
-    public static Icons.Icon vector() {
+    public static d2.f_2 vector() {
         return Icons.named("Close");
     }
 }

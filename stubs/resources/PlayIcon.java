@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
 public final class PlayIcon {
     private PlayIcon() {}
 
-    public static Icons.Icon vector() {
+    public static d2.f_2 vector() {
         return Icons.named("Play");
     }
 }

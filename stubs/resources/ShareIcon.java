@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
 public final class ShareIcon {
     private ShareIcon() {}
 
-    public static Icons.Icon vector() {
+    public static d2.f_2 vector() {
         return Icons.named("Share");
     }
 }

@@ -2,7 +2,9 @@
 // producers make anim.AnimatedFloat, the leaf, so one object passes under every Animatable name (d is its value).
 package t;
 
-public class c_2 extends app.call.anim.AnimatableFloat {
+import app.call.anim.AnimatableFloat;
+
+public class c_2 extends AnimatableFloat {
     public c_2(float initialValue) {
         super(initialValue);
     }

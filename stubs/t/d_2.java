@@ -3,6 +3,7 @@ package t;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
+import anim.AnimatedFloat;
 
 public final class d_2 {
     private d_2() {}
@@ -11,7 +12,7 @@ public final class d_2 {
     public static float n(kotlin.coroutines.CoroutineContext context) { return 1f; }
 
     public static c_2 a(float p0) {
-        return new anim.AnimatedFloat(p0);
+        return new AnimatedFloat(p0);
     }
 
     public static app.call.anim.c1_2 q(float p0, float p1, Object p2, int p3) {

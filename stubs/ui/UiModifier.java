@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier under the name ui.UiModifier.
 package ui;
 
-public interface UiModifier extends androidx.compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public interface UiModifier extends Modifier {
 }

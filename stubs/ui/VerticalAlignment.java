@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment (and its Horizontal and Vertical) under the name ui.VerticalAlignment.
 package ui;
 
-public interface VerticalAlignment extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+import androidx.compose.ui.Alignment;
+
+public interface VerticalAlignment extends Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
 }

@@ -2,11 +2,13 @@
 // time, v_3 whether a change may start a drag, A whether one runs, y the channel of its events, F0 its scope.
 package x;
 
+import ue.y_2;
+
 public abstract class i0_2 {
     public long B;
     public kotlin.jvm.functions.Function1<Object, Object> v_3;
     public boolean A;
-    public ue.y_2 y;
+    public y_2 y;
 
     public abstract kotlinx.coroutines.CoroutineScope F0();
 }

@@ -3,12 +3,13 @@
 package app.channels;
 
 import kotlinx.coroutines.channels.Channel;
+import ue.y_2;
 
 public final class BufferedPort implements SendPort {
-    private final ue.y_2 channel;
+    private final y_2 channel;
 
     public BufferedPort(Channel channel) {
-        this.channel = new ue.y_2(channel);
+        this.channel = new y_2(channel);
     }
 
     @Override

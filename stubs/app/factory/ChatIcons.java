@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
 public final class ChatIcons {
     private ChatIcons() {}
 
-    public static Icons.Icon phone() {
+    public static d2.f_2 phone() {
         return Icons.named("Phone");
     }
 }

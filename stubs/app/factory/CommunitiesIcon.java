@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
 public final class CommunitiesIcon {
     private CommunitiesIcon() {}
 
-    public static Icons.Icon icon() {
+    public static d2.f_2 icon() {
         return Icons.named("Communities");
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
 public final class IconFactory {
     private IconFactory() {}
 
-    public static Icons.Icon emptyStateIcon() {
+    public static d2.f_2 emptyStateIcon() {
         return Icons.named("IconFactory");
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
 public final class IconResources {
     private IconResources() {}
 
-    public static Icons.Icon defaultIcon() {
+    public static d2.f_2 defaultIcon() {
         return Icons.named("People");
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
 public final class InviteIcons {
     private InviteIcons() {}
 
-    public static Icons.Icon inviteIcon() {
+    public static d2.f_2 inviteIcon() {
         return Icons.named("Invite");
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
 public final class MembersIcons {
     private MembersIcons() {}
 
-    public static Icons.Icon membersIcon() {
+    public static d2.f_2 membersIcon() {
         return Icons.named("Members");
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
 public final class MessageIcons {
     private MessageIcons() {}
 
-    public static Icons.Icon messageIcon() {
+    public static d2.f_2 messageIcon() {
         return Icons.named("Message");
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
 public final class PainterFactory {
     private PainterFactory() {}
 
-    public static Icons.Icon create() {
+    public static d2.f_2 create() {
         return Icons.named("PainterFactory");
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
 public final class ProfileIcons {
     private ProfileIcons() {}
 
-    public static Icons.Icon profileIcon() {
+    public static d2.f_2 profileIcon() {
         return Icons.named("Profile");
     }
 }

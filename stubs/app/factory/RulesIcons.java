@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
 public final class RulesIcons {
     private RulesIcons() {}
 
-    public static Icons.Icon rulesIcon() {
+    public static d2.f_2 rulesIcon() {
         return Icons.named("Rules");
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
 public final class UsernameKeyboardOptions {
     private UsernameKeyboardOptions() {}
 
-    public static Icons.Icon create() {
+    public static d2.f_2 create() {
         return Icons.named("Person");
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
 public final class VideoIcons {
     private VideoIcons() {}
 
-    public static Icons.Icon videocam() {
+    public static d2.f_2 videocam() {
         return Icons.named("Videocam");
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
 public final class ga_2 {
     private ga_2() {}
 
-    public static Icons.Icon a() {
+    public static d2.f_2 a() {
         return Icons.named("ga_2");
     }
 }

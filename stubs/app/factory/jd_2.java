@@ -6,7 +6,7 @@ import androidx.compose.material.icons.Icons;
 public final class jd_2 {
     private jd_2() {}
 
-    public static Icons.Icon a() {
+    public static d2.f_2 a() {
         return Icons.named("Privacy");
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) under the name app.layout.ModifierFactory.
 package app.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class ModifierFactory {
-    public static androidx.compose.ui.AnyModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.AnyModifier materialize(Object composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name app.lazy.LazyScope.
 package app.lazy;
 
-public interface LazyScope extends androidx.compose.foundation.lazy.LazyListScope {
+import androidx.compose.foundation.lazy.LazyListScope;
+
+public interface LazyScope extends LazyListScope {
 }

@@ -2,7 +2,9 @@
 // decompiled library internals, so its members only give defaults (PLACEHOLDER).
 package app.loader;
 
+import ue.y_2;
+
 public class i0_2 {
     public i0_2(Object p0, Object p1, int p2) {}
-    public ue.y_2 y;
+    public y_2 y;
 }

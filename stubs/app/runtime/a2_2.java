@@ -5,11 +5,12 @@ package app.runtime;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import se.v1_2;
 
 public class a2_2 extends Recomposer {
     public final Object c = stateLock;
     public Throwable e;
-    public se.v1_2 d;
+    public v1_2 d;
     public Object r;
     public final MutableStateFlow<w1_2> u = StateFlowKt.MutableStateFlow(w1_2.Inactive);
 

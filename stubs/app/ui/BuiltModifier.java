@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier under the name app.ui.BuiltModifier.
 package app.ui;
 
-public interface BuiltModifier extends androidx.compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public interface BuiltModifier extends Modifier {
 }

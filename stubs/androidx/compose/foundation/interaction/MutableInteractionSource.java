@@ -2,8 +2,10 @@
 // dragged by a pointer here, so it emits no interactions.
 package androidx.compose.foundation.interaction;
 
+import app.flow.ChatFlow;
+
 public class MutableInteractionSource implements z.k_2, interaction.InteractionState {
-    public app.flow.ChatFlow interactions() {
-        return new app.flow.ChatFlow(kotlinx.coroutines.flow.FlowKt.emptyFlow());
+    public ChatFlow interactions() {
+        return new ChatFlow(kotlinx.coroutines.flow.FlowKt.emptyFlow());
     }
 }

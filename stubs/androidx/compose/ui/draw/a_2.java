@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.ui.draw.DrawModifierKt (drawBehind, drawWithContent) under the name androidx.compose.ui.draw.a_2.
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
-    public static androidx.compose.ui.AnyModifier a(androidx.compose.ui.Modifier m, Object block) {
+    public static androidx.compose.ui.AnyModifier a(Modifier m, Object block) {
         return androidx.compose.ui.graphics.DrawElement.draw(m, block);
     }
 
-    public static androidx.compose.ui.AnyModifier c(androidx.compose.ui.Modifier m, Object block) {
+    public static androidx.compose.ui.AnyModifier c(Modifier m, Object block) {
         return androidx.compose.ui.graphics.DrawElement.draw(m, block);
     }
 }
