@@ -20,6 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog
+import app.actions.LaunchActionCoroutine
 import app.call.anim.ChatSuspendAction
 import app.chat.list.ChatUiKt.SearchBar
 import app.community.HomeSideEffects
@@ -65,6 +66,10 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
         if (viewModel.sheetOpen.value == true && chat != null) Confirm(ChatDialogContent(11), ChatDialogContent(12), ViewModelResetAction(viewModel, 18),
             HomeSideEffects(viewModel, scope, sender, chatId, context, chat))
         ask?.let { (title, text, action) -> Confirm(title, text, ge.a_2 { ask = null }, ge.a_2 { ask = null; action.b() }) }
+        if (viewModel.dragging.value == true) a1.f4_2.a(ViewModelAction(viewModel, 8), null, null, 0f, null, null, 0L, 0f, 0L, null, null, null, slot0(@Composable {
+            BottomSheetContent(29).invoke(c, 0)
+            ThemePatterns.themes.forEach { ToastUtil.attachmentItem(null, null, it.title, it.subtitle, LaunchActionCoroutine(viewModel, scope, sender, chatId, it), c, 0, 0) }
+        }), c, 0)
         if (chat != null) SelectionListCard.Content(null, null, null, null, null, null, false, null, MessageListBuilder(true, remember(messages) { e1.b_2.x(messages) }, viewModel, scope, sender, chatId, app, chat, emptyMap<Any, Any>(), ge.c_2 { open.b() }, messages.associateBy { it.id }), c, 0, 0)
         if (typing.isNotEmpty()) TypingIndicator(0xFF888888, c, 0)
         Row {

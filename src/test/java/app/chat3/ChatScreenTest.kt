@@ -52,4 +52,15 @@ class ChatScreenTest : ServerTest() {
         assertNull(synchronized(s.st) { s.st.chats[chatId] })
         assertNull(runBlocking { app.repo.repository.getChat(chatId) })
     }
+
+    @Test
+    fun headerMenuSetsTheChatBackground() {
+        val (chatId, tree) = chatWithBob(signUp())
+        tree.click("Menu").click("Sohbet arka plani")
+        settleUntil { tree.find("Anadolu dokuması") != null }
+        tree.click("Kilim")
+        settleUntil { runBlocking { app.repo.repository.getChat(chatId)?.chatBackground } == "kilim" }
+        assertEquals("kilim", runBlocking { app.repo.repository.getChat(chatId)?.chatBackground })
+        assertNull(tree.find("Anadolu dokuması"))
+    }
 }
