@@ -140,6 +140,7 @@ object StoryScreenKt {
         val v = remember { listOf(false, false, 0f, false, emptyList<Any>(), false, null, null, null, false, "", emptyList<Any>(), false, emptyList<Any>(), false, null).map { e1.j1_2(it) } }
         fun <T> v(i: Int) = v[i] as MutableState<T>
         val anim = remember { listOf(Animatable(0f), Animatable(0f)) }
+        androidx.activity.compose.BackHandlerKt.BackHandler(open != null, ge.a_2 { s[1].value = null }, c)
         if (open != null) StoryViewerContent(open.stories[index.intValue] as StoryDto, open, anim[0], rememberCoroutineScope(), v(0), index, s[3] as MutableState<List<StoryGroupDto>>,
             s[1] as MutableState<StoryGroupDto?>, v(1), v(2), index.intValue, anim[1], open == mine.firstOrNull(), remember { StoryViewModel(app.api) }, v(3), v(4), v(5), v(6), v(7), v(8), v(9),
             remember { e1.g1_2(0) }, app, v(10), v(11), v(12), v(13), v(14), v(15))

@@ -4,8 +4,10 @@ import android.os.Looper
 import androidx.compose.runtime.internal.composableLambdaInstance
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.Passwords
@@ -26,9 +28,13 @@ class StoriesScreenTest : ServerTest() {
             s.st.newChat("direct", "", bob, listOf(app.getSession().session!!.userId))
             s.st.stories["s1"] = Story("s1", bob.id, "merhaba", 0xFF1B5E20, null, null, "ALL", null)
         }
-        val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int -> StoryScreenKt.storiesScreen(0, e1.s_2.of(c as androidx.compose.runtime.Composer)) })
+        val activity = Robolectric.setupActivity(c.p_2::class.java)
+        val tree = UiTree.compose(activity, composableLambdaInstance(1, true) { c: Any?, _: Int -> StoryScreenKt.storiesScreen(0, e1.s_2.of(c as androidx.compose.runtime.Composer)) })
         repeat(500) { if (tree.find("Bob") == null) { shadowOf(Looper.getMainLooper()).idle(); UiTree.settle(); Thread.sleep(20) } }
         assertNotNull(tree.dump(), tree.find("Bob"))
+        assertNotNull(tree.dump(), tree.find("Alice"))
+        tree.click("Yeni durum"); back(activity)
+        assertNull(tree.dump(), tree.find("Paylas"))
         tree.click("Yeni durum").type("Ne dusunuyorsun", "selam").click("Paylas")
         val mine = { synchronized(s.st) { s.st.stories.values.firstOrNull { it.userId != bob.id }?.text } }
         repeat(500) { if (mine() == null || tree.find("Paylas") != null) { shadowOf(Looper.getMainLooper()).idle(); UiTree.settle(); Thread.sleep(20) } }
@@ -36,5 +42,13 @@ class StoriesScreenTest : ServerTest() {
         tree.click("Bob")
         repeat(100) { if (tree.find("merhaba") == null) { shadowOf(Looper.getMainLooper()).idle(); UiTree.settle(); Thread.sleep(20) } }
         assertNotNull(tree.dump(), tree.find("merhaba"))
+        back(activity)
+        assertNull(tree.dump(), tree.find("merhaba"))
+        assertNotNull(tree.dump(), tree.find("Bob"))
+    }
+
+    private fun back(activity: android.app.Activity) {
+        listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP).forEach { activity.dispatchKeyEvent(android.view.KeyEvent(it, android.view.KeyEvent.KEYCODE_BACK)) }
+        UiTree.settle()
     }
 }
