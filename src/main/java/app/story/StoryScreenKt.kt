@@ -155,9 +155,8 @@ object StoryScreenKt {
     }
 
     /** The status tab's own row: the user's name and number, adding a status and seeing one's own. */
-    @JvmStatic fun showStatusSection(name: String, color: Long, phone: String, userId: String?, count: Int, onOpen: Function0<*>?, onAdd: Function0<*>?, composer: Any?, changed: Int) {
+    @JvmStatic fun showStatusSection(avatarMediaId: String, color: Long, userId: String, name: String?, count: Int, onOpen: Function0<*>?, onAdd: Function0<*>?, composer: Any?, changed: Int) {
         text(composer, name)
-        text(composer, phone)
         button(composer, res(composer, R.string.yeni_durum), onAdd)
         if (count > 0) button(composer, res(composer, R.string.durumlar), onOpen)
     }

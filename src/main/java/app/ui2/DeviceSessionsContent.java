@@ -154,22 +154,22 @@ public final class DeviceSessionsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(renderScope, "$this$item");
                 if (composer2.R(flags2 & 1, (flags2 & 17) != 16)) {
                     // Every field comes from a fresh mutableValue4.getValue(). A missing session
-                    // or field gives "" for name and str, but str2 stays null.
+                    // or field gives "" for mediaId and str, but str2 stays null.
                     Session session = (Session) mutableValue4.getValue();
-                    String name = session != null ? session.displayName : null;
-                    if (name == null) {
-                        name = "";
+                    String mediaId = session != null ? session.avatarMediaId : null;
+                    if (mediaId == null) {
+                        mediaId = "";
                     }
                     Session session2 = (Session) mutableValue4.getValue();
                     // Without a session the avatar falls back to the fixed color constant.
                     long avatarColor = session2 != null ? session2.avatarColor : 4289874478L;
                     Session session3 = (Session) mutableValue4.getValue();
-                    String str = session3 != null ? session3.phone : null;
+                    String str = session3 != null ? session3.userId : null;
                     if (str == null) {
                         str = "";
                     }
                     Session session4 = (Session) mutableValue4.getValue();
-                    String str2 = session4 != null ? session4.userId : null;
+                    String str2 = session4 != null ? session4.displayName : null;
                     List list3;
                     // A null group and a null stories list both count as zero stories.
                     int size = (storyGroupDto == null || (list3 = storyGroupDto.stories) == null) ? 0 : list3.size();
@@ -190,7 +190,7 @@ public final class DeviceSessionsContent implements Function3 {
                         dismissAction = new ResetState(mutableValue6, 21);
                         composer2.m0(dismissAction);
                     }
-                    StoryScreenKt.showStatusSection(name, avatarColor, str, str2, size, (Function0) clickAction, (Function0) dismissAction, composer2, 1572864);
+                    StoryScreenKt.showStatusSection(mediaId, avatarColor, str, str2, size, (Function0) clickAction, (Function0) dismissAction, composer2, 1572864);
                     return unit;
                 }
                 composer2.U();
