@@ -1,11 +1,9 @@
-// Stand-in for ColumnScope.weight with its defaults (fill the rest) under the name layout.SheetScope.
+// Stand-in for ColumnScope (a sheet's content scope) under the name layout.SheetScope; fillRemaining is its weight with defaults.
 package layout;
 
 import androidx.compose.ui.AnyModifier;
 
-public final class SheetScope {
-    private SheetScope() {}
-
+public interface SheetScope {
     public static AnyModifier fillRemaining(Object modifier) {
         return androidx.compose.foundation.layout.ScopeInstance.INSTANCE.weight(modifier, true);
     }

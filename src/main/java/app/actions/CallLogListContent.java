@@ -6,7 +6,6 @@ import android.net.Uri;
 import androidx.lifecycle.m0_2;
 
 import app.chat.ui.ChatMediaContinuation;
-import app.chat.ui.OtherItemsContent;
 import app.chat3.ResumeEffectObserver;
 import app.ui.UiComponents;
 import app.chat2.ChatRepository;
@@ -221,7 +220,7 @@ public final class CallLogListContent implements ge.c_2 {
                 int otherCount = others.size();
                 ItemKeyFactory otherKeyFactory = new ItemKeyFactory(21, otherKeySelector, others);
                 ItemContentType otherContentType = new ItemContentType(13, others);
-                OtherItemsContent otherContent = new OtherItemsContent(others, context, app, launcher, firstState);
+                app.ui2.ItemComposable otherContent = new app.ui2.ItemComposable(others, context, app, launcher, (e1.a1_2) firstState);
                 listScope.p(otherCount, otherKeyFactory, otherContentType, new m1.d_2(802480018, otherContent, true));
                 break;
             }

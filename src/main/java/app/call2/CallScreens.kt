@@ -8,6 +8,8 @@ import app.chat2.CallManager
 import app.actions.GroupTask
 import app.call.anim.DispatchAction
 import app.community.CallsTabContent
+import app.profile.ScreenContentLambda
+import material.SheetHelper
 import app.data.g1_2
 import app.coroutines.h6_2
 import androidx.compose.foundation.layout.slot0
@@ -36,7 +38,7 @@ object CallScreens {
 
     /** Starts a call once the microphone (and for video the camera) may be used; otherwise asks for them first. */
     @JvmStatic fun startCallWithPermissions(app: BelgiApp, launcher: d.h_2, context: Context, callState: Any?, peerId: String, peerName: String, kind: String) {
-        if (granted(context, kind)) app.calls.startCall(peerId, peerName, kind) else launcher.a(permissions(kind))
+        if (granted(context, kind)) app.calls.startCall(peerId, peerName, kind) else { (callState as MutableState<Any?>?)?.value = Triple(peerId, peerName, kind); launcher.a(permissions(kind)) }
     }
 
     /** Answers an incoming call once its permissions are granted; otherwise asks for them first. */
@@ -48,7 +50,7 @@ object CallScreens {
         if (granted(context, call.kind)) calls.acceptCall() else launcher.a(permissions(call.kind))
     }
 
-    /** The calls tab: the call log from the server, filtered by kind and name, each row calling back. */
+    /** The calls tab: the call log from the server and the contacts, filtered by kind and name; a tapped row opens its sheet. */
     @JvmStatic fun CallListScreen(changed: Int, composer: Any?) = slot0(@Composable {
         val c = e1.s_2.of(currentComposer)
         val context = c.readLocal(AndroidCompositionLocals_androidKt.b) as Context
@@ -58,8 +60,10 @@ object CallScreens {
         val (query, calls, kind, loading, pending) = s
         val launcher = g1_2.a(g.a_2(4), DispatchAction(21, app, pending), c)
         LaunchedEffect(Unit) { GroupTask(scope, loading, app, calls as Any, 9).b() }
+        val contacts = remember { app.getRepo().observeContacts() }.collectAsState(emptyList()).value.filter { it.name.contains(query.value as String, true) }
         val log = (calls.value as List<*>).map { it as CallLogDto }.filter { (kind.value == "all" || it.kind == kind.value || it.status == kind.value) && it.peer.displayName.contains(query.value as String, true) }
-        h6_2.a(null, null, null, null, null, 0, null, 0L, null, m1.e_2.e(-1, CallsTabContent("", query, scope, app, calls, kind, loading, emptyList<Any>(), log, context, launcher, pending, s[5]), c), c, 0, 0)
+        h6_2.a(null, null, null, null, null, 0, null, 0L, null, m1.e_2.e(-1, CallsTabContent("", query, scope, app, calls, kind, loading, contacts, log, context, launcher, pending, s[5]), c), c, 0, 0)
+        (s[5].value as CallLogDto?)?.let { SheetHelper.bottomSheet(ge.a_2 { s[5].value = null }, null, null, 0f, null, null, 0L, 0f, 0L, null, null, null, m1.e_2.e(-2, ScreenContentLambda(it, context, app, launcher, s[5], pending), c), c, 0) }
     })(composer, changed)
 
     /** The ongoing call's bar over the app: who and in which phase, with a hang-up button. */
@@ -90,7 +94,7 @@ object CallScreens {
 
     /** One row of the call log: the peer, the call's kind and direction, how many calls it groups, and calling back. */
     @JvmStatic fun GroupedCallLogItem(call: CallLogDto, onCall: Function0<*>?, onOpen: Function0<*>?, count: Int, composer: Any?, changed: Int) {
-        text(composer, call.peer.displayName + (if (count > 1) " ($count)" else "") + "  \u00b7  " + call.direction + " " + call.status)
+        button(composer, call.peer.displayName + (if (count > 1) " ($count)" else "") + "  \u00b7  " + call.direction + " " + call.status, onOpen)
         button(composer, res(composer, if (call.kind == "video") R.string.goruntulu_ara else R.string.sesli_ara), onCall)
     }
 
@@ -100,9 +104,9 @@ object CallScreens {
     @JvmStatic fun CallStatusText(call: CallInfo, color: Long, composer: Any?, changed: Int) = text(composer,
         if (call.phase == "active") ((System.currentTimeMillis() - call.startedAt) / 1000).let { "%d:%02d".format(it / 60, it % 60) } else call.phase)
 
-    @JvmStatic fun sheetContent(call: CallLogDto, onCall: ge.a_2?, onDismiss: Function0<*>?, composer: Any?, changed: Int) {
+    @JvmStatic fun sheetContent(call: CallLogDto, onCall: ge.a_2?, onVideoCall: Function0<*>?, composer: Any?, changed: Int) {
         text(composer, call.peer.displayName)
         button(composer, res(composer, R.string.sesli_ara), onCall)
-        button(composer, res(composer, R.string.kapat), onDismiss)
+        button(composer, res(composer, R.string.goruntulu_ara), onVideoCall)
     }
 }

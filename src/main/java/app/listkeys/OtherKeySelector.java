@@ -1,14 +1,14 @@
 package app.listkeys;
 
-import com.ixlelor.app.data.remote.CallLogDto;
+import app.chat2.ContactEntity;
 
-/** The key of a row in the calls list's second section: the call's id. */
+/** The key of a row in the calls list's contacts section: the contact's id. */
 public final class OtherKeySelector implements ge.c_2 {
     public OtherKeySelector(int kind) {
     }
 
     @Override
     public Object k(Object call) {
-        return ((CallLogDto) call).id;
+        return ((ContactEntity) call).id;
     }
 }

@@ -1,11 +1,19 @@
 package app.call2
 
+import android.Manifest
 import androidx.compose.runtime.internal.composableLambdaInstance
+import app.chat2.CallInfo
+import app.chat2.ContactEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.CallRecord
+import server.ChatServer
 import server.Passwords
 import server.ServerTest
 import server.User
@@ -13,19 +21,39 @@ import server.newId
 import uitree.UiTree
 import uitree.settleUntil
 
-/** The Aramalar tab lists the server's call log. */
+/** The Aramalar tab lists the server's call log and the contacts, and calls from both. */
 @RunWith(RobolectricTestRunner::class)
 class CallListScreenTest : ServerTest() {
-    @Test
-    fun theCallsTabListsThePeerOfALoggedCall() {
-        val s = signUp()
+    private fun tabWithBobsCall(s: ChatServer): UiTree {
         val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
         synchronized(s.st) {
             s.st.users[bob.id] = bob
             s.st.calls["c1"] = CallRecord("c1", "audio", bob.id, null, mutableSetOf(app.getSession().session!!.userId, bob.id)).apply { endedAt = createdAt }
         }
-        val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int -> CallScreens.CallListScreen(0, c) })
-        settleUntil { tree.find("Bob") != null }
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        return UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int -> CallScreens.CallListScreen(0, c) }).also { t -> settleUntil { t.find("Bob") != null } }
+    }
+
+    @Test
+    fun theCallsTabListsThePeerOfALoggedCall() {
+        val tree = tabWithBobsCall(signUp())
         assertNotNull(tree.dump(), tree.find("Bob"))
+    }
+
+    @Test
+    fun aTappedRowOpensItsSheetWhoseVideoCallBackStartsACallAndClosesIt() {
+        val tree = tabWithBobsCall(signUp()).click("Bob").click("Goruntulu ara")
+        assertEquals("video", (app.getCalls().callState.value as CallInfo).kind)
+        assertNull(tree.dump(), tree.find("Goruntulu ara"))
+    }
+
+    @Test
+    fun aContactShowsAndTappingItStartsACall() {
+        signUp()
+        runBlocking { app.getRepo().repository.insertContacts(listOf(ContactEntity("u2", "Carol", "555", "carol", "", 0L, false, null, "server"))) }
+        val tree = tabWithBobsCall(server!!)
+        settleUntil { tree.find("Carol") != null }
+        tree.click("Carol")
+        assertEquals("Carol", (app.getCalls().callState.value as CallInfo).peerName)
     }
 }
