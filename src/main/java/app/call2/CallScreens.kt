@@ -92,7 +92,7 @@ object CallScreens {
 
     @JvmStatic fun ParticipantVideo(session: Any?, egl: Any?, participant: Any?, track: Any?, composer: Any?, changed: Int) = text(composer, participant?.toString())
 
-    /** One row of the call log: the peer, the call's kind and direction, how many calls it groups, and calling back. */
+    /** One row of the call log: the peer, the call's kind and direction, how many calls it groups (a tap opens its sheet), and calling back. */
     @JvmStatic fun GroupedCallLogItem(call: CallLogDto, onCall: Function0<*>?, onOpen: Function0<*>?, count: Int, composer: Any?, changed: Int) {
         button(composer, call.peer.displayName + (if (count > 1) " ($count)" else "") + "  \u00b7  " + call.direction + " " + call.status, onOpen)
         button(composer, res(composer, if (call.kind == "video") R.string.goruntulu_ara else R.string.sesli_ara), onCall)
