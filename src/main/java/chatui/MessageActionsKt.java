@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public abstract class MessageActionsKt {
     private static final String[] REACTIONS = {"\ud83d\udc4d", "\u2764\ufe0f", "\ud83d\ude02", "\ud83d\ude2e", "\ud83d\ude22", "\ud83d\ude4f"};
 
-    public static final void MessageActionSheet(MessageEntity message, Function0 onReply, Function0 onCopy, Function0 onResend, Function0 onDelete, Function1 onReact, Function0 onForward,
-            Function0 onSelect, Function0 onInfo, boolean own, Function0 onEdit, boolean pinned, Function0 onPin, boolean saved, Function0 onSave, Function0 onTranslate,
-            Function0 onReport, Function0 onRemind, boolean canModify, Function0 onTranslateNow, Function0 onTranscribe, Function0 onOpenLink, e1.s_2 composer, int changed) {
+    public static final void MessageActionSheet(MessageEntity message, Function0 onReply, Function0 onCopy, Function0 onResend, Function0 onDeleteForAll, Function1 onReact, Function0 onEdit,
+            Function0 onDelete, Function0 onForward, boolean own, Function0 onPinFlag, boolean pinned, Function0 onPin, boolean saved, Function0 onSave, Function0 onActive,
+            Function0 onInfo, Function0 onCurrent, boolean canModify, Function0 onTranslate, Function0 onTranscribe, Function0 onOpenLink, e1.s_2 composer, int changed) {
         composer.d0(-1203315818);
         for (String emoji : REACTIONS) {
             Function0 react = () -> onReact.invoke(emoji);
@@ -27,17 +27,14 @@ public abstract class MessageActionsKt {
         item(composer, R.string.yanitla, onReply, canModify);
         item(composer, R.string.kopyala, onCopy, true);
         item(composer, R.string.ilet, onForward, true);
-        item(composer, R.string.tumunu_sec, onSelect, true);
-        item(composer, R.string.mesaj_bilgisi, onInfo, true);
-        item(composer, R.string.profili_duzenle, onEdit, own && canModify);
+        item(composer, R.string.mesaji_duzenle, onEdit, own && canModify);
         item(composer, pinned ? R.string.sabitlemeyi_kaldir : R.string.sabitle, onPin, canModify);
         item(composer, saved ? R.string.kaydi_kaldir : R.string.kaydet, onSave, true);
-        item(composer, R.string.ceviri, onTranslateNow, true);
-        item(composer, R.string.rm_hatirlatma, onRemind, true);
+        item(composer, R.string.mesaj_bilgisi, onInfo, true);
+        item(composer, R.string.ceviri, onTranslate, true);
         item(composer, R.string.ui_sesli_mesaj_secenekleri, onTranscribe, onTranscribe != null);
         item(composer, R.string.baglanti, onOpenLink, onOpenLink != null);
         item(composer, R.string.gonder, onResend, own && "FAILED".equals(message.status));
-        item(composer, R.string.sikayet_et, onReport, !own);
         item(composer, R.string.sil, onDelete, true);
         composer.p(false);
     }

@@ -2,29 +2,20 @@ package chatui;
 
 import app.chat2.MessageEntity;
 import app.chat2.MessageSender;
+import app.chat3.BrowseViewModel;
 import app.chat3.ChatViewModel;
+import app.chat3.SendMessageAction2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** The message sheet's edit entry: for one's own message it puts the text in the composer and marks the message as the one being edited. */
+/** The message sheet's pin entry for the flag given: the first commit's SendMessageAction2. */
 public final class OwnMessageAction implements kotlin.jvm.functions.Function0 {
-    public final boolean own;
-    public final MessageEntity message;
-    public final ChatViewModel viewModel;
+    private final SendMessageAction2 action;
 
     public OwnMessageAction(boolean own, MessageEntity message, CoroutineScope scope, ChatViewModel viewModel, MessageSender sender, String chatId) {
-        this.own = own;
-        this.message = message;
-        this.viewModel = viewModel;
+        this.action = new SendMessageAction2(own, message, scope, (BrowseViewModel) viewModel, sender, chatId);
     }
 
     @Override
-    public final Object invoke() {
-        this.viewModel.setSelectedItem(null);
-        if (this.own) {
-            this.viewModel.draftItem.setValue(this.message);
-            this.viewModel.setSearchQuery(this.message.body == null ? "" : this.message.body);
-        }
-        return kotlin.Unit.INSTANCE;
-    }
+    public final Object invoke() { return action.invoke(); }
 }

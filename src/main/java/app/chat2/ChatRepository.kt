@@ -220,7 +220,7 @@ class ChatRepository(
             // Text in a one-to-one chat goes end-to-end encrypted when the recipients have keys.
             val e2eePayload = if (m.type == "TEXT" && !m.body.isNullOrEmpty() && store.getChat(m.chatId)?.isGroup == false)
                 e2ee.encryptForRecipients(m.body, m.chatId, m.chatId) else null
-            val dto = api.sendMessage(m.chatId, m.clientId, m.type, if (e2eePayload == null) m.body else "", mediaId, null, m.replyToId,
+            val dto = api.sendMessage(m.chatId, m.clientId, m.type, if (e2eePayload == null) m.body else "", mediaId, null, m.replyToId?.let { store.getMessage(it)?.remoteId ?: it },
                 m.viewOnce, m.lat, m.lng, m.locationLabel, m.stickerId, m.silent, m.urgent, m.effect, e2eePayload)
             store.updateMessageAfterSend(dto.seq, m.id, dto.id, "SYNCED")
         }.onFailure {
@@ -253,7 +253,7 @@ class ChatRepository(
 
     // ── Server calls the message sender makes ───────────────────────────────────────────────
 
-    suspend fun pinMessage(chatId: String, messageId: String?) = api.pinMessage(chatId, messageId)
+    suspend fun pinMessage(chatId: String, messageId: String?) = api.pinMessage(chatId, messageId?.let { store.getMessage(it)?.remoteId ?: it })
     suspend fun clearChatOnServer(chatId: String, seq: Long) = api.clearChat(chatId)
     suspend fun getServerSettings() = api.fetchScreens()
     suspend fun loadSavedItems() = api.fetchList()

@@ -48,7 +48,7 @@ object AttachmentViewsKt {
     @JvmField val confirmButtonContent = label(1904331170, R.string.tamam)
     @JvmField val dismissButtonContent = label(-1300356893, R.string.vazgec)
     @JvmField val dismissButtonText = label(-1423188122, R.string.vazgec)
-    @JvmField val alternateButtonContent = label(2104187651, R.string.tekrar_oynat)
+    @JvmField val alternateButtonContent = label(2104187651, R.string.benden_sil)
     @JvmField val submitButtonContent = label(-402181036, R.string.gonder)
     @JvmField val stepButtonContent = label(1186534509, R.string.ac)
     @JvmField val settingsButtonContent = label(-1541227034, R.string.ayarlar)
@@ -211,8 +211,11 @@ object AttachmentViewsKt {
         onAudio: Function0<*>?, groupedPrev: Boolean, groupedNext: Boolean, composer: Any?, changed: Int,
     ) {
         if (!own && senderName != null) ToastUtil.clickable(c(composer), senderName, onSender?.let { f -> ge.a_2 { f() } }, null)
-        MessageContent(message, reply, replySender, own, 16L, onGallery?.let { f -> ge.e_2 { a, b -> f(a, b) } }, onImage?.let { f -> ge.e_2 { a, b -> f(a, b) } },
-            onAudio?.let { f -> ge.a_2 { f() } }, null, onCheck?.let { f -> ge.f_2 { a, b, c -> f(a, b, c) } }, onVote?.let { f -> ge.e_2 { a, b -> f(a, b) } }, false).g(composer, 0)
+        androidx.compose.foundation.layout.Nodes.node(composer, androidx.compose.foundation.a_2.g(q1.o_2.e, onLongPress, onClick), null, { cc: Any?, _: Any? ->
+            MessageContent(message, reply, replySender, own, 16L, onGallery?.let { f -> ge.e_2 { a, b -> f(a, b) } }, onImage?.let { f -> ge.e_2 { a, b -> f(a, b) } },
+                onAudio?.let { f -> ge.a_2 { f() } }, null, onCheck?.let { f -> ge.f_2 { a, b, c -> f(a, b, c) } }, onVote?.let { f -> ge.e_2 { a, b -> f(a, b) } }, false).g(cc, 0)
+            text(cc, runCatching { ToastUtil.shared.decodeFromString(kotlinx.serialization.builtins.ListSerializer(kotlinx.serialization.serializer<com.ixlelor.app.data.remote.ReactionDto>()), message.reactionsJson) }.getOrNull()?.joinToString(" ") { it.emoji })
+        })
     }
 
     @JvmStatic fun PollMessage(message: MessageEntity, key: Long, content: ge.e_2, composer: Any?, changed: Int) {

@@ -63,9 +63,9 @@ public final class BrowseViewModel extends ChatViewModel {
   public final void setViewOnce(boolean value) { this.viewOnce.setValue(Boolean.valueOf(value)); }
   public final void setCaptionDialogVisible(boolean value) { this.captionDialogVisible.setValue(Boolean.valueOf(value)); }
   public final void setDeleteDialogVisible(boolean value) { this.deleteDialogVisible.setValue(Boolean.valueOf(value)); }
-  public final void select(MessageEntity message) { setSelectedItem(message); }
-  public final void selectMessage(MessageEntity message) { setSelectedItem(message); }
-  public final void setSelectedMessage(MessageEntity message) { setSelectedItem(message); }
+  public final void select(MessageEntity message) { setPendingItem(message); }
+  public final void selectMessage(MessageEntity message) { setPendingItem(message); }
+  public final void setSelectedMessage(MessageEntity message) { setPendingItem(message); }
   public final void showError(String message) { this.errorMessage.setValue(message); }
   public final void showModelPrompt(boolean visible) { this.modelPrompt.setValue(Boolean.valueOf(visible)); }
 }

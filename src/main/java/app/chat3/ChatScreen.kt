@@ -29,6 +29,10 @@ import coroutines.CoroutineBuilders
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.stringResource
 import app.data.SelectionListCard
+import app.chat2.MessageEntity
+import app.profile.ProfileScreenContent
+import app.call2.ScreenContentLambda
+import app.ui.ScreenLambda
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
 import kotlinx.coroutines.launch
@@ -53,6 +57,7 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
     val peer = produceState<app.chat2.MemberDetail?>(null, chatId) { value = sender.repository.getMembers(chatId).firstOrNull { it.id != sender.database.session.session?.userId } }.value
     val call = { kind: Int -> if (chat == null) none else StartCallAction(chat, app, chatId, peer, context, kind) }
     var menu by remember { mutableStateOf(false) }
+    val chats = remember { e1.b_2.x(emptyList<Any>()) }.also { s -> LaunchedEffect(Unit) { sender.observeAll(false).collect { s.value = it } } }
     var ask by remember { mutableStateOf<Triple<Any, Any?, ge.a_2>?>(null) }
     val clear = ge.a_2 { ask = Triple(ChatDialogContent(13), ChatDialogContent(14), ge.a_2 { scope.launch(block = b2_2(sender, chatId, context, null, 10)) }) }
     val delete = ge.a_2 { ask = Triple(slot0(@Composable { Text(stringResource(if (chat?.isGroup == true) R.string.gi_gruptan_ayrilinsin_mi else R.string.gi_sohbet_silinsin_mi)) }), null,
@@ -62,6 +67,7 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
             if (showBack) ge.a_2 { onBack() } else none, true, open, call(0), call(1), clear, ge.a_2 { onMedia(chatId) },
             ge.a_2 { searching = true }, ViewModelResetAction(viewModel, 27), ViewModelResetAction(viewModel, 24), delete, none, ge.a_2 { ChatSuspendAction(16, peer, app).invoke() },
             ViewModelResetAction(viewModel, 28), c, 0, 0)
+        messages.find { it.id == chat?.pinnedMessageId }?.let { Text("\ud83d\udccc " + it.body) }
         if (searching) SearchBar(query, ge.c_2 { viewModel.queryInput.value = it }, ge.a_2 { searching = false; viewModel.queryInput.value = "" }, c, 0)
         if (viewModel.sheetOpen.value == true && chat != null) Confirm(ChatDialogContent(11), ChatDialogContent(12), ViewModelResetAction(viewModel, 18),
             HomeSideEffects(viewModel, scope, sender, chatId, context, chat))
@@ -72,12 +78,25 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
         }), c, 0)
         if (chat != null) SelectionListCard.Content(null, null, null, null, null, null, false, null, MessageListBuilder(true, remember(messages) { e1.b_2.x(messages) }, viewModel, scope, sender, chatId, app, chat, emptyMap<Any, Any>(), ge.c_2 { open.b() }, messages.associateBy { it.id }), c, 0, 0)
         if (typing.isNotEmpty()) TypingIndicator(0xFF888888, c, 0)
+        if (chat != null) viewModel.getPendingItem()?.let { m -> a1.f4_2.a(ViewModelAction(viewModel, 10), null, null, 0f, null, null, 0L, 0f, 0L, null, null, null,
+            ProfileScreenContent(m, chat, app, viewModel, scope, context, sender, chatId, viewModel.locked, viewModel.undoItem), c, 0) }
+        (viewModel.anchorItem.value as MessageEntity?)?.let { m -> a1.f4_2.a(ViewModelAction(viewModel, 15), null, null, 0f, null, null, 0L, 0f, 0L, null, null, null,
+            ScreenContentLambda(chats, chatId, m, viewModel, context, scope, sender, app), c, 0) }
+        (viewModel.hoveredItem.value as MessageEntity?)?.let { m -> AlertDialog(ViewModelResetAction(viewModel, 5), ActionButtonLambda(viewModel, m, scope, sender, chatId), null,
+            slot0(@Composable { TextButton({ viewModel.hoveredItem.value = null }) { Text(stringResource(R.string.vazgec)) } }), null, ChatDialogContent(4),
+            slot0(@Composable { OutlinedTextField(viewModel.tagFilter.value as String, { viewModel.tagFilter.value = it }) }), currentComposer) }
+        (viewModel.focusedItem.value as MessageEntity?)?.let { m -> AlertDialog(ViewModelResetAction(viewModel, 15), slot0(@Composable { TextButton({ ClearDraftAction(scope, viewModel, sender, m, 3).invoke()
+            viewModel.focusedItem.value = null }) { Text(stringResource(R.string.herkesten_sil)) } }), null, ActionButtonLambda(m, viewModel, scope, sender, chatId), null, ChatDialogContent(9), null, currentComposer) }
+        viewModel.lastItem.value?.let { Confirm(ChatDialogContent(7), ScreenLambda(26, viewModel, viewModel.pinnedItem.value), ViewModelResetAction(viewModel, 16), ViewModelResetAction(viewModel, 16)) }
+        viewModel.getSelectedItem()?.let { r -> Row { Text("\u21aa " + r.body); TextButton({ viewModel.setSelectedItem(null) }) { Text(stringResource(R.string.vazgec)) } } }
         Row {
             OutlinedTextField(viewModel.getMessageText(), { viewModel.setMessageText(it) }, placeholder = { Text(stringResource(R.string.mesaj_yaz)) })
             TextButton({
                 val text = viewModel.getMessageText()
+                val reply = viewModel.getSelectedItem()?.id
                 viewModel.setMessageText("")
-                scope.launch { sender.prefetch(chatId); sender.sendMessage(chatId, text, replyToId = null) }
+                viewModel.setSelectedItem(null)
+                scope.launch { sender.prefetch(chatId); sender.sendMessage(chatId, text, replyToId = reply) }
             }) { Text(stringResource(R.string.gonder)) }
         }
     }

@@ -527,8 +527,8 @@ public final class ProfileScreenContent implements Function3 {
         final int changed = (Integer) changedArg;
         // Same skip test with mask 0x11: only changed & 0x11 == 16 passes false.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-          // The message counts as own if its senderId is the signed-in user's id.
-          final boolean isOwn = Intrinsics.areEqual(message.senderId, selfUserId);
+          // The message counts as own if its senderId is the signed-in user's id or "me".
+          final boolean isOwn = Intrinsics.areEqual(message.senderId, selfUserId) || Intrinsics.areEqual(message.senderId, "me");
           // Every part must hold for editing to be offered. isLoading must hold exactly FALSE, and
           // a null value counts as not allowed. The message must have decrypted, and v_2.q on the
           // text against the U+1F512 character must return false.

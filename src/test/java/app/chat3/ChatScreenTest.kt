@@ -63,4 +63,70 @@ class ChatScreenTest : ServerTest() {
         assertEquals("kilim", runBlocking { app.repo.repository.getChat(chatId)?.chatBackground })
         assertNull(tree.find("Anadolu dokuması"))
     }
+
+    private fun sent(s: server.ChatServer, tree: UiTree, text: String) = tree.type("Mesaj yaz", text).click("Gonder").also { settleUntil { msg(s, text)?.let { runBlocking { app.repo.repository.getMessageByRemoteId(it.id) } } != null } }
+
+    private fun msg(s: server.ChatServer, body: String) = synchronized(s.st) { s.st.messages.values.lastOrNull { it.body == body } }
+
+    @Test
+    fun longPressReplySendsTheAnswerQuotingTheMessage() {
+        val s = signUp()
+        val tree = sent(s, chatWithBob(s).second, "merhaba")
+        tree.longClick("merhaba").click("Yanitla").type("Mesaj yaz", "selam").click("Gonder")
+        settleUntil { msg(s, "selam") != null && tree.find("Ui sen") != null }
+        assertEquals(msg(s, "merhaba")!!.id, msg(s, "selam")!!.replyToId)
+        assertNotNull(tree.dump(), tree.find("Ui sen"))
+    }
+
+    @Test
+    fun longPressReactionShowsUnderTheBubble() {
+        val s = signUp()
+        val tree = sent(s, chatWithBob(s).second, "merhaba")
+        tree.longClick("merhaba").click("\ud83d\udc4d")
+        settleUntil { tree.find("\ud83d\udc4d") != null && tree.find("Yanitla") == null }
+        assertEquals(listOf("\ud83d\udc4d"), msg(s, "merhaba")!!.reactions.values.toList())
+        assertNotNull(tree.dump(), tree.find("\ud83d\udc4d"))
+    }
+
+    @Test
+    fun editDialogChangesTheTextAndMarksItEdited() {
+        val s = signUp()
+        val tree = sent(s, chatWithBob(s).second, "merhaba")
+        tree.longClick("merhaba").click("Mesaji duzenle").type("merhaba", "merhabalar").click("Tamam")
+        settleUntil { tree.find("Duzenlendi") != null }
+        assertNotNull(msg(s, "merhabalar")?.editedAt)
+        assertNotNull(tree.dump(), tree.find("merhabalar"))
+    }
+
+    @Test
+    fun deleteDialogDeletesForMeOrForEveryone() {
+        val s = signUp()
+        val tree = sent(s, sent(s, chatWithBob(s).second, "bir"), "iki")
+        val (bir, iki) = msg(s, "bir")!! to msg(s, "iki")!!
+        tree.longClick("bir").click("Sil").click("Benden sil")
+        tree.longClick("iki").click("Sil").click("Herkesten sil")
+        settleUntil { tree.find("bir") == null && tree.find("iki") == null && iki.deleted }
+        assertTrue(iki.deleted && !bir.deleted && bir.hiddenFor.isNotEmpty())
+    }
+
+    @Test
+    fun pinShowsTheMessageOverTheChat() {
+        val s = signUp()
+        val (chatId, tree) = chatWithBob(s)
+        sent(s, tree, "merhaba").longClick("merhaba").click("Sabitle")
+        val pinned = { synchronized(s.st) { s.st.chats[chatId]!!.pinnedMessageId } }
+        settleUntil { tree.find("\ud83d\udccc merhaba") != null && pinned() != null }
+        assertEquals(msg(s, "merhaba")!!.id, pinned())
+    }
+
+    @Test
+    fun forwardSendsTheMessageToTheChosenChat() {
+        val s = signUp()
+        val carol = User(newId(), "carol", Passwords.hash("password-carol-1"), "Carol", null, null)
+        synchronized(s.st) { s.st.users[carol.id] = carol }
+        val carolChat = runBlocking { app.getSync().api.openDirectChat(carol.id).id }
+        sent(s, chatWithBob(s).second, "merhaba").longClick("merhaba").click("Ilet").click("Carol")
+        settleUntil { synchronized(s.st) { s.st.messages.values.any { it.chatId == carolChat && it.body == "merhaba" } } }
+        assertEquals(carolChat, msg(s, "merhaba")!!.chatId)
+    }
 }
