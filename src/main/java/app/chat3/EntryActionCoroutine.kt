@@ -11,7 +11,8 @@ class EntryActionCoroutine(private val sender: MessageSender, private val messag
         runCatching {
             when (kind) {
                 0 -> sender.pinned(message.chatId, if (sender.repository.getChat(message.chatId)?.pinnedMessageId == message.id) null else message.id)
-                1 -> if (message.saved) sender.database.api.unsaveItem(message.id) else sender.database.api.saveMessage(message.id)
+                1 -> (message.remoteId ?: message.id).let { id ->
+                    if (message.saved) sender.database.api.unsaveItem(sender.database.loadSavedItems().first { it.messageId == id }.id) else sender.database.api.saveMessage(id) }
                 2 -> sender.retryQueued(message.id, message.body)
                 else -> sender.deleteMessages(message.chatId, listOf(message.id))
             }

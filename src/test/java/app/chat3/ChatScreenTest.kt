@@ -79,9 +79,12 @@ class ChatScreenTest : ServerTest() {
     }
 
     @Test
-    fun longPressReactionShowsUnderTheBubble() {
+    fun reactionToBobsMessageShowsUnderItsBubble() {
         val s = signUp()
-        val tree = sent(s, chatWithBob(s).second, "merhaba")
+        val (chatId, tree) = chatWithBob(s)
+        synchronized(s.st) { s.st.post(s.st.chats[chatId]!!, bob, "b1", "text") { body = "merhaba" } }
+        runBlocking { app.getSync().syncAll(true) }
+        settleUntil { tree.find("merhaba") != null }
         tree.longClick("merhaba").click("\ud83d\udc4d")
         settleUntil { tree.find("\ud83d\udc4d") != null && tree.find("Yanitla") == null }
         assertEquals(listOf("\ud83d\udc4d"), msg(s, "merhaba")!!.reactions.values.toList())
