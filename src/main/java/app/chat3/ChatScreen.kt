@@ -88,6 +88,10 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
         (viewModel.focusedItem.value as MessageEntity?)?.let { m -> AlertDialog(ViewModelResetAction(viewModel, 15), slot0(@Composable { TextButton({ ClearDraftAction(scope, viewModel, sender, m, 3).invoke()
             viewModel.focusedItem.value = null }) { Text(stringResource(R.string.herkesten_sil)) } }), null, ActionButtonLambda(m, viewModel, scope, sender, chatId), null, ChatDialogContent(9), null, currentComposer) }
         viewModel.lastItem.value?.let { Confirm(ChatDialogContent(7), ScreenLambda(26, viewModel, viewModel.pinnedItem.value), ViewModelResetAction(viewModel, 16), ViewModelResetAction(viewModel, 16)) }
+        if (viewModel.expandedAll.value == true) Row { TextButton({ ViewModelResetAction(viewModel, 21).b() }) { Text(stringResource(R.string.secimi_kapat)) }
+            TextButton({ viewModel.setDeleteDialogVisible(true) }) { Text(stringResource(R.string.mesajlari_sil)) } }
+        if (viewModel.deleteDialogVisible.value == true) AlertDialog(ge.a_2 { viewModel.setDeleteDialogVisible(false) },
+            SendButtonSheet(viewModel, scope, sender, chatId, viewModel.getSelectedIds().toList(), context), null, null, null, ChatDialogContent(9), null, currentComposer)
         viewModel.getSelectedItem()?.let { r -> Row { Text("\u21aa " + r.body); TextButton({ viewModel.setSelectedItem(null) }) { Text(stringResource(R.string.vazgec)) } } }
         Row {
             OutlinedTextField(viewModel.getMessageText(), { viewModel.setMessageText(it) }, placeholder = { Text(stringResource(R.string.mesaj_yaz)) })

@@ -26,7 +26,7 @@ class DeleteMessagesJob(
         }
         // Unlocks and collapses on both outcomes; only an exception from syncMessages skips this.
         viewModel.isLocked.value = false
-        viewModel.expandedAll.value = emptySet<String>()
+        viewModel.selectedIds.value = emptySet<String>()
     }
 
     suspend fun run() {
@@ -42,6 +42,6 @@ class DeleteMessagesJob(
             showToast(context, msg)
         }
         viewModel.isLocked.value = false
-        viewModel.expandedAll.value = emptySet<String>()
+        viewModel.selectedIds.value = emptySet<String>()
     }
 }

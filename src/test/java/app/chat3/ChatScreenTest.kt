@@ -132,4 +132,14 @@ class ChatScreenTest : ServerTest() {
         settleUntil { synchronized(s.st) { s.st.messages.values.any { it.chatId == carolChat && it.body == "merhaba" } } }
         assertEquals(carolChat, msg(s, "merhaba")!!.chatId)
     }
+
+    @Test
+    fun selectedMessagesAreDeletedForEveryone() {
+        val s = signUp()
+        val tree = sent(s, sent(s, chatWithBob(s).second, "bir"), "iki")
+        val sent = listOf(msg(s, "bir")!!, msg(s, "iki")!!)
+        tree.click("Menu").click("Mesaj sec").click("bir").click("iki").click("Mesajlari sil").click("Herkesten sil")
+        settleUntil { sent.all { it.deleted } && tree.find("bir") == null }
+        assertTrue(sent.all { it.deleted } && tree.find("iki") == null)
+    }
 }
