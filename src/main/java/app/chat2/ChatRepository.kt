@@ -155,7 +155,7 @@ class ChatRepository(
             mediaSize = dto.mediaSize, durationMs = dto.durationMs, viewOnce = dto.viewOnce,
             reactionsJson = encode(dto.reactions) ?: "[]", starred = old?.starred ?: false, editedAt = dto.editedAt,
             lat = dto.lat, lng = dto.lng, locationLabel = dto.locationLabel, stickerId = dto.stickerId,
-            createdAt = dto.createdAt, status = dto.status, replyToId = dto.replyToId, deleted = dto.deleted,
+            createdAt = dto.createdAt, status = dto.status, replyToId = dto.replyToId?.let { store.getMessageByRemoteId(it)?.id ?: it }, deleted = dto.deleted,
             expiresAt = dto.expiresAt, pollJson = encode(dto.poll), checklistJson = encode(dto.checklist),
             e2eeJson = encode(dto.e2ee), decryptFailed = dto.e2ee != null && body.isEmpty(),
             linkPreviewJson = encode(dto.linkPreview), systemEventJson = dto.systemEvent?.toString(), silent = dto.silent,

@@ -71,11 +71,14 @@ class ChatScreenTest : ServerTest() {
     @Test
     fun longPressReplySendsTheAnswerQuotingTheMessage() {
         val s = signUp()
-        val tree = sent(s, chatWithBob(s).second, "merhaba")
-        tree.longClick("merhaba").click("Yanitla").type("Mesaj yaz", "selam").click("Gonder")
+        val (chatId, tree) = chatWithBob(s)
+        sent(s, tree, "merhaba").longClick("merhaba").click("Yanitla").type("Mesaj yaz", "selam").click("Gonder")
         settleUntil { msg(s, "selam") != null && tree.find("Ui sen") != null }
         assertEquals(msg(s, "merhaba")!!.id, msg(s, "selam")!!.replyToId)
-        assertNotNull(tree.dump(), tree.find("Ui sen"))
+        synchronized(s.st) { s.st.post(s.st.chats[chatId]!!, bob, "b1", "text") { body = "iyiyim"; replyToId = msg(s, "merhaba")!!.id } }
+        runBlocking { app.getSync().syncAll(true) }
+        val local = runBlocking { app.repo.repository.getMessageByRemoteId(msg(s, "iyiyim")!!.id)!!.replyToId }
+        assertEquals(runBlocking { app.repo.repository.getMessageByRemoteId(msg(s, "merhaba")!!.id)!!.id }, local)
     }
 
     @Test
