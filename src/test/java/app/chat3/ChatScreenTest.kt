@@ -145,4 +145,13 @@ class ChatScreenTest : ServerTest() {
         settleUntil { sent.all { it.deleted } && tree.find("bir") == null }
         assertTrue(sent.all { it.deleted } && tree.find("iki") == null)
     }
+
+    @Test
+    fun kaydetSavesTheMessageOnTheServer() {
+        val s = signUp()
+        sent(s, chatWithBob(s).second, "merhaba").longClick("merhaba").click("Kaydet")
+        val saved = { synchronized(s.st) { s.st.saved.values.map { it.messageId } } }
+        settleUntil { saved().isNotEmpty() }
+        assertEquals(listOf(msg(s, "merhaba")!!.id), saved())
+    }
 }
