@@ -12,6 +12,7 @@ class x_2(
     completion: Any?, kind: Int,
 ) : ge.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? = suspendBody(p2) {
-        vm.pinnedItem.value = runCatching { sender.app.api.getMessageInfo(message.remoteId ?: message.id) }.getOrNull()
+        vm.pinnedItem.value = runCatching { sender.app.api.getMessageInfo(sender.repository.getMessage(message.id)?.remoteId ?: message.id) }.getOrNull()
+        vm.snackbarShown.value = false
     }
 }

@@ -963,7 +963,7 @@ public final class ScreenLambda implements ge.e_2 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // The loading row is shown only while loading is true and there is no dto yet. Once
                     // a dto arrives, loading no longer matters.
-                    if (((Boolean) viewModel.loading.getValue()).booleanValue() && dto == null) {
+                    if (((Boolean) viewModel.snackbarShown.getValue()).booleanValue() && dto == null) {
                         composer.b0(279537747);
                         q1.i_2 alignment = q1.c_2.o;
                         b0.j1_2 rowPolicy = h1_2.a(b0.h_2.g(12), alignment, composer, 54);

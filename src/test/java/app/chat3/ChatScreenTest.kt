@@ -154,4 +154,13 @@ class ChatScreenTest : ServerTest() {
         settleUntil { saved().isNotEmpty() }
         assertEquals(listOf(msg(s, "merhaba")!!.id), saved())
     }
+
+    @Test
+    fun mesajBilgisiShowsWhoReadTheMessage() {
+        val s = signUp()
+        val tree = sent(s, chatWithBob(s).second, "merhaba").longClick("merhaba").click("Mesaj bilgisi")
+        settleUntil { tree.find("Ch kisi okudu 0") != null }
+        assertNotNull(tree.dump(), tree.find("Mesaj bilgisi"))
+        assertNull(tree.click("Tamam").find("Ch kisi okudu 0"))
+    }
 }
