@@ -1,7 +1,9 @@
 package app.chat3
 
 import androidx.compose.runtime.internal.composableLambdaInstance
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -9,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.api.Routes
 import server.Passwords
 import server.ServerTest
 import server.User
@@ -162,5 +165,21 @@ class ChatScreenTest : ServerTest() {
         settleUntil { tree.find("Ch kisi okudu 0") != null }
         assertNotNull(tree.dump(), tree.find("Mesaj bilgisi"))
         assertNull(tree.click("Tamam").find("Ch kisi okudu 0"))
+    }
+
+    @Test
+    fun bobsReactionAndDeletionReachAlicesBubble() {
+        val s = signUp()
+        val tree = sent(s, sent(s, chatWithBob(s).second, "bir"), "iki")
+        app.getSync().connect()
+        runBlocking { withTimeout(20_000) { while (!s.online(app.getSession().userId!!)) delay(20) } }
+        synchronized(s.st) {
+            val (bir, iki) = msg(s, "bir")!! to msg(s, "iki")!!
+            bir.reactions[bob.id] = "\u2764\ufe0f"
+            s.emit(listOf(app.getSession().userId!!), Routes.Ws.MESSAGE_REACTIONS, "chatId" to bir.chatId, "messageId" to bir.id, "reactions" to s.st.reactions(bir))
+            s.emit(listOf(app.getSession().userId!!), Routes.Ws.MESSAGE_DELETED, "chatId" to iki.chatId, "messageIds" to listOf(iki.id))
+        }
+        settleUntil { tree.find("\u2764\ufe0f") != null && tree.find("Bu mesaj silindi") != null }
+        assertNotNull(tree.dump(), tree.find("Bu mesaj silindi"))
     }
 }
