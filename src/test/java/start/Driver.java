@@ -104,6 +104,9 @@ public final class Driver {
             case "notification": notification(t); break;
             case "account": account(t.get(1), t.get(2), t.size() > 3 ? t.get(3) : t.get(1)); break;
             case "widget": widget(Integer.parseInt(a), t.size() > 2); break;
+            case "location": { android.location.Location l = new android.location.Location("gps"); l.setLatitude(Double.parseDouble(a)); l.setLongitude(Double.parseDouble(t.get(2)));
+                l.setTime(System.currentTimeMillis()); org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+                org.robolectric.Shadows.shadowOf(stack.peek().get().getSystemService(android.location.LocationManager.class)).setLastKnownLocation("gps", l); break; }
             default: throw new IllegalArgumentException("unknown step " + t.get(0));
         }
     }

@@ -19,7 +19,7 @@ import u3.b_2;
  * Takes an attachment menu key. An unknown key, or one whose hash matches a case but whose text
  * does not, does nothing and returns Unit.
  */
-public final class AttachmentActionHandler implements Function1 {
+public final class AttachmentActionHandler implements ge.c_2 {
     public final h_2 onResult;
     public final BrowseViewModel viewModel;
     public final boolean serverChat;
@@ -39,6 +39,8 @@ public final class AttachmentActionHandler implements Function1 {
         this.repository = messageSender;
         this.chatId = chatId;
     }
+
+    @Override public Object k(Object key) { return invoke(key); }
 
     // Dispatches an attachment menu action by its key.
     @Override

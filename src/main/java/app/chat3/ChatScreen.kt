@@ -73,6 +73,7 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
         if (chat != null) SelectionListCard.Content(null, null, null, null, null, null, false, null, MessageListBuilder(true, remember(messages) { e1.b_2.x(messages) }, viewModel, scope, sender, chatId, app, chat, emptyMap<Any, Any>(), ge.c_2 { open.b() }, messages.associateBy { it.id }), c, 0, 0)
         if (typing.isNotEmpty()) TypingIndicator(0xFF888888, c, 0)
         Row {
+            if (chat != null) AttachMenu(viewModel, chat, scope, sender, context, c)
             OutlinedTextField(viewModel.getMessageText(), { viewModel.setMessageText(it) }, placeholder = { Text(stringResource(R.string.mesaj_yaz)) })
             TextButton({
                 val text = viewModel.getMessageText()

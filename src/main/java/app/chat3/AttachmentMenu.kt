@@ -1,0 +1,23 @@
+package app.chat3
+
+import android.content.Context
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import app.chat2.ChatEntity
+import app.chat2.MessageSender
+import app.register.StateToggler
+import com.ixlelor.app.R
+import kotlinx.coroutines.CoroutineScope
+
+/** The composer's attach button and its menu (`ComposeLambda` kind 5), whose keys go to `AttachmentActionHandler`. */
+@Composable
+fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineScope, sender: MessageSender, context: Context, c: e1.s_2) {
+    val open = remember { e1.b_2.x(false) }
+    val launchers = remember { listOf(d.h_2(context), d.h_2(context)) }
+    TextButton({ open.value = true }) { Text(stringResource(R.string.dosya_ekle_uzun_bas_hizli_islemler)) }
+    a1.r_2.a(open.value as Boolean, StateToggler(open, 16), null, 0L, null, null, null, 0L, 0f, 0f, m1.e_2.e(380733546,
+        app.ui2.ComposeLambda(5, AttachmentActionHandler(launchers[0], viewModel, chat.origin == "server", context, launchers[1], scope, sender, chat.id), open), c), c, 48)
+}
