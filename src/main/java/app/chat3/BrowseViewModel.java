@@ -10,7 +10,7 @@ import app.chat2.MessageEntity;
  * One object serves both names; the transcript's states are ChatViewModel's under their names here.
  */
 public final class BrowseViewModel extends ChatViewModel {
-  public final e1.j1_2 messageText = e1.b_2.x("");
+  public final e1.j1_2 messageText = searchQuery;
   public final e1.j1_2 effect = e1.b_2.x("");
   public final e1.j1_2 silent = e1.b_2.x(Boolean.FALSE);
   public final e1.j1_2 urgent = e1.b_2.x(Boolean.FALSE);
@@ -29,7 +29,7 @@ public final class BrowseViewModel extends ChatViewModel {
   public final e1.j1_2 autoScroll = e1.b_2.x(Boolean.TRUE);
   public final e1.j1_2 valuesState = e1.b_2.x(td.r_2.e);
   public final e1.j1_2 isInSearchMode = e1.b_2.x(Boolean.FALSE);
-  public final e1.j1_2 scheduledMessage = e1.b_2.x(null);
+  public final e1.j1_2 scheduledMessage = filterText;
   public final e1.j1_2 queryInput = e1.b_2.x("");
   public final e1.j1_2 titleInput = e1.b_2.x("");
   public final e1.j1_2 subtitleInput = e1.b_2.x("");
@@ -38,14 +38,14 @@ public final class BrowseViewModel extends ChatViewModel {
   public final e1.j1_2 extraInput = e1.b_2.x("");
   public final e1.j1_2 flagEnabled = e1.b_2.x(Boolean.FALSE);
   public final e1.j1_2 optionEnabled = e1.b_2.x(Boolean.FALSE);
-  public final e1.j1_2 pollQuestion = e1.b_2.x("");
-  public final e1.j1_2 pollOptions = e1.b_2.x(td.r_2.e);
-  public final e1.j1_2 pollMode = e1.b_2.x("single");
-  public final e1.j1_2 pollToggle = e1.b_2.x(Boolean.FALSE);
-  public final e1.j1_2 pollCount = e1.b_2.x(2);
-  public final e1.j1_2 pollIndex = e1.b_2.x(0);
-  public final e1.h1_2 pollTime = new e1.h1_2(0L);
-  public final e1.j1_2 pollNote = e1.b_2.x("");
+  public final e1.j1_2 pollQuestion = subtitle;
+  public final e1.j1_2 pollOptions = tabs;
+  public final e1.j1_2 pollMode = mode;
+  public final e1.j1_2 pollToggle = keepScreenOn;
+  public final e1.j1_2 pollCount = columns;
+  public final e1.j1_2 pollIndex = scrollOffset;
+  public final e1.h1_2 pollTime = lastRefreshTime;
+  public final e1.j1_2 pollNote = titleText;
   public final e1.j1_2 listTitle = e1.b_2.x("");
   public final e1.j1_2 listItems = e1.b_2.x("");
   public final e1.j1_2 gifQuery = e1.b_2.x("");

@@ -94,7 +94,7 @@ public final class ChatSendAction implements ge.a_2 {
                     viewModel.pollTime.i(0L);
                     viewModel.pollNote.setValue("");
                     boolean selectionMode = true;
-                    viewModel.setSelectionMode(selectionMode);
+                    viewModel.setConfirmed(selectionMode);
                 }
                 return Unit.INSTANCE;
             }

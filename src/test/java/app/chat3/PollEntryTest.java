@@ -27,7 +27,7 @@ public class PollEntryTest {
         assertEquals("", viewModel.pollQuestion.getValue());
         assertEquals(List.of("", ""), viewModel.pollOptions.getValue());
         assertEquals(0L, viewModel.pollTime.h());
-        assertEquals(true, viewModel.getSelectionMode());
+        assertEquals(true, viewModel.getConfirmed());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
@@ -35,6 +35,6 @@ public class PollEntryTest {
     public void directChatOnlyExplains() {
         new ChatSendAction(viewModel, false, context, 1).invoke();
         assertEquals(context.getString(com.ixlelor.app.R.string.anket_yalnizca_sunucu_sohbetlerinde_calisir), ShadowToast.getTextOfLatestToast());
-        assertEquals(false, viewModel.getSelectionMode());
+        assertEquals(false, viewModel.getConfirmed());
     }
 }

@@ -1,0 +1,52 @@
+package app.chat3
+
+import android.location.Location
+import android.location.LocationManager
+import androidx.compose.runtime.internal.composableLambdaInstance
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.Passwords
+import server.ServerTest
+import server.User
+import server.newId
+import uitree.UiTree
+import uitree.settleUntil
+
+/** The composer's attach menu: Anket's form posts a poll whose bubble takes a vote; Konum sends the last known location. */
+@RunWith(RobolectricTestRunner::class)
+class AttachMenuTest : ServerTest() {
+    private fun chat(s: server.ChatServer): UiTree {
+        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
+        synchronized(s.st) { s.st.users[bob.id] = bob }
+        val chatId = runBlocking { app.getSync().api.openDirectChat(bob.id).id.also { app.getSync().refreshChats() } }
+        val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
+            ChatScreen(chatId, { Unit }, { Unit }, { Unit }, { Unit }, { Unit }, true, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
+        })
+        settleUntil { tree.find("Bob") != null }
+        return tree.click("Dosya ekle uzun bas hizli islemler")
+    }
+
+    @Test
+    fun pollIsPostedAndVotedOn() {
+        val s = signUp()
+        val tree = chat(s).click("Anket").type("Soru", "Cay mi?").type("", "Cay").type("", "Kahve").click("Gonder")
+        settleUntil { tree.find("Kahve · 0") != null }
+        tree.click("Kahve · 0")
+        settleUntil { tree.find("Kahve · 1") != null }
+        assertEquals(listOf("Cay mi?" to 1), synchronized(s.st) { s.st.messages.values.mapNotNull { m -> m.poll?.let { m.body to it.votes.values.sumOf { v -> v.size } } } })
+    }
+
+    @Test
+    fun konumSendsTheLastKnownLocation() {
+        val s = signUp()
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation("gps", Location("gps").apply { latitude = 41.0; longitude = 29.0; time = 1 })
+        chat(s).click("Konum")
+        settleUntil { synchronized(s.st) { s.st.messages.values.any { it.lat != null } } }
+        assertEquals(listOf(41.0 to 29.0), synchronized(s.st) { s.st.messages.values.filter { it.lat != null }.map { it.lat to it.lng } })
+    }
+}
