@@ -18,9 +18,10 @@ import app.chat2.ChatEntity
 import app.chat2.MessageSender
 import app.register.StateToggler
 import com.ixlelor.app.R
+import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 
-/** The composer's attach button and its menu (`ComposeLambda` kind 5), whose keys go to `AttachmentActionHandler`, and the poll form its key opens. */
+/** The composer's attach button and its menu (`ComposeLambda` kind 5), whose keys go to `AttachmentActionHandler`, and the poll and schedule forms its keys open. */
 @Composable
 fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineScope, sender: MessageSender, context: Context, c: e1.s_2) {
     val open = remember { e1.b_2.x(false) }
@@ -28,10 +29,13 @@ fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineSco
     TextButton({ open.value = true }) { Text(stringResource(R.string.dosya_ekle_uzun_bas_hizli_islemler)) }
     a1.r_2.a(open.value as Boolean, StateToggler(open, 16), null, 0L, null, null, null, 0L, 0f, 0f, m1.e_2.e(380733546,
         app.ui2.ComposeLambda(5, AttachmentActionHandler(launchers[0], viewModel, chat.origin == "server", context, launchers[1], scope, sender, chat.id), open), c), c, 48)
+    val cancel = slot0(@Composable { TextButton({ viewModel.setConfirmed(false); viewModel.setConnected(false) }) { DialogButtonContent(1).d(this, c, 0) } })
+    if (viewModel.getConnected()) AlertDialog(ViewModelResetAction(viewModel, 10), cancel, null, null, null, BottomSheetContent(8), ScheduleOptionsSheet(viewModel,
+        Calendar.getInstance().run { add(Calendar.DATE, 1); set(Calendar.HOUR_OF_DAY, 9); set(Calendar.MINUTE, 0); timeInMillis } - System.currentTimeMillis(), scope, sender, chat.id, context), c)
     if (!viewModel.getConfirmed()) return
     val options = viewModel.getTabs() as List<String>
     AlertDialog(ViewModelAction(viewModel, 28), slot0(@Composable { EmptyStateLambda(viewModel, ArrayList(options.filter { it.isNotBlank() }), viewModel.scrollOffset.value as Int, scope, sender, chat.id, context)(c, 0) }),
-        null, slot0(@Composable { TextButton({ viewModel.setConfirmed(false) }) { DialogButtonContent(1).d(this, c, 0) } }), null, BottomSheetContent(27), slot0(@Composable { Column {
+        null, cancel, null, BottomSheetContent(27), slot0(@Composable { Column {
             OutlinedTextField(viewModel.subtitle.value as String, { viewModel.subtitle.value = it }, placeholder = { BottomSheetContent(28)(c, 0) })
             options.forEachIndexed { i, o -> OutlinedTextField(o, { viewModel.tabs.value = options.toMutableList().also { l -> l[i] = it } }) }
             TextButton({ ViewModelAction(viewModel, 26)() }) { DialogButtonContent(0).d(this, c, 0) }

@@ -16,9 +16,11 @@ import server.newId
 import uitree.UiTree
 import uitree.settleUntil
 
-/** The composer's attach menu: Anket's form posts a poll whose bubble takes a vote; Konum sends the last known location. */
+/** The composer's attach menu: Anket's form posts a poll whose bubble takes a vote; Konum sends the last known location; Planli mesaj schedules the typed text. */
 @RunWith(RobolectricTestRunner::class)
 class AttachMenuTest : ServerTest() {
+    private val ATTACH = "Dosya ekle uzun bas hizli islemler"
+
     private fun chat(s: server.ChatServer): UiTree {
         val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
         synchronized(s.st) { s.st.users[bob.id] = bob }
@@ -27,13 +29,13 @@ class AttachMenuTest : ServerTest() {
             ChatScreen(chatId, { Unit }, { Unit }, { Unit }, { Unit }, { Unit }, true, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
         })
         settleUntil { tree.find("Bob") != null }
-        return tree.click("Dosya ekle uzun bas hizli islemler")
+        return tree
     }
 
     @Test
     fun pollIsPostedAndVotedOn() {
         val s = signUp()
-        val tree = chat(s).click("Anket").type("Soru", "Cay mi?").type("", "Cay").type("", "Kahve").click("Gonder")
+        val tree = chat(s).click(ATTACH).click("Anket").type("Soru", "Cay mi?").type("", "Cay").type("", "Kahve").click("Gonder")
         settleUntil { tree.find("Kahve · 0") != null }
         tree.click("Kahve · 0")
         settleUntil { tree.find("Kahve · 1") != null }
@@ -45,8 +47,16 @@ class AttachMenuTest : ServerTest() {
         val s = signUp()
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation("gps", Location("gps").apply { latitude = 41.0; longitude = 29.0; time = 1 })
-        chat(s).click("Konum")
+        chat(s).click(ATTACH).click("Konum")
         settleUntil { synchronized(s.st) { s.st.messages.values.any { it.lat != null } } }
         assertEquals(listOf(41.0 to 29.0), synchronized(s.st) { s.st.messages.values.filter { it.lat != null }.map { it.lat to it.lng } })
+    }
+
+    @Test
+    fun planliMesajSchedulesTheTypedText() {
+        val s = signUp()
+        chat(s).type("Mesaj yaz", "sonra").click(ATTACH).click("Planli mesaj").click("Ch bir saat sonra")
+        settleUntil { synchronized(s.st) { s.st.scheduled.isNotEmpty() } }
+        assertEquals(listOf("sonra"), synchronized(s.st) { s.st.scheduled.values.map { it.body } })
     }
 }
