@@ -21,14 +21,20 @@ import com.ixlelor.app.R
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 
-/** The composer's attach button and its menu (`ComposeLambda` kind 5), whose keys go to `AttachmentActionHandler`, and the poll and schedule forms its keys open. */
+/** The composer's attach button: a tap opens `AttachmentSheet`, a long press the menu (`ComposeLambda` kind 5) whose keys go to `AttachmentActionHandler`;
+ *  the sticker picker, GIF search and the poll and schedule forms its keys open. */
 @Composable
 fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineScope, sender: MessageSender, context: Context, c: e1.s_2) {
     val open = remember { e1.b_2.x(false) }
-    val launchers = remember { listOf(d.h_2(context), d.h_2(context)) }
-    TextButton({ open.value = true }) { Text(stringResource(R.string.dosya_ekle_uzun_bas_hizli_islemler)) }
+    val l = remember { List(7) { d.h_2(context) } }
+    val server = chat.origin == "server"
+    TextButton({ viewModel.setLoading(true) }, androidx.compose.foundation.a_2.g(q1.o_2.e, StateToggler(open, 15), ViewModelAction(viewModel, 1))) { Text(stringResource(R.string.dosya_ekle_uzun_bas_hizli_islemler)) }
     a1.r_2.a(open.value as Boolean, StateToggler(open, 16), null, 0L, null, null, null, 0L, 0f, 0f, m1.e_2.e(380733546,
-        app.ui2.ComposeLambda(5, AttachmentActionHandler(launchers[0], viewModel, chat.origin == "server", context, launchers[1], scope, sender, chat.id), open), c), c, 48)
+        app.ui2.ComposeLambda(5, AttachmentActionHandler(l[0], viewModel, server, context, l[6], scope, sender, chat.id), open), c), c, 48)
+    if (viewModel.getLoading()) a1.f4_2.a(ViewModelAction(viewModel, 3), null, null, 0f, null, null, 0L, 0f, 0L, null, null, null,
+        AttachmentSheet(viewModel, l[0], context, l[1], l[2], l[3], l[4], l[5], scope, sender, sender.database.session.session?.userId, l[6], server), c, 0)
+    if (viewModel.getMultiSelect()) StickerPicker.showStickerPicker(ge.a_2 { ViewModelAction(viewModel, 4)() }, ge.c_2 { app.lazylist.CallbackLambda(viewModel, scope, sender.database, chat.id, 11)(it) }, c, 0)
+    if (viewModel.hidden.value == true) q9.e0_2.a(ViewModelAction(viewModel, 6), null, GifSearchContent(viewModel, context, scope, context.applicationContext as com.ixlelor.app.BelgiApp, sender, chat.id, 0), c, 0, 0)
     val cancel = slot0(@Composable { TextButton({ viewModel.setConfirmed(false); viewModel.setConnected(false) }) { DialogButtonContent(1).d(this, c, 0) } })
     if (viewModel.getConnected()) AlertDialog(ViewModelResetAction(viewModel, 10), cancel, null, null, null, BottomSheetContent(8), ScheduleOptionsSheet(viewModel,
         Calendar.getInstance().run { add(Calendar.DATE, 1); set(Calendar.HOUR_OF_DAY, 9); set(Calendar.MINUTE, 0); timeInMillis } - System.currentTimeMillis(), scope, sender, chat.id, context), c)

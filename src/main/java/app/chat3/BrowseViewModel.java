@@ -48,10 +48,10 @@ public final class BrowseViewModel extends ChatViewModel {
   public final e1.j1_2 pollNote = titleText;
   public final e1.j1_2 listTitle = e1.b_2.x("");
   public final e1.j1_2 listItems = e1.b_2.x("");
-  public final e1.j1_2 gifQuery = e1.b_2.x("");
-  public final e1.j1_2 gifResults = e1.b_2.x(td.r_2.e);
-  public final e1.j1_2 gifLoading = e1.b_2.x(Boolean.FALSE);
-  public final e1.j1_2 gifError = e1.b_2.x(null);
+  public final e1.j1_2 gifQuery = label;
+  public final e1.j1_2 gifResults = sortOrder;
+  public final e1.j1_2 gifLoading = dismissed;
+  public final e1.j1_2 gifError = pendingAction;
   public final e1.j1_2 liveLocations = e1.b_2.x(td.r_2.e);
 
   public final String getMessageText() { return (String) this.messageText.getValue(); }
