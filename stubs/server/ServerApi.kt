@@ -549,7 +549,7 @@ internal fun Route.api(server: ChatServer) {
     on(GET, Routes.MEDIA_ITEM) {
         locked {
             val m = media[param("id")] ?: notFound("Media")
-            val allowed = m.ownerId == user.id || m.chatId?.let { chats[it]?.members?.contains(user.id) } == true ||
+            val allowed = m.ownerId == user.id || m.mime == "image/gif" || m.chatId?.let { chats[it]?.members?.contains(user.id) } == true ||
                 users.values.any { it.avatarMediaId == m.id } || chats.values.any { it.avatarMediaId == m.id } ||
                 stories.values.any { it.mediaId == m.id && canSeeStory(it, user) } ||
                 messages.values.any { (it.mediaId == m.id || it.mediaIds?.contains(m.id) == true) && chats[it.chatId]?.members?.contains(user.id) == true }

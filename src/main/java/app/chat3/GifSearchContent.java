@@ -186,7 +186,7 @@ public final class GifSearchContent implements Function2 {
                     }
                     // The search button is disabled while gifLoading is true, so a second search
                     // cannot start during one in progress.
-                    a6_2.i((Function0) tapAction, null, !((Boolean) loadingState.getValue()).booleanValue(), null, null, null, m1.e_2.e(1498312840, new ViewModelContent(vm, 0), composer), composer, 805306368, 506);
+                    a6_2.i((Function0) tapAction, null, !((Boolean) loadingState.getValue()).booleanValue(), null, null, null, m1.e_2.e(1498312840, new LoadButtonContent(vm, 0), composer), composer, 805306368, 506);
                     String errorText = (String) vm.gifError.getValue();
                     // Each branch passes its own constant to b0 and ends with p(false). Keep the
                     // constants distinct and the pairing intact when adding branches.

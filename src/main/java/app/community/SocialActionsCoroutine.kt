@@ -104,10 +104,8 @@ class SocialActionsCoroutine(
             }
             102 -> {
                 val gif = c as GifDto
-                val viewModel = d as BrowseViewModel
                 val sent = runCatching { (a as MessageSender).sendGif(b as String, gif.id, null) }.getOrDefault(false)
                 if (!sent) Toast.makeText(e as Context, (e as Context).getString(R.string.ch_gif_aranamadi), Toast.LENGTH_SHORT).show()
-                viewModel.hidden.value = true
             }
             103 -> {
                 runCatching { (b as MessageSender).database.api.discoverContacts(AttachmentViewsKt.contactPhones(a as Context)) }

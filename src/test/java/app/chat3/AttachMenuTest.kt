@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.Media
 import server.Passwords
 import server.ServerTest
 import server.User
@@ -16,7 +17,8 @@ import server.newId
 import uitree.UiTree
 import uitree.settleUntil
 
-/** The composer's attach menu: Anket's form posts a poll whose bubble takes a vote; Konum sends the last known location; Planli mesaj schedules the typed text. */
+/** The composer's attach menu (a long press): Anket's form posts a poll whose bubble takes a vote; Konum sends the last known location; Planli mesaj schedules the typed text.
+ *  The sheet (a tap) sends a sticker and a GIF found by search. */
 @RunWith(RobolectricTestRunner::class)
 class AttachMenuTest : ServerTest() {
     private val ATTACH = "Dosya ekle uzun bas hizli islemler"
@@ -35,7 +37,7 @@ class AttachMenuTest : ServerTest() {
     @Test
     fun pollIsPostedAndVotedOn() {
         val s = signUp()
-        val tree = chat(s).click(ATTACH).click("Anket").type("Soru", "Cay mi?").type("", "Cay").type("", "Kahve").click("Gonder")
+        val tree = chat(s).longClick(ATTACH).click("Anket").type("Soru", "Cay mi?").type("", "Cay").type("", "Kahve").click("Gonder")
         settleUntil { tree.find("Kahve · 0") != null }
         tree.click("Kahve · 0")
         settleUntil { tree.find("Kahve · 1") != null }
@@ -47,7 +49,7 @@ class AttachMenuTest : ServerTest() {
         val s = signUp()
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation("gps", Location("gps").apply { latitude = 41.0; longitude = 29.0; time = 1 })
-        chat(s).click(ATTACH).click("Konum")
+        chat(s).longClick(ATTACH).click("Konum")
         settleUntil { synchronized(s.st) { s.st.messages.values.any { it.lat != null } } }
         assertEquals(listOf(41.0 to 29.0), synchronized(s.st) { s.st.messages.values.filter { it.lat != null }.map { it.lat to it.lng } })
     }
@@ -55,8 +57,19 @@ class AttachMenuTest : ServerTest() {
     @Test
     fun planliMesajSchedulesTheTypedText() {
         val s = signUp()
-        chat(s).type("Mesaj yaz", "sonra").click(ATTACH).click("Planli mesaj").click("Ch bir saat sonra")
+        chat(s).type("Mesaj yaz", "sonra").longClick(ATTACH).click("Planli mesaj").click("Ch bir saat sonra")
         settleUntil { synchronized(s.st) { s.st.scheduled.isNotEmpty() } }
         assertEquals(listOf("sonra"), synchronized(s.st) { s.st.scheduled.values.map { it.body } })
+    }
+
+    @Test
+    fun sheetSendsAStickerAndAFoundGif() {
+        val s = signUp()
+        synchronized(s.st) { s.st.media["g1"] = Media("g1", "x", null, "tekir.gif", "image/gif", ByteArray(4), 0) }
+        val tree = chat(s).click(ATTACH).click("Cikartma").click("Ok tamgası").click(ATTACH).click("Gif ara").type("Gif ara", "tek").click("Ara")
+        settleUntil { tree.find("tekir") != null }
+        tree.click("tekir")
+        settleUntil { synchronized(s.st) { s.st.messages.size } == 2 }
+        assertEquals(listOf("bozkir-ok" to false, null to true), synchronized(s.st) { s.st.messages.values.map { it.stickerId to (it.mediaId != null) } })
     }
 }
