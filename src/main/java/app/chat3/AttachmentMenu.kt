@@ -32,7 +32,7 @@ fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineSco
     a1.r_2.a(open.value as Boolean, StateToggler(open, 16), null, 0L, null, null, null, 0L, 0f, 0f, m1.e_2.e(380733546,
         app.ui2.ComposeLambda(5, AttachmentActionHandler(l[0], viewModel, server, context, l[6], scope, sender, chat.id), open), c), c, 48)
     if (viewModel.getLoading()) a1.f4_2.a(ViewModelAction(viewModel, 3), null, null, 0f, null, null, 0L, 0f, 0L, null, null, null,
-        AttachmentSheet(viewModel, l[0], context, l[1], l[2], l[3], l[4], l[5], scope, sender, sender.database.session.session?.userId, l[6], server), c, 0)
+        AttachmentSheet(viewModel, l[0], context, l[1], l[2], l[3], l[4], l[5], scope, sender, chat.id, l[6], server), c, 0)
     if (viewModel.getMultiSelect()) StickerPicker.showStickerPicker(ge.a_2 { ViewModelAction(viewModel, 4)() }, ge.c_2 { app.lazylist.CallbackLambda(viewModel, scope, sender.database, chat.id, 11)(it) }, c, 0)
     if (viewModel.hidden.value == true) q9.e0_2.a(ViewModelAction(viewModel, 6), null, GifSearchContent(viewModel, context, scope, context.applicationContext as com.ixlelor.app.BelgiApp, sender, chat.id, 0), c, 0, 0)
     val cancel = slot0(@Composable { TextButton({ viewModel.setConfirmed(false); viewModel.setConnected(false) }) { DialogButtonContent(1).d(this, c, 0) } })

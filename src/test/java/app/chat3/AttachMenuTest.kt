@@ -17,7 +17,7 @@ import server.newId
 import uitree.UiTree
 import uitree.settleUntil
 
-/** The composer's attach menu (a long press): Anket's form posts a poll whose bubble takes a vote; Konum sends the last known location; Planli mesaj schedules the typed text.
+/** The composer's attach menu (a long press): Anket's form posts a poll whose bubble takes a vote; Konum (menu and sheet) sends the last known location; Planli mesaj schedules the typed text.
  *  The sheet (a tap) sends a sticker and a GIF found by search. */
 @RunWith(RobolectricTestRunner::class)
 class AttachMenuTest : ServerTest() {
@@ -49,9 +49,9 @@ class AttachMenuTest : ServerTest() {
         val s = signUp()
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation("gps", Location("gps").apply { latitude = 41.0; longitude = 29.0; time = 1 })
-        chat(s).longClick(ATTACH).click("Konum")
-        settleUntil { synchronized(s.st) { s.st.messages.values.any { it.lat != null } } }
-        assertEquals(listOf(41.0 to 29.0), synchronized(s.st) { s.st.messages.values.filter { it.lat != null }.map { it.lat to it.lng } })
+        chat(s).longClick(ATTACH).click("Konum").click(ATTACH).click("Konum")
+        settleUntil { synchronized(s.st) { s.st.messages.values.count { it.lat != null } } == 2 }
+        assertEquals(listOf(41.0 to 29.0, 41.0 to 29.0), synchronized(s.st) { s.st.messages.values.filter { it.lat != null }.map { it.lat to it.lng } })
     }
 
     @Test
