@@ -2,6 +2,6 @@
 // (currentValue is getIntValue); the objects are e1.g1_2.
 package app.runtime;
 
-public interface CounterState extends androidx.compose.runtime.MutableIntState {
+public interface CounterState extends androidx.compose.runtime.MutableIntState, MutableValue<Integer> {
     int currentValue();
 }

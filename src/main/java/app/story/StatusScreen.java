@@ -32,7 +32,7 @@ import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
 import app.belgi.content.ComposeSetting;
 import app.belgi.content.ComposeSettingKeys;
-import app.layout.GridContentBuilder;
+import b0.p_2;
 import app.layout.InsetModifiers;
 import app.layout.PaddingValues;
 import app.layout.RowLayouts;
@@ -54,7 +54,7 @@ import app.node.ComposeNodeKeys;
 import app.node.NodeFactory;
 import app.node.NodeProvider;
 
-import app.player.PlaybackActions;
+import app.profile.ProfileUpdateAction;
 
 import app.ranges.FloatRange;
 
@@ -71,7 +71,7 @@ import app.runtime.MutableSnapshotState;
 import app.runtime.MutableValue;
 import app.runtime.SlotMarkers;
 
-import app.seek.SeekActions;
+import app.chat3.GraphicsLayerUpdater;
 
 import app.ui.ArrangementSpec;
 import app.ui.BiasAlignment;
@@ -331,7 +331,7 @@ public final class StatusScreen implements Function3 {
                                 composer.endGroup(false);
                                 onAction = null;
                             }
-                            UiComponents.EmptyStateContent((d2.f_2) icon, emptyTitle, message, actionLabel, onAction, composer, 0, 0);
+                            UiComponents.EmptyStateContent((d2.f_2) icon, emptyTitle, message, actionLabel, (ge.a_2) onAction, composer, 0, 0);
                             // Closes the weighted box node, the column node and the replace group,
                             // in that order.
                             ComposerEnds.endGroups(composer, true, true, false);
@@ -344,7 +344,7 @@ public final class StatusScreen implements Function3 {
                             boolean invalid = composer.changed(statusState) | composer.changedInstance(storyGroupDto);
                             Object content = composer.nextSlot();
                             if (invalid || content == emptyMarker) {
-                                content = new GridContentBuilder(storyGroupDto, statusState, this.selectedState, counterState, refreshTrigger, storiesState, 5);
+                                content = new p_2(storyGroupDto, statusState, this.selectedState, counterState, refreshTrigger, storiesState, 5);
                                 composer.updateRememberedValue(content);
                             }
                             SelectionListCard.render(gridModifier, gridState, null, null, null, null, false, null, (Function1) content, composer, 0, 508);
@@ -431,12 +431,12 @@ public final class StatusScreen implements Function3 {
                 boolean invalid1 = invalid | composer.changed(selectedState) | composer.changed(loadingState) | composer.changed(modifierState) | composer.changed(storyGroupState);
                 Object toggleAction = composer.nextSlot();
                 if (invalid1 || toggleAction == emptyMarker) {
-                    toggleAction = new PlaybackActions(refreshTrigger, errorState, selectedState, loadingState, modifierState, storyGroupState, 2);
+                    toggleAction = new ProfileUpdateAction(refreshTrigger, errorState, selectedState, loadingState, modifierState, storyGroupState, 2);
                     composer.updateRememberedValue(toggleAction);
                 }
                 AppIconButton.IconButton((Function0) toggleAction, null, false, null, ComposableLambdas.composableLambda(1113201558, new ScreenOverlayContent((e1.a1_2) errorState, 14), composer), composer, 196608,
                         30);
-                String positionText = UiComponents.formatTime(position);
+                String positionText = UiComponents.formatDuration(position);
                 long white = ColorPalette.WHITE;
                 CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
                 AppText.Text(positionText, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).smallText,
@@ -483,7 +483,7 @@ public final class StatusScreen implements Function3 {
                 boolean invalid2 = composer.changed(statusState) | composer.changed(storiesState) | composer.changed(loadingState);
                 Object seekAction = composer.nextSlot();
                 if (invalid2 || seekAction == emptyMarker) {
-                    seekAction = new SeekActions(statusState, loadingState, storiesState, 1);
+                    seekAction = new GraphicsLayerUpdater(statusState, loadingState, storiesState, 1);
                     composer.updateRememberedValue(seekAction);
                 }
                 Function1 onValueChange = (Function1) seekAction;
@@ -491,13 +491,13 @@ public final class StatusScreen implements Function3 {
                 boolean invalid3 = composer.changed(storiesState) | composer.changed(refreshTrigger) | composer.changed(loadingState) | composer.changed(statusState) | composer.changed(modifierState) | composer.changed(storyGroupState);
                 Object finishAction = composer.nextSlot();
                 if (invalid3 || finishAction == emptyMarker) {
-                    finishAction = new PlaybackActions(storiesState, refreshTrigger, loadingState, statusState, modifierState, storyGroupState, 3);
+                    finishAction = new ProfileUpdateAction(storiesState, refreshTrigger, loadingState, statusState, modifierState, storyGroupState, 3);
                     composer.updateRememberedValue(finishAction);
                 }
                 AppSlider.Slider(progress, onValueChange, sliderModifier, false, range, (Function0) finishAction, sliderColors, null, composer, 0);
                 // The duration label uses the unclamped value, so a duration of 0 is formatted as
                 // 0 even though the slider range ends at 1.
-                AppText.Text(UiComponents.formatTime(((Number) durationState.getValue()).longValue()), null, ColorPalette.withAlpha(white, 0.82F), 0L, null, null,
+                AppText.Text(UiComponents.formatDuration(((Number) durationState.getValue()).longValue()), null, ColorPalette.withAlpha(white, 0.82F), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).smallText, composer, 384, 0, 65530);
                 // Closes the row node and then the column node.
                 composer.endGroup(true);

@@ -34,7 +34,7 @@ public final class PaddingKt {
         return Nodes.of(p0);
     }
 
-    public static AnyModifier paddingSymmetric(Object p0, int p1, float p2, int p3) {
+    public static AnyModifier paddingSymmetric(Object p0, float p1, float p2, int p3) {
         return Nodes.of(p0);
     }
 
