@@ -174,12 +174,14 @@ object AttachmentViewsKt {
         (listener as MutableLongState).longValue = target
     }
 
-    /** Follows the video view's player into the profile's playback states. */
-    @JvmStatic fun syncStates(view: MutableState<*>, player: MutableState<*>, position: MutableState<Any?>, paused: MutableState<Any?>, playing: MutableState<Any?>, counter: MutableState<Any?>) {
-        val media = player.value as MediaPlayer? ?: return
-        position.value = media.currentPosition.toLong()
-        playing.value = media.isPlaying
-        paused.value = !media.isPlaying
+    /** The video player's play/pause: its view starts or pauses, and the playing, ended, position and controls states follow. */
+    @JvmStatic fun syncStates(view: MutableState<*>, playing: MutableState<Any?>, ended: MutableState<Any?>, position: MutableState<Any?>, controls: MutableState<Any?>, counter: MutableState<Any?>) {
+        val video = view.value as android.widget.VideoView? ?: return
+        if (video.isPlaying) video.pause() else video.start()
+        playing.value = video.isPlaying
+        ended.value = false
+        position.value = video.currentPosition.toLong()
+        controls.value = true
         counter.value = (counter.value as? Int ?: 0) + 1
     }
 
