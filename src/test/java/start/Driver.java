@@ -22,6 +22,8 @@ import androidx.work.CoroutineWorker;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
+import app.chat2.Callee;
+import com.ixlelor.app.BelgiApp;
 import java.io.PrintStream;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -41,6 +43,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -52,6 +56,7 @@ import org.robolectric.shadows.ShadowPendingIntent;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import org.webrtc.MediaConstraints;
 import uitree.UiTree;
 
 public final class Driver {
@@ -60,6 +65,7 @@ public final class Driver {
     private final Map<String, String> vars;
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Set<Integer> seenNotifications = new HashSet<>();
+    private final Map<String, String> tokens = new HashMap<>();
     private int seenToasts;
 
     public Driver(Application app, PrintStream out, Map<String, String> vars) {
@@ -103,6 +109,7 @@ public final class Driver {
             case "work": work(t); break;
             case "notification": notification(t); break;
             case "account": account(t.get(1), t.get(2), t.size() > 3 ? t.get(3) : t.get(1)); break;
+            case "call": call(a, t.size() > 2 ? t.get(2) : "audio"); break;
             case "widget": widget(Integer.parseInt(a), t.size() > 2); break;
             default: throw new IllegalArgumentException("unknown step " + t.get(0));
         }
@@ -227,6 +234,22 @@ public final class Driver {
         HttpResponse<String> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(vars.get("SERVER") + "/api/auth/register"))
                 .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
         out.println("(account " + name + ": " + r.statusCode() + ")");
+        Matcher m = Pattern.compile("\"accessToken\":\"([^\"]+)").matcher(r.body());
+        if (m.find()) tokens.put(name, m.group(1));
+    }
+
+    /** call NAME [audio|video]: the account NAME calls the app's user from their own phone, and sends its offer once answered. */
+    private void call(String name, String kind) {
+        Callee caller = new Callee(vars.get("SERVER"), tokens.get(name), "call");
+        caller.next("ready");
+        caller.send(new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive("call.start"), "kind", JsonElementKt.JsonPrimitive(kind),
+                "toUserId", JsonElementKt.JsonPrimitive(((BelgiApp) app).getSession().userId))));
+        Thread offer = new Thread(() -> {
+            caller.setCallId(JsonElementKt.getJsonPrimitive(caller.next("call.accepted").get("callId")).getContent());
+            caller.getPc().createOffer(caller, new MediaConstraints());
+        });
+        offer.setDaemon(true);
+        offer.start();
     }
 
     /** A reply typed into a notification's input field, as the system hands it over. */

@@ -5,6 +5,7 @@ package start;
 
 import android.app.Application;
 import android.content.Intent;
+import android.hardware.Camera;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -24,6 +26,9 @@ public class Start {
     /** The app launched from its launcher intent, its first screen shown. */
     public static Driver launch(String serverUrl) throws Exception {
         DeviceKeyStore.install();
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(0, front);
         Application app = RuntimeEnvironment.getApplication();
         Driver driver = new Driver(app, System.out, Map.of("SERVER", serverUrl));
         driver.launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

@@ -2,6 +2,8 @@ package start;
 
 import static org.junit.Assert.assertNotNull;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,5 +26,12 @@ public class StartTest {
         driver.run("tap 'Sunucu adresini duzenle'; type 'https://service.example' $SERVER");
         assertNotNull(driver.screen().find("Kullanici adi"));
         assertNotNull(driver.screen().find("127.0.0.1"));
+    }
+
+    @Test
+    public void signedUpUserAnswersAnotherAccountsCall() throws Exception {
+        driver = Start.launch(Start.server());
+        driver.run(Files.readString(Path.of("start/call.steps")));
+        assertNotNull(driver.screen().find("active"));
     }
 }

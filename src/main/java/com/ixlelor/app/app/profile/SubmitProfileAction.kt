@@ -81,6 +81,7 @@ suspend fun submitAuthAction(
                 authChallengeId.value = challengeId
             }
         }
+        app.sync.onSessionAvailable()
     } catch (e: Exception) {
         // IOException: sunucuya ulaşılamadı.
         val msg = when (e) {
