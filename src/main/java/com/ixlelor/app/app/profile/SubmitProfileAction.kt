@@ -81,7 +81,7 @@ suspend fun submitAuthAction(
                 authChallengeId.value = challengeId
             }
         }
-        app.sync.onSessionAvailable()
+        app.sync.connect()
     } catch (e: Exception) {
         // IOException: sunucuya ulaşılamadı.
         val msg = when (e) {
