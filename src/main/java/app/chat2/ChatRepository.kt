@@ -213,7 +213,7 @@ class ChatRepository(
                 store.setMessageMediaId(m.id, mediaId)
             }
             // Text in a group this device holds the MLS group of goes as an MLS application message.
-            if (m.type == "TEXT" && !m.body.isNullOrEmpty() && mls.stateFor(m.chatId)) {
+            if (m.type == "TEXT" && !m.body.isNullOrEmpty() && mls.hasLocalGroup(m.chatId)) {
                 val sent = api.sendMlsMessage(m.chatId, NativeMls.epoch(m.chatId), "application", NativeMls.encrypt(m.chatId, m.body), m.clientId)
                 return@runCatching store.updateMessageAfterSend(0, m.id, sent.id, "SYNCED")
             }

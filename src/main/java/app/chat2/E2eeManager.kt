@@ -65,7 +65,7 @@ class E2eeManager(
     private val keyCache = ConcurrentHashMap<String, Pair<Long, List<E2eeKeyDto>>>()
 
     // Yerel E2EE verisini (prefs + bellek ici durum) siler.
-    suspend fun clear() = mutex.withLock {
+    @JvmName("clear2") suspend fun clear() = mutex.withLock {
         // This removes every user's keys and safety codes, not just the current user's.
         prefs.edit().clear().apply()
         cachedIdentity = null

@@ -53,6 +53,7 @@ class MlsManager(
 
     /** Whether this device holds the chat's MLS group. */
     fun stateFor(chatId: String) = prefs.getBoolean("group_$chatId", false)
+    suspend fun hasLocalGroup(chatId: String) = mutex.withLock { stateFor(chatId) }
 
     /** A group whose key the server asked to renew and this device has not renewed yet. */
     fun isRekeyPending(chatId: String) = prefs.getBoolean("rekey_$chatId", false)

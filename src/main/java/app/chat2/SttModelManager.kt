@@ -153,7 +153,7 @@ class SttModelManager(private val app: BelgiApp) {
         }
     }
 
-    internal suspend fun transcribe(pcmFile: File, audioInfo: PcmInfo): String {
+    suspend fun transcribe(pcmFile: File, audioInfo: PcmInfo): String {
         // Model creation fails softly here, leaving model null so a later call tries loading
         // again.
         val loadedModel = mutex.withLock {
