@@ -430,7 +430,7 @@ internal fun Route.api(server: ChatServer) {
         val q = query("q").orEmpty().trim().lowercase()
         locked {
             val results = if (q.length < 2) emptyList() else messages.values.filter { m -> val chat = chats[m.chatId]
-                chat != null && user.id in chat.members && !m.deleted && m.type != "system" && visible(m, user, chat.members[user.id]) && m.body?.lowercase()?.contains(q) == true }
+                chat != null && user.id in chat.members && !m.deleted && m.type != "SYSTEM" && visible(m, user, chat.members[user.id]) && m.body?.lowercase()?.contains(q) == true }
             server.dto<MessageSearchResponse>("results" to results.takeLast(100).reversed().map { m -> mapOf("id" to m.id, "chatId" to m.chatId,
                 "chatTitle" to title(chats.getValue(m.chatId), user), "body" to m.body, "createdAt" to m.createdAt, "seq" to m.seq, "senderId" to m.senderId,
                 "senderName" to users[m.senderId]?.displayName, "type" to m.type) })

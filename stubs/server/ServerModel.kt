@@ -112,7 +112,7 @@ internal class Message(val id: String, val chatId: String, val senderId: String,
     var deleted = false
     val hiddenFor = mutableSetOf<String>()
     var expiresAt: Long? = null
-    var systemEvent: Map<String, String>? = null
+    var systemEvent: Map<String, Any>? = null
     val createdAt = now()
 }
 

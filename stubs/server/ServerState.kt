@@ -123,7 +123,7 @@ internal class ServerState(private val s: ChatServer) {
             "systemEvent" to m.systemEvent, "silent" to m.silent, "urgent" to m.urgent, "effect" to m.effect,
             "saved" to saved.values.any { it.userId == viewer.id && it.messageId == m.id }, "editedAt" to m.editedAt, "lat" to m.lat, "lng" to m.lng,
             "locationLabel" to m.locationLabel, "stickerId" to m.stickerId, "replyToId" to m.replyToId, "deleted" to m.deleted, "expiresAt" to m.expiresAt,
-            "e2ee" to m.e2ee, "createdAt" to m.createdAt, "status" to if (readers.any { users[it]?.shareReadReceipts != false }) "read" else "sent")
+            "e2ee" to m.e2ee, "createdAt" to m.createdAt, "status" to if (readers.any { users[it]?.shareReadReceipts != false }) "READ" else "SENT")
     }
 
     fun reactions(m: Message) = m.reactions.map { (user, emoji) -> mapOf("userId" to user, "emoji" to emoji) }
@@ -220,9 +220,7 @@ internal class ServerState(private val s: ChatServer) {
 
     /** A system line in the chat, as SystemMessageText reads it: {"code", "params"}. */
     fun system(chat: Chat, actor: User, code: String, vararg params: Pair<String, String>): Message =
-        post(chat, actor, "sys-" + newId(), "system") {
-            body = buildJsonObject { put("code", code); put("params", JsonObject(params.associate { it.first to JsonPrimitive(it.second) })) }.toString()
-        }
+        post(chat, actor, "sys-" + newId(), "SYSTEM") { systemEvent = mapOf("code" to code, "params" to params.toMap()) }
 
     fun chatChanged(chat: Chat) = chat.members.keys.forEach { id ->
         s.emit(listOf(id), Routes.Ws.CHAT_UPDATED, "chatId" to chat.id, "chatTitle" to title(chat, user(id)))

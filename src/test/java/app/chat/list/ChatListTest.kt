@@ -2,20 +2,22 @@ package app.chat.list
 
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.chat2.chatEntity
-import com.ixlelor.app.BelgiApp
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import server.Passwords
+import server.ServerTest
+import server.User
+import server.newId
 import uitree.UiTree
 import uitree.settleUntil
 
 @RunWith(RobolectricTestRunner::class)
-class ChatListTest {
-    private val app = RuntimeEnvironment.getApplication() as BelgiApp
+class ChatListTest : ServerTest() {
 
     private fun chatList(): UiTree {
         runBlocking {
@@ -46,5 +48,19 @@ class ChatListTest {
         assertNull(tree.dump(), tree.find("Aile"))
         tree.click("+").type("Baslik", "Projeler").click("Olustur").until { find("Projeler") != null }
         assertNotNull(tree.dump(), tree.find("Projeler"))
+    }
+
+    @Test
+    fun aCallInTheChatPreviewsAsReadableText() {
+        val s = signUp()
+        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
+        synchronized(s.st) {
+            s.st.users[bob.id] = bob
+            s.st.system(s.st.newChat("direct", "", bob, listOf(app.getSession().session!!.userId)), bob, "call", "kind" to "audio", "status" to "missed")
+        }
+        runBlocking { withTimeout(30_000) { app.getSync().syncAll(true) } }
+        val tree = chatList()
+        tree.until { find("Sys call missed voice") != null }
+        assertNotNull(tree.dump(), tree.find("Sys call missed voice"))
     }
 }
