@@ -1,4 +1,4 @@
-// Stand-in for the material icon Type under the name icons.AudioIcon.
+// Stand-in for the material icon Mic under the name icons.AudioIcon.
 package icons;
 
 import androidx.compose.material.icons.Icons;
@@ -7,6 +7,6 @@ public final class AudioIcon {
     private AudioIcon() {}
 
     public static d2.f_2 get() {
-        return Icons.named("Type");
+        return Icons.named("Mic");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the material icon Type under the name icons.FileIcon.
+// Stand-in for the material icon InsertDriveFile under the name icons.FileIcon.
 package icons;
 
 import androidx.compose.material.icons.Icons;
@@ -7,6 +7,6 @@ public final class FileIcon {
     private FileIcon() {}
 
     public static d2.f_2 get() {
-        return Icons.named("Type");
+        return Icons.named("InsertDriveFile");
     }
 }
