@@ -199,7 +199,7 @@ internal fun Route.api(server: ChatServer) {
             val chat = chat(param("id"), user)
             system(chat, user, "group.member_left", "name" to user.displayName)
             chat.members.remove(user.id)
-            if (chat.members.values.none { it.role == "owner" }) chat.members.values.firstOrNull()?.role = "owner"
+            if (chat.members.values.none { it.role == "admin" }) chat.members.values.firstOrNull()?.role = "admin"
             log(chat, user, "member.leave", user.id, user.displayName)
             server.emit(listOf(user.id), Routes.Ws.CHAT_REMOVED, "chatId" to chat.id)
             chatChanged(chat)
@@ -208,7 +208,7 @@ internal fun Route.api(server: ChatServer) {
     on(DELETE, Routes.CHAT) {
         locked {
             val chat = chat(param("id"), user)
-            if (chat.kind != "direct" && chat.members[user.id]?.role != "owner") forbidden()
+            if (chat.kind != "direct" && chat.members[user.id]?.role != "admin") forbidden()
             chats.remove(chat.id); messages.values.removeIf { it.chatId == chat.id }
             server.emit(chat.members.keys, Routes.Ws.CHAT_REMOVED, "chatId" to chat.id)
         }
@@ -219,7 +219,7 @@ internal fun Route.api(server: ChatServer) {
             var deleted = 0; var left = 0; var skipped = 0
             ids.forEach { id ->
                 val chat = chats[id]?.takeIf { user.id in it.members } ?: return@forEach run { skipped++ }
-                if (chat.kind == "direct" || chat.members[user.id]?.role == "owner") {
+                if (chat.kind == "direct" || chat.members[user.id]?.role == "admin") {
                     chats.remove(id); messages.values.removeIf { it.chatId == id }; server.emit(chat.members.keys, Routes.Ws.CHAT_REMOVED, "chatId" to id); deleted++
                 } else { chat.members.remove(user.id); server.emit(listOf(user.id), Routes.Ws.CHAT_REMOVED, "chatId" to id); chatChanged(chat); left++ }
             }
@@ -251,7 +251,6 @@ internal fun Route.api(server: ChatServer) {
         locked {
             val chat = chat(param("id"), user); requireAdmin(chat, user)
             val target = user(param("userId"))
-            if (chat.members[target.id]?.role == "owner") forbidden()
             chat.members.remove(target.id) ?: notFound("Member")
             log(chat, user, "member.remove", target.id, target.displayName)
             system(chat, user, "group.member_removed", "name" to target.displayName)
@@ -262,7 +261,7 @@ internal fun Route.api(server: ChatServer) {
     on(POST, Routes.CHAT_MEMBER_ROLE) {
         val role = body<MemberRoleRequest>().role
         if (role !in setOf("admin", "member")) badRequest("Unknown role")
-        locked { val chat = chat(param("id"), user); if (chat.members[user.id]?.role != "owner") forbidden()
+        locked { val chat = chat(param("id"), user); if (chat.members[user.id]?.role != "admin") forbidden()
             val target = user(param("userId"))
             (chat.members[target.id] ?: notFound("Member")).role = role
             log(chat, user, "member.role", target.id, "${target.displayName}: $role"); chatChanged(chat) }

@@ -188,13 +188,13 @@ internal class ServerState(private val s: ChatServer) {
 
     fun newChat(kind: String, title: String, creator: User, memberIds: Collection<String>): Chat {
         val chat = Chat(newId(), kind, title, creator.id)
-        chat.members[creator.id] = Member(if (kind == "direct") "member" else "owner")
+        chat.members[creator.id] = Member(if (kind == "direct") "member" else "admin")
         memberIds.filter { it != creator.id }.forEach { id -> user(id); chat.members[id] = Member("member") }
         chats[chat.id] = chat
         return chat
     }
 
-    fun isAdmin(chat: Chat, u: User) = chat.members[u.id]?.role in setOf("owner", "admin")
+    fun isAdmin(chat: Chat, u: User) = chat.members[u.id]?.role == "admin"
 
     fun requireAdmin(chat: Chat, u: User) { if (chat.kind != "direct" && !isAdmin(chat, u)) forbidden() }
 

@@ -1,0 +1,32 @@
+package app.chat.ui
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.Passwords
+import server.ServerTest
+import server.User
+import server.newId
+
+/** The contacts screen's new-group confirm: the group is made on the server with the chosen people, alice as its admin. */
+@RunWith(RobolectricTestRunner::class)
+class NewGroupJobTest : ServerTest() {
+    @Test
+    fun olusturMakesTheGroupWithTheSelectedPeople() {
+        val s = signUp()
+        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
+        synchronized(s.st) { s.st.users[bob.id] = bob }
+        val name = e1.j1_2<Any?>("Ekip")
+        val selected = e1.j1_2<Any?>(setOf(bob.id))
+        val visible = e1.j1_2<Any?>(true)
+        var opened: Any? = null
+        runBlocking { ScreenJob(this, true, app, app.repo, ge.c_2 { opened = it; sd.a0_2.a }, app, name, selected, visible).b() }
+        val chat = synchronized(s.st) { s.st.chats.values.single() }
+        assertEquals(chat.id, opened)
+        assertEquals(false, visible.value)
+        assertEquals("admin" to "member", chat.members.values.first().role to chat.members[bob.id]!!.role)
+        assertEquals("admin", runBlocking { app.repo.repository.getChat(chat.id)!!.myRole })
+    }
+}
