@@ -30,8 +30,8 @@ class GroupInfoBody(
     private val identityLoading: a1_2<Any?>, private val infoText: a1_2<Any?>, private val timerDialogVisible: a1_2<Any?>,
     private val selectedContacts: a1_2<Any?>, private val addMembersDialogVisible: a1_2<Any?>, private val permissionsDialogVisible: a1_2<Any?>,
     private val permissionsLoading: a1_2<Any?>, private val permissionList: a1_2<Any?>, private val uploadingPhoto: a1_2<Any?>,
-    private val descriptionInput: a1_2<Any?>, private val descriptionDialogVisible: a1_2<Any?>, private val nameInput: a1_2<Any?>,
-    private val nameDialogVisible: a1_2<Any?>, private val clearDialogVisible: a1_2<Any?>, private val leaveDialogVisible: a1_2<Any?>,
+    private val nameInput: a1_2<Any?>, private val nameDialogVisible: a1_2<Any?>, private val descriptionInput: a1_2<Any?>,
+    private val descriptionDialogVisible: a1_2<Any?>, private val clearDialogVisible: a1_2<Any?>, private val leaveDialogVisible: a1_2<Any?>,
 ) : ge.f_2 {
     private fun row(icon: String, label: Int, subtitle: String?, action: () -> Unit) = { c: Any?, _: Any? ->
         val composer = c as e1.s_2

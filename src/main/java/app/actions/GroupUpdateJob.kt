@@ -38,9 +38,9 @@ suspend fun setChatDescription(
     }
 }
 
-/** Renames the group (kind 0) or sets its description (kind 1). */
+/** Sets the group's description (kind 0) or renames it (kind 1). */
 class GroupUpdateJob(private val sender: MessageSender, private val chatId: String, private val text: String, private val context: Context, completion: Any?, private val kind: Int) : ge.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? = suspendBody(p2) {
-        if (kind == 0) renameGroup(sender, chatId, text, context) else setChatDescription(sender, chatId, text, context)
+        if (kind == 1) renameGroup(sender, chatId, text, context) else setChatDescription(sender, chatId, text, context)
     }
 }

@@ -259,7 +259,7 @@ class ChatRepository(
     suspend fun loadSavedItems() = api.fetchList()
     suspend fun updatePreferences(chatId: String, muted: Boolean? = null, pinned: Boolean? = null, archived: Boolean? = null) =
         api.updateChatPreferences(chatId, muted, pinned, archived)
-    suspend fun setServerText(chatId: String, text: String) = api.updateGroup(chatId, null, text, null)
+    suspend fun setServerText(chatId: String, text: String) = saveChat(api.updateGroup(chatId, null, text, null))
     suspend fun setGroupImage(chatId: String, mediaId: String) = api.setChatAvatar(chatId, mediaId)
     suspend fun uploadBytes(bytes: ByteArray, name: String, mime: String) = api.uploadMedia(null, "group", name, mime, 0, bytes).id
     suspend fun uploadAvatar(bytes: ByteArray, name: String, mime: String) = api.uploadMedia(null, "avatar", name, mime, 0, bytes).id

@@ -8,6 +8,6 @@ import com.ixlelor.app.R;
 public final class ScreenLambda extends ListLabel {
     public ScreenLambda(int kind) {
         super(new int[]{R.string.gi_uyeler, R.string.davet_baglantisi, R.string.kaybolan_mesajlar, R.string.ekle, R.string.gi_cikar,
-                R.string.izinler, R.string.guvenlik_kodu, R.string.grup_adi}[kind - 22]);
+                R.string.izinler, R.string.guvenlik_kodu, R.string.aciklama_opsiyonel}[kind - 22]);
     }
 }
