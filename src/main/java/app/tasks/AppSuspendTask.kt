@@ -12,8 +12,8 @@ import com.ixlelor.app.BelgiApp
 import java.io.ByteArrayOutputStream
 
 /**
- * The settings, profile and group jobs, one a kind: 1 adds the chosen members, 2 flips a member's
- * admin role, 4 drops the profile text's unsaved edit, 5 starts the two-factor setup, 12 reports a
+ * The settings, profile and group jobs, one a kind: 1 adds the chosen members and closes the dialog, 2 removes a
+ * member, 4 drops the profile text's unsaved edit, 5 starts the two-factor setup, 12 reports a
  * message or user, 13 uploads a picked image and hands its media id on.
  */
 @Suppress("UNCHECKED_CAST")
@@ -31,14 +31,17 @@ class AppSuspendTask(
         when (kind) {
             1 -> {
                 state(a).value = true
-                runCatching { (b as MessageSender).database.api.addMembers(c as String, (state(d).value as Collection<*>).map { it as String }) }
-                    .onSuccess { state(d).value = emptySet<String>() }.onFailure { state(e).value = it.message; toast(f, it.message) }
+                val sync = (b as MessageSender).database
+                runCatching { sync.saveChat(sync.api.addMembers(c as String, (state(d).value as Collection<*>).map { it as String })) }
+                    .onSuccess { state(d).value = emptySet<String>(); state(e).value = false }.onFailure { toast(f, it.message) }
                 state(a).value = false
             }
             2 -> {
-                val member = d as MemberDetail
-                runCatching { (b as MessageSender).database.api.setMemberRole(c as String, member.id, if (member.isAdmin) "member" else "admin") }
+                state(a).value = true
+                val sync = (b as MessageSender).database
+                runCatching { sync.api.removeChatMember(c as String, (d as MemberDetail).id); sync.saveChat(sync.api.fetchChat(c)) }
                     .onSuccess { state(e).value = null }.onFailure { toast(f, it.message) }
+                state(a).value = false
             }
             4 -> state(f).value = false
             5 -> {

@@ -44,4 +44,26 @@ class GroupInfoTest : ServerTest() {
         assertEquals("Hafta sonu", chat.description)
         assertEquals("Hafta sonu", runBlocking { app.repo.repository.getChat(chat.id)!!.description })
     }
+
+    @Test
+    fun gruptanCikarRemovesTheMember() {
+        val (chat, tree) = groupInfo(signUp())
+        tree.click("Gi cikar").click("Gi cikar")
+        settleUntil { tree.find("Bob") == null }
+        assertEquals(null, tree.find("Bob"))
+        assertEquals(false, bob.id in chat.members)
+    }
+
+    @Test
+    fun ekleAddsTheChosenContact() {
+        val s = signUp()
+        val carol = User(newId(), "carol", Passwords.hash("password-carol-1"), "Carol", null, null)
+        synchronized(s.st) { s.st.users[carol.id] = carol }
+        runBlocking { app.sync.resolveServerName(carol.id) }
+        val (chat, tree) = groupInfo(s)
+        tree.click("Ekle").click("Carol").click("Ekle")
+        settleUntil { tree.find("Gi uyeler (2)") != null }
+        assertEquals(true, carol.id in chat.members)
+        assertEquals(null, tree.find("Vazgec"))
+    }
 }
