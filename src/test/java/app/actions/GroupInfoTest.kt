@@ -66,4 +66,12 @@ class GroupInfoTest : ServerTest() {
         assertEquals(true, carol.id in chat.members)
         assertEquals(null, tree.find("Vazgec"))
     }
+
+    @Test
+    fun vazgecClosesTheRemoveDialog() {
+        val (chat, tree) = groupInfo(signUp())
+        tree.click("Gi cikar").click("Vazgec")
+        assertEquals(null, tree.find("Vazgec"))
+        assertEquals(true, bob.id in chat.members)
+    }
 }
