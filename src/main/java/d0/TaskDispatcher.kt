@@ -4,7 +4,9 @@ import android.media.AudioManager
 import app.chat2.CallInfo
 import app.chat2.CallManager
 import app.chat2.CallServiceLauncher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Runnables posted to the main thread and click actions; kind picks the body. */
@@ -14,6 +16,8 @@ class TaskDispatcher(private val a: Any?, private val b: Any?, private val c: An
     @Suppress("UNCHECKED_CAST")
     override fun run() {
         when (kind) {
+            3 -> { (b as e1.a1_2<Any?>).value = false; (a as CoroutineScope).launch { app.ui2.PrefetchCoroutine(c as app.chat2.MessageSender, null, 1).invokeSuspend() } }
+            4 -> { (c as e1.a1_2<Any?>).value = false; (a as app.permission.PermissionLauncher).a(b) }
             12 -> tearDown(a as CallManager, b as String?, c as String?)
             22 -> { (b as e1.a1_2<Any?>).value = null; (c as e1.a1_2<Any?>).value = a }
             else -> error("TaskDispatcher kind $kind")
