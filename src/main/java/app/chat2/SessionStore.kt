@@ -32,7 +32,7 @@ private fun Preferences.string(key: Preferences.Key<*>) = this[key] as String?
  * Хранит текущую сессию и сохраняет её поля в [DataStore].
  */
 class SessionStore(app: BelgiApp, scope: CoroutineScope) {
-    private val dataStore: DataStore<Preferences> = app.authDataStore
+    val dataStore: DataStore<Preferences> = app.authDataStore
     /**
      * Emits only the cached-URL key. It feeds both the collector that mirrors cachedUrl and the
      * first-read gate for connected.

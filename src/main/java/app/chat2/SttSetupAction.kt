@@ -2,10 +2,11 @@ package app.chat2
 
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
-import steps.SuspendStep
+import app.runtime.SuspendLambda as SuspendStep
+import androidx.datastore.preferences.core.MutablePreferences
 
 class SttSetupAction(
-    private val owner: ModelManager,
+    private val owner: SessionStore,
     private val kind: Int,
 ) {
     /**
@@ -13,17 +14,17 @@ class SttSetupAction(
      */
     suspend fun run(): Any? = when (kind) {
         0 -> {
-            owner.dataStore.edit(SuspendStep(2, null, 5))
+            owner.dataStore.edit(SuspendStep(2, null, 5) as suspend (MutablePreferences) -> Unit)
             Unit
         }
         1 -> {
-            owner.updates.collect(ModelManagerCollector(owner, 0))
+            owner.updates.collect(SettingsCollector(owner, 0))
             Unit
         }
         2 -> {
-            owner.dataStore.data.collect(ModelManagerCollector(owner, 1))
+            owner.dataStore.data.collect(SettingsCollector(owner, 1))
             Unit
         }
-        else -> owner.updates.first(SuspendStep(2, null, 6))
+        else -> owner.updates.first(SuspendStep(2, null, 6) as suspend (app.api.Session?) -> Boolean)
     }
 }

@@ -1,18 +1,18 @@
 package app.navigation;
 
-import app.call.CallState;
+import core.CallRequest;
 
 import sd.a0_2;
 
 /**
  * Two-argument content lambda that forwards the captured labels and actions to
- * NavScreens.showSheet. The incoming Integer is touched only so a null throws. Its value is
+ * StartScreen.render. The incoming Integer is touched only so a null throws. Its value is
  * ignored, and the changed argument is always derived from 1.
  */
 public final class ParamsLambda implements ge.e_2 {
     public final String firstLabel;
     public final ge.a_2 firstAction;
-    public final CallState state;
+    public final CallRequest state;
     public final ge.a_2 secondAction;
     public final String secondLabel;
     public final ge.a_2 thirdAction;
@@ -26,14 +26,14 @@ public final class ParamsLambda implements ge.e_2 {
         e1.s_2 composer = (e1.s_2) obj;
         ((Integer) obj2).getClass();
         int changed = e1.b_2.F(1);
-        NavScreens.showSheet(this.firstLabel, this.firstAction, this.state, this.secondAction, this.secondLabel, this.thirdAction, this.thirdLabel, this.fourthAction, this.fourthLabel, this.fifthAction, composer, changed);
+        app.onboarding.StartScreen.render(this.firstLabel, this.firstAction, this.state, this.secondAction, this.secondLabel, this.thirdAction, this.thirdLabel, this.fourthAction, this.fourthLabel, this.fifthAction, composer, changed);
         return a0_2.a;
     }
 
     /**
      * flags is not stored. Several parameters share a type, so a swapped pair still compiles.
      */
-    public ParamsLambda(String str, ge.a_2 actionCallback, CallState callState, ge.a_2 actionCallback2, String str2, ge.a_2 actionCallback3, String str3, ge.a_2 actionCallback4, String str4, ge.a_2 actionCallback5, int flags) {
+    public ParamsLambda(String str, ge.a_2 actionCallback, CallRequest callState, ge.a_2 actionCallback2, String str2, ge.a_2 actionCallback3, String str3, ge.a_2 actionCallback4, String str4, ge.a_2 actionCallback5, int flags) {
         this.firstLabel = str;
         this.firstAction = actionCallback;
         this.state = callState;
