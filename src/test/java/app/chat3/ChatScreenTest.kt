@@ -142,7 +142,7 @@ class ChatScreenTest : ServerTest() {
         val tree = sent(s, sent(s, chatWithBob(s).second, "bir"), "iki")
         val sent = listOf(msg(s, "bir")!!, msg(s, "iki")!!)
         tree.click("Menu").click("Mesaj sec").click("bir").click("iki").click("Mesajlari sil").click("Herkesten sil")
-        settleUntil { sent.all { it.deleted } && tree.find("bir") == null }
+        settleUntil { sent.all { it.deleted } && tree.find("bir") == null && tree.find("iki") == null }
         assertTrue(sent.all { it.deleted } && tree.find("iki") == null)
     }
 }
