@@ -94,6 +94,7 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
             SendButtonSheet(viewModel, scope, sender, chatId, viewModel.getSelectedIds().toList(), context), null, null, null, ChatDialogContent(9), null, currentComposer)
         viewModel.getSelectedItem()?.let { r -> Row { Text("\u21aa " + r.body); TextButton({ viewModel.setSelectedItem(null) }) { Text(stringResource(R.string.vazgec)) } } }
         Row {
+            if (chat != null) AttachMenu(viewModel, chat, scope, sender, context, c)
             OutlinedTextField(viewModel.getMessageText(), { viewModel.setMessageText(it) }, placeholder = { Text(stringResource(R.string.mesaj_yaz)) })
             TextButton({
                 val text = viewModel.getMessageText()
