@@ -33,6 +33,7 @@ import app.chat2.MessageEntity
 import app.profile.ProfileScreenContent
 import app.call2.ScreenContentLambda
 import app.ui.ScreenLambda
+import app.ui2.ComposeLambda2
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
 import kotlinx.coroutines.launch
@@ -79,7 +80,7 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
         if (chat != null) SelectionListCard.Content(null, null, null, null, null, null, false, null, MessageListBuilder(true, remember(messages) { e1.b_2.x(messages) }, viewModel, scope, sender, chatId, app, chat, emptyMap<Any, Any>(), ge.c_2 { open.b() }, messages.associateBy { it.id }), c, 0, 0)
         if (typing.isNotEmpty()) TypingIndicator(0xFF888888, c, 0)
         if (chat != null) viewModel.getPendingItem()?.let { m -> a1.f4_2.a(ViewModelAction(viewModel, 10), null, null, 0f, null, null, 0L, 0f, 0L, null, null, null,
-            ProfileScreenContent(m, chat, app, viewModel, scope, context, sender, chatId, viewModel.locked, viewModel.undoItem), c, 0) }
+            ProfileScreenContent(m, chat, app, viewModel, scope, context, sender, chatId, viewModel.locked, remember { e1.b_2.x(null) }), c, 0) }
         (viewModel.anchorItem.value as MessageEntity?)?.let { m -> a1.f4_2.a(ViewModelAction(viewModel, 15), null, null, 0f, null, null, 0L, 0f, 0L, null, null, null,
             ScreenContentLambda(chats, chatId, m, viewModel, context, scope, sender, app), c, 0) }
         (viewModel.hoveredItem.value as MessageEntity?)?.let { m -> AlertDialog(ViewModelResetAction(viewModel, 5), ActionButtonLambda(viewModel, m, scope, sender, chatId), null,
@@ -87,6 +88,8 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
             slot0(@Composable { OutlinedTextField(viewModel.tagFilter.value as String, { viewModel.tagFilter.value = it }) }), currentComposer) }
         (viewModel.focusedItem.value as MessageEntity?)?.let { m -> AlertDialog(ViewModelResetAction(viewModel, 15), slot0(@Composable { TextButton({ ClearDraftAction(scope, viewModel, sender, m, 3).invoke()
             viewModel.focusedItem.value = null }) { Text(stringResource(R.string.herkesten_sil)) } }), null, ActionButtonLambda(m, viewModel, scope, sender, chatId), null, ChatDialogContent(9), null, currentComposer) }
+        viewModel.getNextItem()?.let { m -> Confirm(slot0(@Composable { Text(stringResource(R.string.ceviri)) }), ComposeLambda2(m, viewModel, context, 12),
+            ge.a_2 { ViewModelAction(viewModel, 12).invoke() }, ge.a_2 { ViewModelAction(viewModel, 12).invoke() }) }
         viewModel.lastItem.value?.let { Confirm(ChatDialogContent(7), ScreenLambda(26, viewModel, viewModel.pinnedItem.value), ViewModelResetAction(viewModel, 16), ViewModelResetAction(viewModel, 16)) }
         if (viewModel.expandedAll.value == true) Row { TextButton({ ViewModelResetAction(viewModel, 21).b() }) { Text(stringResource(R.string.secimi_kapat)) }
             TextButton({ viewModel.setDeleteDialogVisible(true) }) { Text(stringResource(R.string.mesajlari_sil)) } }

@@ -182,4 +182,20 @@ class ChatScreenTest : ServerTest() {
         settleUntil { tree.find("\u2764\ufe0f") != null && tree.find("Bu mesaj silindi") != null }
         assertNotNull(tree.dump(), tree.find("Bu mesaj silindi"))
     }
+
+    @Test
+    fun kopyalaPutsTheTextOnTheClipboard() {
+        val s = signUp()
+        sent(s, chatWithBob(s).second, "merhaba").longClick("merhaba").click("Kopyala")
+        val clip = (app.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!
+        assertEquals("merhaba", clip.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun ceviriShowsWhyNoTranslationCame() {
+        val s = signUp()
+        val tree = sent(s, chatWithBob(s).second, "merhaba").longClick("merhaba").click("Ceviri")
+        settleUntil { tree.find("Cihaz ustu ceviri") != null }
+        assertNull(tree.click("Tamam").find("Cihaz ustu ceviri"))
+    }
 }
