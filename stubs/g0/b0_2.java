@@ -2,7 +2,7 @@
 // decompiled library internals, so its members only give defaults (PLACEHOLDER); k and d are the current page and its scroll position.
 package g0;
 
-public class b0_2 {
+public class b0_2 extends ui.layout.ItemCountState {
     private final int page;
 
     public b0_2(int p0, float p1) {
@@ -12,6 +12,8 @@ public class b0_2 {
 
     /** The current page (pages do not scroll here). */
     public int k() { return page; }
+
+    @Override public int getIndex() { return page; }
 
     /** The page count. */
     public int m() { return 0; }

@@ -2,7 +2,7 @@ package g0;
 
 import app.belgi.content.c1_2;
 
-import app.data.mb_2;
+import app.data.MediaPager;
 
 public final class l_2 implements ge.e_2 {
     public final b_2 e;
@@ -41,8 +41,8 @@ public final class l_2 implements ge.e_2 {
         // The changed mask comes from the constant 49, not from the value given to the
         // constructor.
         int updatedChanged = e1.b_2.F(49);
-        // The argument order must match mb_2.a's parameters.
-        mb_2.a(e, f, g, h, i, j, k, l, m, n, this.o, p, composer, updatedChanged);
+        // The argument order must match MediaPager.render's parameters.
+        MediaPager.render(e, f, g, h, i, j, k, l, m, n, this.o, p, composer, updatedChanged);
         return sd.a0_2.a;
     }
 }
