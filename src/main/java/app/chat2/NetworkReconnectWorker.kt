@@ -28,7 +28,7 @@ class NetworkReconnectWorker(
             else -> {
                 val s = service.session
                 // Waits at most 3000 ms. On timeout conn is null and nothing is notified.
-                val conn = s.session ?: withTimeoutOrNull(3000L) { s.updates.first { it != null } }
+                val conn = s.session ?: withTimeoutOrNull(3000L) { SttSetupAction(s, 3).run() }
                 if (conn != null) service.onSessionAvailable()
             }
         }
