@@ -1,5 +1,4 @@
 // Stand-in for androidx.glance.GlanceModifier.Element under the shrunk name z4.k_2.
-package z4;
+package z4
 
-public interface k_2 extends androidx.glance.GlanceModifier.Element {
-}
+interface k_2 : androidx.glance.GlanceModifier.Element
