@@ -3,7 +3,6 @@ package chatactions
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import app.chat.list.ListLabel
 import app.coroutines.a6_2
 import com.ixlelor.app.BelgiApp
@@ -12,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The chat profile's confirm button: runs the action the dialog asks about ("leave", "clear",
- * "delete"), busy while it runs, then closes the dialog.
+ * The chat profile's rules dialog confirm: saves the typed rules on the server, busy while it runs,
+ * reloads the profile and closes the dialog.
  */
 class ConfirmButton(
-    private val scope: CoroutineScope, private val profile: State<Any?>, private val app: BelgiApp, private val busy: MutableState<Any?>,
+    private val scope: CoroutineScope, private val profile: MutableState<Any?>, private val app: BelgiApp, private val busy: MutableState<Any?>,
     private val action: MutableState<Any?>, private val context: Context, private val chatId: String,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -25,16 +24,11 @@ class ConfirmButton(
     }
 
     private fun confirm() {
-        val name = action.value as String? ?: return
+        val rules = action.value as String? ?: return
         busy.value = true
         scope.launch {
-            runCatching {
-                when (name) {
-                    "leave" -> app.sync.api.leaveChat(chatId)
-                    "clear" -> app.repo.clearChatHistory(chatId)
-                    else -> app.repo.deleteChat(chatId)
-                }
-            }.onFailure { Toast.makeText(context, it.message ?: "", Toast.LENGTH_SHORT).show() }
+            runCatching { app.sync.api.updateGroup(chatId, null, null, rules); profile.value = app.sync.api.fetchChatProfile(chatId) }
+                .onFailure { Toast.makeText(context, it.message ?: "", Toast.LENGTH_SHORT).show() }
             busy.value = false
             action.value = null
         }

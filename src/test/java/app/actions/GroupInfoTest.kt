@@ -1,8 +1,10 @@
 package app.actions
 
 import androidx.compose.runtime.internal.composableLambdaInstance
+import app.profile.ProfileScreens
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -73,5 +75,18 @@ class GroupInfoTest : ServerTest() {
         tree.click("Gi cikar").click("Vazgec")
         assertEquals(null, tree.find("Vazgec"))
         assertEquals(true, bob.id in chat.members)
+    }
+
+    @Test
+    fun groupProfileSavesTheRules() {
+        val (chat, _) = groupInfo(signUp())
+        val tree = UiTree.compose(app, composableLambdaInstance(2, true) { c: Any?, _: Int ->
+            ProfileScreens.ChatProfileScreen(chat.id, ge.a_2 { Unit }, ge.c_2 { Unit }, ge.c_2 { Unit }, ge.c_2 { Unit }, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
+        })
+        settleUntil { tree.find("Kurallari duzenle") != null }
+        tree.click("Kurallari duzenle").type("Kurallari yazin", "Saygili olun").click("Tamam")
+        settleUntil { tree.find("Kurallari yazin") == null }
+        assertEquals("Saygili olun", chat.rules)
+        assertNotNull(tree.find("Saygili olun"))
     }
 }
