@@ -38,8 +38,8 @@ class DialogConfirmContent private constructor(
         val value = (text.value as String).trim()
         if (context != null) other.value = true
         scope.launch {
-            val api = BelgiApp.instance.sync.api
-            runCatching { if (context != null) api.joinCommunityChat(value) else api.createCommunity(value, (other.value as String).trim()) }
+            val sync = BelgiApp.instance.sync
+            runCatching { sync.saveChat(if (context != null) sync.api.joinCommunityChat(value) else sync.api.createCommunity(value, (other.value as String).trim())) }
                 .onSuccess { chat ->
                     visible.value = false
                     text.value = ""

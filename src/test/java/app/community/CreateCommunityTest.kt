@@ -1,0 +1,30 @@
+package app.community
+
+import androidx.compose.runtime.internal.composableLambdaInstance
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ServerTest
+import uitree.UiTree
+import uitree.settleUntil
+
+/** Topluluklar's create dialog: the community is made on the server, kept here and opened. */
+@RunWith(RobolectricTestRunner::class)
+class CreateCommunityTest : ServerTest() {
+    @Test
+    fun olusturMakesKeepsAndOpensTheCommunity() {
+        val s = signUp()
+        var opened: Any? = null
+        val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
+            CommunityScreen.CommunitiesScreen(ge.c_2 { opened = it; sd.a0_2.a }, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
+        })
+        settleUntil { tree.find("Cm topluluk kur") != null }
+        tree.click("Cm topluluk kur").type("Baslik", "Bozkir").type("Aciklama opsiyonel", "Step").click("Olustur")
+        settleUntil { opened != null }
+        val id = synchronized(s.st) { s.st.chats.values.single().id }
+        assertEquals(id, opened)
+        assertEquals("Step", runBlocking { app.repo.repository.getChat(id)!!.description })
+    }
+}
