@@ -429,7 +429,7 @@ internal fun Route.api(server: ChatServer) {
         val q = query("q").orEmpty().trim().lowercase()
         locked {
             val results = if (q.length < 2) emptyList() else messages.values.filter { m -> val chat = chats[m.chatId]
-                chat != null && user.id in chat.members && !m.deleted && m.type != "system" && visible(m, user, chat.members[user.id]) && m.body?.lowercase()?.contains(q) == true }
+                chat != null && user.id in chat.members && !m.deleted && m.type != "SYSTEM" && visible(m, user, chat.members[user.id]) && m.body?.lowercase()?.contains(q) == true }
             server.dto<MessageSearchResponse>("results" to results.takeLast(100).reversed().map { m -> mapOf("id" to m.id, "chatId" to m.chatId,
                 "chatTitle" to title(chats.getValue(m.chatId), user), "body" to m.body, "createdAt" to m.createdAt, "seq" to m.seq, "senderId" to m.senderId,
                 "senderName" to users[m.senderId]?.displayName, "type" to m.type) })
@@ -548,7 +548,7 @@ internal fun Route.api(server: ChatServer) {
     on(GET, Routes.MEDIA_ITEM) {
         locked {
             val m = media[param("id")] ?: notFound("Media")
-            val allowed = m.ownerId == user.id || m.chatId?.let { chats[it]?.members?.contains(user.id) } == true ||
+            val allowed = m.ownerId == user.id || m.mime == "image/gif" || m.chatId?.let { chats[it]?.members?.contains(user.id) } == true ||
                 users.values.any { it.avatarMediaId == m.id } || chats.values.any { it.avatarMediaId == m.id } ||
                 stories.values.any { it.mediaId == m.id && canSeeStory(it, user) } ||
                 messages.values.any { (it.mediaId == m.id || it.mediaIds?.contains(m.id) == true) && chats[it.chatId]?.members?.contains(user.id) == true }

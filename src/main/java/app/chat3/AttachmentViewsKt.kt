@@ -48,7 +48,7 @@ object AttachmentViewsKt {
     @JvmField val confirmButtonContent = label(1904331170, R.string.tamam)
     @JvmField val dismissButtonContent = label(-1300356893, R.string.vazgec)
     @JvmField val dismissButtonText = label(-1423188122, R.string.vazgec)
-    @JvmField val alternateButtonContent = label(2104187651, R.string.tekrar_oynat)
+    @JvmField val alternateButtonContent = label(2104187651, R.string.benden_sil)
     @JvmField val submitButtonContent = label(-402181036, R.string.gonder)
     @JvmField val stepButtonContent = label(1186534509, R.string.ac)
     @JvmField val settingsButtonContent = label(-1541227034, R.string.ayarlar)
@@ -89,8 +89,8 @@ object AttachmentViewsKt {
     @JvmField val descriptor63 = icon(-1961208833, "Refresh")
     @JvmField val descriptor70 = icon(-1961208826, "MoreVert")
     @JvmField val descriptor74 = icon(-1961208822, "Close")
-    @JvmField val descriptor83 = label(-1961208813, R.string.vazgec)
-    @JvmField val descriptor84 = label(-1961208812, R.string.sil)
+    @JvmField val descriptor83 = label(-1961208813, R.string.benden_sil)
+    @JvmField val descriptor84 = label(-1961208812, R.string.herkesten_sil)
     @JvmField val descriptor99 = cdc(-1961208797, 19)
     @JvmField val descriptor100 = cdc(-1961208796, 20)
     @JvmField val descriptor101 = cdc(-1961208795, 21)
@@ -174,12 +174,14 @@ object AttachmentViewsKt {
         (listener as MutableLongState).longValue = target
     }
 
-    /** Follows the video view's player into the profile's playback states. */
-    @JvmStatic fun syncStates(view: MutableState<*>, player: MutableState<*>, position: MutableState<Any?>, paused: MutableState<Any?>, playing: MutableState<Any?>, counter: MutableState<Any?>) {
-        val media = player.value as MediaPlayer? ?: return
-        position.value = media.currentPosition.toLong()
-        playing.value = media.isPlaying
-        paused.value = !media.isPlaying
+    /** The video player's play/pause: its view starts or pauses, and the playing, ended, position and controls states follow. */
+    @JvmStatic fun syncStates(view: MutableState<*>, playing: MutableState<Any?>, ended: MutableState<Any?>, position: MutableState<Any?>, controls: MutableState<Any?>, counter: MutableState<Any?>) {
+        val video = view.value as android.widget.VideoView? ?: return
+        if (video.isPlaying) video.pause() else video.start()
+        playing.value = video.isPlaying
+        ended.value = false
+        position.value = video.currentPosition.toLong()
+        controls.value = true
         counter.value = (counter.value as? Int ?: 0) + 1
     }
 
@@ -211,8 +213,11 @@ object AttachmentViewsKt {
         onAudio: Function0<*>?, groupedPrev: Boolean, groupedNext: Boolean, composer: Any?, changed: Int,
     ) {
         if (!own && senderName != null) ToastUtil.clickable(c(composer), senderName, onSender?.let { f -> ge.a_2 { f() } }, null)
-        MessageContent(message, reply, replySender, own, 16L, onGallery?.let { f -> ge.e_2 { a, b -> f(a, b) } }, onImage?.let { f -> ge.e_2 { a, b -> f(a, b) } },
-            onAudio?.let { f -> ge.a_2 { f() } }, null, onCheck?.let { f -> ge.f_2 { a, b, c -> f(a, b, c) } }, onVote?.let { f -> ge.e_2 { a, b -> f(a, b) } }, false).g(composer, 0)
+        androidx.compose.foundation.layout.Nodes.node(composer, androidx.compose.foundation.a_2.g(q1.o_2.e, onLongPress, onClick), null, { cc: Any?, _: Any? ->
+            MessageContent(message, reply, replySender, own, 16L, onGallery?.let { f -> ge.e_2 { a, b -> f(a, b) } }, onImage?.let { f -> ge.e_2 { a, b -> f(a, b) } },
+                onAudio?.let { f -> ge.a_2 { f() } }, null, onCheck?.let { f -> ge.f_2 { a, b, c -> f(a, b, c) } }, onVote?.let { f -> ge.e_2 { a, b -> f(a, b) } }, false).g(cc, 0)
+            text(cc, runCatching { ToastUtil.shared.decodeFromString(kotlinx.serialization.builtins.ListSerializer(kotlinx.serialization.serializer<com.ixlelor.app.data.remote.ReactionDto>()), message.reactionsJson) }.getOrNull()?.joinToString(" ") { it.emoji })
+        })
     }
 
     @JvmStatic fun PollMessage(message: MessageEntity, key: Long, content: ge.e_2, composer: Any?, changed: Int) {
