@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One community row of the list: joining asks first through the dialog state, a member's row opens
- * the community's chat.
+ * the community's chat, Ayril leaves it.
  */
 public final class CommunityItemContent implements ge.g_2 {
     public final List items;
@@ -41,16 +41,20 @@ public final class CommunityItemContent implements ge.g_2 {
         CommunityDto community = (CommunityDto) this.items.get(((Number) indexArg).intValue());
         e1.s_2 composer = (e1.s_2) composerArg;
         composer.b0(-1356218812);
-        boolean member = community.joined || (this.joined.getValue() instanceof java.util.Collection && ((java.util.Collection) this.joined.getValue()).contains(community.id));
+        boolean member = community.joined;
         ge.a_2 onJoin = () -> {
-            this.dialogState.setValue(community);
+            ((androidx.compose.runtime.MutableState) this.joined).setValue(community);
             return sd.a0_2.a;
         };
         ge.a_2 onOpen = () -> {
             BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocialActionsCoroutine(this.repository, community, this.onOpenChat, null, null, 29));
             return sd.a0_2.a;
         };
-        CommunityScreen.CommunityCard(community, member, onJoin, member ? onOpen : onJoin, onOpen, composer, 0);
+        ge.a_2 onLeave = () -> {
+            BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocialActionsCoroutine(this.repository, community, this.listState, null, null, 30));
+            return sd.a0_2.a;
+        };
+        CommunityScreen.CommunityCard(community, member, onJoin, member ? onOpen : onJoin, onLeave, composer, 0);
         composer.p(false);
         return sd.a0_2.a;
     }

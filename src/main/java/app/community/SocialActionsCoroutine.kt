@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The social and media jobs the screens launch, one body a kind: joining a community, revoking a
- * device session, opening a community's chat, removing a group member, replying and reacting to a story, loading remote items,
+ * device session, opening or leaving a community's chat, removing a group member, replying and reacting to a story, loading remote items,
  * live-location refreshes, media downloads, GIF sends, the contact sync, the notification's call request and a backup restore.
  */
 class SocialActionsCoroutine(
@@ -77,8 +77,9 @@ class SocialActionsCoroutine(
                 .onSuccess { (d as MutableIntState).intValue += 1 }
             10 -> runCatching { (a as ChatRepository).api.reactToStory((b as StoryDto).id, c as String) }
                 .onFailure { Toast.makeText(d as Context, it.message ?: "", Toast.LENGTH_SHORT).show() }
-            29 -> runCatching { (a as ChatRepository).api.openCommunityChat((b as CommunityDto).id) }
+            29 -> runCatching { (a as ChatRepository).run { saveChat(api.openCommunityChat((b as CommunityDto).id)) } }
                 .onSuccess { (c as Function1<Any?, Any?>).invoke(it.id) }
+            30 -> runCatching { (a as ChatRepository).api.leaveChat((b as CommunityDto).id) }.onSuccess { (c as MutableIntState).intValue += 1 }
             27 -> {
                 val location = b as LiveLocationDto
                 runCatching { (a as MessageSender).database.api.updateLiveLocation(location.id, location.lat, location.lng) }

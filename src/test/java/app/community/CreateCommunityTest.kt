@@ -6,11 +6,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.Passwords
 import server.ServerTest
+import server.User
+import server.newId
 import uitree.UiTree
 import uitree.settleUntil
 
-/** Topluluklar's create dialog: the community is made on the server, kept here and opened. */
+/** Topluluklar: a created community is made on the server, kept here and opened; a listed one is joined and left. */
 @RunWith(RobolectricTestRunner::class)
 class CreateCommunityTest : ServerTest() {
     @Test
@@ -26,5 +29,22 @@ class CreateCommunityTest : ServerTest() {
         val id = synchronized(s.st) { s.st.chats.values.single().id }
         assertEquals(id, opened)
         assertEquals("Step", runBlocking { app.repo.repository.getChat(id)!!.description })
+    }
+
+    @Test
+    fun katilJoinsAndAyrilLeavesACommunity() {
+        val s = signUp()
+        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
+        val chat = synchronized(s.st) { s.st.users[bob.id] = bob; s.st.newChat("community", "Bozkir", bob, emptyList()) }
+        val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
+            CommunityScreen.CommunitiesScreen(ge.c_2 { sd.a0_2.a }, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
+        })
+        settleUntil { tree.find("Katil") != null }
+        tree.click("Katil").click("Katil")
+        settleUntil { tree.find("Ayril") != null }
+        assertEquals(2, chat.members.size)
+        tree.click("Ayril")
+        settleUntil { tree.find("Katil") != null }
+        assertEquals(1, chat.members.size)
     }
 }
