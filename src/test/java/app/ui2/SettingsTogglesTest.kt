@@ -56,8 +56,10 @@ class SettingsTogglesTest : ServerTest() {
     fun notificationAppearanceAndLanguageChoicesAreStored() {
         signUp()
         val tree = settings()
-        listOf("Icerik onizlemesi", "Ses belgi zili", "Sessiz saatler", "Gece", "Kulturel", "Kompakt", "Sakin", "Dil ve yazi", "Azərbaycanca").forEach { tree.click(it) }
-        val chosen = LocaleSession(themeMode = ThemeMode.GECE, notificationPreview = false, notificationSound = NotificationPriority.CHIME, quietHours = true,
+        listOf("Icerik onizlemesi", "Ses belgi zili", "Sessiz saatler").forEach { tree.click(it) }
+        settleUntil { tree.find("Ds sessiz baslangic") != null }
+        listOf("23", "7", "Gece", "Kulturel", "Kompakt", "Sakin", "Dil ve yazi", "Azərbaycanca").forEach { tree.click(it) }
+        val chosen = LocaleSession(themeMode = ThemeMode.GECE, notificationPreview = false, notificationSound = NotificationPriority.CHIME, quietHours = true, quietStart = 23, quietEnd = 7,
             themeStyle = ThemeStyle.KULTUREL, density = ChatDensity.KOMPAKT, motion = Variant.SAKIN, locale = "az")
         settleUntil { stored() == chosen }
         assertEquals(chosen, stored())
