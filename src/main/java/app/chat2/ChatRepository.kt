@@ -155,7 +155,7 @@ class ChatRepository(
             mediaSize = dto.mediaSize, durationMs = dto.durationMs, viewOnce = dto.viewOnce,
             reactionsJson = encode(dto.reactions) ?: "[]", starred = old?.starred ?: false, editedAt = dto.editedAt,
             lat = dto.lat, lng = dto.lng, locationLabel = dto.locationLabel, stickerId = dto.stickerId,
-            createdAt = dto.createdAt, status = dto.status, replyToId = dto.replyToId, deleted = dto.deleted,
+            createdAt = dto.createdAt, status = dto.status, replyToId = dto.replyToId?.let { store.getMessageByRemoteId(it)?.id ?: it }, deleted = dto.deleted,
             expiresAt = dto.expiresAt, pollJson = encode(dto.poll), checklistJson = encode(dto.checklist),
             e2eeJson = encode(dto.e2ee), decryptFailed = dto.e2ee != null && body.isEmpty(),
             linkPreviewJson = encode(dto.linkPreview), systemEventJson = dto.systemEvent?.toString(), silent = dto.silent,
@@ -213,14 +213,14 @@ class ChatRepository(
                 store.setMessageMediaId(m.id, mediaId)
             }
             // Text in a group this device holds the MLS group of goes as an MLS application message.
-            if (m.type == "TEXT" && !m.body.isNullOrEmpty() && mls.stateFor(m.chatId)) {
+            if (m.type == "TEXT" && !m.body.isNullOrEmpty() && mls.hasLocalGroup(m.chatId)) {
                 val sent = api.sendMlsMessage(m.chatId, NativeMls.epoch(m.chatId), "application", NativeMls.encrypt(m.chatId, m.body), m.clientId)
                 return@runCatching store.updateMessageAfterSend(0, m.id, sent.id, "SYNCED")
             }
             // Text in a one-to-one chat goes end-to-end encrypted when the recipients have keys.
             val e2eePayload = if (m.type == "TEXT" && !m.body.isNullOrEmpty() && store.getChat(m.chatId)?.isGroup == false)
                 e2ee.encryptForRecipients(m.body, m.chatId, m.chatId) else null
-            val dto = api.sendMessage(m.chatId, m.clientId, m.type, if (e2eePayload == null) m.body else "", mediaId, null, m.replyToId,
+            val dto = api.sendMessage(m.chatId, m.clientId, m.type, if (e2eePayload == null) m.body else "", mediaId, null, m.replyToId?.let { store.getMessage(it)?.remoteId ?: it },
                 m.viewOnce, m.lat, m.lng, m.locationLabel, m.stickerId, m.silent, m.urgent, m.effect, e2eePayload)
             store.updateMessageAfterSend(dto.seq, m.id, dto.id, "SYNCED")
         }.onFailure {
@@ -253,13 +253,13 @@ class ChatRepository(
 
     // ── Server calls the message sender makes ───────────────────────────────────────────────
 
-    suspend fun pinMessage(chatId: String, messageId: String?) = api.pinMessage(chatId, messageId)
+    suspend fun pinMessage(chatId: String, messageId: String?) = api.pinMessage(chatId, messageId?.let { store.getMessage(it)?.remoteId ?: it })
     suspend fun clearChatOnServer(chatId: String, seq: Long) = api.clearChat(chatId)
     suspend fun getServerSettings() = api.fetchScreens()
     suspend fun loadSavedItems() = api.fetchList()
     suspend fun updatePreferences(chatId: String, muted: Boolean? = null, pinned: Boolean? = null, archived: Boolean? = null) =
         api.updateChatPreferences(chatId, muted, pinned, archived)
-    suspend fun setServerText(chatId: String, text: String) = api.updateGroup(chatId, null, text, null)
+    suspend fun setServerText(chatId: String, text: String) = saveChat(api.updateGroup(chatId, null, text, null))
     suspend fun setGroupImage(chatId: String, mediaId: String) = api.setChatAvatar(chatId, mediaId)
     suspend fun uploadBytes(bytes: ByteArray, name: String, mime: String) = api.uploadMedia(null, "group", name, mime, 0, bytes).id
     suspend fun uploadAvatar(bytes: ByteArray, name: String, mime: String) = api.uploadMedia(null, "avatar", name, mime, 0, bytes).id
