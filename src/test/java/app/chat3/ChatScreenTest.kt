@@ -1,7 +1,9 @@
 package app.chat3
 
 import androidx.compose.runtime.internal.composableLambdaInstance
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -9,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.api.Routes
 import server.Passwords
 import server.ServerTest
 import server.User
@@ -142,7 +145,57 @@ class ChatScreenTest : ServerTest() {
         val tree = sent(s, sent(s, chatWithBob(s).second, "bir"), "iki")
         val sent = listOf(msg(s, "bir")!!, msg(s, "iki")!!)
         tree.click("Menu").click("Mesaj sec").click("bir").click("iki").click("Mesajlari sil").click("Herkesten sil")
-        settleUntil { sent.all { it.deleted } && tree.find("bir") == null }
+        settleUntil { sent.all { it.deleted } && tree.find("bir") == null && tree.find("iki") == null }
         assertTrue(sent.all { it.deleted } && tree.find("iki") == null)
+    }
+
+    @Test
+    fun kaydetSavesTheMessageOnTheServer() {
+        val s = signUp()
+        sent(s, chatWithBob(s).second, "merhaba").longClick("merhaba").click("Kaydet")
+        val saved = { synchronized(s.st) { s.st.saved.values.map { it.messageId } } }
+        settleUntil { saved().isNotEmpty() }
+        assertEquals(listOf(msg(s, "merhaba")!!.id), saved())
+    }
+
+    @Test
+    fun mesajBilgisiShowsWhoReadTheMessage() {
+        val s = signUp()
+        val tree = sent(s, chatWithBob(s).second, "merhaba").longClick("merhaba").click("Mesaj bilgisi")
+        settleUntil { tree.find("Ch kisi okudu 0") != null }
+        assertNotNull(tree.dump(), tree.find("Mesaj bilgisi"))
+        assertNull(tree.click("Tamam").find("Ch kisi okudu 0"))
+    }
+
+    @Test
+    fun bobsReactionAndDeletionReachAlicesBubble() {
+        val s = signUp()
+        val tree = sent(s, sent(s, chatWithBob(s).second, "bir"), "iki")
+        app.getSync().connect()
+        runBlocking { withTimeout(20_000) { while (!s.online(app.getSession().userId!!)) delay(20) } }
+        synchronized(s.st) {
+            val (bir, iki) = msg(s, "bir")!! to msg(s, "iki")!!
+            bir.reactions[bob.id] = "\u2764\ufe0f"
+            s.emit(listOf(app.getSession().userId!!), Routes.Ws.MESSAGE_REACTIONS, "chatId" to bir.chatId, "messageId" to bir.id, "reactions" to s.st.reactions(bir))
+            s.emit(listOf(app.getSession().userId!!), Routes.Ws.MESSAGE_DELETED, "chatId" to iki.chatId, "messageIds" to listOf(iki.id))
+        }
+        settleUntil { tree.find("\u2764\ufe0f") != null && tree.find("Bu mesaj silindi") != null }
+        assertNotNull(tree.dump(), tree.find("Bu mesaj silindi"))
+    }
+
+    @Test
+    fun kopyalaPutsTheTextOnTheClipboard() {
+        val s = signUp()
+        sent(s, chatWithBob(s).second, "merhaba").longClick("merhaba").click("Kopyala")
+        val clip = (app.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!
+        assertEquals("merhaba", clip.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun ceviriShowsWhyNoTranslationCame() {
+        val s = signUp()
+        val tree = sent(s, chatWithBob(s).second, "merhaba").longClick("merhaba").click("Ceviri")
+        settleUntil { tree.find("Cihaz ustu ceviri") != null }
+        assertNull(tree.click("Tamam").find("Cihaz ustu ceviri"))
     }
 }
