@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Runnables posted to the main thread and click actions; kind picks the body. */
+/** Runnables posted to the main thread and click actions; kind picks the body, the kinds of [n_2] it does not write there. */
 class TaskDispatcher(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : Runnable, ge.a_2 {
     override fun b(): Any { run(); return Unit }
 
@@ -20,7 +20,7 @@ class TaskDispatcher(private val a: Any?, private val b: Any?, private val c: An
             4 -> { (c as e1.a1_2<Any?>).value = false; (a as app.permission.PermissionLauncher).a(b) }
             12 -> tearDown(a as CallManager, b as String?, c as String?)
             22 -> { (b as e1.a1_2<Any?>).value = null; (c as e1.a1_2<Any?>).value = a }
-            else -> error("TaskDispatcher kind $kind")
+            else -> n_2(a, b, c, kind).b()
         }
     }
 
