@@ -19,4 +19,12 @@ abstract class ServerTest {
         server = s
         runBlocking { app.api.register(s.url, "alice", "password-alice-1", "Alice", null, null, null) }
     }
+
+    /** Another account on the server: [name], shown capitalised. */
+    internal fun ChatServer.user(name: String) = User(newId(), name, Passwords.hash("password-$name-1"), name.replaceFirstChar { it.uppercase() }, null, null)
+        .also { synchronized(st) { st.users[it.id] = it } }
+
+    internal fun ChatServer.chatWith(other: User) = synchronized(st) { st.newChat("direct", "", other, listOf(app.getSession().session!!.userId)) }
+
+    internal fun ChatServer.token(u: User) = synchronized(st) { st.openSession(u, "test").accessToken }
 }

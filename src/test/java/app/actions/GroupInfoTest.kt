@@ -8,20 +8,18 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.Passwords
 import server.ServerTest
 import server.User
-import server.newId
 import uitree.UiTree
 import uitree.settleUntil
 
 /** The group info screen of a group alice made with bob, its dialogs reaching the server. */
 @RunWith(RobolectricTestRunner::class)
 class GroupInfoTest : ServerTest() {
-    private val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
+    private lateinit var bob: User
 
     private fun groupInfo(s: server.ChatServer): Pair<server.Chat, UiTree> {
-        synchronized(s.st) { s.st.users[bob.id] = bob }
+        bob = s.user("bob")
         val id = runBlocking { app.sync.saveChat(app.sync.api.createGroupChat("Ekip", listOf(bob.id))).id }
         val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
             GroupInfoScreen.GroupInfoContent(id, ge.a_2 { Unit }, ge.a_2 { Unit }, ge.c_2 { Unit }, ge.c_2 { Unit }, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
@@ -30,19 +28,17 @@ class GroupInfoTest : ServerTest() {
         return synchronized(s.st) { s.st.chats.getValue(id) } to tree
     }
 
+    private fun saved(field: String, hint: String, text: String) = groupInfo(signUp()).also { (_, tree) ->
+        tree.click(field).type(hint, text).click("Kaydet")
+        settleUntil { tree.find(text) != null }
+    }.first
+
     @Test
-    fun grupAdiRenamesTheGroup() {
-        val (chat, tree) = groupInfo(signUp())
-        tree.click("Grup adi").type("Grup adi", "Takim").click("Kaydet")
-        settleUntil { tree.find("Takim") != null }
-        assertEquals("Takim", chat.title)
-    }
+    fun grupAdiRenamesTheGroup() = assertEquals("Takim", saved("Grup adi", "Grup adi", "Takim").title)
 
     @Test
     fun aciklamaSetsTheDescription() {
-        val (chat, tree) = groupInfo(signUp())
-        tree.click("Aciklama opsiyonel").type("Bu grup ne hakkinda", "Hafta sonu").click("Kaydet")
-        settleUntil { tree.find("Hafta sonu") != null }
+        val chat = saved("Aciklama opsiyonel", "Bu grup ne hakkinda", "Hafta sonu")
         assertEquals("Hafta sonu", chat.description)
         assertEquals("Hafta sonu", runBlocking { app.repo.repository.getChat(chat.id)!!.description })
     }
@@ -59,8 +55,7 @@ class GroupInfoTest : ServerTest() {
     @Test
     fun ekleAddsTheChosenContact() {
         val s = signUp()
-        val carol = User(newId(), "carol", Passwords.hash("password-carol-1"), "Carol", null, null)
-        synchronized(s.st) { s.st.users[carol.id] = carol }
+        val carol = s.user("carol")
         runBlocking { app.sync.resolveServerName(carol.id) }
         val (chat, tree) = groupInfo(s)
         tree.click("Ekle").click("Carol").click("Ekle")

@@ -14,10 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.CallRecord
 import server.ChatServer
-import server.Passwords
 import server.ServerTest
-import server.User
-import server.newId
 import uitree.UiTree
 import uitree.settleUntil
 
@@ -25,11 +22,8 @@ import uitree.settleUntil
 @RunWith(RobolectricTestRunner::class)
 class CallListScreenTest : ServerTest() {
     private fun tabWithBobsCall(s: ChatServer): UiTree {
-        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
-        synchronized(s.st) {
-            s.st.users[bob.id] = bob
-            s.st.calls["c1"] = CallRecord("c1", "audio", bob.id, null, mutableSetOf(app.getSession().session!!.userId, bob.id)).apply { endedAt = createdAt }
-        }
+        val bob = s.user("bob")
+        synchronized(s.st) { s.st.calls["c1"] = CallRecord("c1", "audio", bob.id, null, mutableSetOf(app.getSession().session!!.userId, bob.id)).apply { endedAt = createdAt } }
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
         return UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int -> CallScreens.CallListScreen(0, c) }).also { t -> settleUntil { t.find("Bob") != null } }
     }

@@ -17,10 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.webrtc.MediaConstraints
-import server.Passwords
 import server.ServerTest
-import server.User
-import server.newId
 import uitree.UiTree
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,9 +26,7 @@ class CallOverlayTest : ServerTest() {
     fun kabulEtAnswersBobsCall() {
         val s = signUp()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
-        val token = synchronized(s.st) { s.st.users[bob.id] = bob; s.st.openSession(bob, "test").accessToken }
-        val peer = Callee(s.url, token).apply { next("ready") }
+        val peer = Callee(s.url, s.token(s.user("bob"))).apply { next("ready") }
         val alice = synchronized(s.st) { s.st.users.values.first { it.username == "alice" }.id }
         app.getSync().connect()
         val calls = app.getCalls()

@@ -31,10 +31,7 @@ import org.webrtc.PeerConnectionFactory
 import org.webrtc.RtpReceiver
 import org.webrtc.SdpObserver
 import org.webrtc.SessionDescription
-import server.Passwords
 import server.ServerTest
-import server.User
-import server.newId
 
 /** The other side of a call (or of a secret chat, [kind] "secret"): a bare socket and peer connection answering what the app sends. */
 class Callee(url: String, token: String, private val kind: String = "call") : WebSocket.Listener, PeerConnection.Observer, SdpObserver {
@@ -109,9 +106,8 @@ class CallSignallingTest : ServerTest() {
     fun audioCallRingsConnectsCarriesTheTrackAndEnds() = runBlocking<Unit> {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val s = signUp()
-        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
-        val token = synchronized(s.st) { s.st.users[bob.id] = bob; s.st.openSession(bob, "test").accessToken }
-        val callee = Callee(s.url, token)
+        val bob = s.user("bob")
+        val callee = Callee(s.url, s.token(bob))
         callee.next("ready")
 
         app.getCalls().startCall(bob.id, "Bob", "audio")

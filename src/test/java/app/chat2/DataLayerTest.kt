@@ -10,9 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ServerTest
-import server.Passwords
-import server.User
-import server.newId
 
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest : ServerTest() {
@@ -26,11 +23,9 @@ class DataLayerTest : ServerTest() {
     @Test
     fun syncBringsTheServersChatAndMessagesIntoTheDatabaseAndTheChatList() = runBlocking {
         val s = signUp()
-        val me = app.getSession().session!!.userId
-        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
+        val bob = s.user("bob")
         val chat = synchronized(s.st) {
-            s.st.users[bob.id] = bob
-            s.st.newChat("direct", "", bob, listOf(me)).also { c ->
+            s.chatWith(bob).also { c ->
                 s.st.post(c, bob, "b1", "text") { body = "Merhaba" }
                 s.st.post(c, bob, "b2", "text") { body = "Nasılsın?" }
             }

@@ -11,10 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.DeviceKeyStore
-import server.Passwords
 import server.ServerTest
-import server.User
-import server.newId
 
 @RunWith(RobolectricTestRunner::class)
 class E2eeSendTest : ServerTest() {
@@ -26,12 +23,11 @@ class E2eeSendTest : ServerTest() {
         DeviceKeyStore.install()
         val s = signUp()
         val me = app.getSession().session!!.userId
-        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
+        val bob = s.user("bob")
         val bobKey = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair().public
         val chat = synchronized(s.st) {
-            s.st.users[bob.id] = bob
             s.st.e2eeKeys[bob.id] = linkedMapOf("bob-phone" to E2eePutKeyRequest("bob-phone", "k1", Base64.getEncoder().encodeToString(bobKey.encoded)))
-            s.st.newChat("direct", "", bob, listOf(me))
+            s.chatWith(bob)
         }
         app.getSync().syncAll(true)
 

@@ -17,9 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Media
 import server.MlsMessage
-import server.Passwords
 import server.ServerTest
-import server.User
 import server.newId
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,10 +29,9 @@ class MlsGroupMessageTest : ServerTest() {
         val s = signUp()
         val me = app.getSession().session!!.userId
         app.mls.ensureKeyPackage()
-        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
+        val bob = s.user("bob")
         val bobDevice = NativeMls.Client().also { it.identity = bob.id }
         val chat = synchronized(s.st) {
-            s.st.users[bob.id] = bob
             s.st.newChat("group", "Ekip", bob, listOf(me)).also {
                 val welcome = bobDevice.createGroup(it.id, s.st.mlsPackages.getValue(me).values.single().single().first)
                 s.st.mlsMessages += MlsMessage(newId(), it.id, bob.id, "w1", 1, "welcome", welcome)

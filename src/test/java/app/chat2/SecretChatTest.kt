@@ -15,10 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.webrtc.DataChannel
-import server.Passwords
 import server.ServerTest
-import server.User
-import server.newId
 
 @RunWith(RobolectricTestRunner::class)
 class SecretChatTest : ServerTest() {
@@ -28,8 +25,8 @@ class SecretChatTest : ServerTest() {
     /** Alice signs in on a fresh server; Bob exists there. Returns Bob's id and session token. */
     private suspend fun start(): Pair<String, String> {
         val s = signUp()
-        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
-        return bob.id to synchronized(s.st) { s.st.users[bob.id] = bob; s.st.openSession(bob, "test").accessToken }
+        val bob = s.user("bob")
+        return bob.id to s.token(bob)
     }
 
     /** What the member profile's secret-chat action does. */

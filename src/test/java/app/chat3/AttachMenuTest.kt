@@ -2,42 +2,24 @@ package app.chat3
 
 import android.location.Location
 import android.location.LocationManager
-import androidx.compose.runtime.internal.composableLambdaInstance
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.Media
-import server.Passwords
-import server.ServerTest
-import server.User
-import server.newId
-import uitree.UiTree
 import uitree.settleUntil
 
 /** The composer's attach menu (a long press): Anket's form posts a poll whose bubble takes a vote; Konum (menu and sheet) sends the last known location; Planli mesaj schedules the typed text.
  *  The sheet (a tap) sends a sticker and a GIF found by search. */
 @RunWith(RobolectricTestRunner::class)
-class AttachMenuTest : ServerTest() {
+class AttachMenuTest : BobsChat() {
     private val ATTACH = "Dosya ekle uzun bas hizli islemler"
-
-    private fun chat(s: server.ChatServer): UiTree {
-        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
-        synchronized(s.st) { s.st.users[bob.id] = bob }
-        val chatId = runBlocking { app.getSync().api.openDirectChat(bob.id).id.also { app.getSync().refreshChats() } }
-        val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
-            ChatScreen(chatId, { Unit }, { Unit }, { Unit }, { Unit }, { Unit }, true, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
-        })
-        settleUntil { tree.find("Bob") != null }
-        return tree
-    }
 
     @Test
     fun pollIsPostedAndVotedOn() {
         val s = signUp()
-        val tree = chat(s).longClick(ATTACH).click("Anket").type("Soru", "Cay mi?").type("", "Cay").type("", "Kahve").click("Gonder")
+        val tree = chatWithBob(s).second.longClick(ATTACH).click("Anket").type("Soru", "Cay mi?").type("", "Cay").type("", "Kahve").click("Gonder")
         settleUntil { tree.find("Kahve · 0") != null }
         tree.click("Kahve · 0")
         settleUntil { tree.find("Kahve · 1") != null }
@@ -49,7 +31,7 @@ class AttachMenuTest : ServerTest() {
         val s = signUp()
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation("gps", Location("gps").apply { latitude = 41.0; longitude = 29.0; time = 1 })
-        chat(s).longClick(ATTACH).click("Konum").click(ATTACH).click("Konum")
+        chatWithBob(s).second.longClick(ATTACH).click("Konum").click(ATTACH).click("Konum")
         settleUntil { synchronized(s.st) { s.st.messages.values.count { it.lat != null } } == 2 }
         assertEquals(listOf(41.0 to 29.0, 41.0 to 29.0), synchronized(s.st) { s.st.messages.values.filter { it.lat != null }.map { it.lat to it.lng } })
     }
@@ -57,7 +39,7 @@ class AttachMenuTest : ServerTest() {
     @Test
     fun planliMesajSchedulesTheTypedText() {
         val s = signUp()
-        chat(s).type("Mesaj yaz", "sonra").longClick(ATTACH).click("Planli mesaj").click("Ch bir saat sonra")
+        chatWithBob(s).second.type("Mesaj yaz", "sonra").longClick(ATTACH).click("Planli mesaj").click("Ch bir saat sonra")
         settleUntil { synchronized(s.st) { s.st.scheduled.isNotEmpty() } }
         assertEquals(listOf("sonra"), synchronized(s.st) { s.st.scheduled.values.map { it.body } })
     }
@@ -66,7 +48,7 @@ class AttachMenuTest : ServerTest() {
     fun sheetSendsAStickerAndAFoundGif() {
         val s = signUp()
         synchronized(s.st) { s.st.media["g1"] = Media("g1", "x", null, "tekir.gif", "image/gif", ByteArray(4), 0) }
-        val tree = chat(s).click(ATTACH).click("Cikartma").click("Ok tamgası").click(ATTACH).click("Gif ara").type("Gif ara", "tek").click("Ara")
+        val tree = chatWithBob(s).second.click(ATTACH).click("Cikartma").click("Ok tamgası").click(ATTACH).click("Gif ara").type("Gif ara", "tek").click("Ara")
         settleUntil { tree.find("tekir") != null }
         tree.click("tekir")
         settleUntil { synchronized(s.st) { s.st.messages.size } == 2 }

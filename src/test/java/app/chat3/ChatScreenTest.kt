@@ -12,19 +12,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import app.api.Routes
-import server.Passwords
 import server.ServerTest
 import server.User
-import server.newId
 import uitree.UiTree
 import uitree.settleUntil
 
-@RunWith(RobolectricTestRunner::class)
-class ChatScreenTest : ServerTest() {
-    private val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
+/** Alice's chat screen on a direct chat with bob. */
+abstract class BobsChat : ServerTest() {
+    internal lateinit var bob: User
 
-    private fun chatWithBob(s: server.ChatServer, onBack: () -> Any? = { Unit }): Pair<String, UiTree> {
-        synchronized(s.st) { s.st.users[bob.id] = bob }
+    protected fun chatWithBob(s: server.ChatServer, onBack: () -> Any? = { Unit }): Pair<String, UiTree> {
+        bob = s.user("bob")
         val chatId = runBlocking { app.getSync().api.openDirectChat(bob.id).id.also { app.getSync().refreshChats() } }
         val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
             ChatScreen(chatId, onBack, { Unit }, { Unit }, { Unit }, { Unit }, true, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
@@ -32,7 +30,10 @@ class ChatScreenTest : ServerTest() {
         settleUntil { tree.find("Bob") != null }
         return chatId to tree
     }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class ChatScreenTest : BobsChat() {
     @Test
     fun gonderSendsTheTypedMessageToTheOtherAccount() {
         val s = signUp()
@@ -131,9 +132,7 @@ class ChatScreenTest : ServerTest() {
     @Test
     fun forwardSendsTheMessageToTheChosenChat() {
         val s = signUp()
-        val carol = User(newId(), "carol", Passwords.hash("password-carol-1"), "Carol", null, null)
-        synchronized(s.st) { s.st.users[carol.id] = carol }
-        val carolChat = runBlocking { app.getSync().api.openDirectChat(carol.id).id }
+        val carolChat = runBlocking { app.getSync().api.openDirectChat(s.user("carol").id).id }
         sent(s, chatWithBob(s).second, "merhaba").longClick("merhaba").click("Ilet").click("Carol")
         settleUntil { synchronized(s.st) { s.st.messages.values.any { it.chatId == carolChat && it.body == "merhaba" } } }
         assertEquals(carolChat, msg(s, "merhaba")!!.chatId)

@@ -11,10 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.Passwords
 import server.ServerTest
-import server.User
-import server.newId
 import uitree.UiTree
 import uitree.settleUntil
 
@@ -23,9 +20,7 @@ class SecretChatScreenTest : ServerTest() {
     @Test
     fun kabulEtAcceptsBobsInvitation() {
         val s = signUp()
-        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
-        val token = synchronized(s.st) { s.st.users[bob.id] = bob; s.st.openSession(bob, "test").accessToken }
-        val peer = Callee(s.url, token, "secret").apply { next("ready") }
+        val peer = Callee(s.url, s.token(s.user("bob")), "secret").apply { next("ready") }
         val alice = synchronized(s.st) { s.st.users.values.first { it.username == "alice" }.id }
         app.getSync().connect()
         runBlocking { withTimeout(20_000) { while (!s.online(alice)) delay(20) } }

@@ -7,9 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ServerTest
-import server.Passwords
-import server.User
-import server.newId
 
 /** The new-chat dialog's confirm: clears the form, opens the chat with the typed user on the server, bumps the refresh counter and opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -17,16 +14,13 @@ class CreateChatActionTest : ServerTest() {
     @Test
     fun confirmOpensTheChatWithTheTypedUser() {
         val s = signUp()
-        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
-        synchronized(s.st) { s.st.users[bob.id] = bob }
-        val target = e1.j1_2<Any?>(" ${bob.id} ")
-        val title = e1.j1_2<Any?>("")
+        val target = e1.j1_2<Any?>(" ${s.user("bob").id} ")
         val open = e1.j1_2<Any?>(true)
         val error = e1.j1_2<Any?>("old")
         val refresh = e1.g1_2(0)
         var opened: Any? = null
         runBlocking {
-            CommunityActionLambda(target, title, open, error, refresh, ge.c_2 { opened = it; sd.a0_2.a }, app.getSync(), this).b()
+            CommunityActionLambda(target, e1.j1_2<Any?>(""), open, error, refresh, ge.c_2 { opened = it; sd.a0_2.a }, app.getSync(), this).b()
             assertEquals(false, open.value)
             assertEquals("", target.value)
         }

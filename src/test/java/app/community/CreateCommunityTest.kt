@@ -6,10 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.Passwords
 import server.ServerTest
-import server.User
-import server.newId
 import uitree.UiTree
 import uitree.settleUntil
 
@@ -34,8 +31,7 @@ class CreateCommunityTest : ServerTest() {
     @Test
     fun katilJoinsAndAyrilLeavesACommunity() {
         val s = signUp()
-        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
-        val chat = synchronized(s.st) { s.st.users[bob.id] = bob; s.st.newChat("community", "Bozkir", bob, emptyList()) }
+        val chat = synchronized(s.st) { s.st.newChat("community", "Bozkir", s.user("bob"), emptyList()) }
         val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
             CommunityScreen.CommunitiesScreen(ge.c_2 { sd.a0_2.a }, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
         })

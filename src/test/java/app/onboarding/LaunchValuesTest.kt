@@ -9,18 +9,13 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.Passwords
 import server.ServerTest
-import server.User
-import server.newId
 import uitree.UiTree
 import uitree.settleUntil
 
 /** The app's root screen given what a launching intent carried: shared text, an invite link's code. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchValuesTest : ServerTest() {
-    private val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
-
     private val view by lazy { ComposeView(app) }
 
     @After
@@ -39,8 +34,7 @@ class LaunchValuesTest : ServerTest() {
     @Test
     fun sharedTextLandsInTheComposerOfTheChatPicked() {
         val s = signUp()
-        synchronized(s.st) { s.st.users[bob.id] = bob }
-        runBlocking { app.getSync().api.openDirectChat(bob.id); app.getSync().refreshChats() }
+        runBlocking { app.getSync().api.openDirectChat(s.user("bob").id); app.getSync().refreshChats() }
         val tree = render("paylasim", null)
         until(tree) { tree.find("Birebir sohbet") != null }
         tree.click("Birebir sohbet")
@@ -52,8 +46,7 @@ class LaunchValuesTest : ServerTest() {
     fun communityInviteLinkJoinsItsChat() {
         val s = signUp()
         val chat = synchronized(s.st) {
-            s.st.users[bob.id] = bob
-            s.st.newChat("community", "Bozkir", bob, emptyList()).also { it.inviteCode = "KOD12345"; it.inviteExpiresAt = Long.MAX_VALUE }
+            s.st.newChat("community", "Bozkir", s.user("bob"), emptyList()).also { it.inviteCode = "KOD12345"; it.inviteExpiresAt = Long.MAX_VALUE }
         }
         val tree = render(null, "KOD12345")
         until(tree) { tree.find("Katil") != null }

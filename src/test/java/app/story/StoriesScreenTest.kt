@@ -10,11 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.Passwords
 import server.ServerTest
 import server.Story
-import server.User
-import server.newId
 import uitree.UiTree
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,12 +19,9 @@ class StoriesScreenTest : ServerTest() {
     @Test
     fun durumlarListsAddsAndOpensStories() {
         val s = signUp()
-        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
-        synchronized(s.st) {
-            s.st.users[bob.id] = bob
-            s.st.newChat("direct", "", bob, listOf(app.getSession().session!!.userId))
-            s.st.stories["s1"] = Story("s1", bob.id, "merhaba", 0xFF1B5E20, null, null, "ALL", null)
-        }
+        val bob = s.user("bob")
+        s.chatWith(bob)
+        synchronized(s.st) { s.st.stories["s1"] = Story("s1", bob.id, "merhaba", 0xFF1B5E20, null, null, "ALL", null) }
         val activity = Robolectric.setupActivity(c.p_2::class.java)
         val tree = UiTree.compose(activity, composableLambdaInstance(1, true) { c: Any?, _: Int -> StoryScreenKt.storiesScreen(0, e1.s_2.of(c as androidx.compose.runtime.Composer)) })
         repeat(500) { if (tree.find("Bob") == null) { shadowOf(Looper.getMainLooper()).idle(); UiTree.settle(); Thread.sleep(20) } }

@@ -20,10 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.DeviceKeyStore
-import server.Passwords
 import server.ServerTest
-import server.User
-import server.newId
 
 @RunWith(RobolectricTestRunner::class)
 class StoryPublishTest : ServerTest() {
@@ -38,13 +35,11 @@ class StoryPublishTest : ServerTest() {
     fun encryptedStoryMediaOpensForTheAudience() = runBlocking {
         DeviceKeyStore.install()
         val s = signUp()
-        val me = app.getSession().session!!.userId
-        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
+        val bob = s.user("bob")
         val bobKeys = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
         synchronized(s.st) {
-            s.st.users[bob.id] = bob
             s.st.e2eeKeys[bob.id] = linkedMapOf("bob-phone" to E2eePutKeyRequest("bob-phone", "k1", Base64.getEncoder().encodeToString(bobKeys.public.encoded)))
-            s.st.newChat("direct", "", bob, listOf(me))
+            s.chatWith(bob)
         }
         val voice = ByteArray(3000) { (it * 7).toByte() }
         val media = app.getSync().upload(voice, "durum.m4a", "audio/mp4", 4000, true)

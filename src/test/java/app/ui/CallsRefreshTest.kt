@@ -8,10 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.CallRecord
-import server.Passwords
 import server.ServerTest
-import server.User
-import server.newId
 
 /** The calls tab's refresh (SuspendAction kind 33): the server's call log lands in the list and loading ends. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,11 +18,8 @@ class CallsRefreshTest : ServerTest() {
     fun refreshFillsTheCallLogAndEndsLoading() = runBlocking {
         val s = signUp()
         val me = app.getSession().session!!.userId
-        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
-        synchronized(s.st) {
-            s.st.users[bob.id] = bob
-            s.st.calls["c1"] = CallRecord("c1", "video", bob.id, null, mutableSetOf(me, bob.id)).apply { endedAt = createdAt }
-        }
+        val bob = s.user("bob")
+        synchronized(s.st) { s.st.calls["c1"] = CallRecord("c1", "video", bob.id, null, mutableSetOf(me, bob.id)).apply { endedAt = createdAt } }
         val calls = mutableStateOf<Any?>(null)
         val loading = mutableStateOf<Any?>(true)
         SuspendAction(app, calls, loading, null).invoke(this)

@@ -9,10 +9,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.Passwords
 import server.ServerTest
-import server.User
-import server.newId
 import uitree.UiTree
 import uitree.settleUntil
 
@@ -53,11 +50,8 @@ class ChatListTest : ServerTest() {
     @Test
     fun aCallInTheChatPreviewsAsReadableText() {
         val s = signUp()
-        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
-        synchronized(s.st) {
-            s.st.users[bob.id] = bob
-            s.st.system(s.st.newChat("direct", "", bob, listOf(app.getSession().session!!.userId)), bob, "call", "kind" to "audio", "status" to "missed")
-        }
+        val bob = s.user("bob")
+        synchronized(s.st) { s.st.system(s.chatWith(bob), bob, "call", "kind" to "audio", "status" to "missed") }
         runBlocking { withTimeout(30_000) { app.getSync().syncAll(true) } }
         val tree = chatList()
         tree.until { find("Sys call missed voice") != null }

@@ -5,10 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.Passwords
 import server.ServerTest
-import server.User
-import server.newId
 
 /** The contacts screen's new-group confirm: the group is made on the server with the chosen people, alice as its admin. */
 @RunWith(RobolectricTestRunner::class)
@@ -16,13 +13,10 @@ class NewGroupJobTest : ServerTest() {
     @Test
     fun olusturMakesTheGroupWithTheSelectedPeople() {
         val s = signUp()
-        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
-        synchronized(s.st) { s.st.users[bob.id] = bob }
-        val name = e1.j1_2<Any?>("Ekip")
-        val selected = e1.j1_2<Any?>(setOf(bob.id))
+        val bob = s.user("bob")
         val visible = e1.j1_2<Any?>(true)
         var opened: Any? = null
-        runBlocking { ScreenJob(this, true, app, app.repo, ge.c_2 { opened = it; sd.a0_2.a }, app, name, selected, visible).b() }
+        runBlocking { ScreenJob(this, true, app, app.repo, ge.c_2 { opened = it; sd.a0_2.a }, app, e1.j1_2<Any?>("Ekip"), e1.j1_2<Any?>(setOf(bob.id)), visible).b() }
         val chat = synchronized(s.st) { s.st.chats.values.single() }
         assertEquals(chat.id, opened)
         assertEquals(false, visible.value)
