@@ -1,7 +1,9 @@
 package server
 
 import com.ixlelor.app.BelgiApp
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.robolectric.RuntimeEnvironment
 
@@ -25,6 +27,9 @@ abstract class ServerTest {
         .also { synchronized(st) { st.users[it.id] = it } }
 
     internal fun ChatServer.chatWith(other: User) = synchronized(st) { st.newChat("direct", "", other, listOf(app.getSession().session!!.userId)) }
+
+    /** Connects alice's socket and waits until the server has it; her id. */
+    internal fun ChatServer.aliceOnline() = app.getSession().userId!!.also { app.getSync().connect(); runBlocking { withTimeout(20_000) { while (!online(it)) delay(20) } } }
 
     internal fun ChatServer.token(u: User) = synchronized(st) { st.openSession(u, "test").accessToken }
 }

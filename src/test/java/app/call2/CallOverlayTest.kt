@@ -27,10 +27,8 @@ class CallOverlayTest : ServerTest() {
         val s = signUp()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val peer = Callee(s.url, s.token(s.user("bob"))).apply { next("ready") }
-        val alice = synchronized(s.st) { s.st.users.values.first { it.username == "alice" }.id }
-        app.getSync().connect()
+        val alice = s.aliceOnline()
         val calls = app.getCalls()
-        runBlocking { withTimeout(20_000) { while (!s.online(alice)) delay(20) } }
         peer.send(buildJsonObject { put("type", "call.start"); put("toUserId", alice); put("kind", "audio") })
         runBlocking { withTimeout(20_000) { while ((calls.callState.value as CallInfo?)?.phase != "incoming") delay(20) } }
         val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->

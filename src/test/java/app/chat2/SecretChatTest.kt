@@ -23,11 +23,7 @@ class SecretChatTest : ServerTest() {
     private val chats get() = app.getSecretChats()
 
     /** Alice signs in on a fresh server; Bob exists there. Returns Bob's id and session token. */
-    private suspend fun start(): Pair<String, String> {
-        val s = signUp()
-        val bob = s.user("bob")
-        return bob.id to s.token(bob)
-    }
+    private fun start() = signUp().run { user("bob").let { it.id to token(it) } }
 
     /** What the member profile's secret-chat action does. */
     private fun invite(peerId: String) {

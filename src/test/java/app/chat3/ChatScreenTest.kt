@@ -1,9 +1,7 @@
 package app.chat3
 
 import androidx.compose.runtime.internal.composableLambdaInstance
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -170,8 +168,7 @@ class ChatScreenTest : BobsChat() {
     fun bobsReactionAndDeletionReachAlicesBubble() {
         val s = signUp()
         val tree = sent(s, sent(s, chatWithBob(s).second, "bir"), "iki")
-        app.getSync().connect()
-        runBlocking { withTimeout(20_000) { while (!s.online(app.getSession().userId!!)) delay(20) } }
+        s.aliceOnline()
         synchronized(s.st) {
             val (bir, iki) = msg(s, "bir")!! to msg(s, "iki")!!
             bir.reactions[bob.id] = "\u2764\ufe0f"

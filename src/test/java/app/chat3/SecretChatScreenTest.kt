@@ -2,9 +2,6 @@ package app.chat3
 
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.chat2.Callee
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -21,9 +18,7 @@ class SecretChatScreenTest : ServerTest() {
     fun kabulEtAcceptsBobsInvitation() {
         val s = signUp()
         val peer = Callee(s.url, s.token(s.user("bob")), "secret").apply { next("ready") }
-        val alice = synchronized(s.st) { s.st.users.values.first { it.username == "alice" }.id }
-        app.getSync().connect()
-        runBlocking { withTimeout(20_000) { while (!s.online(alice)) delay(20) } }
+        val alice = s.aliceOnline()
         peer.send(buildJsonObject { put("type", "secret.invite"); put("toUserId", alice) })
         val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
             SecretChatScreen(e1.s_2.of(c as androidx.compose.runtime.Composer), 0)

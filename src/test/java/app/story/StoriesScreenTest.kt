@@ -19,8 +19,7 @@ class StoriesScreenTest : ServerTest() {
     @Test
     fun durumlarListsAddsAndOpensStories() {
         val s = signUp()
-        val bob = s.user("bob")
-        s.chatWith(bob)
+        val bob = s.user("bob").also { s.chatWith(it) }
         synchronized(s.st) { s.st.stories["s1"] = Story("s1", bob.id, "merhaba", 0xFF1B5E20, null, null, "ALL", null) }
         val activity = Robolectric.setupActivity(c.p_2::class.java)
         val tree = UiTree.compose(activity, composableLambdaInstance(1, true) { c: Any?, _: Int -> StoryScreenKt.storiesScreen(0, e1.s_2.of(c as androidx.compose.runtime.Composer)) })
