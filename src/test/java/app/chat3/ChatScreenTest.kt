@@ -1,6 +1,5 @@
 package app.chat3
 
-import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -22,9 +21,7 @@ abstract class BobsChat : ServerTest() {
     protected fun chatWithBob(s: server.ChatServer, onBack: () -> Any? = { Unit }): Pair<String, UiTree> {
         bob = s.user("bob")
         val chatId = runBlocking { app.getSync().api.openDirectChat(bob.id).id.also { app.getSync().refreshChats() } }
-        val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
-            ChatScreen(chatId, onBack, { Unit }, { Unit }, { Unit }, { Unit }, true, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
-        })
+        val tree = chatScreen(app, chatId, onBack)
         settleUntil { tree.find("Bob") != null }
         return chatId to tree
     }

@@ -1,31 +1,18 @@
 package app.chat3
 
-import androidx.compose.runtime.internal.composableLambdaInstance
-import app.chat2.chatEntity
 import app.chat2.messageEntity
-import com.ixlelor.app.BelgiApp
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import uitree.UiTree
 import uitree.settleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class PhotoPreviewTest {
     @Test
     fun tappingAPhotoShowsItsPreviewUntilClosed() {
-        val app = RuntimeEnvironment.getApplication() as BelgiApp
-        runBlocking {
-            app.getRepo().repository.insertChat(chatEntity("c1", "Bob", false, 0xFF112233))
-            app.getRepo().repository.insertMessages(listOf(messageEntity("m1", "c1", "bob", "IMAGE", mediaPath = "/sdcard/p.jpg")))
-        }
-        val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
-            ChatScreen("c1", { Unit }, { Unit }, { Unit }, { Unit }, { Unit }, true, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
-        })
+        val tree = localChatScreen(messageEntity("m1", "c1", "bob", "IMAGE", mediaPath = "/sdcard/p.jpg"))
         settleUntil { tree.find("Fotograf") != null }
         tree.click("Fotograf")
         assertNotNull(tree.dump(), tree.find("Medya ipucu"))
