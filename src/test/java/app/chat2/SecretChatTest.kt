@@ -15,10 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.webrtc.DataChannel
-import server.Passwords
 import server.ServerTest
-import server.User
-import server.newId
 
 @RunWith(RobolectricTestRunner::class)
 class SecretChatTest : ServerTest() {
@@ -26,11 +23,7 @@ class SecretChatTest : ServerTest() {
     private val chats get() = app.getSecretChats()
 
     /** Alice signs in on a fresh server; Bob exists there. Returns Bob's id and session token. */
-    private suspend fun start(): Pair<String, String> {
-        val s = signUp()
-        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
-        return bob.id to synchronized(s.st) { s.st.users[bob.id] = bob; s.st.openSession(bob, "test").accessToken }
-    }
+    private fun start() = signUp().run { user("bob").let { it.id to token(it) } }
 
     /** What the member profile's secret-chat action does. */
     private fun invite(peerId: String) {
