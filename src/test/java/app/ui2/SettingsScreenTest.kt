@@ -10,10 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import server.Passwords
 import server.ServerTest
-import server.User
-import server.newId
 import uitree.UiTree
 import uitree.settleUntil
 
@@ -65,8 +62,8 @@ class SettingsScreenTest : ServerTest() {
     fun blockedPeopleListUnblocksBob() {
         val s = signUp()
         val alice = synchronized(s.st) { s.st.users.values.single() }
-        val bob = User(newId(), "bob", Passwords.hash("password-bob-1"), "Bob", null, null)
-        synchronized(s.st) { s.st.users[bob.id] = bob; alice.blocked += bob.id }
+        val bob = s.user("bob")
+        synchronized(s.st) { alice.blocked += bob.id }
         val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int -> AppScreens.ChatDetailScreen(ge.a_2 { Unit }, e1.s_2.of(c as Composer), 0) })
         settleUntil { tree.find("Bob") != null }
         tree.click("Engeli kaldir")
