@@ -85,7 +85,7 @@ public final class Driver {
             } catch (IllegalArgumentException e) {
                 out.println("(cannot: " + e.getMessage().trim().split("\n")[0] + ")");
             }
-            idle(300);
+            await(null, 300);
             show();
         }
     }
@@ -102,7 +102,7 @@ public final class Driver {
             case "longtap": tree().longClick(a); break;
             case "type": tree().type(a, t.get(2)); break;
             case "back": back(); break;
-            case "wait": await(a); break;
+            case "wait": await(a, 1000); break;
             case "start": launch(intent(t, true)); break;
             case "service": startService(intent(t, false)); break;
             case "broadcast": broadcast(intent(t, false)); break;
@@ -296,8 +296,8 @@ public final class Driver {
         out.println("(work: " + result.getClass().getSimpleName() + ")");
     }
 
-    /** wait: until the screen stays the same for a second (at most 20 s); wait MS; wait TEXT: until TEXT shows. */
-    private void await(String what) {
+    /** wait: until the screen stays the same for still ms (at most 20 s); wait MS; wait TEXT: until TEXT shows. */
+    private void await(String what, long still) {
         long end = System.currentTimeMillis() + (what != null && what.matches("\\d+") ? Long.parseLong(what) : 20_000);
         String last = null;
         long same = System.currentTimeMillis();
@@ -306,7 +306,7 @@ public final class Driver {
             UiTree tree = screen();
             String now = tree == null ? "" : tree.dump();
             if (what != null && !what.matches("\\d+") && tree != null && tree.find(what) != null) return;
-            if (what == null && now.equals(last) && System.currentTimeMillis() - same > 1000) return;
+            if (what == null && now.equals(last) && System.currentTimeMillis() - same > still) return;
             if (!now.equals(last)) same = System.currentTimeMillis();
             last = now;
         }
@@ -315,9 +315,9 @@ public final class Driver {
 
     /** Runs what is due on the main looper and recomposes, for ms, letting background work post back. */
     public void idle(long ms) {
-        long end = System.currentTimeMillis() + ms;
+        long end = System.currentTimeMillis() + ms, last = System.currentTimeMillis() - 20;
         do {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(-last + (last = System.currentTimeMillis()), TimeUnit.MILLISECONDS); // the looper's clock keeps real time
             UiTree.settle();
             runStarted();
             try {
