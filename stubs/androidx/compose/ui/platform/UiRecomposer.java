@@ -28,8 +28,9 @@ public final class UiRecomposer {
         return recomposer;
     }
 
-    /** Applies pending state changes and recomposes until nothing is left to do. */
+    /** Applies pending state changes and recomposes until nothing is left to do (on the main thread; elsewhere nothing). */
     public static void settle() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) return; // frames, every composition's, are the main thread's
         Recomposer r = get();
         for (int i = 0; i < 50; i++) {
             Snapshot.Companion.sendApplyNotifications();
