@@ -382,6 +382,8 @@ class MessageStore(@JvmField val database: x5.t_2) {
 
     suspend fun setPinnedMessage(chatId: String, messageId: String?) { run(false) { MessageColumnUpdate(7, messageId, chatId).invoke(it) } }
 
+    suspend fun setMessageSaved(id: String, value: Boolean) { run(false) { ToggleAction(id, 3, value).invoke(it) } }
+
     suspend fun updateMessageEdited(id: String, body: String, editedAt: Long?) =
         exec("UPDATE messages SET body = ?, editedAt = ? WHERE id = ? OR remoteId = ?", body, editedAt, id, id)
 

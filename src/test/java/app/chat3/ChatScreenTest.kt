@@ -191,4 +191,14 @@ class ChatScreenTest : BobsChat() {
         settleUntil { tree.find("Cihaz ustu ceviri") != null }
         assertNull(tree.click("Tamam").find("Cihaz ustu ceviri"))
     }
+
+    @Test
+    fun kaydetMarksTheBubbleSavedAndKaydiKaldirUnmarksIt() {
+        val s = signUp()
+        val tree = sent(s, chatWithBob(s).second, "merhaba").longClick("merhaba").click("Kaydet")
+        settleUntil { tree.find("Kaydedildi") != null }
+        tree.longClick("merhaba").click("Kaydi kaldir")
+        settleUntil { tree.find("Kaydedildi") == null && synchronized(s.st) { s.st.saved.isEmpty() } }
+        assertNull(tree.dump(), tree.find("Kaydedildi"))
+    }
 }
