@@ -743,4 +743,4 @@ internal fun Route.api(server: ChatServer) {
 }
 
 /** What this server offers, as MeResponse.capabilities (the app's feature switches). */
-private val CAPABILITIES = listOf("twoFactor", "stories", "communities", "calls", "e2ee", "mls", "liveLocation", "polls", "checklists", "scheduled", "saved", "folders", "gifs")
+private val CAPABILITIES = listOf("twoFactor", "stories", "storyAudience", "storyVoice", "communities", "calls", "e2ee", "mls", "liveLocation", "polls", "checklists", "scheduled", "saved", "folders", "gifs")

@@ -28,7 +28,11 @@ class StoriesScreenTest : ServerTest() {
         assertNotNull(tree.dump(), tree.find("Alice"))
         tree.click("Yeni durum"); back(activity)
         assertNull(tree.dump(), tree.find("Paylas"))
-        tree.click("Yeni durum").type("Ne dusunuyorsun", "selam").click("Paylas")
+        tree.click("Yeni durum")
+        uitree.settleUntil { tree.find("Cf yakin") != null }
+        tree.click("Cf yakin")
+        assertEquals("Cf once ekle", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        tree.type("Ne dusunuyorsun", "selam").click("Paylas")
         val mine = { synchronized(s.st) { s.st.stories.values.firstOrNull { it.userId != bob.id }?.text } }
         repeat(500) { if (mine() == null || tree.find("Paylas") != null) { shadowOf(Looper.getMainLooper()).idle(); UiTree.settle(); Thread.sleep(20) } }
         assertEquals("selam", mine())
