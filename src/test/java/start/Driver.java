@@ -243,6 +243,8 @@ public final class Driver {
 
     /** call NAME [audio|video]: the account NAME calls the app's user from their own phone, and sends its offer once answered. */
     private void call(String name, String kind) {
+        for (int i = 0; i < 200 && !((BelgiApp) app).getSync().getConnected().getValue(); i++) idle(100); // the app's socket is up, so the server can ring it
+        idle(300);
         Callee caller = new Callee(vars.get("SERVER"), tokens.get(name), "call");
         caller.next("ready");
         caller.send(new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive("call.start"), "kind", JsonElementKt.JsonPrimitive(kind),
