@@ -91,6 +91,8 @@ class ChatRepository(
     val connected: StateFlow<Boolean> = _connected
     /** Who is typing, by chat id. */
     val typing = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
+    /** Each user's last presence event, by user id. */
+    val presence = MutableStateFlow<Map<String, WsEvent>>(emptyMap())
     private var connectJob: Job? = null
     private var lastFullSync = 0L
 
@@ -401,6 +403,7 @@ class ChatRepository(
                 e.archived?.let { store.setChatArchived(id, it) }
             }
             type == Routes.Ws.MLS_MESSAGE -> handleMlsMessage(e.mls ?: return)
+            type == Routes.Ws.PRESENCE -> e.userId?.let { presence.value += it to e }
             type == Routes.Ws.TYPING -> {
                 val chatId = e.chatId ?: return
                 val user = e.userId ?: return

@@ -241,7 +241,7 @@ fun ChatHeader(
     showBadge: Boolean,
     lastSeenAt: Long,
     statusText: String,
-    detailText: String,
+    detailText: String?,
     isOnline: Boolean,
     isTyping: Boolean,
     isMuted: Boolean,

@@ -16,7 +16,7 @@ class TypingDotsRestartLambda(private val color: Long, private val changed: Int)
 /** Recomposes ChatHeader with its arguments and first change masks. */
 class ChatHeaderRestarter(
     private val title: String, private val subtitle: String, private val showBadge: Boolean, private val lastSeenAt: Long,
-    private val statusText: String, private val detailText: String, private val isOnline: Boolean, private val isTyping: Boolean,
+    private val statusText: String, private val detailText: String?, private val isOnline: Boolean, private val isTyping: Boolean,
     private val isMuted: Boolean, private val onQueryChange: ge.c_2, private val onBack: Action, private val isConnected: Boolean,
     private val onTitleClick: Action, private val onCall: Action, private val onVideoCall: Action, private val onSearch: Action,
     private val onMuteToggle: Action, private val onClearChat: Action, private val onBlock: Action, private val onReport: Action,

@@ -33,6 +33,7 @@ import app.chat2.MessageEntity
 import app.profile.ProfileScreenContent
 import app.call2.ScreenContentLambda
 import app.ui.ScreenLambda
+import app.ui.UiComponents
 import app.ui2.ComposeLambda2
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
@@ -55,7 +56,12 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
     val scope = rememberCoroutineScope()
     val none = ge.a_2 { Unit }
     val open = ge.a_2 { (if (chat?.isGroup == true) onGroup else onChatProfile)(chatId) }
-    val peer = produceState<app.chat2.MemberDetail?>(null, chatId) { value = sender.repository.getMembers(chatId).firstOrNull { it.id != sender.database.session.session?.userId } }.value
+    val others = produceState(emptyList<app.chat2.MemberDetail>(), chatId, chat) { value = sender.repository.getMembers(chatId).filter { it.id != sender.database.session.session?.userId } }.value
+    val peer = others.firstOrNull()
+    val seen = app.getSync().presence.collectAsState().value[peer?.id]
+    val online = seen?.online ?: peer?.online ?: false
+    val subtitle = if (chat?.isGroup == true) context.getString(R.string.ui_uye_sayisi, others.size + 1) else if (online) context.getString(R.string.cevrimici)
+        else seen?.lastSeen?.let { context.getString(R.string.son_gorulme) + " " + UiComponents.formatRelativeDate(it) } ?: ""
     val call = { kind: Int -> if (chat == null) none else StartCallAction(chat, app, chatId, peer, context, kind) }
     var menu by remember { mutableStateOf(false) }
     val chats = remember { e1.b_2.x(emptyList<Any>()) }.also { s -> LaunchedEffect(Unit) { sender.observeAll(false).collect { s.value = it } } }
@@ -64,7 +70,7 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
     val delete = ge.a_2 { ask = Triple(slot0(@Composable { Text(stringResource(if (chat?.isGroup == true) R.string.gi_gruptan_ayrilinsin_mi else R.string.gi_sohbet_silinsin_mi)) }), null,
         ge.a_2 { CoroutineBuilders.launch(scope, null, null, androidx.lifecycle.m0_2(chat, sender, null, ge.a_2 { onBack() }, context, null, 4), 3) }) }
     Column {
-        ChatHeader(chat?.title ?: "", "", chat?.isGroup == true, 0L, "", "", false, typing.isNotEmpty(), menu, ge.c_2 { menu = it as Boolean },
+        ChatHeader(chat?.title ?: "", subtitle, chat?.isGroup == true, chat?.avatarColor ?: 0L, chatId, chat?.avatarMediaId, online, typing.isNotEmpty(), menu, ge.c_2 { menu = it as Boolean },
             if (showBack) ge.a_2 { onBack() } else none, true, open, call(0), call(1), clear, ge.a_2 { onMedia(chatId) },
             ge.a_2 { searching = true }, ViewModelResetAction(viewModel, 27), ViewModelResetAction(viewModel, 24), delete, none, ge.a_2 { ChatSuspendAction(16, peer, app).invoke() },
             ViewModelResetAction(viewModel, 28), c, 0, 0)

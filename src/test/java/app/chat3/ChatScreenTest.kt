@@ -191,4 +191,17 @@ class ChatScreenTest : BobsChat() {
         settleUntil { tree.find("Cihaz ustu ceviri") != null }
         assertNull(tree.click("Tamam").find("Cihaz ustu ceviri"))
     }
+
+    @Test
+    fun headerShowsBobOnlineThenHisLastSeen() {
+        val s = signUp()
+        val tree = chatWithBob(s).second
+        s.aliceOnline().also { settleUntil { app.getSync().connected.value } }
+        synchronized(s.st) { s.st.presence(bob, true) }
+        settleUntil { tree.find("Cevrimici") != null }
+        assertNotNull(tree.dump(), tree.find("Cevrimici"))
+        synchronized(s.st) { s.st.presence(bob, false) }
+        settleUntil { tree.find("Son gorulme") != null }
+        assertNotNull(tree.dump(), tree.find("Son gorulme"))
+    }
 }
