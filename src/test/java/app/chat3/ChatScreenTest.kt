@@ -193,6 +193,16 @@ class ChatScreenTest : BobsChat() {
     }
 
     @Test
+    fun kaydetMarksTheBubbleSavedAndKaydiKaldirUnmarksIt() {
+        val s = signUp()
+        val tree = sent(s, chatWithBob(s).second, "merhaba").longClick("merhaba").click("Kaydet")
+        settleUntil { tree.find("Kaydedildi") != null }
+        tree.longClick("merhaba").click("Kaydi kaldir")
+        settleUntil { tree.find("Kaydedildi") == null && synchronized(s.st) { s.st.saved.isEmpty() } }
+        assertNull(tree.dump(), tree.find("Kaydedildi"))
+    }
+
+    @Test
     fun headerShowsBobOnlineThenHisLastSeen() {
         val s = signUp()
         val tree = chatWithBob(s).second
