@@ -201,4 +201,17 @@ class ChatScreenTest : BobsChat() {
         settleUntil { tree.find("Kaydedildi") == null && synchronized(s.st) { s.st.saved.isEmpty() } }
         assertNull(tree.dump(), tree.find("Kaydedildi"))
     }
+
+    @Test
+    fun headerShowsBobOnlineThenHisLastSeen() {
+        val s = signUp()
+        val tree = chatWithBob(s).second
+        s.aliceOnline().also { settleUntil { app.getSync().connected.value } }
+        synchronized(s.st) { s.st.presence(bob, true) }
+        settleUntil { tree.find("Cevrimici") != null }
+        assertNotNull(tree.dump(), tree.find("Cevrimici"))
+        synchronized(s.st) { s.st.presence(bob, false) }
+        settleUntil { tree.find("Son gorulme") != null }
+        assertNotNull(tree.dump(), tree.find("Son gorulme"))
+    }
 }
