@@ -429,7 +429,7 @@ class ChatRepository(
     /** Drops what has expired from the database. */
     suspend fun cleanup() = store.runMaintenance()
     /** The server's features (the settings show the rows they name). */
-    suspend fun loadFavorites(): List<String> = api.fetchScreens().toList()
+    suspend fun loadFavorites(): List<String> = getServerSettings().toList()
     /** Bytes kept in the app's cache folder. */
     fun mediaCacheSize(): Long = app.cacheDir.walkTopDown().filter { it.isFile }.sumOf { it.length() }
     /** The media's local file, downloaded into the cache once; null when it can't be had. */

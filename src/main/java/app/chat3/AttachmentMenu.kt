@@ -6,10 +6,6 @@ import androidx.compose.foundation.layout.slot0
 import androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.slot0
-import androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember

@@ -19,9 +19,7 @@ class SettingsScreenTest : ServerTest() {
     @Test
     fun settingsShowTheUpdateCheckAndSaveTheEditedName() {
         val s = signUp()
-        val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
-            SettingsScreens.SettingsScreen({ Unit }, { Unit }, { Unit }, { Unit }, { _: Any? -> Unit }, e1.s_2.of(c as Composer), 0)
-        })
+        val tree = settings()
         settleUntil { tree.find("Ds en guncel") != null }
         assertNotNull(tree.dump(), tree.find("Ds en guncel"))
         tree.click("Profili duzenle").type("Gorunen ad", "Alice B").click("Kaydet")
@@ -46,9 +44,7 @@ class SettingsScreenTest : ServerTest() {
     @Test
     fun twoFactorSetupFromThePrivacySectionShowsTheServersSecret() {
         val s = signUp()
-        val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
-            SettingsScreens.SettingsScreen({ Unit }, { Unit }, { Unit }, { Unit }, { _: Any? -> Unit }, e1.s_2.of(c as Composer), 0)
-        })
+        val tree = settings()
         settleUntil { tree.find("Tf baslik") != null }
         tree.click("Tf baslik")
         settleUntil { tree.find("Tf parola") != null }
@@ -82,4 +78,8 @@ class SettingsScreenTest : ServerTest() {
         assertEquals(listOf("android"), synchronized(s.st) { s.st.sessions.values.map { it.deviceName } })
         assertNull(tree.dump(), tree.find("tablet"))
     }
+
+    private fun settings() = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
+        SettingsScreens.SettingsScreen({ Unit }, { Unit }, { Unit }, { Unit }, { _: Any? -> Unit }, e1.s_2.of(c as Composer), 0)
+    })
 }
