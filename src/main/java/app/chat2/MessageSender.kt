@@ -32,8 +32,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -62,7 +64,7 @@ class MessageSender(
 ) {
     private val database2 = Json { ignoreUnknownKeys = true }
 
-    val jobScope: StateFlow<List<Any>> = MutableStateFlow(emptyList<Any>()).asStateFlow()
+    val jobScope: StateFlow<List<Any>> = repository.observeContacts().stateIn(scope, SharingStarted.Lazily, emptyList())
 
     // Encrypts the JSON export with AES-GCM under a key derived from the password.
     suspend fun encryptBackup(password: String): String {

@@ -13,7 +13,7 @@ import java.io.ByteArrayOutputStream
 
 /**
  * The settings, profile and group jobs, one a kind: 1 adds the chosen members and closes the dialog, 2 removes a
- * member, 4 drops the profile text's unsaved edit, 5 starts the two-factor setup, 12 reports a
+ * member, 4 saves the close friends and closes their dialog, 5 starts the two-factor setup, 12 reports a
  * message or user, 13 uploads a picked image and hands its media id on.
  */
 @Suppress("UNCHECKED_CAST")
@@ -43,7 +43,11 @@ class AppSuspendTask(
                     .onSuccess { state(e).value = null }.onFailure { toast(f, it.message) }
                 state(a).value = false
             }
-            4 -> state(f).value = false
+            4 -> {
+                runCatching { (a as BelgiApp).api.setCloseFriends((state(b).value as Set<*>).map { it as String }) }
+                    .onSuccess { state(c).value = false }.onFailure { toast(d, e as String?) }
+                state(f).value = false
+            }
             5 -> {
                 runCatching { (a as BelgiApp).sync.api.setupTwoFactor(state(b).value as String) }
                     .onSuccess { state(c).value = it.secret }.onFailure { state(e).value = it.message }

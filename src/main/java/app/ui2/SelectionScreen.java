@@ -180,7 +180,7 @@ public final class SelectionScreen implements Function2 {
                         // change, or when nothing has been remembered yet. Otherwise the card
                         // receives the same instance.
                         if (anyChanged || rememberedValue == ComposerEmpty.EMPTY) {
-                            rememberedValue = new DispatchLambda(items, callbackAction, selectedIds, 2);
+                            rememberedValue = new DispatchLambda(items, (ge.c_2) callbackAction, selectedIds, 2);
                             composer.updateValue(rememberedValue);
                         }
                         SelectionListCard.show(listModifier, null, null, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 510);

@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.profile.ProfileScreens
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -77,6 +78,20 @@ class SettingsScreenTest : ServerTest() {
         settleUntil { tree.find("tablet") == null }
         assertEquals(listOf("android"), synchronized(s.st) { s.st.sessions.values.map { it.deviceName } })
         assertNull(tree.dump(), tree.find("tablet"))
+    }
+
+    @Test
+    fun closeFriendsAreChosenFromTheContactsAndSavedOnTheServer() {
+        val s = signUp()
+        val bob = s.user("bob")
+        runBlocking { app.sync.saveChat(app.api.openDirectChat(bob.id)) }
+        val tree = settings()
+        settleUntil { tree.find("Cf baslik") != null }
+        tree.click("Cf baslik")
+        settleUntil { tree.find("Bob") != null }
+        tree.click("Bob").click("Kaydet")
+        settleUntil { tree.find("Cf aciklama") == null }
+        assertEquals(setOf(bob.id), synchronized(s.st) { s.st.users.values.first { it.username == "alice" }.closeFriends.toSet() })
     }
 
     private fun settings() = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
