@@ -94,6 +94,22 @@ class SettingsScreenTest : ServerTest() {
         assertEquals(setOf(bob.id), synchronized(s.st) { s.st.users.values.first { it.username == "alice" }.closeFriends.toSet() })
     }
 
+    @Test
+    fun signingOutFromTheSettingsEndsTheSessionOnTheServer() {
+        val s = signUp()
+        settings().click("Cikis yap").click("Cikis yap")
+        settleUntil { app.getSession().session == null }
+        assertEquals(0, synchronized(s.st) { s.st.sessions.size })
+    }
+
+    @Test
+    fun deletingTheAccountWithItsPasswordRemovesItFromTheServer() {
+        val s = signUp()
+        settings().click("Hesabimi sil").type("Parolani dogrula", "password-alice-1").click("Kaydet")
+        settleUntil { app.getSession().session == null }
+        assertEquals(0, synchronized(s.st) { s.st.users.size })
+    }
+
     private fun settings() = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
         SettingsScreens.SettingsScreen({ Unit }, { Unit }, { Unit }, { Unit }, { _: Any? -> Unit }, e1.s_2.of(c as Composer), 0)
     })
