@@ -1,15 +1,21 @@
 package app.ui2
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.profile.ProfileScreens
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.ServerTest
 import uitree.UiTree
@@ -108,6 +114,20 @@ class SettingsScreenTest : ServerTest() {
         settings().click("Hesabimi sil").type("Parolani dogrula", "password-alice-1").click("Kaydet")
         settleUntil { app.getSession().session == null }
         assertEquals(0, synchronized(s.st) { s.st.users.size })
+    }
+
+    @Test
+    fun aPickedPhotoBecomesTheProfilePhotoOnTheServer() {
+        val s = signUp()
+        val activity = Robolectric.setupActivity(c.p_2::class.java)
+        UiTree.compose(activity, composableLambdaInstance(1, true) { c: Any?, _: Int ->
+            SettingsScreens.SettingsScreen({ Unit }, { Unit }, { Unit }, { Unit }, { _: Any? -> Unit }, e1.s_2.of(c as Composer), 0)
+        }).click("Ds fotograf")
+        val photo = File(app.cacheDir, "me.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        settleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Ds fotograf guncellendi", ShadowToast.getTextOfLatestToast())
+        assertNotNull(synchronized(s.st) { s.st.users.values.single().avatarMediaId })
     }
 
     private fun settings() = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
