@@ -6,14 +6,18 @@ import com.ixlelor.app.BelgiApp;
 
 import core.CallRequest;
 
+import app.changes.LambdaMemo;
+import app.chat2.LocaleSession;
+import app.chat2.SupportedLanguage;
 import app.data.be_2;
+import app.ui.theme.AppTheme;
 import app.navigation.MainScreen;
 import app.runtime.MutableValue;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * MainActivity's screen once settings are read and the app is not locked: the main screen with the
+ * MainActivity's screen once settings are read and the app is not locked: in the chosen theme, the main screen with the
  * signed-in session, the ongoing call, and the values the launching intent carried (chat, call,
  * community and group codes, shared text), each with the action that marks it handled.
  */
@@ -36,8 +40,10 @@ public abstract class StartScreen {
         }
         slots[2] = be_2.a((kotlinx.coroutines.flow.Flow) slots[2], kotlin.collections.CollectionsKt.emptyList(), composer, 48);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slots[3];
-        new MainScreen(chatId, onChatId, call, (MutableValue) session, onCall, app, communityCode, onCommunityCode,
-                groupCode, onGroupCode, sharedText, onSharedText, (MutableValue) slots[0], (MutableValue) slots[1], scope,
-                context, (MutableValue) slots[2], scope, (MutableValue) callInfo).invoke(composer, changed);
+        LocaleSession s = (LocaleSession) be_2.a(app.settings.getChatQuery(), app.settings.session, composer, 48).getValue();
+        AppTheme.applyTheme(s.themeMode, s.themeStyle, s.density, s.motion, SupportedLanguage.INSTANCE.scriptFor(s.locale, s.script),
+                LambdaMemo.remember(-1432957110, new MainScreen(chatId, onChatId, call, (MutableValue) session, onCall, app, communityCode,
+                onCommunityCode, groupCode, onGroupCode, sharedText, onSharedText, (MutableValue) slots[0], (MutableValue) slots[1], scope,
+                context, (MutableValue) slots[2], scope, (MutableValue) callInfo), composer), (app.runtime.s_2) composer, 196608);
     }
 }

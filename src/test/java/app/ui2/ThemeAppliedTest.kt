@@ -1,0 +1,30 @@
+package app.ui2
+
+import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+import com.ixlelor.app.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.ServerTest
+import uitree.UiTree
+import uitree.settleUntil
+
+@RunWith(RobolectricTestRunner::class)
+class ThemeAppliedTest : ServerTest() {
+    @Test
+    fun choosingGeceInTheSettingsTurnsTheAppDark() {
+        signUp()
+        val activity = Robolectric.setupActivity(MainActivity::class.java)
+        val bars = { activity.window.insetsController!!.systemBarsAppearance and APPEARANCE_LIGHT_STATUS_BARS }
+        val tree = { UiTree.of(activity.window.decorView) }
+        settleUntil { tree()?.find("icon:MoreVert") != null }
+        assertEquals(APPEARANCE_LIGHT_STATUS_BARS, bars())
+        tree()!!.click("icon:MoreVert").click("Ayarlar")
+        settleUntil { tree()!!.find("Gece") != null }
+        tree()!!.click("Gece")
+        settleUntil { bars() == 0 }
+        assertEquals(0, bars())
+    }
+}
