@@ -12,7 +12,7 @@ import uitree.UiTree
 import uitree.settleUntil
 
 @RunWith(RobolectricTestRunner::class)
-class ThemeAppliedTest : ServerTest() {
+class SettingsAppliedTest : ServerTest() {
     @Test
     fun choosingGeceInTheSettingsTurnsTheAppDark() {
         signUp()
@@ -26,5 +26,18 @@ class ThemeAppliedTest : ServerTest() {
         tree()!!.click("Gece")
         settleUntil { bars() == 0 }
         assertEquals(0, bars())
+    }
+
+    @Test
+    fun aLanguageChosenInTheSettingsRecreatesTheAppInIt() {
+        signUp()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val tree = { UiTree.of(main.get().window.decorView) }
+        settleUntil { tree()?.find("icon:MoreVert") != null }
+        tree()!!.click("icon:MoreVert").click("Ayarlar")
+        settleUntil { tree()?.find("Dil ve yazi") != null }
+        tree()!!.click("Dil ve yazi").click("Azərbaycanca")
+        settleUntil { main.get().language == "az-Latn" }
+        assertEquals("az", main.get().resources.configuration.locales[0].language)
     }
 }
