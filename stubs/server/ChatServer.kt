@@ -72,6 +72,8 @@ class ChatServer(private val port: Int = 0, internal val accessTtlMs: Long = 15 
     private val timer = Timer(true)
     lateinit var url: String
         private set
+    /** The app version offered to update checks. */
+    @Volatile var appVersion: Map<String, Any?> = mapOf("versionCode" to 1, "versionName" to "1.0", "notes" to "", "size" to 0)
 
     fun start(): ChatServer {
         val server = embeddedServer(CIO, port = port, host = "127.0.0.1") { module() }.start(wait = false)

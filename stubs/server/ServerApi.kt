@@ -739,7 +739,7 @@ internal fun Route.api(server: ChatServer) {
         locked { val chat = chat(param("id"), user)
             server.dto<LiveLocationsResponse>("liveLocations" to liveLocations.values.filter { it.chatId == chat.id && it.live && it.expiresAt > now() }.map(::liveDto)) }
     }
-    on(GET, Routes.APP_VERSION, auth = false) { server.dto<AppVersionDto>("versionCode" to 1, "versionName" to "1.0", "notes" to "", "size" to 0) }
+    on(GET, Routes.APP_VERSION, auth = false) { server.dto<AppVersionDto>(*server.appVersion.toList().toTypedArray()) }
 }
 
 /** What this server offers, as MeResponse.capabilities (the app's feature switches). */

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.profile.ProfileScreens
 import java.io.File
+import java.security.MessageDigest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -128,6 +129,26 @@ class SettingsScreenTest : ServerTest() {
         settleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Ds fotograf guncellendi", ShadowToast.getTextOfLatestToast())
         assertNotNull(synchronized(s.st) { s.st.users.values.single().avatarMediaId })
+    }
+
+    @Test
+    fun aNewerVersionIsInstalledOnlyWhenItsDownloadMatchesItsChecksum() {
+        val s = signUp()
+        val apk = byteArrayOf(80, 75, 3, 4)
+        val id = runBlocking { app.api.uploadMedia(null, "file", "belgi.apk", "application/vnd.android.package-archive", 0, apk).id }
+        val sha = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+        s.appVersion = mapOf("versionCode" to 201, "versionName" to "2.0", "notes" to "", "apk" to "/api/media/$id", "size" to 4, "sha256" to sha)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val tree = settings()
+        settleUntil { tree.find("Ds yeni surum 2.0") != null }
+        tree.click("Indir")
+        settleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("application/vnd.android.package-archive", shadowOf(app).nextStartedActivity?.type)
+        synchronized(s.st) { s.st.media.getValue(id).bytes[3] = 5 }
+        tree.click("Indir")
+        settleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Se guncelleme indirilemedi", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     private fun settings() = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
