@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Settings sections. Kind 5, appearance: a swatch per theme, the card style, density and motion pickers and the
  * language section (expanded by its state). Kind 6, backup: "back up" opens the backup dialog with empty
- * passwords, "restore" picks a backup file.
+ * passwords, "unencrypted" opens the export dialog, "restore" picks a backup file.
  */
 public final class ChatComposeLambda implements ge.e_2 {
     private static final m1.d_2 BACKUP = new m1.d_2(-1301862428, new ActionButtonContent(27), false);
@@ -62,6 +62,8 @@ public final class ChatComposeLambda implements ge.e_2 {
                 return sd.a0_2.a;
             };
             app.coroutines.a6_2.i(backup, null, true, null, null, null, BACKUP, composer, 805306368, 510);
+            ge.a_2 export = () -> { ((e1.a1_2) b).setValue(Boolean.TRUE); return sd.a0_2.a; };
+            app.coroutines.a6_2.i(export, null, true, null, null, null, app.ui2.AppScreens.cachedLambda41, composer, 805306368, 510);
             app.coroutines.a6_2.i(restore, null, true, null, null, null, app.ui2.AppScreens.cachedLambda45, composer, 805306368, 510);
             return sd.a0_2.a;
         }
