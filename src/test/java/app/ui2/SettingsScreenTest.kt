@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,7 +51,7 @@ class SettingsScreenTest : ServerTest() {
     }
 
     @Test
-    fun twoFactorSetupFromThePrivacySectionShowsTheServersSecret() {
+    fun twoFactorSetupFromThePrivacySectionShowsTheServersSecretAndItsCodeEnablesIt() {
         val s = signUp()
         val tree = settings()
         settleUntil { tree.find("Tf baslik") != null }
@@ -60,6 +61,9 @@ class SettingsScreenTest : ServerTest() {
         val secret = { synchronized(s.st) { s.st.users.values.single().twoFactorSecret } }
         settleUntil { secret()?.let { tree.find(it) } != null }
         assertNotNull(tree.dump(), secret()?.let { tree.find(it) })
+        tree.type("Tf kod", synchronized(s.st) { s.st.totp(secret()!!) }).click("Tf etkinlestir")
+        settleUntil { tree.find("Tf ayar alt acik") != null }
+        assertTrue(synchronized(s.st) { s.st.users.values.single().twoFactorEnabled })
     }
 
     @Test
