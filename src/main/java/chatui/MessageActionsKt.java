@@ -30,6 +30,7 @@ public abstract class MessageActionsKt {
         item(composer, R.string.mesaji_duzenle, onEdit, own && canModify);
         item(composer, pinned ? R.string.sabitlemeyi_kaldir : R.string.sabitle, onPin, canModify);
         item(composer, saved ? R.string.kaydi_kaldir : R.string.kaydet, onSave, true);
+        item(composer, R.string.rm_hatirlatma, onActive, true);
         item(composer, R.string.mesaj_bilgisi, onInfo, true);
         item(composer, R.string.ceviri, onTranslate, true);
         item(composer, R.string.ui_sesli_mesaj_secenekleri, onTranscribe, onTranscribe != null);

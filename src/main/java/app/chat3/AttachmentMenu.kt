@@ -33,7 +33,7 @@ fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineSco
     if (viewModel.hidden.value == true) q9.e0_2.a(ViewModelAction(viewModel, 6), null, GifSearchContent(viewModel, context, scope, context.applicationContext as com.ixlelor.app.BelgiApp, sender, chat.id, 0), c, 0, 0)
     val cancel = slot0(@Composable { TextButton({ viewModel.setConfirmed(false); viewModel.setConnected(false) }) { DialogButtonContent(1).d(this, c, 0) } })
     if (viewModel.getConnected()) AlertDialog(ViewModelResetAction(viewModel, 10), cancel, null, null, null, BottomSheetContent(8), ScheduleOptionsSheet(viewModel,
-        Calendar.getInstance().run { add(Calendar.DATE, 1); set(Calendar.HOUR_OF_DAY, 9); set(Calendar.MINUTE, 0); timeInMillis } - System.currentTimeMillis(), scope, sender, chat.id, context), c)
+        tomorrowAtNine(), scope, sender, chat.id, context), c)
     if (!viewModel.getConfirmed()) return
     val options = viewModel.getTabs() as List<String>
     AlertDialog(ViewModelAction(viewModel, 28), slot0(@Composable { EmptyStateLambda(viewModel, ArrayList(options.filter { it.isNotBlank() }), viewModel.scrollOffset.value as Int, scope, sender, chat.id, context)(c, 0) }),
@@ -43,3 +43,5 @@ fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineSco
             TextButton({ ViewModelAction(viewModel, 26)() }) { DialogButtonContent(0).d(this, c, 0) }
         } }), c)
 }
+
+fun tomorrowAtNine() = Calendar.getInstance().run { add(Calendar.DATE, 1); set(Calendar.HOUR_OF_DAY, 9); set(Calendar.MINUTE, 0); timeInMillis } - System.currentTimeMillis()

@@ -97,6 +97,8 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
         viewModel.getNextItem()?.let { m -> Confirm(slot0(@Composable { Text(stringResource(R.string.ceviri)) }), ComposeLambda2(m, viewModel, context, 12),
             ge.a_2 { ViewModelAction(viewModel, 12).invoke() }, ge.a_2 { ViewModelAction(viewModel, 12).invoke() }) }
         viewModel.lastItem.value?.let { Confirm(ChatDialogContent(7), ScreenLambda(26, viewModel, viewModel.pinnedItem.value), ViewModelResetAction(viewModel, 16), ViewModelResetAction(viewModel, 16)) }
+        if (chat != null) (viewModel.activeItem.value as MessageEntity?)?.let { m -> AlertDialog(ViewModelAction(viewModel, 16), slot0(@Composable { TextButton({ ViewModelAction(viewModel, 16)() }) { Text(stringResource(R.string.vazgec)) } }), null, null, null,
+            BottomSheetContent(21), ReminderPickerSheet(m, context, tomorrowAtNine(), sender, chatId, chat, viewModel), currentComposer) }
         if (viewModel.expandedAll.value == true) Row { TextButton({ ViewModelResetAction(viewModel, 21).b() }) { Text(stringResource(R.string.secimi_kapat)) }
             TextButton({ viewModel.setDeleteDialogVisible(true) }) { Text(stringResource(R.string.mesajlari_sil)) } }
         if (viewModel.deleteDialogVisible.value == true) AlertDialog(ge.a_2 { viewModel.setDeleteDialogVisible(false) },
