@@ -70,14 +70,26 @@ class NotificationJobsTest : ServerTest() {
         until { shown.contains("Rm hatirlatma baslik Bob merhaba") }
     }
 
-    @Test
-    fun reddetOnTheCallNotificationEndsBobsCall() {
+    private fun bobCalls(): Callee {
         val s = signUp()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.RECORD_AUDIO)
         val bob = Callee(s.url, s.token(s.user("bob"))).apply { next("ready") }
         bob.send(buildJsonObject { put("type", "call.start"); put("toUserId", s.aliceOnline()); put("kind", "audio") })
         until { shown.any { it.startsWith("Bob") } }
+        return bob
+    }
+
+    @Test
+    fun reddetOnTheCallNotificationEndsBobsCall() {
+        val bob = bobCalls()
         driver.run("notification Bob Reddet")
         bob.next("call.rejected")
+    }
+
+    @Test
+    fun kabulEtOnTheCallNotificationAnswersBobsCall() {
+        val bob = bobCalls()
+        driver.run("notification Bob 'Kabul et'")
+        bob.next("call.accepted")
     }
 }
