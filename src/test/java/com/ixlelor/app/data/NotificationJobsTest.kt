@@ -55,6 +55,14 @@ class NotificationJobsTest : ServerTest() {
     }
 
     @Test
+    fun bobsMessageOverTheSocketShowsTheNotification() {
+        val chatId = bobsChat()
+        val s = server!!.apply { aliceOnline() }
+        synchronized(s.st) { s.st.chats[chatId]!!.let { c -> s.st.post(c, s.st.users[c.createdBy]!!, "c1", "TEXT") { body = "selam" } } }
+        until { shown.contains("Bob selam") }
+    }
+
+    @Test
     fun tappingTheMessageNotificationOpensTheChat() {
         pushFromBob(bobsChat())
         driver.run("notification selam")
