@@ -4,11 +4,12 @@ package j2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.foundation.layout.Nodes;
 
 public final class g0_2 {
     public static final m_2 a = new m_2(java.util.Collections.emptyList());
 
     public static androidx.compose.ui.AnyModifier a(Object modifier, Object key, PointerInputEventHandler handler) {
-        return androidx.compose.foundation.layout.Nodes.of(modifier).then(new SuspendPointerInputElement(key, null, handler, 4));
+        return Nodes.of(modifier).then(new SuspendPointerInputElement(key, null, handler, 4));
     }
 }

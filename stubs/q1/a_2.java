@@ -2,9 +2,10 @@
 package q1;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class a_2 {
     public static androidx.compose.ui.AnyModifier c(Object composer, Modifier modifier) {
-        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+        return ComposedModifierKt.materialize(composer, modifier);
     }
 }

@@ -2,9 +2,10 @@
 package ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ModifierMaterializer {
     public static androidx.compose.ui.AnyModifier materialize(Object composer, Modifier modifier) {
-        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+        return ComposedModifierKt.materialize(composer, modifier);
     }
 }

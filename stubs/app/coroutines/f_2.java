@@ -2,6 +2,7 @@
 package app.coroutines;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Nodes;
 
 public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final m1.d_2 content;
@@ -12,7 +13,7 @@ public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.foundation.layout.Nodes.content(composer, 0, null, content);
+        Nodes.content(composer, 0, null, content);
         return Unit.INSTANCE;
     }
 }

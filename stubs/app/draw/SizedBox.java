@@ -2,9 +2,10 @@
 package app.draw;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerElement;
 
 public final class SizedBox {
     public static androidx.compose.ui.AnyModifier clip(Modifier m, androidx.compose.ui.graphics.Shape shape) {
-        return androidx.compose.ui.graphics.GraphicsLayerElement.clip(m, shape);
+        return GraphicsLayerElement.clip(m, shape);
     }
 }

@@ -2,9 +2,10 @@
 package app.register;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerElement;
 
 public final class Rotation {
     public static androidx.compose.ui.AnyModifier rotate(Modifier m, float degrees) {
-        return androidx.compose.ui.graphics.GraphicsLayerElement.rotate(m, degrees);
+        return GraphicsLayerElement.rotate(m, degrees);
     }
 }

@@ -2,9 +2,10 @@
 package app.screens;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ScreenModifiers {
     public static androidx.compose.ui.AnyModifier screenModifier(Object composer, Modifier modifier) {
-        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+        return ComposedModifierKt.materialize(composer, modifier);
     }
 }

@@ -2,13 +2,14 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ModifierFactory {
     public static androidx.compose.ui.AnyModifier materialize(Object composer, Modifier modifier) {
-        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+        return ComposedModifierKt.materialize(composer, modifier);
     }
 
     public static androidx.compose.ui.AnyModifier composed(Object composer, Modifier modifier) {
-        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+        return ComposedModifierKt.materialize(composer, modifier);
     }
 }

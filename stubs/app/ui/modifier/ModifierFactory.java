@@ -2,9 +2,10 @@
 package app.ui.modifier;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ModifierFactory {
     public static androidx.compose.ui.AnyModifier create(Object composer, Modifier modifier) {
-        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+        return ComposedModifierKt.materialize(composer, modifier);
     }
 }

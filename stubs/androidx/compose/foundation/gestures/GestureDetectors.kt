@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import kotlinx.coroutines.awaitCancellation
 
 interface PressGestureScope {
@@ -18,7 +18,7 @@ interface PressGestureScope {
 }
 
 suspend fun PointerInputScope.detectTapGestures(onPress: suspend PressGestureScope.(Offset) -> Unit = {}, onTap: ((Offset) -> Unit)? = null) {
-    if (this is SuspendPointerInputElement.Scope && onTap != null) this.onTap = onTap
+    if (this is SuspendingPointerInputModifierNodeImpl && onTap != null) this.onTap = onTap
     awaitCancellation()
 }
 

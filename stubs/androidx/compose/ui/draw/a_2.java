@@ -2,13 +2,14 @@
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.DrawElement;
 
 public final class a_2 {
     public static androidx.compose.ui.AnyModifier a(Modifier m, Object block) {
-        return androidx.compose.ui.graphics.DrawElement.draw(m, block);
+        return DrawElement.draw(m, block);
     }
 
     public static androidx.compose.ui.AnyModifier c(Modifier m, Object block) {
-        return androidx.compose.ui.graphics.DrawElement.draw(m, block);
+        return DrawElement.draw(m, block);
     }
 }

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement: Modifier.pointerInput's
+// element, keeping its keys and handler. Its node starts the handler once, as the real node does on
+// attach; no pointer events arrive, so a tap detector it starts (x.g2_2.d) keeps its onTap in the scope, and
+// the node's click delivers a tap.
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** SuspendPointerInputElement(key1, key2, keys, handler) with its default mask. */
+class SuspendPointerInputElement(@JvmField val key1: Any?, @JvmField val key2: Any?, @JvmField val handler: PointerInputEventHandler, mask: Int) : Modifier.Element {
+    private var scope: SuspendingPointerInputModifierNodeImpl? = null
+
+    /** Starts the handler (once) and gives the node a click if it waits for taps. */
+    @Suppress("UNCHECKED_CAST")
+    fun start(semantics: SemanticsConfiguration) {
+        val s = scope ?: SuspendingPointerInputModifierNodeImpl().also { s ->
+            scope = s
+            suspend { handler.invoke(s) }.startCoroutineUninterceptedOrReturn(Continuation(EmptyCoroutineContext) {})
+        }
+        val onTap = s.onTap
+        if (onTap != null) semantics.set(SemanticsActions.OnClick, AccessibilityAction<() -> Boolean>(null) {
+            (onTap as kotlin.jvm.functions.Function1<Any?, *>).invoke(w1.b_2(0L))
+            true
+        })
+    }
+}

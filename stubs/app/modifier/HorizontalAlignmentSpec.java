@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment (and its Horizontal and Vertical) under the name app.modifier.HorizontalAlignmentSpec.
-package app.modifier;
-
-import androidx.compose.ui.Alignment;
-
-public interface HorizontalAlignmentSpec extends Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment (and its Horizontal and Vertical) under the name modifier.Alignment.
-package modifier;
-
-public interface Alignment extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
-}

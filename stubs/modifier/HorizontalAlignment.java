@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment (and its Horizontal and Vertical) under the name modifier.HorizontalAlignment.
-package modifier;
-
-import androidx.compose.ui.Alignment;
-
-public interface HorizontalAlignment extends Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
-}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name modifier.ModifierCompanion.
+package modifier
+
+interface ModifierCompanion : q1.o_2 {
+    companion object {
+        @JvmField val INSTANCE: ModifierCompanion = androidx.compose.ui.Modifier.Companion
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment (and its Horizontal and Vertical) under the name ui.BoxAlignment.
-package ui;
-
-import androidx.compose.ui.Alignment;
-
-public interface BoxAlignment extends Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
-}
