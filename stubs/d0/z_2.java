@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under the shrunk name d0.z_2.
 package d0;
 
+import androidx.compose.ui.layout.Remeasurement;
+import app.lazylist.Slot;
+
 public class z_2 extends app.list.ListState implements lazy.ListScrollState {
     /** The list's item placement animator (no animation here). */
     public androidx.compose.foundation.lazy.layout.b_2 n;
@@ -18,8 +21,8 @@ public class z_2 extends app.list.ListState implements lazy.ListScrollState {
     public boolean b, d;
     public float h;
     public s_2 c;
-    public app.lazylist.LazyListHolder.Remeasurement k;
-    public final app.lazylist.v_2.Slot f = new app.lazylist.v_2.Slot(new s_2()), v_3 = new app.lazylist.v_2.Slot(kotlin.Unit.INSTANCE);
+    public Remeasurement k;
+    public final Slot f = new Slot(new s_2()), v_3 = new Slot(kotlin.Unit.INSTANCE);
     public boolean d() { return false; }
     public boolean a() { return false; }
     public s_2 h() { return (s_2) f.getValue(); }

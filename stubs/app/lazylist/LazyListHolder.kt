@@ -6,7 +6,7 @@ package app.lazylist
 open class LazyListHolder {
     @JvmField val scrollPosition = ScrollPosition()
     @JvmField val itemAnimator = ItemAnimator()
-    @JvmField var remeasurement: Remeasurement? = null
+    @JvmField var remeasurement: androidx.compose.ui.layout.Remeasurement? = null
 
     class ScrollPosition {
         @JvmField val indexState = IntValue()
@@ -32,10 +32,5 @@ open class LazyListHolder {
         fun e() {
             b = null
         }
-    }
-
-    fun interface Remeasurement {
-        fun forceRemeasure()
-        fun l() = forceRemeasure()
     }
 }
