@@ -10,14 +10,14 @@ interface Alignment {
 
     class Companion private constructor() {
         companion object {
-            @JvmField val TopStart = BiasAlignment(-1f, -1f); @JvmField val TopCenter = BiasAlignment(0f, -1f)
-            @JvmField val TopEnd = BiasAlignment(1f, -1f); @JvmField val CenterStart = BiasAlignment(-1f, 0f)
-            @JvmField val Center = BiasAlignment(0f, 0f); @JvmField val CenterEnd = BiasAlignment(1f, 0f)
-            @JvmField val BottomStart = BiasAlignment(-1f, 1f); @JvmField val BottomCenter = BiasAlignment(0f, 1f)
-            @JvmField val BottomEnd = BiasAlignment(1f, 1f); @JvmField val Top = BiasAlignment(0f, -1f)
-            @JvmField val CenterVertically = BiasAlignment(0f, 0f); @JvmField val Bottom = BiasAlignment(0f, 1f)
-            @JvmField val Start = BiasAlignment(-1f, 0f); @JvmField val CenterHorizontally = BiasAlignment(0f, 0f)
-            @JvmField val End = BiasAlignment(1f, 0f)
+            @JvmField val TopStart = q1.c_2.e; @JvmField val TopCenter = q1.c_2.f
+            @JvmField val TopEnd = q1.c_2.g; @JvmField val CenterStart = q1.c_2.h
+            @JvmField val Center = q1.c_2.i; @JvmField val CenterEnd = q1.c_2.j
+            @JvmField val BottomStart = q1.c_2.k; @JvmField val BottomCenter = q1.c_2.l
+            @JvmField val BottomEnd = q1.c_2.m; @JvmField val Top = q1.c_2.n
+            @JvmField val CenterVertically = q1.c_2.o; @JvmField val Bottom = q1.c_2.p
+            @JvmField val Start = q1.c_2.q; @JvmField val CenterHorizontally = q1.c_2.r
+            @JvmField val End = q1.c_2.s
         }
     }
 
