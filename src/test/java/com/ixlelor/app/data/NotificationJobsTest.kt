@@ -9,6 +9,7 @@ import app.chat2.Callee
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import messaging.RemoteMessage
 import org.junit.After
@@ -78,18 +79,21 @@ class NotificationJobsTest : ServerTest() {
         until { shown.contains("Rm hatirlatma baslik Bob merhaba") }
     }
 
-    private fun bobCalls(): Callee {
+    /** Bob calls alice over her socket, or [pushed] to her while it is closed. */
+    private fun bobCalls(pushed: Boolean = false): Callee {
         val s = signUp()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.RECORD_AUDIO)
         val bob = Callee(s.url, s.token(s.user("bob"))).apply { next("ready") }
-        bob.send(buildJsonObject { put("type", "call.start"); put("toUserId", s.aliceOnline()); put("kind", "audio") })
+        bob.send(buildJsonObject { put("type", "call.start"); put("toUserId", if (pushed) app.getSession().userId!! else s.aliceOnline()); put("kind", "audio") })
+        if (pushed) Robolectric.setupService(BelgiMessagingService::class.java).onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("type", "call.incoming"); putString("callId", bob.next("call.ringing")["callId"]!!.jsonPrimitive.content); putString("fromName", "Bob") }))
         until { shown.any { it.startsWith("Bob") } }
         return bob
     }
 
     @Test
-    fun reddetOnTheCallNotificationEndsBobsCall() {
-        val bob = bobCalls()
+    fun reddetOnAPushedCallsNotificationEndsBobsCall() {
+        val bob = bobCalls(pushed = true)
         driver.run("notification Bob Reddet")
         bob.next("call.rejected")
     }
