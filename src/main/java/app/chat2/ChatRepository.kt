@@ -387,7 +387,7 @@ class ChatRepository(
             type.startsWith("secret.") -> secretChatWebRtc?.handleEvent(e)
             type == Routes.Ws.MESSAGE_NEW || type == Routes.Ws.MESSAGE_EDITED -> {
                 val m = saveRemoteMessage(e.message ?: return)
-                if (type == Routes.Ws.MESSAGE_NEW && m.senderId != "me" && m.senderId != "system") {
+                if (type == Routes.Ws.MESSAGE_NEW && m.senderId != "me" && m.senderId != "system" && !(BelgiUtils.debugEnabled && BelgiUtils.mediaSyncing)) {
                     val chat = store.getChat(m.chatId)
                     scope.launch { NotifyNewMessageJob(app, m.body.ifEmpty { app.getString(R.string.yeni_mesaj) }, m.chatId, m.urgent, chat?.title ?: "Belgi", m.silent, m.id).invoke() }
                 }
