@@ -473,14 +473,15 @@ class MessageSender(
     }
 
     /**
-     * Saved items whose body carries the lock marker take the type and text
-     * of the locally stored message, when that text is not blank.
+     * Saved items of a locally stored message carry its local id (the saved list keeps one row per
+     * local id); those whose body carries the lock marker take its type and text, when not blank.
      */
     suspend fun decryptSavedItems(): List<SavedItemDto> {
         val items = database.loadSavedItems()
         return items.map { item ->
             val msg = repository.getMessage(item.messageId) ?: return@map item
-            if (item.body.contains("\uD83D\uDD12") && msg.body.isNotBlank()) SavedItemDto(item.id, item.messageId, item.chatId, item.chatTitle, item.senderName, msg.type, msg.body, item.mediaId, item.mediaName, item.mediaMime, item.durationMs, item.createdAt) else item
+            val locked = item.body.contains("\uD83D\uDD12") && msg.body.isNotBlank()
+            SavedItemDto(item.id, msg.id, item.chatId, item.chatTitle, item.senderName, if (locked) msg.type else item.type, if (locked) msg.body else item.body, item.mediaId, item.mediaName, item.mediaMime, item.durationMs, item.createdAt)
         }
     }
 

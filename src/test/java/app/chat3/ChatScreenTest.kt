@@ -8,7 +8,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import app.api.Routes
+import app.ui2.AppScreens
 import server.ServerTest
 import server.User
 import uitree.UiTree
@@ -150,6 +153,9 @@ class ChatScreenTest : BobsChat() {
         val saved = { synchronized(s.st) { s.st.saved.values.map { it.messageId } } }
         settleUntil { saved().isNotEmpty() }
         assertEquals(listOf(msg(s, "merhaba")!!.id), saved())
+        val list = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int -> AppScreens.SavedMessagesScreen({ Unit }, { Unit }, e1.s_2.of(c as Composer), 0) })
+        settleUntil { list.find("Kaydi kaldir")?.let { list.click("Kaydi kaldir") }; saved().isEmpty() && list.find("Kaydedilen mesaj yok") != null }
+        assertNotNull(list.dump(), list.find("Kaydedilen mesaj yok"))
     }
 
     @Test
