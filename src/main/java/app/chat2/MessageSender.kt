@@ -479,7 +479,7 @@ class MessageSender(
     suspend fun decryptSavedItems(): List<SavedItemDto> {
         val items = database.loadSavedItems()
         return items.map { item ->
-            val msg = repository.getMessage(item.messageId) ?: return@map item
+            val msg = repository.getMessageByRemoteId(item.messageId) ?: return@map item
             val locked = item.body.contains("\uD83D\uDD12") && msg.body.isNotBlank()
             SavedItemDto(item.id, msg.id, item.chatId, item.chatTitle, item.senderName, if (locked) msg.type else item.type, if (locked) msg.body else item.body, item.mediaId, item.mediaName, item.mediaMime, item.durationMs, item.createdAt)
         }

@@ -149,9 +149,9 @@ class ChatScreenTest : BobsChat() {
     @Test
     fun kaydetSavesTheMessageOnTheServer() {
         val s = signUp()
-        sent(s, chatWithBob(s).second, "merhaba").longClick("merhaba").click("Kaydet")
+        val tree = sent(s, chatWithBob(s).second, "merhaba").longClick("merhaba").click("Kaydet")
         val saved = { synchronized(s.st) { s.st.saved.values.map { it.messageId } } }
-        settleUntil { saved().isNotEmpty() }
+        settleUntil { saved().isNotEmpty() && tree.find("Kaydedildi") != null }
         assertEquals(listOf(msg(s, "merhaba")!!.id), saved())
         val list = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int -> AppScreens.SavedMessagesScreen({ Unit }, { Unit }, e1.s_2.of(c as Composer), 0) })
         settleUntil { list.find("Kaydi kaldir")?.let { list.click("Kaydi kaldir") }; saved().isEmpty() && list.find("Kaydedilen mesaj yok") != null }
