@@ -155,6 +155,19 @@ class SettingsScreenTest : ServerTest() {
         assertNull(shadowOf(app).nextStartedActivity)
     }
 
+    @Test
+    fun twoFactorIsTurnedOffWithThePasswordAndACode() {
+        val s = signUp()
+        val alice = synchronized(s.st) { s.st.users.values.single().apply { twoFactorSecret = "JBSWY3DPEHPK3PXP"; twoFactorEnabled = true } }
+        val tree = settings()
+        settleUntil { tree.find("Tf ayar alt acik") != null }
+        tree.click("Tf baslik")
+        settleUntil { tree.find("Tf kapat 2fa") != null }
+        tree.type("Tf parola", "password-alice-1").type("Tf kod", synchronized(s.st) { s.st.totp(alice.twoFactorSecret!!) }).click("Tf kapat 2fa")
+        settleUntil { tree.find("Tf ayar alt kapali") != null }
+        assertEquals(false, synchronized(s.st) { alice.twoFactorEnabled })
+    }
+
     private fun settings() = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
         SettingsScreens.SettingsScreen({ Unit }, { Unit }, { Unit }, { Unit }, { _: Any? -> Unit }, e1.s_2.of(c as Composer), 0)
     })
