@@ -12,6 +12,8 @@
 package app.ui2;
 
 import app.actions.ActionDispatcher;
+import app.ui.SuspendAction;
+import b0.p_2;
 import app.chat.list.ChatDeferredLambda;
 import app.chat.ui.StoryPanelContent;
 import app.community.GroupAdminContent;
@@ -1737,7 +1739,7 @@ public abstract class SettingsScreens {
             Object backupCallback = composer.O();
             if (backupInvalid || backupCallback == empty) {
                 backupCallback = (ge.c_2) uri -> uri == null ? sd.a0_2.a
-                        : se.c0_2.y(coroutineScope, null, null, new app.ui.SuspendAction(app, context, (android.net.Uri) uri, pendingSecret, null), 3);
+                        : se.c0_2.y(coroutineScope, null, null, new SuspendAction(app, context, (android.net.Uri) uri, pendingSecret, null), 3);
                 composer.m0(backupCallback);
             }
             d.h_2 backupLauncher = o9.g1_2.a(backupContract, (ge.c_2) backupCallback, composer);
@@ -1748,7 +1750,7 @@ public abstract class SettingsScreens {
             boolean importInvalid = composer.h(coroutineScope) | composer.h(context) | composer.h(app);
             Object importCallback = composer.O();
             if (importInvalid || importCallback == empty) {
-                importCallback = new b0.p_2(coroutineScope, context, app, importData, importMessage, importDialogOpen,
+                importCallback = new p_2(coroutineScope, context, app, importData, importMessage, importDialogOpen,
                         2);
                 composer.m0(importCallback);
             }
@@ -1758,7 +1760,7 @@ public abstract class SettingsScreens {
                     | composer.f(photoUpdatedMessage) | composer.f(photoFailedMessage);
             Object photoCallback = composer.O();
             if (photoInvalid || photoCallback == empty) {
-                photoCallback = new b0.p_2(coroutineScope, uploadingPhoto, app, context, photoUpdatedMessage,
+                photoCallback = new p_2(coroutineScope, uploadingPhoto, app, context, photoUpdatedMessage,
                         photoFailedMessage, 3);
                 composer.m0(photoCallback);
             }
