@@ -114,9 +114,12 @@ class SettingsScreenTest : ServerTest() {
     }
 
     @Test
-    fun deletingTheAccountWithItsPasswordRemovesItFromTheServer() {
+    fun deletingTheAccountTakesItsPasswordAndRemovesItFromTheServer() {
         val s = signUp()
-        settings().click("Hesabimi sil").type("Parolani dogrula", "password-alice-1").click("Kaydet")
+        val tree = settings().click("Hesabimi sil").type("Parolani dogrula", "wrong-password-1").click("Kaydet")
+        settleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(1, synchronized(s.st) { s.st.users.size })
+        tree.type("Parolani dogrula", "password-alice-1").click("Kaydet")
         settleUntil { app.getSession().session == null }
         assertEquals(0, synchronized(s.st) { s.st.users.size })
     }
