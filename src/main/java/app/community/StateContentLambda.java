@@ -4,7 +4,7 @@ import app.chat.list.ListLabel;
 
 import com.ixlelor.app.R;
 
-/** Kind 10: the update download button's label over its downloading flag. Kind 27: the search button's icon, a close mark while searching. */
+/** Kind 27: the search button's icon, a close mark while searching. */
 public final class StateContentLambda extends ListLabel {
     public final int kind;
 

@@ -18,6 +18,7 @@ import com.ixlelor.app.BelgiApp;
 import com.ixlelor.app.R;
 import com.ixlelor.app.data.remote.AppVersionDto;
 
+import app.community.ComposeLambdaBlock;
 import app.runtime.a1_2;
 import app.runtime.p1_2;
 import app.runtime.u2_2;
@@ -330,7 +331,7 @@ public final class UpdateContent implements ge.e_2 {
                             downloadAction = action;
                         }
                         a6_2.b((ge.a_2) downloadAction, null, canDownload, buttonShape, null, null, null, null,
-                                m1.e_2.e(-1756994618, new StateContentLambda(downloadingState, 10), composer), composer, 805306368, 498);
+                                m1.e_2.e(-1756994618, new ComposeLambdaBlock(downloadingState, 10), composer), composer, 805306368, 498);
                     } else {
                         composer.b0(1611661201);
                     }

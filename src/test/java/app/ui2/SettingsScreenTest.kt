@@ -148,11 +148,11 @@ class SettingsScreenTest : ServerTest() {
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         val tree = settings()
         settleUntil { tree.find("Ds yeni surum 2.0") != null }
-        tree.click("Indir")
+        tree.click("Se indir ve kur")
         settleUntil { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals("application/vnd.android.package-archive", shadowOf(app).nextStartedActivity?.type)
         synchronized(s.st) { s.st.media.getValue(id).bytes[3] = 5 }
-        tree.click("Indir")
+        tree.click("Se indir ve kur")
         settleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Se guncelleme indirilemedi", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(app).nextStartedActivity)
