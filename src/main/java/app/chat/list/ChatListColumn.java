@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the lazy chat list in this order: an optional page header, a first section, a second
- * section, and a trailing archived-chats section.
+ * section, and a trailing section of the messages a search found.
  */
 public final class ChatListColumn implements ge.c_2 {
     public final boolean isArchived;

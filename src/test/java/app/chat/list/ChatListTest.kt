@@ -2,13 +2,17 @@ package app.chat.list
 
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.chat2.chatEntity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.Member
 import server.ServerTest
 import uitree.UiTree
 import uitree.settleUntil
@@ -16,15 +20,23 @@ import uitree.settleUntil
 @RunWith(RobolectricTestRunner::class)
 class ChatListTest : ServerTest() {
 
-    private fun chatList(): UiTree {
+    private fun chatList(archived: Boolean = false, open: (Any?) -> Unit = {}): UiTree {
         runBlocking {
             app.getRepo().repository.insertChat(chatEntity("c1", "Aile", false, 0xFF336699, createdAt = 10))
             app.getRepo().repository.insertChat(chatEntity("c2", "Ofis", true, 0xFF993366, createdAt = 20))
         }
         val none: () -> Any? = { Unit }
         return UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
-            ChatUiKt.ChatListScreen(false, { _: Any? -> Unit }, none, none, none, none, null, null, null, e1.s_2.of(c as androidx.compose.runtime.Composer), 0, 448)
+            ChatUiKt.ChatListScreen(archived, open, none, none, none, none, null, null, null, e1.s_2.of(c as androidx.compose.runtime.Composer), 0, 448)
         })
+    }
+
+    /** Alice's chat with bob on the server, synced, in the list; her member entry there. */
+    private fun withBob(): Pair<UiTree, Member> {
+        val s = signUp()
+        val chat = s.chatWith(s.user("bob"))
+        runBlocking { withTimeout(30_000) { app.getSync().syncAll(true) } }
+        return chatList().apply { until { find("Bob") != null } } to chat.members.getValue(app.getSession().userId!!)
     }
 
     private fun UiTree.until(done: UiTree.() -> Boolean) = settleUntil { done() }
@@ -56,5 +68,50 @@ class ChatListTest : ServerTest() {
         val tree = chatList()
         tree.until { find("Sys call missed voice") != null }
         assertNotNull(tree.dump(), tree.find("Sys call missed voice"))
+    }
+
+    @Test
+    fun theSheetMutesAndPinsTheChatOnTheServer() {
+        val (tree, me) = withBob()
+        tree.longClick("Bob").click("Bildirimleri sessize al").until { me.muted && "\"Ac\"" in dump() }
+        tree.longClick("Bob").click("Sohbeti sabitle").until { me.pinned && "\"Sabit\"" in dump() }
+        tree.longClick("Bob").until { find("Sabitlemeyi kaldir") != null }
+        assertNotNull(tree.dump(), tree.find("Bildirimleri ac"))
+        assertNotNull(tree.dump(), tree.find("Sabitlemeyi kaldir"))
+    }
+
+    @Test
+    fun anArchivedChatMovesToTheArchivedListAndBack() {
+        val (tree, me) = withBob()
+        tree.longClick("Bob").click("Arsivle").until { me.archived && find("Bob") == null }
+        val archive = chatList(archived = true).apply { until { find("Bob") != null } }
+        archive.longClick("Bob").click("Arsivden cikar").until { !me.archived && find("Bob") == null }
+        tree.until { find("Bob") != null }
+        assertNotNull(tree.dump(), tree.find("Bob"))
+        assertFalse(me.archived)
+    }
+
+    @Test
+    fun aChatIsMarkedUnreadAndReadAgain() {
+        val (tree, _) = withBob()
+        val unread = { runBlocking { app.getSync().observeChats(false).first() }.single { it.title == "Bob" }.markedUnread }
+        tree.longClick("Bob").click("Okunmadi olarak isaretle").until { unread() }
+        chatList().apply { until { find("Bob") != null } }.longClick("Bob").click("Okundu olarak isaretle").until { !unread() }
+        assertFalse(unread())
+    }
+
+    @Test
+    fun searchFindsAMessageInAChatAndOpensIt() {
+        val s = signUp()
+        val bob = s.user("bob")
+        val chat = s.chatWith(bob)
+        synchronized(s.st) { s.st.post(chat, bob, "m1", "TEXT") { body = "yarin gorusuruz" }; s.st.post(chat, bob, "m2", "TEXT") { body = "tamam" } }
+        runBlocking { withTimeout(30_000) { app.getSync().syncAll(true) } }
+        var opened: Any? = null
+        val tree = chatList(open = { opened = it }).apply { until { find("Bob") != null } }
+        tree.click("icon:Search").type("Ara", "gorus").until { find("Mesajlar") != null && find("Aile") == null }
+        assertNotNull(tree.dump(), tree.find("Mesajlar"))
+        tree.click("yarin gorusuruz").until { opened != null }
+        assertEquals(chat.id, opened)
     }
 }
