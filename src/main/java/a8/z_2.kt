@@ -13,7 +13,7 @@ class z_2(
         if (text.isNullOrBlank()) return@suspendBody
         for (member in sender.repository.getBroadcastMembers(list.id)) {
             val chatId = sender.ensureChat(member.contactId)
-            if (chatId.isNotEmpty()) sender.sendText(chatId, text, null)
+            if (chatId.isNotEmpty()) sender.sendMessage(chatId, text, replyToId = null)
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.list
 
 import androidx.compose.runtime.internal.composableLambdaInstance
+import app.chat.ui2.BroadcastScreens
 import app.chat2.chatEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -113,5 +114,21 @@ class ChatListTest : ServerTest() {
         assertNotNull(tree.dump(), tree.find("Mesajlar"))
         tree.click("yarin gorusuruz").until { opened != null }
         assertEquals(chat.id, opened)
+    }
+
+    @Test
+    fun aBroadcastListSendsTheTextInEachMembersChat() {
+        val s = signUp()
+        val chat = s.chatWith(s.user("bob"))
+        runBlocking { withTimeout(30_000) { app.getSync().syncAll(true) } }
+        val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
+            BroadcastScreens.BroadcastListScreen(ge.a_2 { sd.a0_2.a }, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
+        })
+        tree.click("Yeni liste").type("Liste adi", "Aile").until { find("Bob") != null }
+        tree.click("Bob").click("Olustur").until { find("Ui kisi sayisi 1") != null }
+        tree.click("Aile").type("Mesaj", "selam").click("Kaydet")
+        val last = { runBlocking { app.getSync().observeChats(false).first() }.single { it.title == "Bob" }.lastMessageText }
+        tree.until { last() == "selam" && synchronized(s.st) { s.st.chatMessages(chat.id).isNotEmpty() } }
+        assertEquals("selam", last())
     }
 }
