@@ -93,6 +93,14 @@ class ChatListTest : ServerTest() {
     }
 
     @Test
+    fun aSwipedRowsButtonsMuteAndArchiveTheChat() {
+        val (tree, me) = withBob()
+        tree.click("Sessiz").until { me.muted }
+        tree.click("Arsiv").until { me.archived && find("Bob") == null }
+        assertEquals(true to true, me.muted to me.archived)
+    }
+
+    @Test
     fun aChatIsMarkedUnreadAndReadAgain() {
         val (tree, _) = withBob()
         val unread = { runBlocking { app.getSync().observeChats(false).first() }.single { it.title == "Bob" }.markedUnread }
