@@ -15,7 +15,8 @@ class ChatLaunchBlock(private val sender: MessageSender, private val chat: ListI
                     0 -> sender.setPinned(chat.id, !chat.pinned)
                     1 -> sender.setMuted(chat.id, !chat.muted)
                     2 -> sender.setArchived(chat.id, !chat.archived)
-                    else -> if (chat.unreadCount > 0 || chat.markedUnread) {
+                    else -> if (chat.markedUnread) {
+                        sender.delayedSync(chat.id)
                         sender.repository.markChatRead(chat.id)
                         sender.repository.setManuallyUnread(chat.id, false)
                     } else {

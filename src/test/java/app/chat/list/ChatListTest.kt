@@ -32,10 +32,12 @@ class ChatListTest : ServerTest() {
         })
     }
 
-    /** Alice's chat with bob on the server, synced, in the list; her member entry there. */
-    private fun withBob(): Pair<UiTree, Member> {
+    /** Alice's chat with bob on the server, with bob's [texts], synced, in the list; her member entry there. */
+    private fun withBob(vararg texts: String): Pair<UiTree, Member> {
         val s = signUp()
-        val chat = s.chatWith(s.user("bob"))
+        val bob = s.user("bob")
+        val chat = s.chatWith(bob)
+        synchronized(s.st) { texts.forEach { t -> s.st.post(chat, bob, t, "TEXT") { body = t } } }
         runBlocking { withTimeout(30_000) { app.getSync().syncAll(true) } }
         return chatList().apply { until { find("Bob") != null } } to chat.members.getValue(app.getSession().userId!!)
     }
@@ -101,12 +103,12 @@ class ChatListTest : ServerTest() {
     }
 
     @Test
-    fun aChatIsMarkedUnreadAndReadAgain() {
-        val (tree, _) = withBob()
-        val unread = { runBlocking { app.getSync().observeChats(false).first() }.single { it.title == "Bob" }.markedUnread }
-        tree.longClick("Bob").click("Okunmadi olarak isaretle").until { unread() }
-        chatList().apply { until { find("Bob") != null } }.longClick("Bob").click("Okundu olarak isaretle").until { !unread() }
-        assertFalse(unread())
+    fun aChatIsMarkedUnreadThenReadUpToBobsLastMessageOnTheServer() {
+        val (tree, me) = withBob("selam", "naber")
+        val bobs = { runBlocking { app.getSync().observeChats(false).first() }.single { it.title == "Bob" } }
+        tree.longClick("Bob").click("Okunmadi olarak isaretle").until { bobs().markedUnread }
+        chatList().apply { until { find("Bob") != null } }.longClick("Bob").click("Okundu olarak isaretle").until { me.lastReadSeq == 2L && !bobs().markedUnread }
+        assertEquals(2L to 0, me.lastReadSeq to bobs().unreadCount)
     }
 
     @Test
