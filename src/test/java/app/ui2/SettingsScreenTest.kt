@@ -1,14 +1,23 @@
 package app.ui2
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.profile.ProfileScreens
+import java.io.File
+import java.security.MessageDigest
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.ServerTest
 import uitree.UiTree
@@ -42,7 +51,7 @@ class SettingsScreenTest : ServerTest() {
     }
 
     @Test
-    fun twoFactorSetupFromThePrivacySectionShowsTheServersSecret() {
+    fun twoFactorSetupFromThePrivacySectionShowsTheServersSecretAndItsCodeEnablesIt() {
         val s = signUp()
         val tree = settings()
         settleUntil { tree.find("Tf baslik") != null }
@@ -52,6 +61,9 @@ class SettingsScreenTest : ServerTest() {
         val secret = { synchronized(s.st) { s.st.users.values.single().twoFactorSecret } }
         settleUntil { secret()?.let { tree.find(it) } != null }
         assertNotNull(tree.dump(), secret()?.let { tree.find(it) })
+        tree.type("Tf kod", synchronized(s.st) { s.st.totp(secret()!!) }).click("Tf etkinlestir")
+        settleUntil { tree.find("Tf ayar alt acik") != null }
+        assertTrue(synchronized(s.st) { s.st.users.values.single().twoFactorEnabled })
     }
 
     @Test
@@ -77,6 +89,70 @@ class SettingsScreenTest : ServerTest() {
         settleUntil { tree.find("tablet") == null }
         assertEquals(listOf("android"), synchronized(s.st) { s.st.sessions.values.map { it.deviceName } })
         assertNull(tree.dump(), tree.find("tablet"))
+    }
+
+    @Test
+    fun closeFriendsAreChosenFromTheContactsAndSavedOnTheServer() {
+        val s = signUp()
+        val bob = s.user("bob")
+        runBlocking { app.sync.saveChat(app.api.openDirectChat(bob.id)) }
+        val tree = settings()
+        settleUntil { tree.find("Cf baslik") != null }
+        tree.click("Cf baslik")
+        settleUntil { tree.find("Bob") != null }
+        tree.click("Bob").click("Kaydet")
+        settleUntil { tree.find("Cf aciklama") == null }
+        assertEquals(setOf(bob.id), synchronized(s.st) { s.st.users.values.first { it.username == "alice" }.closeFriends.toSet() })
+    }
+
+    @Test
+    fun signingOutFromTheSettingsEndsTheSessionOnTheServer() {
+        val s = signUp()
+        settings().click("Cikis yap").click("Cikis yap")
+        settleUntil { app.getSession().session == null }
+        assertEquals(0, synchronized(s.st) { s.st.sessions.size })
+    }
+
+    @Test
+    fun deletingTheAccountWithItsPasswordRemovesItFromTheServer() {
+        val s = signUp()
+        settings().click("Hesabimi sil").type("Parolani dogrula", "password-alice-1").click("Kaydet")
+        settleUntil { app.getSession().session == null }
+        assertEquals(0, synchronized(s.st) { s.st.users.size })
+    }
+
+    @Test
+    fun aPickedPhotoBecomesTheProfilePhotoOnTheServer() {
+        val s = signUp()
+        val activity = Robolectric.setupActivity(c.p_2::class.java)
+        UiTree.compose(activity, composableLambdaInstance(1, true) { c: Any?, _: Int ->
+            SettingsScreens.SettingsScreen({ Unit }, { Unit }, { Unit }, { Unit }, { _: Any? -> Unit }, e1.s_2.of(c as Composer), 0)
+        }).click("Ds fotograf")
+        val photo = File(app.cacheDir, "me.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        settleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Ds fotograf guncellendi", ShadowToast.getTextOfLatestToast())
+        assertNotNull(synchronized(s.st) { s.st.users.values.single().avatarMediaId })
+    }
+
+    @Test
+    fun aNewerVersionIsInstalledOnlyWhenItsDownloadMatchesItsChecksum() {
+        val s = signUp()
+        val apk = byteArrayOf(80, 75, 3, 4)
+        val id = runBlocking { app.api.uploadMedia(null, "file", "belgi.apk", "application/vnd.android.package-archive", 0, apk).id }
+        val sha = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+        s.appVersion = mapOf("versionCode" to 201, "versionName" to "2.0", "notes" to "", "apk" to "/api/media/$id", "size" to 4, "sha256" to sha)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val tree = settings()
+        settleUntil { tree.find("Ds yeni surum 2.0") != null }
+        tree.click("Indir")
+        settleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("application/vnd.android.package-archive", shadowOf(app).nextStartedActivity?.type)
+        synchronized(s.st) { s.st.media.getValue(id).bytes[3] = 5 }
+        tree.click("Indir")
+        settleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Se guncelleme indirilemedi", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     private fun settings() = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
