@@ -1,5 +1,7 @@
 package app.actions;
 
+import app.coroutines.AppSuspendLambda;
+
 import android.content.Context;
 import app.chat2.ChatDensity;
 import app.chat2.LocaleSession;
@@ -77,7 +79,7 @@ public final class ChatComposeLambda implements ge.e_2 {
             SettingsScreens.ThemeSwatch(choice, prefs.themeMode == choice.mode,
                     prefs.themeStyle == ThemeStyle.KULTUREL ? choice.culturalPreview : choice.preview,
                     androidx.compose.foundation.layout.c_2.d(q1.o_2.e, 1.0F), () -> se.c0_2.y(scope, null, null,
-                            new app.coroutines.AppSuspendLambda(app, choice, null, 15), 3), composer, 0);
+                            new AppSuspendLambda(app, choice, null, 15), 3), composer, 0);
         }
         SettingsScreens.ThemePicker("Kart stili", "", options(ThemeStyle.values()), prefs.themeStyle,
                 new app.ui2.EventDispatcher(scope, app, 0), composer, 0);

@@ -1,5 +1,7 @@
 package app.actions;
 
+import app.screens.ScreenListContent;
+
 import app.community.StateResetAction;
 import app.community.ToggleStateAction;
 import app.community.SecurityScreenContent;
@@ -868,7 +870,7 @@ public abstract class GroupInfoScreen {
                         new app.chat.ui.ChatLambda(context, selectedContacts, actionInProgress, addMembersDialogVisible, chatId,
                                 repository, scope), composer);
                 m1.d_2 dismissButton = m1.e_2.e(-1228096867, new app.community.ScreenLambda((app.runtime.MutableValue) addMembersDialogVisible, 14), composer);
-                m1.d_2 text = m1.e_2.e(-2145000454, new app.screens.ScreenListContent(1, addableContacts, (e1.a1_2) selectedContacts), composer);
+                m1.d_2 text = m1.e_2.e(-2145000454, new ScreenListContent(1, addableContacts, (e1.a1_2) selectedContacts), composer);
                 a6_2.a(onDismiss, confirmButton, null, dismissButton, lambda25, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
                 composer.p(false);

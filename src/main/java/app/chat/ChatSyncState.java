@@ -2,8 +2,10 @@
 // its callers are decompiled library internals (PLACEHOLDER). Here, not in stubs/, as it names first-commit classes.
 package app.chat;
 
+import app.work.dispatch.TaskDispatcher;
+
 public class ChatSyncState {
-    public app.work.dispatch.TaskDispatcher dispatcher;
+    public TaskDispatcher dispatcher;
     public ChatStateUpdater primary, secondary;
     public Object result;
 

@@ -1,5 +1,7 @@
 package app.picker;
 
+import app.call.BelgiAppHolder;
+
 import app.chat.list.ListLabel;
 import app.chat2.MessageEntity;
 import com.ixlelor.app.R;
@@ -14,7 +16,7 @@ public final class PickerScreenKt {
     public static void PickerScreen(String chatId, Function0 onBack, e1.s_2 composer, int changed) {
         Object flow = composer.O();
         if (composer.f(chatId) || flow == e1.n_2.a) {
-            flow = app.call.BelgiAppHolder.get().getSync().store.observeMessages(chatId);
+            flow = BelgiAppHolder.get().getSync().store.observeMessages(chatId);
             composer.m0(flow);
         }
         List<MessageEntity> messages = (List<MessageEntity>) app.runtime.ComposeHelpers.collectAsState(flow, Collections.emptyList(), null, composer, 0, 0).getValue();

@@ -1,5 +1,8 @@
 package app.text;
 
+import core.CallRequest;
+import core.MainActivityCompanion;
+
 import android.content.Context;
 import android.graphics.RectF;
 
@@ -550,7 +553,7 @@ public final class SwitchLambda implements Function2 {
                 MainActivity activity = (MainActivity) obj;
                 UiComposer composer = (UiComposer) p0;
                 int flags = (Integer) p1;
-                core.MainActivityCompanion companion = MainActivity.Companion;
+                MainActivityCompanion companion = MainActivity.Companion;
                 EmptyMarker empty = ComposeMarkers.EMPTY;
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     ObservedState headlineState = RuntimeCalls.collectAsState(activity.chatIdState, composer);
@@ -615,7 +618,7 @@ public final class SwitchLambda implements Function2 {
                             composer.updateRememberedValue(headlineAction);
                         }
                         Function0 onHeadline = (Function0) headlineAction;
-                        core.CallRequest stage = (core.CallRequest) stageState.getValue();
+                        CallRequest stage = (CallRequest) stageState.getValue();
                         boolean stageChanged = composer.changedInstance(activity);
                         Object stageAction = composer.rememberedValue();
                         if (stageChanged || stageAction == empty) {

@@ -1,5 +1,11 @@
 package app.ui;
 
+import app.chat2.LocaleSession;
+import app.main.SettingsEffect;
+import app.story.StoryScreenKt;
+import core.MainActivityCompanion;
+import app.chat.net.ComposeLambda;
+
 import app.coroutines.a6_2;
 import app.coroutines.f1_2;
 import app.coroutines.m8_2;
@@ -683,7 +689,7 @@ public final class ScreenLambda implements ge.e_2 {
                 ge.a_2 onClick = (ge.a_2) secondary;
                 e1.s_2 composer = (e1.s_2) obj;
                 ((Integer) obj2).getClass();
-                app.story.StoryScreenKt.storyGroupItem(dto, onClick, composer, e1.b_2.F(1));
+                StoryScreenKt.storyGroupItem(dto, onClick, composer, e1.b_2.F(1));
                 return unit;
             }
             case 10: {
@@ -713,17 +719,17 @@ public final class ScreenLambda implements ge.e_2 {
                 return unit;
             }
             case 13: {
-                app.chat2.LocaleSession uiState = (app.chat2.LocaleSession) primary;
+                LocaleSession uiState = (LocaleSession) primary;
                 MainActivity activity = (MainActivity) secondary;
                 e1.s_2 composer = (e1.s_2) obj;
                 int intValue = (Integer) obj2;
-                core.MainActivityCompanion companion = MainActivity.Companion;
+                MainActivityCompanion companion = MainActivity.Companion;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     Boolean flag = uiState.appLock;
                     boolean changed = composer.f(uiState) | composer.h(activity);
                     Object effect = composer.O();
                     if (changed || effect == empty) {
-                        effect = new app.main.SettingsEffect(uiState, activity, null, 2);
+                        effect = new SettingsEffect(uiState, activity, null, 2);
                         composer.m0(effect);
                     }
                     e1.b_2.f(composer, (kotlin.jvm.functions.Function2) effect, flag);
@@ -1037,7 +1043,7 @@ public final class ScreenLambda implements ge.e_2 {
                         boolean changed = composer.h(dto);
                         Object content = composer.O();
                         if (changed || content == empty) {
-                            content = new app.chat.net.ComposeLambda(27, dto);
+                            content = new ComposeLambda(27, dto);
                             composer.m0(content);
                         }
                         c9_2.a(listModifier, null, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24582, 494);

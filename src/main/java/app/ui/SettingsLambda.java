@@ -1,5 +1,9 @@
 package app.ui;
 
+import app.call2.CallScreens;
+import app.chat2.LocaleSession;
+import app.chat2.MessageSender;
+
 import app.chat3.ChatExportKt;
 
 import app.ui2.EventDispatcher;
@@ -247,7 +251,7 @@ public final class SettingsLambda implements ge.e_2 {
      */
     private final Object composeNavigationRow(Object composerArg, Object changedArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slotF;
-        app.chat2.MessageSender repository = (app.chat2.MessageSender) slotH;
+        MessageSender repository = (MessageSender) slotH;
         String target = (String) slotG;
         BrowseViewModel viewModel = (BrowseViewModel) slotI;
         e1.s_2 composer = (e1.s_2) composerArg;
@@ -274,7 +278,7 @@ public final class SettingsLambda implements ge.e_2 {
      */
     private final Object composeSwitchRow(Object composerArg, Object changedArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slotF;
-        app.chat2.MessageSender repository = (app.chat2.MessageSender) slotG;
+        MessageSender repository = (MessageSender) slotG;
         u2_2 textState = (a1_2) slotH;
         a1_2 otherState = (a1_2) slotI;
         e1.s_2 composer = (e1.s_2) composerArg;
@@ -582,7 +586,7 @@ public final class SettingsLambda implements ge.e_2 {
                         String messagesSubtitle = r9.v0_2.a(R.string.uygulama_arka_plandayken_yeni_mesajlari_bild, composer);
                         // settingsState is read again at each use rather than once, so every row
                         // reflects the value current at that point of the pass.
-                        boolean messagesEnabled = ((app.chat2.LocaleSession) settingsState.getValue()).notifications;
+                        boolean messagesEnabled = ((LocaleSession) settingsState.getValue()).notifications;
                         boolean messagesKeysChanged = composer.h(scope) | composer.h(app);
                         Object onMessagesChange = composer.O();
                         if (messagesKeysChanged || onMessagesChange == empty) {
@@ -598,7 +602,7 @@ public final class SettingsLambda implements ge.e_2 {
                         // messagesEnabled is true. Each branch opens exactly one b0 with its own
                         // constant, and both paths reach the single p(false) after the if, so the
                         // two must stay paired.
-                        if (((app.chat2.LocaleSession) settingsState.getValue()).notifications) {
+                        if (((LocaleSession) settingsState.getValue()).notifications) {
                             composer.b0(-1238201302);
                             float gap = 12;
                             b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(rootModifier, gap));
@@ -609,7 +613,7 @@ public final class SettingsLambda implements ge.e_2 {
                             d2.f_2 previewIcon = xd_2.a();
                             String previewTitle = r9.v0_2.a(R.string.icerik_onizlemesi, composer);
                             String previewSubtitle = r9.v0_2.a(R.string.kapaliyken_bildirimde_mesaj_icerigi_gizlenir, composer);
-                            boolean previewEnabled = ((app.chat2.LocaleSession) settingsState.getValue()).notificationPreview;
+                            boolean previewEnabled = ((LocaleSession) settingsState.getValue()).notificationPreview;
                             boolean previewKeysChanged = composer.h(scope) | composer.h(app);
                             Object onPreviewChange = composer.O();
                             if (previewKeysChanged || onPreviewChange == empty) {
@@ -676,7 +680,7 @@ public final class SettingsLambda implements ge.e_2 {
                             }
                             String vibrationTitle = r9.v0_2.a(R.string.titresim, composer);
                             String vibrationSubtitle = r9.v0_2.a(R.string.yeni_mesajlarda_cihaz_titresin, composer);
-                            boolean vibrationEnabled = ((app.chat2.LocaleSession) settingsState.getValue()).notificationVibrate;
+                            boolean vibrationEnabled = ((LocaleSession) settingsState.getValue()).notificationVibrate;
                             boolean vibrationKeysChanged = composer.h(scope) | composer.h(app);
                             Object onVibrationChange = composer.O();
                             if (vibrationKeysChanged || onVibrationChange == empty) {
@@ -754,10 +758,10 @@ public final class SettingsLambda implements ge.e_2 {
                             // locale.
                             String quietRange = r9.v0_2.b(R.string.ds_sessiz_aralik,
                                     new Object[]{String.format("%02d:00",
-                                    Arrays.copyOf(new Object[]{Integer.valueOf(((app.chat2.LocaleSession) settingsState.getValue()).quietStart)}, 1)),
+                                    Arrays.copyOf(new Object[]{Integer.valueOf(((LocaleSession) settingsState.getValue()).quietStart)}, 1)),
                                     String.format("%02d:00",
-                                    Arrays.copyOf(new Object[]{Integer.valueOf(((app.chat2.LocaleSession) settingsState.getValue()).quietEnd)}, 1))}, composer);
-                            boolean quietEnabled = ((app.chat2.LocaleSession) settingsState.getValue()).quietHours;
+                                    Arrays.copyOf(new Object[]{Integer.valueOf(((LocaleSession) settingsState.getValue()).quietEnd)}, 1))}, composer);
+                            boolean quietEnabled = ((LocaleSession) settingsState.getValue()).quietHours;
                             boolean quietKeysChanged = composer.h(scope) | composer.h(app);
                             Object onQuietChange = composer.O();
                             if (quietKeysChanged || onQuietChange == empty) {
@@ -765,7 +769,7 @@ public final class SettingsLambda implements ge.e_2 {
                                 composer.m0(onQuietChange);
                             }
                             SettingsScreens.ToggleRow(bedtimeIcon, quietTitle, quietRange, quietEnabled, (ge.c_2) onQuietChange, composer, 0);
-                            if (((app.chat2.LocaleSession) settingsState.getValue()).quietHours) {
+                            if (((LocaleSession) settingsState.getValue()).quietHours) {
                                 composer.b0(-1234344406);
                                 b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(rootModifier, smallGap));
                                 String startTitle = r9.v0_2.a(R.string.ds_sessiz_baslangic, composer);
@@ -773,7 +777,7 @@ public final class SettingsLambda implements ge.e_2 {
                                 // 10. A selected range therefore starts at or crosses midnight,
                                 // for example 23 to 6 or 0 to 10.
                                 List startHours = td.l_2.a(new Integer[]{20, 21, 22, 23, 0});
-                                int startHour = ((app.chat2.LocaleSession) settingsState.getValue()).quietStart;
+                                int startHour = ((LocaleSession) settingsState.getValue()).quietStart;
                                 boolean startKeysChanged = composer.h(scope) | composer.h(app);
                                 Object onStartChange = composer.O();
                                 if (startKeysChanged || onStartChange == empty) {
@@ -783,7 +787,7 @@ public final class SettingsLambda implements ge.e_2 {
                                 SettingsScreens.SettingsRow(startTitle, startHours, startHour, (ge.c_2) onStartChange, composer, 48);
                                 String endTitle = t7.e_2.m(rootModifier, 6, composer, R.string.ds_sessiz_bitis, composer);
                                 List endHours = td.l_2.a(new Integer[]{6, 7, 8, 9, 10});
-                                int endHour = ((app.chat2.LocaleSession) settingsState.getValue()).quietEnd;
+                                int endHour = ((LocaleSession) settingsState.getValue()).quietEnd;
                                 boolean endKeysChanged = composer.h(scope) | composer.h(app);
                                 Object onEndChange = composer.O();
                                 if (endKeysChanged || onEndChange == empty) {
@@ -955,7 +959,7 @@ public final class SettingsLambda implements ge.e_2 {
             case 11:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fieldF;
-                    app.chat2.MessageSender repository = (app.chat2.MessageSender) fieldG;
+                    MessageSender repository = (MessageSender) fieldG;
                     app.chat2.BroadcastListEntity chatItem = (app.chat2.BroadcastListEntity) fieldH;
                     a1_2 state = (a1_2) fieldI;
                     e1.s_2 composer = (e1.s_2) composerArg;
@@ -983,7 +987,7 @@ public final class SettingsLambda implements ge.e_2 {
                     app.chat2.GroupParticipant participant = (app.chat2.GroupParticipant) fieldH;
                     VideoTrack track = (VideoTrack) fieldI;
                     e1.s_2 composer = (e1.s_2) composerArg;
-                    app.call2.CallScreens.ParticipantVideo(callState, eglBase, participant, track, composer, e1.b_2.F(1));
+                    CallScreens.ParticipantVideo(callState, eglBase, participant, track, composer, e1.b_2.F(1));
                     return unit;
                 }
             case 13:
