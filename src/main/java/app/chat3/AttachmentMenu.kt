@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 @Composable
 fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineScope, sender: MessageSender, context: Context, c: e1.s_2) {
     val open = remember { e1.b_2.x(false) }
-    val l = remember { List(7) { d.h_2(context) } }
+    val l = listOf(3, 2, 1, 1, 7, 1, 5).map { app.data.g1_2.a(g.a_2(it), ge.c_2 { Unit }, c) } // gallery, album, GIF, video, camera, file, location
     val server = chat.origin == "server"
     TextButton({ viewModel.setLoading(true) }, androidx.compose.foundation.a_2.g(q1.o_2.e, StateToggler(open, 15), ViewModelAction(viewModel, 1))) { Text(stringResource(R.string.dosya_ekle_uzun_bas_hizli_islemler)) }
     a1.r_2.a(open.value as Boolean, StateToggler(open, 16), null, 0L, null, null, null, 0L, 0f, 0f, m1.e_2.e(380733546,
