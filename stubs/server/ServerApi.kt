@@ -118,7 +118,7 @@ internal fun Route.api(server: ChatServer) {
         locked {
             val u = user(param("id"))
             val shared = chats.values.filter { it.kind != "direct" && u.id in it.members && user.id in it.members }
-            server.dto<UserProfileResponse>("profile" to mapOf("profileType" to "user", "user" to profileUser(u), "isSelf" to (u.id == user.id),
+            server.dto<UserProfileResponse>("profile" to mapOf("type" to "user", "user" to profileUser(u), "isSelf" to (u.id == user.id),
                 "blocked" to (u.id in user.blocked), "canMessage" to (user.id !in u.blocked && u.id !in user.blocked), "joinedAt" to u.createdAt,
                 "sharedChats" to shared.map { mapOf("id" to it.id, "title" to it.title, "kind" to it.kind, "avatarColor" to it.avatarColor,
                     "avatarMediaId" to it.avatarMediaId, "memberCount" to it.members.size) }, "sharedChatCount" to shared.size))
@@ -743,4 +743,4 @@ internal fun Route.api(server: ChatServer) {
 }
 
 /** What this server offers, as MeResponse.capabilities (the app's feature switches). */
-private val CAPABILITIES = listOf("twoFactor", "stories", "storyAudience", "storyVoice", "communities", "calls", "e2ee", "mls", "liveLocation", "polls", "checklists", "scheduled", "saved", "folders", "gifs")
+private val CAPABILITIES = listOf("username", "birthday", "twoFactor", "stories", "storyAudience", "storyVoice", "communities", "calls", "e2ee", "mls", "liveLocation", "polls", "checklists", "scheduled", "saved", "folders", "gifs")

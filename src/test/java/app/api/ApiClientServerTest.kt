@@ -23,6 +23,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.ChatServer
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.ui2.SettingsScreens
+import uitree.UiTree
+import uitree.settleUntil
 
 /** The app as BelgiApp builds it, and other people's ApiClients, against the chat server's stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
@@ -112,5 +117,20 @@ class ApiClientServerTest {
             assertEquals(0, carol.fetchChats().size)
             assertNotEquals(old, carol.settings.session!!.accessToken)
         } finally { short.stop() }
+    }
+
+    @Test fun settingsProfileEditsTheUsernameTheServerOffers() {
+        url = server.start().url
+        runBlocking { app.api.register(url, "alice", "secret-alice", "Alice", null, null, null) }
+        val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
+            SettingsScreens.SettingsScreen({ Unit }, { Unit }, { Unit }, { Unit }, { _: Any? -> Unit }, e1.s_2.of(c as Composer), 0)
+        })
+        settleUntil { tree.find("Profili duzenle") != null }
+        tree.click("Profili duzenle")
+        settleUntil { tree.find("Dogum gunu") != null }
+        tree.type("alice", "alice2").type("Dogum gunu", "1990-05-17").click("Kaydet")
+        val alice = synchronized(server.st) { server.st.users.values.single() }
+        settleUntil { alice.birthday != null }
+        assertEquals(listOf("alice2", "1990-05-17"), listOf(alice.username, alice.birthday))
     }
 }
