@@ -119,7 +119,7 @@ class ApiClientServerTest {
         } finally { short.stop() }
     }
 
-    @Test fun settingsProfileEditsTheUsernameTheServerOffers() {
+    @Test fun settingsProfileSavesTheUsernameAndBirthdayTheServerOffers() {
         url = server.start().url
         runBlocking { app.api.register(url, "alice", "secret-alice", "Alice", null, null, null) }
         val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
