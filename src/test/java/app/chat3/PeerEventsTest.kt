@@ -1,0 +1,87 @@
+package app.chat3
+
+import app.api.Routes
+import app.chat2.Callee
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ChatServer
+import server.User
+import uitree.settleUntil
+
+/** What bob does on his phone reaches alice's open chat through the socket's events. */
+@RunWith(RobolectricTestRunner::class)
+class PeerEventsTest : BobsChat() {
+    private fun ChatServer.act(u: User, method: String, route: String, id: String, body: String = "{}") = HttpClient.newHttpClient().send(
+        HttpRequest.newBuilder(URI(url + Routes.path(route, id))).header("Authorization", "Bearer " + token(u)).header("Content-Type", "application/json")
+            .method(method, HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body()
+
+    private fun bobSays(s: ChatServer, chatId: String, text: String) = synchronized(s.st) { s.st.post(s.st.chats[chatId]!!, bob, text, "text") { body = text } }
+
+    private fun nodes(n: androidx.compose.ui.node.LayoutNode): Int = 1 + n.children.sumOf { nodes(it) }
+
+    @Test
+    fun bobTypingShowsTheIndicatorUntilHeStops() {
+        val s = signUp()
+        val (chatId, tree) = chatWithBob(s)
+        s.aliceOnline()
+        val peer = Callee(s.url, s.token(bob)).apply { next("ready") }
+        settleUntil { tree.find("Cevrimici") != null }
+        val still = nodes(tree.root)
+        val typing = { on: Boolean -> peer.send(buildJsonObject { put("type", "typing"); put("chatId", chatId); put("isTyping", on) }) }
+        typing(true)
+        settleUntil { nodes(tree.root) > still }
+        assertTrue(app.getSync().typing.value[chatId]!!.contains(bob.id) && nodes(tree.root) > still)
+        typing(false)
+        settleUntil { nodes(tree.root) == still }
+        assertEquals(still, nodes(tree.root))
+    }
+
+    @Test
+    fun ticksTurnToReadWhenBobReads() {
+        val s = signUp()
+        val (chatId, tree) = chatWithBob(s)
+        s.aliceOnline()
+        tree.type("Mesaj yaz", "merhaba").click("Gonder")
+        settleUntil { tree.find("\u2713") != null }
+        s.act(bob, "POST", Routes.CHAT_READ, chatId, "{\"seq\":${synchronized(s.st) { s.st.chats[chatId]!!.seq }}}")
+        settleUntil { tree.find("\u2713\u2713") != null }
+        assertNotNull(tree.dump(), tree.find("\u2713\u2713"))
+    }
+
+    @Test
+    fun bobsEditShowsInTheOpenChat() {
+        val s = signUp()
+        val (chatId, tree) = chatWithBob(s)
+        s.aliceOnline()
+        val m = bobSays(s, chatId, "merhaba")
+        settleUntil { tree.find("merhaba") != null }
+        s.act(bob, "PATCH", Routes.MESSAGE, m.id, "{\"body\":\"merhabalar\"}")
+        settleUntil { tree.find("merhabalar") != null && tree.find("Duzenlendi") != null }
+        assertNotNull(tree.dump(), tree.find("Duzenlendi"))
+    }
+
+    @Test
+    fun groupRenamedByBobShowsInTheHeader() {
+        val s = signUp()
+        bob = s.user("bob")
+        val group = synchronized(s.st) { s.st.newChat("group", "Ekip", bob, listOf(app.getSession().userId!!)) }
+        runBlocking { app.getSync().refreshChats() }
+        val tree = chatScreen(app, group.id)
+        settleUntil { tree.find("Ekip") != null }
+        s.aliceOnline()
+        s.act(bob, "POST", Routes.CHAT_RENAME, group.id, "{\"title\":\"Aile\"}")
+        settleUntil { tree.find("Aile") != null }
+        assertNotNull(tree.dump(), tree.find("Aile"))
+    }
+}
