@@ -22,6 +22,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog
 import app.actions.LaunchActionCoroutine
 import app.call.anim.ChatSuspendAction
+import app.chat.ChatEventHandler
 import app.chat.list.ChatUiKt.SearchBar
 import app.community.HomeSideEffects
 import app.coroutines.b2_2
@@ -106,7 +107,7 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
         viewModel.getSelectedItem()?.let { r -> Row { Text("\u21aa " + r.body); TextButton({ viewModel.setSelectedItem(null) }) { Text(stringResource(R.string.vazgec)) } } }
         Row {
             if (chat != null) AttachMenu(viewModel, chat, scope, sender, context, c)
-            OutlinedTextField(viewModel.getMessageText(), { viewModel.setMessageText(it) }, placeholder = { Text(stringResource(R.string.mesaj_yaz)) })
+            OutlinedTextField(viewModel.getMessageText(), { ChatEventHandler(2, viewModel, scope, sender, chatId, chat?.origin == "server").k(it) }, placeholder = { Text(stringResource(R.string.mesaj_yaz)) })
             TextButton({
                 val text = viewModel.getMessageText()
                 val reply = viewModel.getSelectedItem()?.id

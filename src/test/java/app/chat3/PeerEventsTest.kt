@@ -6,6 +6,7 @@ import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -45,6 +46,18 @@ class PeerEventsTest : BobsChat() {
         typing(false)
         settleUntil { nodes(tree.root) == still }
         assertEquals(still, nodes(tree.root))
+    }
+
+    @Test
+    fun aliceTypingReachesBob() {
+        val s = signUp()
+        val tree = chatWithBob(s).second
+        s.aliceOnline()
+        val peer = Callee(s.url, s.token(bob)).apply { next("ready") }
+        val got = CompletableFuture.supplyAsync { peer.next("typing") }
+        tree.type("Mesaj yaz", "mer")
+        settleUntil { got.isDone }
+        assertEquals("true", got.get()["isTyping"].toString())
     }
 
     @Test
