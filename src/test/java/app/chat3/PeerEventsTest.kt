@@ -85,6 +85,18 @@ class PeerEventsTest : BobsChat() {
     }
 
     @Test
+    fun bobsVoteShowsOnAlicesPoll() {
+        val s = signUp()
+        val tree = chatWithBob(s).second.longClick("Dosya ekle uzun bas hizli islemler").click("Anket").type("Soru", "Cay mi?").type("", "Cay").type("", "Kahve").click("Gonder")
+        s.aliceOnline()
+        settleUntil { tree.find("Kahve · 0") != null }
+        val m = synchronized(s.st) { s.st.messages.values.first { it.poll != null } }
+        s.act(bob, "POST", Routes.MESSAGE_VOTE, m.id, "{\"optionId\":\"${m.poll!!.options[1].first}\"}")
+        settleUntil { tree.find("Kahve · 1") != null }
+        assertNotNull(tree.dump(), tree.find("Kahve · 1"))
+    }
+
+    @Test
     fun groupRenamedByBobShowsInTheHeader() {
         val s = signUp()
         bob = s.user("bob")
