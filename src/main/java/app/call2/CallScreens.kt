@@ -75,6 +75,7 @@ object CallScreens {
         val answer: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { if (call.autoAccept && call.phase == "incoming") checkPermissionsThenAct(calls, launcher, call, context) }
         e1.b_2.g(call.autoAccept, call.phase, answer, c)
         text(composer, call.peerName + "  \u00b7  " + call.phase)
+        text(composer, call.message)
         c.b0(call.phase.hashCode())
         if (call.phase == "incoming") {
             button(composer, res(composer, R.string.kabul_et), GroupTask(8, calls, launcher, call, context, false))
@@ -92,9 +93,12 @@ object CallScreens {
 
     @JvmStatic fun ParticipantVideo(session: Any?, egl: Any?, participant: Any?, track: Any?, composer: Any?, changed: Int) = text(composer, participant?.toString())
 
-    /** One row of the call log: the peer, the call's kind and direction, how many calls it groups (a tap opens its sheet), and calling back. */
+    private fun mss(seconds: Long) = "%d:%02d".format(seconds / 60, seconds % 60)
+
+    /** One row of the call log: the peer, the call's direction, state and length, how many calls it groups (a tap opens its sheet), and calling back by its kind. */
     @JvmStatic fun GroupedCallLogItem(call: CallLogDto, onCall: Function0<*>?, onOpen: Function0<*>?, count: Int, composer: Any?, changed: Int) {
-        button(composer, call.peer.displayName + (if (count > 1) " ($count)" else "") + "  \u00b7  " + call.direction + " " + call.status, onOpen)
+        button(composer, call.peer.displayName + (if (count > 1) " ($count)" else "") + "  \u00b7  " + call.direction + " " + call.status +
+            (if (call.status == "completed") " " + mss(call.durationMs / 1000) else ""), onOpen)
         button(composer, res(composer, if (call.kind == "video") R.string.goruntulu_ara else R.string.sesli_ara), onCall)
     }
 
@@ -102,7 +106,7 @@ object CallScreens {
 
     /** The call's phase, or while it is active the time since it started (m:ss). */
     @JvmStatic fun CallStatusText(call: CallInfo, color: Long, composer: Any?, changed: Int) = text(composer,
-        if (call.phase == "active") ((System.currentTimeMillis() - call.startedAt) / 1000).let { "%d:%02d".format(it / 60, it % 60) } else call.phase)
+        if (call.phase == "active") mss((System.currentTimeMillis() - call.startedAt) / 1000) else call.phase)
 
     @JvmStatic fun sheetContent(call: CallLogDto, onCall: ge.a_2?, onVideoCall: Function0<*>?, composer: Any?, changed: Int) {
         text(composer, call.peer.displayName)
