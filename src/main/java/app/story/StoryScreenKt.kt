@@ -23,6 +23,10 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.chat.list.ListLabel
+import app.chat.ui.ChatLambda
+import app.chat.ui.StoryPanelContent
+import app.runtime.a1_2
+import app.ui.SettingsLambda
 import app.data.SelectionListCard
 import app.viewmodel.StoryViewModel
 import com.ixlelor.app.BelgiApp
@@ -141,6 +145,13 @@ object StoryScreenKt {
         fun <T> v(i: Int) = v[i] as MutableState<T>
         val anim = remember { listOf(Animatable(0f), Animatable(0f)) }
         androidx.activity.compose.BackHandlerKt.BackHandler(open != null, ge.a_2 { s[1].value = null }, c)
+        val story = open?.stories?.getOrNull(index.intValue) as StoryDto?
+        if (story != null && story.userId != me?.userId) LaunchedEffect(story.id) { runCatching { app.api.viewStory(story.id) } }
+        if (story != null && v[3].value == true) AlertDialog(ge.a_2 { v[3].value = false }, slot0(@Composable { TextButton({ v[3].value = false }) { Text(stringResource(R.string.kapat)) } }),
+            null, null, null, SettingsLambda(story, v[5], v[6], v[4], 9), StoryPanelContent(v[5] as a1_2<*>, v[6] as a1_2<*>, v[4] as a1_2<*>, 3), currentComposer)
+        val gone = v[7].value as StoryDto?
+        if (gone != null) AlertDialog(ge.a_2 { v[7].value = null }, ChatLambda(gone, v[7] as MutableValue<*>, e1.j1_2(null) as MutableValue<*>, s[1] as MutableValue<*>, k[3], app.getSync(), scope),
+            null, slot0(@Composable { TextButton({ v[7].value = null }) { Text(stringResource(R.string.vazgec)) } }), null, ComposableSingletons.lambda22, ComposableSingletons.lambda23, currentComposer)
         if (open != null) StoryViewerContent(open.stories[index.intValue] as StoryDto, open, anim[0], rememberCoroutineScope(), v(0), index, s[3] as MutableState<List<StoryGroupDto>>,
             s[1] as MutableState<StoryGroupDto?>, v(1), v(2), index.intValue, anim[1], open == mine.firstOrNull(), remember { StoryViewModel(app.api) }, v(3), v(4), v(5), v(6), v(7), v(8), v(9),
             remember { e1.g1_2(0) }, app, v(10), v(11), v(12), v(13), v(14), v(15))
