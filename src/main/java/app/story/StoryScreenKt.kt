@@ -17,6 +17,7 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
+import app.data.g1_2
 import app.chat2.PendingStoryMedia
 import app.runtime.MutableValue
 import kotlinx.coroutines.launch
@@ -134,7 +135,7 @@ object StoryScreenKt {
         val e = remember { listOf("", false, null, false, null, emptySet<String>(), null, false, false, null, "ALL").map { e1.j1_2(it) } }
         LaunchedEffect(k[3].intValue) { runCatching { s[3].value = app.api.getStories(); e[5].value = app.api.fetchScreens() } }
         val scope = rememberCoroutineScope()
-        val launchers = remember { listOf(d.h_2(app), d.h_2(app)) }
+        val launchers = listOf(1, 4).map { g1_2.a(g.a_2(it), ge.c_2 { Unit }, c) } // photo, microphone
         if (s[2].value == true) AlertDialog(ge.a_2 { s[2].value = false }, slot0(@Composable { TextButton({ scope.launch { StoryFetchCoroutine(e[1] as MutableValue<Boolean>, app.getSync(),
             e[0].value as String, l[1].longValue, (e[4].value ?: e[2].value) as PendingStoryMedia?, e[10].value as String, s[2] as MutableValue<Boolean>, e[0] as MutableValue<String>, e1.j1_2(null),
             e1.j1_2(null), e[10] as MutableValue<String>, k[2], k[3], app)() } }) { Text(stringResource(R.string.paylas)) } }), null, null, null, slot0(@Composable { Text(stringResource(R.string.yeni_durum)) }),
