@@ -43,9 +43,11 @@ class StoryViewerTest : ServerTest() {
         val tree = screen()
         // The own row's Durumlar (the title's would reach the row's first button).
         UiTree(generateSequence(listOf(tree.root)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().last { UiTree(it).find("Durumlar") === it }).click("Durumlar")
+        settleUntil { tree.find("Ui goruntuledi") != null }
+        assertNotNull(tree.dump(), tree.find("Ui goruntuledi"))
         tree.click("icon:Visibility")
-        settleUntil { tree.find("Bob") != null }
-        assertNotNull(tree.dump(), tree.find("St goruntuleyenler 1"))
+        settleUntil { tree.find("Yukleniyor") == null }
+        listOf("St goruntuleyenler 1", "Bob").forEach { assertNotNull(tree.dump(), tree.find(it)) }
         tree.click("Kapat").click("icon:Delete").click("Sil")
         settleUntil { story("s2") == null && tree.find("Yeni durum") != null }
         assertNotNull(tree.dump(), tree.find("Yeni durum"))
