@@ -132,7 +132,7 @@ object StoryScreenKt {
         val l = remember { listOf(e1.h1_2(0L), e1.h1_2(colors[0])) }
         val k = remember { List(4) { e1.g1_2(0) } }
         val e = remember { listOf("", false, null, false, null, emptySet<String>(), null, false, false, null, "ALL").map { e1.j1_2(it) } }
-        LaunchedEffect(k[3].intValue) { runCatching { s[3].value = app.api.getStories(); e[5].value = app.api.fetchScreens() } }
+        LaunchedEffect(k[3].intValue) { runCatching { s[3].value = app.api.getStories(); e[5].value = app.api.fetchScreens(); k[2].intValue = app.api.fetchCloseFriends().size } }
         val scope = rememberCoroutineScope()
         val launchers = remember { listOf(d.h_2(app), d.h_2(app)) }
         if (s[2].value == true) AlertDialog(ge.a_2 { s[2].value = false }, slot0(@Composable { TextButton({ scope.launch { StoryFetchCoroutine(e[1] as MutableValue<Boolean>, app.getSync(),

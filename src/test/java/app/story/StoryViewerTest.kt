@@ -53,4 +53,17 @@ class StoryViewerTest : ServerTest() {
         assertNotNull(tree.dump(), tree.find("Yeni durum"))
         assertEquals(null, story("s2"))
     }
+
+    @Test
+    fun closeFriendsStatusReachesOnlyThem() {
+        val carol = s.user("carol").also { s.chatWith(it) }
+        synchronized(s.st) { s.st.users.getValue(app.getSession().userId!!).closeFriends += bob.id }
+        val tree = screen().click("Yeni durum")
+        settleUntil { tree.find("Cf yakin") != null }
+        settleUntil { Regex("selected\\s+- \"Cf yakin\"") in tree.click("Cf yakin").dump() }
+        tree.type("Ne dusunuyorsun", "yakin").click("Paylas")
+        settleUntil { synchronized(s.st) { s.st.stories.values.any { it.text == "yakin" } } }
+        val posted = synchronized(s.st) { s.st.stories.values.single { it.text == "yakin" } }
+        assertEquals(listOf("CLOSE", true, false), synchronized(s.st) { listOf(posted.audience, s.st.canSeeStory(posted, bob), s.st.canSeeStory(posted, carol)) })
+    }
 }
