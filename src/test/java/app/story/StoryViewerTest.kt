@@ -3,11 +3,17 @@ package app.story
 import androidx.compose.runtime.internal.composableLambdaInstance
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.ServerTest
+import start.DeviceKeyStore
 import server.Story
 import uitree.UiTree
 import uitree.settleUntil
@@ -17,12 +23,15 @@ class StoryViewerTest : ServerTest() {
     private val s by lazy { signUp() }
     private val bob by lazy { s.user("bob").also { s.chatWith(it) } }
     private fun story(id: String) = synchronized(s.st) { s.st.stories[id] }
+    @After
+    fun removeKeys() = DeviceKeyStore.remove()
+    private val activity by lazy { Robolectric.setupActivity(c.p_2::class.java) }
 
     /** Durumlar with Bob's status s1 and alice's own s2, which Bob has seen. */
     private fun screen(): UiTree {
         synchronized(s.st) { s.st.stories["s1"] = Story("s1", bob.id, "merhaba", 0xFF1B5E20, null, null, "ALL", null)
             s.st.stories["s2"] = Story("s2", app.getSession().userId!!, "benim", 0xFF0D47A1, null, null, "ALL", null).also { it.views[bob.id] = 1L } }
-        val tree = UiTree.compose(Robolectric.setupActivity(c.p_2::class.java), composableLambdaInstance(1, true) { c: Any?, _: Int ->
+        val tree = UiTree.compose(activity, composableLambdaInstance(1, true) { c: Any?, _: Int ->
             StoryScreenKt.storiesScreen(0, e1.s_2.of(c as androidx.compose.runtime.Composer)) })
         settleUntil { tree.find("Bob") != null }
         return tree
@@ -65,5 +74,19 @@ class StoryViewerTest : ServerTest() {
         settleUntil { synchronized(s.st) { s.st.stories.values.any { it.text == "yakin" } } }
         val posted = synchronized(s.st) { s.st.stories.values.single { it.text == "yakin" } }
         assertEquals(listOf("CLOSE", true, false), synchronized(s.st) { listOf(posted.audience, s.st.canSeeStory(posted, bob), s.st.canSeeStory(posted, carol)) })
+    }
+
+    @Test
+    fun photoStatusIsPosted() {
+        DeviceKeyStore.install()
+        val photo = java.io.File(app.cacheDir, "p.jpg").apply { writeBytes(ByteArray(500) { it.toByte() }) }
+        val tree = screen().click("Yeni durum")
+        settleUntil { tree.find("Fotograf") != null }
+        tree.click("Fotograf")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        settleUntil { tree.find("Fotograf eklendi") != null }
+        tree.type("Ne dusunuyorsun", "foto").click("Paylas")
+        settleUntil { synchronized(s.st) { s.st.stories.values.any { it.text == "foto" } } }
+        assertEquals(500, synchronized(s.st) { s.st.media.getValue(s.st.stories.values.single { it.text == "foto" }.mediaId!!).bytes.size - 16 })
     }
 }
