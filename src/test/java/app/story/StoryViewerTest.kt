@@ -77,11 +77,13 @@ class StoryViewerTest : ServerTest() {
     }
 
     @Test
-    fun photoStatusIsPosted() {
+    fun microphoneIsAskedAndAPhotoStatusPosted() {
         DeviceKeyStore.install()
         val photo = java.io.File(app.cacheDir, "p.jpg").apply { writeBytes(ByteArray(500) { it.toByte() }) }
         val tree = screen().click("Yeni durum")
-        settleUntil { tree.find("Fotograf") != null }
+        settleUntil { tree.find("Vs sesli durum ekle") != null }
+        tree.click("Vs sesli durum ekle") // asks for the microphone
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).nextStartedActivityForResult.intent.action)
         tree.click("Fotograf")
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         settleUntil { tree.find("Fotograf eklendi") != null }
