@@ -138,8 +138,8 @@ object StoryScreenKt {
         val launchers = listOf(o9.g1_2.a(g.a_2(3, false), ge.c_2 { uri -> if (uri != null) scope.launch { RestoreBackupJob().importPhoto(app.getSync(),
             e1.j1_2(null) as MutableValue<String?>, e[4] as MutableValue<PendingStoryMedia?>, uri as android.net.Uri, app, e[1] as MutableValue<Boolean>, e1.j1_2(true) as MutableValue<Boolean>) }; Unit }, c), o9.g1_2.a(g.a_2(5, false), ge.c_2 { Unit }, c))
         if (s[2].value == true) AlertDialog(ge.a_2 { s[2].value = false }, slot0(@Composable { TextButton({ scope.launch { StoryFetchCoroutine(e[1] as MutableValue<Boolean>, app.getSync(),
-            e[0].value as String, l[1].longValue, (e[4].value ?: e[2].value) as PendingStoryMedia?, e[10].value as String, s[2] as MutableValue<Boolean>, e[0] as MutableValue<String>, e1.j1_2(null),
-            e1.j1_2(null), e[10] as MutableValue<String>, k[2], k[3], app)() } }) { Text(stringResource(R.string.paylas)) } }), null, null, null, slot0(@Composable { Text(stringResource(R.string.yeni_durum)) }),
+            e[0].value as String, l[1].longValue, (e[4].value ?: e[2].value) as PendingStoryMedia?, e[10].value as String, s[2] as MutableValue<Boolean>, e[0] as MutableValue<String>, e[2] as MutableValue<StoryDto?>,
+            e[4] as MutableValue<StoryGroupDto?>, e[10] as MutableValue<String>, k[2], k[3], app)() } }) { Text(stringResource(R.string.paylas)) } }), null, null, null, slot0(@Composable { Text(stringResource(R.string.yeni_durum)) }),
             StoryScreenContent(e[0], launchers[0], e[1], e[2], e[3], e[4], e[5], app, scope, app.getSync(), launchers[1], e[6], e[7], l[0], k[0], e[8], e[9], k[1], l[1], e[10], k[2]), currentComposer)
         val (mine, others) = (s[3].value as List<StoryGroupDto>).partition { it.user.id == me?.userId }
         val open = s[1].value as StoryGroupDto?

@@ -3,6 +3,7 @@ package app.story
 import androidx.compose.runtime.internal.composableLambdaInstance
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -88,7 +89,8 @@ class StoryViewerTest : ServerTest() {
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         settleUntil { tree.find("Fotograf eklendi") != null }
         tree.type("Ne dusunuyorsun", "foto").click("Paylas")
-        settleUntil { synchronized(s.st) { s.st.stories.values.any { it.text == "foto" } } }
+        settleUntil { tree.find("Paylas") == null }
         assertEquals(500, synchronized(s.st) { s.st.media.getValue(s.st.stories.values.single { it.text == "foto" }.mediaId!!).bytes.size - 16 })
+        assertNull(tree.click("Yeni durum").find("Fotograf eklendi"))
     }
 }
