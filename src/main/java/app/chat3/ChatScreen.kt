@@ -53,6 +53,7 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
     val query = viewModel.queryInput.value as String
     val messages = remember(chatId) { sender.observeMessages(chatId) }.collectAsState(emptyList()).value.filter { !searching || it.body.contains(query, true) }
     remember(chatId) { sender.observeDraft(chatId) }.collectAsState(null).value.let { d -> LaunchedEffect(d) { if (d != null) viewModel.setMessageText(d) } }
+    LaunchedEffect(messages.size) { runCatching { sender.delayedSync(chatId) } }
     val typing = app.getSync().typing.collectAsState().value[chatId].orEmpty()
     val scope = rememberCoroutineScope()
     val none = ge.a_2 { Unit }

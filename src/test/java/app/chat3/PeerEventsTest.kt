@@ -73,6 +73,18 @@ class PeerEventsTest : BobsChat() {
     }
 
     @Test
+    fun aliceReadingBobsMessageTellsBob() {
+        val s = signUp()
+        val (chatId, tree) = chatWithBob(s)
+        s.aliceOnline()
+        val peer = Callee(s.url, s.token(bob)).apply { next("ready") }
+        val seq = bobSays(s, chatId, "selam").let { bobSays(s, chatId, "merhaba").seq }
+        val got = CompletableFuture.supplyAsync { peer.next("message.read") }
+        settleUntil { tree.find("merhaba") != null && got.isDone }
+        assertEquals(seq.toString(), got.get()["seq"].toString())
+    }
+
+    @Test
     fun bobsEditShowsInTheOpenChat() {
         val s = signUp()
         val (chatId, tree) = chatWithBob(s)
