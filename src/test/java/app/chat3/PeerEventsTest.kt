@@ -109,6 +109,18 @@ class PeerEventsTest : BobsChat() {
     }
 
     @Test
+    fun savedOnAlicesOtherPhoneShowsOnTheBubble() {
+        val s = signUp()
+        val (chatId, tree) = chatWithBob(s)
+        s.aliceOnline()
+        val m = bobSays(s, chatId, "merhaba")
+        settleUntil { tree.find("merhaba") != null }
+        s.act(s.st.user(app.getSession().userId!!), "POST", Routes.SAVED, "", "{\"messageId\":\"${m.id}\"}")
+        settleUntil { tree.find("Kaydedildi") != null }
+        assertNotNull(tree.dump(), tree.find("Kaydedildi"))
+    }
+
+    @Test
     fun groupRenamedByBobShowsInTheHeader() {
         val s = signUp()
         bob = s.user("bob")
