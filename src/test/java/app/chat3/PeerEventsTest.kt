@@ -12,6 +12,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,8 +24,8 @@ import uitree.settleUntil
 /** What bob does on his phone reaches alice's open chat through the socket's events. */
 @RunWith(RobolectricTestRunner::class)
 class PeerEventsTest : BobsChat() {
-    private fun ChatServer.act(u: User, method: String, route: String, id: String, body: String = "{}") = HttpClient.newHttpClient().send(
-        HttpRequest.newBuilder(URI(url + Routes.path(route, id))).header("Authorization", "Bearer " + token(u)).header("Content-Type", "application/json")
+    private fun ChatServer.act(u: User, method: String, path: String, body: String = "{}") = HttpClient.newHttpClient().send(
+        HttpRequest.newBuilder(URI(url + path)).header("Authorization", "Bearer " + token(u)).header("Content-Type", "application/json")
             .method(method, HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body()
 
     private fun bobSays(s: ChatServer, chatId: String, text: String) = synchronized(s.st) { s.st.post(s.st.chats[chatId]!!, bob, text, "text") { body = text } }
@@ -67,7 +68,7 @@ class PeerEventsTest : BobsChat() {
         s.aliceOnline()
         tree.type("Mesaj yaz", "merhaba").click("Gonder")
         settleUntil { tree.find("\u2713") != null }
-        s.act(bob, "POST", Routes.CHAT_READ, chatId, "{\"seq\":${synchronized(s.st) { s.st.chats[chatId]!!.seq }}}")
+        s.act(bob, "POST", Routes.path(Routes.CHAT_READ, chatId), "{\"seq\":${synchronized(s.st) { s.st.chats[chatId]!!.seq }}}")
         settleUntil { tree.find("\u2713\u2713") != null }
         assertNotNull(tree.dump(), tree.find("\u2713\u2713"))
     }
@@ -91,7 +92,7 @@ class PeerEventsTest : BobsChat() {
         s.aliceOnline()
         val m = bobSays(s, chatId, "merhaba")
         settleUntil { tree.find("merhaba") != null }
-        s.act(bob, "PATCH", Routes.MESSAGE, m.id, "{\"body\":\"merhabalar\"}")
+        s.act(bob, "PATCH", Routes.path(Routes.MESSAGE, m.id), "{\"body\":\"merhabalar\"}")
         settleUntil { tree.find("merhabalar") != null && tree.find("Duzenlendi") != null }
         assertNotNull(tree.dump(), tree.find("Duzenlendi"))
     }
@@ -103,7 +104,7 @@ class PeerEventsTest : BobsChat() {
         s.aliceOnline()
         settleUntil { tree.find("Kahve · 0") != null }
         val m = synchronized(s.st) { s.st.messages.values.first { it.poll != null } }
-        s.act(bob, "POST", Routes.MESSAGE_VOTE, m.id, "{\"optionId\":\"${m.poll!!.options[1].first}\"}")
+        s.act(bob, "POST", Routes.path(Routes.MESSAGE_VOTE, m.id), "{\"optionId\":\"${m.poll!!.options[1].first}\"}")
         settleUntil { tree.find("Kahve · 1") != null }
         assertNotNull(tree.dump(), tree.find("Kahve · 1"))
     }
@@ -115,21 +116,30 @@ class PeerEventsTest : BobsChat() {
         s.aliceOnline()
         val m = bobSays(s, chatId, "merhaba")
         settleUntil { tree.find("merhaba") != null }
-        s.act(s.st.user(app.getSession().userId!!), "POST", Routes.SAVED, "", "{\"messageId\":\"${m.id}\"}")
+        s.act(s.st.user(app.getSession().userId!!), "POST", Routes.SAVED, "{\"messageId\":\"${m.id}\"}")
         settleUntil { tree.find("Kaydedildi") != null }
         assertNotNull(tree.dump(), tree.find("Kaydedildi"))
+    }
+
+    private fun bobsGroup(s: ChatServer) = s.user("bob").let { bob = it; synchronized(s.st) { s.st.newChat("group", "Ekip", it, listOf(app.getSession().userId!!)) } }
+        .also { runBlocking { app.getSync().refreshChats() }; s.aliceOnline() }
+
+    @Test
+    fun removedFromBobsGroupTheChatGoes() {
+        val s = signUp()
+        val group = bobsGroup(s)
+        s.act(bob, "DELETE", Routes.path(Routes.CHAT_MEMBER, group.id, app.getSession().userId!!))
+        settleUntil { runBlocking { app.repo.repository.getChat(group.id) } == null }
+        assertNull(runBlocking { app.repo.repository.getChat(group.id) })
     }
 
     @Test
     fun groupRenamedByBobShowsInTheHeader() {
         val s = signUp()
-        bob = s.user("bob")
-        val group = synchronized(s.st) { s.st.newChat("group", "Ekip", bob, listOf(app.getSession().userId!!)) }
-        runBlocking { app.getSync().refreshChats() }
+        val group = bobsGroup(s)
         val tree = chatScreen(app, group.id)
         settleUntil { tree.find("Ekip") != null }
-        s.aliceOnline()
-        s.act(bob, "POST", Routes.CHAT_RENAME, group.id, "{\"title\":\"Aile\"}")
+        s.act(bob, "POST", Routes.path(Routes.CHAT_RENAME, group.id), "{\"title\":\"Aile\"}")
         settleUntil { tree.find("Aile") != null }
         assertNotNull(tree.dump(), tree.find("Aile"))
     }
