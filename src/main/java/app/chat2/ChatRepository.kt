@@ -134,7 +134,7 @@ class ChatRepository(
         val members = dto.members.filterIsInstance<com.ixlelor.app.data.remote.ChatMemberDto>()
         val chat = chatEntity(
             dto.id, dto.title, dto.kind != "direct", dto.avatarColor, dto.createdAt, dto.muted, dto.pinned, dto.archived,
-            dto.pinnedMessageId, "server", dto.avatarMediaId, members.firstOrNull { it.id == me }?.role ?: "member",
+            dto.pinnedMessageId?.let { store.getMessageByRemoteId(it)?.id ?: it }, "server", dto.avatarMediaId, members.firstOrNull { it.id == me }?.role ?: "member",
             dto.isPublic, dto.disappearSeconds, dto.description ?: "", old?.chatBackground ?: "", old?.manuallyUnread ?: false,
         )
         store.insertChat(chat)

@@ -121,6 +121,18 @@ class PeerEventsTest : BobsChat() {
         assertNotNull(tree.dump(), tree.find("Kaydedildi"))
     }
 
+    @Test
+    fun bobPinningAlicesMessageShowsItOverTheChat() {
+        val s = signUp()
+        val (chatId, tree) = chatWithBob(s)
+        s.aliceOnline()
+        tree.type("Mesaj yaz", "merhaba").click("Gonder")
+        settleUntil { tree.find("\u2713") != null }
+        s.act(bob, "POST", Routes.path(Routes.CHAT_PIN, chatId), "{\"messageId\":\"${synchronized(s.st) { s.st.messages.values.single().id }}\"}")
+        settleUntil { tree.find("\ud83d\udccc merhaba") != null }
+        assertNotNull(tree.dump(), tree.find("\ud83d\udccc merhaba"))
+    }
+
     private fun bobsGroup(s: ChatServer) = s.user("bob").let { bob = it; synchronized(s.st) { s.st.newChat("group", "Ekip", it, listOf(app.getSession().userId!!)) } }
         .also { runBlocking { app.getSync().refreshChats() }; s.aliceOnline() }
 
