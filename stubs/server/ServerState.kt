@@ -292,11 +292,11 @@ internal class ServerState(private val s: ChatServer) {
             type == W.GROUP_JOIN -> calls[callId]?.takeIf { u.id in it.peers && it.endedAt == null }?.let { c ->
                 c.joined += u.id
                 s.emit(listOf(u.id), W.GROUP_SNAPSHOT, *base, "participants" to participants(c))
-                s.emit(c.joined - u.id, W.GROUP_JOINED, *base, "userId" to u.id, "name" to u.displayName)
+                s.emit(c.joined - u.id, W.GROUP_JOINED, *base, "userId" to u.id, "name" to u.displayName, "participants" to participants(c))
             }
             type == W.GROUP_LEAVE -> calls[callId]?.takeIf { u.id in it.joined }?.let { c ->
                 c.joined -= u.id
-                s.emit(c.joined, W.GROUP_LEFT, *base, "userId" to u.id, "name" to u.displayName)
+                s.emit(c.joined, W.GROUP_LEFT, *base, "userId" to u.id, "name" to u.displayName, "participants" to participants(c))
                 if (c.joined.isEmpty()) endGroupCall(c, base)
             }
             type == W.GROUP_END -> calls[callId]?.takeIf { it.callerId == u.id && it.endedAt == null }?.let { endGroupCall(it, base) }
