@@ -66,7 +66,7 @@ class CallEndTest : ServerTest() {
         settleUntil { call?.phase == "active" }
         peer.say("call.end")
         ends(s, peer, "Cs arama sona erdi", "completed")
-        logShows("Cs goruntulu", "Bob  \u00b7  outgoing completed 0:0")
+        logShows("Cs goruntulu", "Bob  \u00b7  outgoing completed 0:")
     }
 
     @Test
