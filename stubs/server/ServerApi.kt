@@ -502,7 +502,7 @@ internal fun Route.api(server: ChatServer) {
         }
     }
     on(DELETE, Routes.SAVED_ITEM) {
-        locked { saved.remove(param("id"))?.takeIf { it.userId == user.id } ?: notFound("Saved item")
+        locked { saved[param("id")]?.takeIf { it.userId == user.id }?.let { saved.remove(it.id) } ?: notFound("Saved item")
             server.emit(listOf(user.id), Routes.Ws.SAVED_REMOVED, "removedId" to param("id")) }
     }
     on(GET, Routes.CHAT_SCHEDULED) {
