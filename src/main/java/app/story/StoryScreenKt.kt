@@ -17,7 +17,6 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
-import app.data.g1_2
 import app.chat2.PendingStoryMedia
 import app.runtime.MutableValue
 import kotlinx.coroutines.launch
@@ -28,6 +27,7 @@ import app.chat.ui.ChatLambda
 import app.chat.ui.StoryPanelContent
 import app.runtime.a1_2
 import app.ui.SettingsLambda
+import app.ui2.RestoreBackupJob
 import app.data.SelectionListCard
 import app.viewmodel.StoryViewModel
 import com.ixlelor.app.BelgiApp
@@ -133,12 +133,13 @@ object StoryScreenKt {
         val l = remember { listOf(e1.h1_2(0L), e1.h1_2(colors[0])) }
         val k = remember { List(4) { e1.g1_2(0) } }
         val e = remember { listOf("", false, null, false, null, emptySet<String>(), null, false, false, null, "ALL").map { e1.j1_2(it) } }
-        LaunchedEffect(k[3].intValue) { runCatching { s[3].value = app.api.getStories(); e[5].value = app.api.fetchScreens() } }
+        LaunchedEffect(k[3].intValue) { runCatching { s[3].value = app.api.getStories(); e[5].value = app.api.fetchScreens(); k[2].intValue = app.api.fetchCloseFriends().size } }
         val scope = rememberCoroutineScope()
-        val launchers = listOf(1, 4).map { g1_2.a(g.a_2(it), ge.c_2 { Unit }, c) } // photo, microphone
+        val launchers = listOf(o9.g1_2.a(g.a_2(3, false), ge.c_2 { uri -> if (uri != null) scope.launch { RestoreBackupJob().importPhoto(app.getSync(),
+            e1.j1_2(null) as MutableValue<String?>, e[4] as MutableValue<PendingStoryMedia?>, uri as android.net.Uri, app, e[1] as MutableValue<Boolean>, e1.j1_2(true) as MutableValue<Boolean>) }; Unit }, c), o9.g1_2.a(g.a_2(5, false), ge.c_2 { Unit }, c))
         if (s[2].value == true) AlertDialog(ge.a_2 { s[2].value = false }, slot0(@Composable { TextButton({ scope.launch { StoryFetchCoroutine(e[1] as MutableValue<Boolean>, app.getSync(),
-            e[0].value as String, l[1].longValue, (e[4].value ?: e[2].value) as PendingStoryMedia?, e[10].value as String, s[2] as MutableValue<Boolean>, e[0] as MutableValue<String>, e1.j1_2(null),
-            e1.j1_2(null), e[10] as MutableValue<String>, k[2], k[3], app)() } }) { Text(stringResource(R.string.paylas)) } }), null, null, null, slot0(@Composable { Text(stringResource(R.string.yeni_durum)) }),
+            e[0].value as String, l[1].longValue, (e[4].value ?: e[2].value) as PendingStoryMedia?, e[10].value as String, s[2] as MutableValue<Boolean>, e[0] as MutableValue<String>, e[2] as MutableValue<StoryDto?>,
+            e[4] as MutableValue<StoryGroupDto?>, e[10] as MutableValue<String>, k[2], k[3], app)() } }) { Text(stringResource(R.string.paylas)) } }), null, null, null, slot0(@Composable { Text(stringResource(R.string.yeni_durum)) }),
             StoryScreenContent(e[0], launchers[0], e[1], e[2], e[3], e[4], e[5], app, scope, app.getSync(), launchers[1], e[6], e[7], l[0], k[0], e[8], e[9], k[1], l[1], e[10], k[2]), currentComposer)
         val (mine, others) = (s[3].value as List<StoryGroupDto>).partition { it.user.id == me?.userId }
         val open = s[1].value as StoryGroupDto?
@@ -147,7 +148,8 @@ object StoryScreenKt {
         val anim = remember { listOf(Animatable(0f), Animatable(0f)) }
         androidx.activity.compose.BackHandlerKt.BackHandler(open != null, ge.a_2 { s[1].value = null }, c)
         val story = open?.stories?.getOrNull(index.intValue) as StoryDto?
-        if (story != null && story.userId != me?.userId) LaunchedEffect(story.id) { runCatching { app.api.viewStory(story.id) } }
+        if (story != null) LaunchedEffect(story.id) { if (story.userId != me?.userId) runCatching { app.api.viewStory(story.id) }
+            else StoryFetcher(0, app.getSync(), story, v[11] as MutableValue<List<*>>, e1.j1_2(null) as MutableValue<String?>, e1.j1_2(true) as MutableValue<Boolean>)() }
         if (story != null && v[3].value == true) AlertDialog(ge.a_2 { v[3].value = false }, slot0(@Composable { TextButton({ v[3].value = false }) { Text(stringResource(R.string.kapat)) } }),
             null, null, null, SettingsLambda(story, v[5], v[6], v[4], 9), StoryPanelContent(v[5] as a1_2<*>, v[6] as a1_2<*>, v[4] as a1_2<*>, 3), currentComposer)
         val gone = v[7].value as StoryDto?
