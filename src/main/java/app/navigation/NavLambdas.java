@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.t0_2;
 
+import app.chat2.BelgiUtils;
 import app.chat2.ListItem;
 
 import app.runtime.p1_2;
@@ -85,7 +86,7 @@ public final class NavLambdas implements ge.c_2 {
                 he.k_2.e((e1.i0_2) argument, "$this$DisposableEffect");
                 // Sets a static flag that stays set until the returned disposable runs, so the two
                 // must stay paired.
-                app.chat2.BelgiUtils.mediaSyncing = true;
+                BelgiUtils.mediaSyncing = true;
                 return new ClearStaticFlagDisposable();
             // Slide offsets as fractions of the full size
             case 5:
