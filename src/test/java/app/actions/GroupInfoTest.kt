@@ -59,7 +59,7 @@ class GroupInfoTest : ServerTest() {
         runBlocking { app.sync.resolveServerName(carol.id) }
         val (chat, tree) = groupInfo(s)
         tree.click("Ekle").click("Carol").click("Ekle")
-        settleUntil { tree.find("Gi uyeler (2)") != null }
+        settleUntil { tree.find("Gi uyeler (2)") != null && tree.find("Vazgec") == null }
         assertEquals(true, carol.id in chat.members)
         assertEquals(null, tree.find("Vazgec"))
     }
