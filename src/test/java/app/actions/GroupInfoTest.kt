@@ -83,5 +83,6 @@ class GroupInfoTest : ServerTest() {
         settleUntil { tree.find("Kurallari yazin") == null }
         assertEquals("Saygili olun", chat.rules)
         assertNotNull(tree.find("Saygili olun"))
+        assertEquals(1, tree.dump().split("\"Bob\"").size - 1)
     }
 }
