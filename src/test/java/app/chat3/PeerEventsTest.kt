@@ -30,13 +30,13 @@ class PeerEventsTest : BobsChat() {
 
     private fun bobSays(s: ChatServer, chatId: String, text: String) = synchronized(s.st) { s.st.post(s.st.chats[chatId]!!, bob, text, "text") { body = text } }
 
+    private fun onlineChat() = signUp().let { s -> chatWithBob(s).let { (id, tree) -> s.aliceOnline(); Triple(s, id, tree) } }
+
     private fun nodes(n: androidx.compose.ui.node.LayoutNode): Int = 1 + n.children.sumOf { nodes(it) }
 
     @Test
     fun bobTypingShowsTheIndicatorUntilHeStops() {
-        val s = signUp()
-        val (chatId, tree) = chatWithBob(s)
-        s.aliceOnline()
+        val (s, chatId, tree) = onlineChat()
         val peer = Callee(s.url, s.token(bob)).apply { next("ready") }
         settleUntil { tree.find("Cevrimici") != null }
         val still = nodes(tree.root)
@@ -51,9 +51,7 @@ class PeerEventsTest : BobsChat() {
 
     @Test
     fun aliceTypingReachesBob() {
-        val s = signUp()
-        val tree = chatWithBob(s).second
-        s.aliceOnline()
+        val (s, _, tree) = onlineChat()
         val peer = Callee(s.url, s.token(bob)).apply { next("ready") }
         val got = CompletableFuture.supplyAsync { peer.next("typing") }
         tree.type("Mesaj yaz", "mer")
@@ -63,9 +61,7 @@ class PeerEventsTest : BobsChat() {
 
     @Test
     fun ticksTurnToReadWhenBobReads() {
-        val s = signUp()
-        val (chatId, tree) = chatWithBob(s)
-        s.aliceOnline()
+        val (s, chatId, tree) = onlineChat()
         tree.type("Mesaj yaz", "merhaba").click("Gonder")
         settleUntil { tree.find("\u2713") != null }
         s.act(bob, "POST", Routes.path(Routes.CHAT_READ, chatId), "{\"seq\":${synchronized(s.st) { s.st.chats[chatId]!!.seq }}}")
@@ -75,9 +71,7 @@ class PeerEventsTest : BobsChat() {
 
     @Test
     fun aliceReadingBobsMessageTellsBob() {
-        val s = signUp()
-        val (chatId, tree) = chatWithBob(s)
-        s.aliceOnline()
+        val (s, chatId, tree) = onlineChat()
         val peer = Callee(s.url, s.token(bob)).apply { next("ready") }
         val seq = bobSays(s, chatId, "selam").let { bobSays(s, chatId, "merhaba").seq }
         val got = CompletableFuture.supplyAsync { peer.next("message.read") }
@@ -87,9 +81,7 @@ class PeerEventsTest : BobsChat() {
 
     @Test
     fun bobsEditShowsInTheOpenChat() {
-        val s = signUp()
-        val (chatId, tree) = chatWithBob(s)
-        s.aliceOnline()
+        val (s, chatId, tree) = onlineChat()
         val m = bobSays(s, chatId, "merhaba")
         settleUntil { tree.find("merhaba") != null }
         s.act(bob, "PATCH", Routes.path(Routes.MESSAGE, m.id), "{\"body\":\"merhabalar\"}")
@@ -111,9 +103,7 @@ class PeerEventsTest : BobsChat() {
 
     @Test
     fun savedOnAlicesOtherPhoneShowsOnTheBubble() {
-        val s = signUp()
-        val (chatId, tree) = chatWithBob(s)
-        s.aliceOnline()
+        val (s, chatId, tree) = onlineChat()
         val m = bobSays(s, chatId, "merhaba")
         settleUntil { tree.find("merhaba") != null }
         s.act(s.st.user(app.getSession().userId!!), "POST", Routes.SAVED, "{\"messageId\":\"${m.id}\"}")
@@ -123,9 +113,7 @@ class PeerEventsTest : BobsChat() {
 
     @Test
     fun bobPinningAlicesMessageShowsItOverTheChat() {
-        val s = signUp()
-        val (chatId, tree) = chatWithBob(s)
-        s.aliceOnline()
+        val (s, chatId, tree) = onlineChat()
         tree.type("Mesaj yaz", "merhaba").click("Gonder")
         settleUntil { tree.find("\u2713") != null }
         s.act(bob, "POST", Routes.path(Routes.CHAT_PIN, chatId), "{\"messageId\":\"${synchronized(s.st) { s.st.messages.values.single().id }}\"}")
