@@ -90,6 +90,8 @@ public final class Driver {
         }
     }
 
+    public Activity top() { return stack.peek().get(); }
+
     public UiTree screen() {
         return stack.isEmpty() ? null : UiTree.of(stack.peek().get().getWindow().getDecorView());
     }

@@ -7,7 +7,9 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import android.graphics.BitmapFactory
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.chat2.ChatEntity
@@ -15,14 +17,19 @@ import app.chat2.MessageSender
 import app.register.StateToggler
 import com.ixlelor.app.R
 import java.util.Calendar
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** The composer's attach button: a tap opens `AttachmentSheet`, a long press the menu (`ComposeLambda` kind 5) whose keys go to `AttachmentActionHandler`;
  *  the sticker picker, GIF search and the poll and schedule forms its keys open. */
 @Composable
 fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineScope, sender: MessageSender, context: Context, c: e1.s_2) {
     val open = remember { e1.b_2.x(false) }
-    val l = listOf(3, 2, 1, 1, 7, 1, 5).map { app.data.g1_2.a(g.a_2(it), ge.c_2 { Unit }, c) } // gallery, album, GIF, video, camera, file, location
+    val pending = remember { e1.b_2.x(null) }
+    val ask = remember { e1.b_2.x(null) }
+    val l = listOf(3, 2, 1, 1, 7, 1, 5).mapIndexed { i, k -> app.data.g1_2.a(g.a_2(k), if (i == 0) app.call.anim.DispatchAction(24, viewModel, pending) else ge.c_2 { Unit }, c) } // gallery, album, GIF, video, camera, file, location
     val server = chat.origin == "server"
     TextButton({ viewModel.setLoading(true) }, androidx.compose.foundation.a_2.g(q1.o_2.e, StateToggler(open, 15), ViewModelAction(viewModel, 1))) { Text(stringResource(R.string.dosya_ekle_uzun_bas_hizli_islemler)) }
     a1.r_2.a(open.value as Boolean, StateToggler(open, 16), null, 0L, null, null, null, 0L, 0f, 0f, m1.e_2.e(380733546,
@@ -31,6 +38,12 @@ fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineSco
         AttachmentSheet(viewModel, l[0], context, l[1], l[2], l[3], l[4], l[5], scope, sender, chat.id, l[6], server), c, 0)
     if (viewModel.getMultiSelect()) StickerPicker.showStickerPicker(ge.a_2 { ViewModelAction(viewModel, 4)() }, ge.c_2 { app.lazylist.CallbackLambda(viewModel, scope, sender.database, chat.id, 11)(it) }, c, 0)
     if (viewModel.hidden.value == true) q9.e0_2.a(ViewModelAction(viewModel, 6), null, GifSearchContent(viewModel, context, scope, context.applicationContext as com.ixlelor.app.BelgiApp, sender, chat.id, 0), c, 0, 0)
+    (pending.value as PendingImage?)?.let { p -> val s = remember(p) { listOf<Any?>(null, false, false).map { e1.b_2.x(it) } }; val close = d0.n_2(pending, p, context, 17)
+        LaunchedEffect(p) { s[0].value = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(p.uri)?.use(BitmapFactory::decodeStream) } }
+        q9.e0_2.a(close, null, ImageEditor(s[0], remember(p) { e1.g1_2(0) }, s[1], close, s[2], scope, context, ScreenLambda(scope, pending, p, context, viewModel, sender, chat.id, ask), 1), c, 0, 0) }
+    (ask.value as CompletableDeferred<Boolean>?)?.let { d -> val a = { b: Boolean -> ask.value = null; d.complete(b) }
+        AlertDialog({ a(false) }, slot0(@Composable { TextButton({ a(true) }) { Text(stringResource(R.string.gonder)) } }), null,
+            slot0(@Composable { TextButton({ a(false) }) { DialogButtonContent(1).d(this, c, 0) } }), null, app.ui2.TextLabelContent(26), app.ui2.TextLabelContent(27), c) }
     val cancel = slot0(@Composable { TextButton({ viewModel.setConfirmed(false); viewModel.setConnected(false) }) { DialogButtonContent(1).d(this, c, 0) } })
     if (viewModel.getConnected()) AlertDialog(ViewModelResetAction(viewModel, 10), cancel, null, null, null, BottomSheetContent(8), ScheduleOptionsSheet(viewModel,
         tomorrowAtNine(), scope, sender, chat.id, context), c)

@@ -9,12 +9,11 @@ import app.chat2.MemberDetail
 import app.chat2.MessageSender
 import app.tasks4.suspendBody
 import com.ixlelor.app.BelgiApp
-import java.io.ByteArrayOutputStream
 
 /**
  * The settings, profile and group jobs, one a kind: 1 adds the chosen members and closes the dialog, 2 removes a
  * member, 4 saves the close friends and closes their dialog, 5 starts the two-factor setup, 12 reports a
- * message or user, 13 uploads a picked image and hands its media id on.
+ * message or user, 13 saves the image editor's edits and hands the file's Uri on.
  */
 @Suppress("UNCHECKED_CAST")
 class AppSuspendTask(
@@ -56,9 +55,10 @@ class AppSuspendTask(
             12 -> runCatching { (a as MessageSender).database.api.reportContent(b as String, c as String, d as String, e as String?) }
                 .onSuccess { toast(f, (f as Context).getString(com.ixlelor.app.R.string.sikayet_et)) }.onFailure { toast(f, it.message) }
             13 -> {
-                val bytes = ByteArrayOutputStream().also { (d as Bitmap).compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
-                runCatching { BelgiApp.instance.sync.api.uploadMedia(null, "avatar", "image.jpg", "image/jpeg", 0, bytes).id }
-                    .onSuccess { (a as ge.c_2).k(it); (e as MutableIntState).intValue += 1; (b as ge.a_2).b() }
+                val file = java.io.File(java.io.File(BelgiApp.instance.cacheDir, "edits").apply { mkdirs() }, "edit_${java.util.UUID.randomUUID()}.jpg")
+                runCatching { file.outputStream().use { app.chat3.AttachmentViewsKt.applyEdits(d as Bitmap, (e as MutableIntState).intValue, state(f).value as Boolean?).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+                    androidx.core.content.FileProvider.getUriForFile(BelgiApp.instance, BelgiApp.instance.packageName + ".fileprovider", file) }
+                    .onSuccess { (a as ge.c_2).k(it); (b as ge.a_2).b() }
                     .onFailure { toast(c, it.message) }
                 state(g).value = false
             }

@@ -1,13 +1,20 @@
 package app.chat3
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.io.PrintStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.ServerTest
 import start.Driver
 
@@ -28,5 +35,16 @@ class AttachPickersTest : ServerTest() {
         assertEquals(listOf("android.provider.action.PICK_IMAGES", "android.media.action.IMAGE_CAPTURE", "android.intent.action.GET_CONTENT"),
             Regex("the app opens Intent \\{ act=(\\S+)").findAll(out.toString()).map { it.groupValues[1] }.toList())
         assertEquals(0, app.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION"))
+    }
+
+    @Test
+    fun galleryPhotoGoesThroughTheEditorAsAnImage() {
+        val chatId = signUp().chatWith(server!!.user("bob")).id.also { runBlocking { app.getSync().syncAll(true) } }
+        val photo = File(app.cacheDir, "p.jpg").apply { outputStream().use { Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
+        Robolectric.setupContentProvider(androidx.core.content.FileProvider::class.java, "com.ixlelor.app.fileprovider")
+        driver.run("start .NotificationActivity --es chat_id $chatId; tap 'Dosya ekle uzun bas hizli islemler'; tap Galeri")
+        shadowOf(driver.top()).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo))) }
+        driver.run("wait Tamam; tap Tamam; wait Gonder; tap Gonder; wait")
+        assertEquals(listOf("IMAGE"), synchronized(server!!.st) { server!!.st.messages.values.filter { it.chatId == chatId && it.mediaId != null }.map { it.type } })
     }
 }
