@@ -20,6 +20,7 @@ import java.util.Calendar
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The composer's attach button: a tap opens `AttachmentSheet`, a long press the menu (`ComposeLambda` kind 5) whose keys go to `AttachmentActionHandler`;
@@ -29,7 +30,9 @@ fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineSco
     val open = remember { e1.b_2.x(false) }
     val pending = remember { e1.b_2.x(null) }
     val ask = remember { e1.b_2.x(null) }
-    val l = listOf(3, 2, 1, 1, 7, 1, 5).mapIndexed { i, k -> app.data.g1_2.a(g.a_2(k), if (i == 0) app.call.anim.DispatchAction(24, viewModel, pending) else ge.c_2 { Unit }, c) } // gallery, album, GIF, video, camera, file, location
+    val l = listOf(3, 2, 1, 1, 7, 1, 5).mapIndexed { i, k -> app.data.g1_2.a(g.a_2(k), when (i) { 0 -> app.call.anim.DispatchAction(24, viewModel, pending)
+        5 -> ge.c_2 { u -> if (u != null) scope.launch { fileSendContinuation(viewModel.getEnabled(), context, viewModel, sender, chat.id, u as android.net.Uri, viewModel.getBusy(), viewModel.getRefreshEnabled(), viewModel.getFilterQuery(), ask as androidx.compose.runtime.MutableState<CompletableDeferred<Boolean>?>) } }
+        else -> ge.c_2 { Unit } }, c) } // gallery, album, GIF, video, camera, file, location
     val server = chat.origin == "server"
     TextButton({ viewModel.setLoading(true) }, androidx.compose.foundation.a_2.g(q1.o_2.e, StateToggler(open, 15), ViewModelAction(viewModel, 1))) { Text(stringResource(R.string.dosya_ekle_uzun_bas_hizli_islemler)) }
     a1.r_2.a(open.value as Boolean, StateToggler(open, 16), null, 0L, null, null, null, 0L, 0f, 0f, m1.e_2.e(380733546,

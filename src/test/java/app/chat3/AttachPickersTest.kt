@@ -38,13 +38,16 @@ class AttachPickersTest : ServerTest() {
     }
 
     @Test
-    fun galleryPhotoGoesThroughTheEditorAsAnImage() {
+    fun galleryPhotoIsEditedAndSentAsImageAndADocumentAsFile() {
         val chatId = signUp().chatWith(server!!.user("bob")).id.also { runBlocking { app.getSync().syncAll(true) } }
         val photo = File(app.cacheDir, "p.jpg").apply { outputStream().use { Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
         Robolectric.setupContentProvider(androidx.core.content.FileProvider::class.java, "com.ixlelor.app.fileprovider")
         driver.run("start .NotificationActivity --es chat_id $chatId; tap 'Dosya ekle uzun bas hizli islemler'; tap Galeri")
         shadowOf(driver.top()).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo))) }
         driver.run("wait Tamam; tap Tamam; wait Gonder; tap Gonder; wait")
-        assertEquals(listOf("IMAGE"), synchronized(server!!.st) { server!!.st.messages.values.filter { it.chatId == chatId && it.mediaId != null }.map { it.type } })
+        driver.run("tap 'Dosya ekle uzun bas hizli islemler'; tap Dosya")
+        shadowOf(driver.top()).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo))) }
+        driver.run("wait Gonder; tap Gonder; wait")
+        assertEquals(listOf("IMAGE", "FILE"), synchronized(server!!.st) { server!!.st.messages.values.filter { it.chatId == chatId && it.mediaId != null }.map { it.type } })
     }
 }
