@@ -12,7 +12,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ServerTest
@@ -41,7 +40,6 @@ class AttachPickersTest : ServerTest() {
     fun galleryPhotoIsEditedAndSentAsImageAndADocumentAsFile() {
         val chatId = signUp().chatWith(server!!.user("bob")).id.also { runBlocking { app.getSync().syncAll(true) } }
         val photo = File(app.cacheDir, "p.jpg").apply { outputStream().use { Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
-        Robolectric.setupContentProvider(androidx.core.content.FileProvider::class.java, "com.ixlelor.app.fileprovider")
         driver.run("start .NotificationActivity --es chat_id $chatId; tap 'Dosya ekle uzun bas hizli islemler'; tap Galeri")
         shadowOf(driver.top()).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo))) }
         driver.run("wait Tamam; tap Tamam; wait Gonder; tap Gonder; wait")
