@@ -394,9 +394,9 @@ class ChatRepository(
             }
             type == Routes.Ws.MESSAGE_DELETED -> e.messageIds?.forEach { store.markMessageDeleted(it as String) }
             type == Routes.Ws.MESSAGE_REACTIONS -> store.updateMessageReaction(e.messageId ?: return, encode(e.reactions) ?: "[]")
-            type == Routes.Ws.MESSAGE_READ -> o9.v0_2.d(ExpiredMessageQueries(e.seq ?: return, 3, e.chatId ?: return) as (g6.a_2) -> Any?, store.database, false, true)
+            type == Routes.Ws.MESSAGE_READ -> store.markOwnMessagesRead(e.chatId ?: return, e.seq ?: return)
             type == Routes.Ws.SAVED_ADDED -> store.setMessageSaved(e.item?.messageId ?: return, true)
-            type == Routes.Ws.POLL_UPDATED -> o9.v0_2.d(MessageColumnUpdate(3, encode(e.poll) ?: return, e.messageId ?: return), store.database, false, true)
+            type == Routes.Ws.POLL_UPDATED -> store.updateMessagePoll(e.messageId ?: return, encode(e.poll) ?: return)
             type == Routes.Ws.CHAT_UPDATED -> saveChat(api.fetchChat(e.chatId ?: return))
             type == Routes.Ws.CHAT_REMOVED -> e.chatId?.let { store.deleteMessagesForChat(it); store.deleteChat(it) }
             type == Routes.Ws.CHAT_CLEARED -> e.chatId?.let { store.deleteMessagesForChat(it) }

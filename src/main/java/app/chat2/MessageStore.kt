@@ -57,6 +57,10 @@ class MessageStore(@JvmField val database: x5.t_2) {
         o9.v0_2.d(MessageColumnUpdate(2, value, id), database, false, true)
     }
 
+    suspend fun updateMessagePoll(id: String, value: String) {
+        o9.v0_2.d(MessageColumnUpdate(3, value, id), database, false, true)
+    }
+
 
     suspend fun updateMessageRemoteId(id: String, value: String) {
         exec("UPDATE messages SET remoteId = ? WHERE id = ?", value, id)
@@ -365,6 +369,8 @@ class MessageStore(@JvmField val database: x5.t_2) {
         "(syncState = 'SCHEDULED' AND scheduledAt IS NOT NULL AND scheduledAt <= ?) ORDER BY createdAt ASC", now.toString())
 
     suspend fun deleteExpiredMessages(now: Long, chatId: String) { run(false) { ExpiredMessageQueries(now, 0, chatId).invoke(it) } }
+
+    suspend fun markOwnMessagesRead(chatId: String, seq: Long) { run(false) { ExpiredMessageQueries(seq, 3, chatId).invoke(it) } }
 
     suspend fun markReadUpTo(chatId: String, seq: Long) = run(false) { ExpiredMessageQueries(seq, 2, chatId).invoke(it) as Int }
 
