@@ -35,11 +35,12 @@ class ChatListTest : ServerTest() {
     /** Alice's chat with bob on the server, with bob's [texts], synced, in the list; her member entry there. */
     private fun withBob(vararg texts: String): Pair<UiTree, Member> {
         val s = signUp()
+        val me = app.getSession().userId!!
         val bob = s.user("bob")
         val chat = s.chatWith(bob)
         synchronized(s.st) { texts.forEach { t -> s.st.post(chat, bob, t, "TEXT") { body = t } } }
         runBlocking { withTimeout(30_000) { app.getSync().syncAll(true) } }
-        return chatList().apply { until { find("Bob") != null } } to chat.members.getValue(app.getSession().userId!!)
+        return chatList().apply { until { find("Bob") != null } } to chat.members.getValue(me)
     }
 
     private fun UiTree.until(done: UiTree.() -> Boolean) = settleUntil { done() }
