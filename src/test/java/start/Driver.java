@@ -24,6 +24,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import app.chat2.Callee;
 import com.ixlelor.app.BelgiApp;
+import com.ixlelor.app.mls.NativeMls;
 import java.io.PrintStream;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -241,6 +242,16 @@ public final class Driver {
         out.println("(account " + name + ": " + r.statusCode() + ")");
         Matcher m = Pattern.compile("\"accessToken\":\"([^\"]+)").matcher(r.body());
         if (m.find()) tokens.put(name, m.group(1));
+        publishKeyPackage(name, r.body());
+    }
+
+    /** As the person's phone does once signed in: a key package of its MLS device on the server, so groups can add it. */
+    private void publishKeyPackage(String name, String registered) throws Exception {
+        Matcher id = Pattern.compile("\"user\":\\{\"id\":\"([^\"]+)").matcher(registered);
+        if (!id.find()) return;
+        String body = String.format("{\"deviceId\":\"%s-phone\",\"keyPackage\":\"%s\"}", name, new NativeMls.Client().keyPackage(id.group(1)));
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(vars.get("SERVER") + "/api/mls/key-packages")).header("Content-Type", "application/json")
+                .header("Authorization", "Bearer " + tokens.get(name)).PUT(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.discarding());
     }
 
     /** call NAME [audio|video]: the account NAME calls the app's user from their own phone, and sends its offer once answered. */

@@ -92,7 +92,7 @@ class GroupInfoBody(
             val code = if (identityLoading.value == true) null else identityCode.value as String?
             rows += row("Lock", R.string.guvenlik_kodu, code, open(verifyDialogVisible))
         }
-        if (mlsState.value == true) rows += text(context.getString(R.string.sifreleme_anahtari_yenilendi))
+        if (mlsState.value == true) rows += text(context.getString(R.string.uctan_uca_sifreli))
         if (canManage) rows += row("History", R.string.izinler, null, ::loadAdminLog)
         if (chat.isGroup) {
             rows += text(context.getString(R.string.gi_uyeler) + " (" + members.size + ")")

@@ -3,7 +3,7 @@ package app.chat2;
 import yd.c_2;
 
 /**
- * Holds the suspension state for ensureKeyPackage on the owning MlsManager; result holds the value
+ * Holds the suspension state for uploadKeyPackage on the owning MlsManager; result holds the value
  * it resumes with.
  */
 public final class ChatRepoContinuation extends c_2 {
@@ -23,6 +23,6 @@ public final class ChatRepoContinuation extends c_2 {
     this.result = paramObject;
     // the high bit marks a resumed call
     this.I$0 |= Integer.MIN_VALUE;
-    return this.this$0.ensureKeyPackage(this);
+    return this.this$0.uploadKeyPackage(this);
   }
 }

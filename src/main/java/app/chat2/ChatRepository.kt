@@ -180,7 +180,7 @@ class ChatRepository(
             return
         }
         if (store.getMessageByRemoteId(msg.id) != null) return
-        val text = NativeMls.decrypt(msg.chatId, msg.payload)
+        val text = mls.decrypt(msg.chatId, msg.payload)
         // A media message's plaintext is its envelope: the file on the server and the AES-GCM key and iv it is sealed with.
         val env = if (text.startsWith("{")) runCatching { json.decodeFromString(MediaEnvelope.Companion.serializer(), text) as MediaEnvelope }.getOrNull() else null
         val item = env?.items?.firstOrNull()
@@ -190,7 +190,7 @@ class ChatRepository(
         }.doFinal(api.downloadMedia(item.mediaId)))
         store.insertMessage(messageEntity(id = msg.id, chatId = msg.chatId, senderId = msg.senderId, type = env?.type ?: "TEXT", body = env?.caption ?: text,
             mediaPath = file?.absolutePath, mediaId = item?.mediaId, mediaName = item?.name, mediaSize = item?.size ?: 0, durationMs = item?.durationMs ?: 0,
-            createdAt = msg.createdAt, clientId = msg.clientId ?: msg.id, remoteId = msg.id))
+            createdAt = msg.createdAt, e2eeJson = encode(msg), clientId = msg.clientId ?: msg.id, remoteId = msg.id))
     }
 
     private fun encode(value: Any?): String? = when (value) {
@@ -216,7 +216,9 @@ class ChatRepository(
             }
             // Text in a group this device holds the MLS group of goes as an MLS application message.
             if (m.type == "TEXT" && !m.body.isNullOrEmpty() && mls.hasLocalGroup(m.chatId)) {
-                val sent = api.sendMlsMessage(m.chatId, NativeMls.epoch(m.chatId), "application", NativeMls.encrypt(m.chatId, m.body), m.clientId)
+                val sealed = mls.encrypt(m.chatId, m.body)
+                val sent = api.sendMlsMessage(m.chatId, sealed.epoch, "application", sealed.payload, m.clientId)
+                store.updateMessageE2ee(m.id, encode(sent))
                 return@runCatching store.updateMessageAfterSend(0, m.id, sent.id, "SYNCED")
             }
             // Text in a one-to-one chat goes end-to-end encrypted when the recipients have keys.

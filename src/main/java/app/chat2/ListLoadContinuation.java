@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex;
 import yd.c_2;
 
 /**
- * Holds the suspension state for inviteMembers on MlsManager. L$0 to L$3 and I$1 keep a string, a
+ * Holds the suspension state for addNewMembers on MlsManager. L$0 to L$3 and I$1 keep a string, a
  * List, a Mutex, another string and an int across a suspension.
  */
 public final class ListLoadContinuation extends c_2 {
@@ -35,6 +35,6 @@ public final class ListLoadContinuation extends c_2 {
     this.result = paramObject;
     // the high bit marks a resumed call
     this.I$0 |= Integer.MIN_VALUE;
-    return this.this$0.inviteMembers(null, null, this);
+    return this.this$0.addNewMembers(null, null, this);
   }
 }

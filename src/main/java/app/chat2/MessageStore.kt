@@ -98,6 +98,10 @@ class MessageStore(@JvmField val database: x5.t_2) {
         exec("UPDATE messages SET body = ?, decryptFailed = ? WHERE id = ?", value, flag, id)
     }
 
+    suspend fun updateMessageE2ee(id: String, value: String?) {
+        o9.v0_2.d(MessageColumnUpdate(8, value, id), database, false, true)
+    }
+
     suspend fun updateMessageSyncState(id: String, value: String) {
         o9.v0_2.d(MessageColumnUpdate(9, value, id), database, false, true)
     }

@@ -5,8 +5,11 @@ import app.api.ApiClient
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.mls.NativeMls
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 /**
  * Group end-to-end encryption with MLS: this device's key package on the server and its local
@@ -29,18 +32,32 @@ class MlsManager(
         get() = prefs.getString("device", null) ?: UUID.randomUUID().toString().also { prefs.edit().putString("device", it).apply() }
 
     /** Publishes a fresh key package for this device, so others can add it to their groups. */
-    suspend fun ensureKeyPackage() {
+    suspend fun ensureKeyPackage() = mutex.withLock { uploadKeyPackage() }
+
+    /** Puts a new key package of this device on the server. */
+    suspend fun uploadKeyPackage() {
         val userId = session.session?.userId ?: return
         api.putMlsKeyPackage(deviceId, NativeMls.keyPackage(userId))
         prefs.edit().putString("state", NativeMls.exportState()).apply()
     }
 
-    /** Adds the users' devices to the chat's group, made first when this device has none, and sends them the welcome. */
+    /** Makes the chat's group with the users' devices in it (MlsGroupAction 1), and sends them the welcome. */
     suspend fun inviteMembers(chatId: String, userIds: List<String>) = mutex.withLock {
-        val packages = userIds.flatMap { api.mlsKeyPackages(it) }.joinToString("\n") { it.keyPackage }
-        val welcome = if (stateFor(chatId)) NativeMls.addMembers(chatId, packages) else NativeMls.createGroup(chatId, packages)
+        sendWelcome(chatId, MlsGroupAction(chatId, keyPackages(userIds), null, 1))
+    }
+
+    /** Adds the users' devices to the chat's group (MlsGroupAction 0), and sends them the welcome. */
+    suspend fun addNewMembers(chatId: String, userIds: List<String>) = mutex.withLock {
+        sendWelcome(chatId, MlsGroupAction(chatId, keyPackages(userIds), null, 0))
+    }
+
+    private suspend fun keyPackages(userIds: List<String>) = userIds.flatMap { api.mlsKeyPackages(it) }.map { it.keyPackage }
+
+    private suspend fun sendWelcome(chatId: String, action: MlsGroupAction): WelcomeMessage {
+        val welcome = WelcomeMessage(chatId, withContext(Dispatchers.IO, action as suspend CoroutineScope.() -> String))
         keep(chatId)
-        api.sendMlsMessage(chatId, NativeMls.epoch(chatId), "welcome", welcome, UUID.randomUUID().toString())
+        api.sendMlsMessage(welcome.groupId, NativeMls.epoch(chatId), "welcome", welcome.payload, UUID.randomUUID().toString())
+        return welcome
     }
 
     /** Takes in a welcome or commit of the chat's group. */
@@ -49,12 +66,17 @@ class MlsManager(
         keep(chatId)
     }
 
+    /** Seals text for the chat's group in its current epoch (MlsCryptoCoroutine 1). */
+    suspend fun encrypt(chatId: String, text: String) =
+        MlsApplication(NativeMls.epoch(chatId), withContext(Dispatchers.IO, MlsCryptoCoroutine(chatId, text, null, 1) as suspend CoroutineScope.() -> String))
+
+    /** Opens an application message of the chat's group (MlsCryptoCoroutine 0). */
+    suspend fun decrypt(chatId: String, payload: String) =
+        withContext(Dispatchers.IO, MlsCryptoCoroutine(chatId, payload, null, 0) as suspend CoroutineScope.() -> String)
+
     private fun keep(chatId: String) = prefs.edit().putString("state", NativeMls.exportState()).putBoolean("group_$chatId", true).apply()
 
     /** Whether this device holds the chat's MLS group. */
     fun stateFor(chatId: String) = prefs.getBoolean("group_$chatId", false)
     suspend fun hasLocalGroup(chatId: String) = mutex.withLock { stateFor(chatId) }
-
-    /** A group whose key the server asked to renew and this device has not renewed yet. */
-    fun isRekeyPending(chatId: String) = prefs.getBoolean("rekey_$chatId", false)
 }

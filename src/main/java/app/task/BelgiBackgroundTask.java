@@ -253,7 +253,7 @@ public final class BelgiBackgroundTask extends SuspendLambda implements Function
                 e1.a1_2 state = (e1.a1_2) this.L$2;
                 MlsManager mlsManager = ((BelgiApp) this.L$0).mls;
                 if (mlsManager != null) {
-                    state.setValue(mlsManager.isRekeyPending((String) this.L$1));
+                    state.setValue(mlsManager.stateFor((String) this.L$1));
                     return Unit.INSTANCE;
                 }
                 // Reached only if mls was never assigned. This call always throws, so the throw

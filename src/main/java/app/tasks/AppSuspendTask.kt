@@ -11,7 +11,7 @@ import app.tasks4.suspendBody
 import com.ixlelor.app.BelgiApp
 
 /**
- * The settings, profile and group jobs, one a kind: 1 adds the chosen members and closes the dialog, 2 removes a
+ * The settings, profile and group jobs, one a kind: 1 adds the chosen members (to the MLS group too) and closes the dialog, 2 removes a
  * member, 4 saves the close friends and closes their dialog, 5 starts the two-factor setup, 12 reports a
  * message or user, 13 saves the image editor's edits and hands the file's Uri on.
  */
@@ -31,7 +31,8 @@ class AppSuspendTask(
             1 -> {
                 state(a).value = true
                 val sync = (b as MessageSender).database
-                runCatching { sync.saveChat(sync.api.addMembers(c as String, (state(d).value as Collection<*>).map { it as String })) }
+                val ids = (state(d).value as Collection<*>).map { it as String }
+                runCatching { sync.saveChat(sync.api.addMembers(c as String, ids)); if (sync.mls.hasLocalGroup(c)) sync.mls.addNewMembers(c, ids) }
                     .onSuccess { state(d).value = emptySet<String>(); state(e).value = false }.onFailure { toast(f, it.message) }
                 state(a).value = false
             }

@@ -9,7 +9,7 @@ import com.ixlelor.app.BelgiApp
 
 /**
  * The contacts screen's new-group dialog job: signed in, it creates the group of that name with the
- * selected people on the server, else here; then it clears the form, closes the dialog and opens the chat.
+ * selected people on the server (its MLS group started with theirs), else here; then it clears the form, closes the dialog and opens the chat.
  */
 class Composer(
     private val server: Boolean, private val app: BelgiApp, private val sender: MessageSender, private val onOpenChat: ge.c_2, private val context: Context,
@@ -19,7 +19,7 @@ class Composer(
         val name = (text.value as String).trim()
         val ids = (selected.value as Set<*>).map { it as String }
         runCatching {
-            if (server) app.sync.saveChat(app.sync.api.createGroupChat(name, ids)).id else sender.createGroup(name, ids)
+            if (server) app.sync.saveChat(app.sync.api.createGroupChat(name, ids)).id.also { app.mls.inviteMembers(it, ids) } else sender.createGroup(name, ids)
         }.onSuccess { chatId ->
             text.value = ""
             selected.value = emptySet<String>()
