@@ -53,11 +53,10 @@ class MlsManager(
 
     private suspend fun keyPackages(userIds: List<String>) = userIds.flatMap { api.mlsKeyPackages(it) }.map { it.keyPackage }
 
-    private suspend fun sendWelcome(chatId: String, action: MlsGroupAction): WelcomeMessage {
+    private suspend fun sendWelcome(chatId: String, action: MlsGroupAction) {
         val welcome = WelcomeMessage(chatId, withContext(Dispatchers.IO, action as suspend CoroutineScope.() -> String))
         keep(chatId)
         api.sendMlsMessage(welcome.groupId, NativeMls.epoch(chatId), "welcome", welcome.payload, UUID.randomUUID().toString())
-        return welcome
     }
 
     /** Takes in a welcome or commit of the chat's group. */
