@@ -37,7 +37,17 @@ public abstract class MessageActionsKt {
         item(composer, R.string.baglanti, onOpenLink, onOpenLink != null);
         item(composer, R.string.gonder, onResend, own && "FAILED".equals(message.status));
         item(composer, R.string.sil, onDelete, true);
-        composer.p(false);
+        e1.v1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.chat3.ListScreen(message, a(onReply), a(onCopy), a(onResend), a(onDeleteForAll), onReact == null || onReact instanceof ge.c_2 ? (ge.c_2) onReact : onReact::invoke,
+                    a(onEdit), a(onDelete), a(onForward), own, a(onPinFlag), pinned, a(onPin), saved, a(onSave), a(onActive), a(onInfo), a(onCurrent), canModify, a(onTranslate),
+                    a(onTranscribe), a(onOpenLink), changed);
+        }
+    }
+
+    /** The sheet's actions under the Function0 name its restart lambda keeps. */
+    private static ge.a_2 a(Function0 action) {
+        return action == null || action instanceof ge.a_2 ? (ge.a_2) action : action::invoke;
     }
 
     private static void item(e1.s_2 composer, int label, Function0 onClick, boolean shown) {

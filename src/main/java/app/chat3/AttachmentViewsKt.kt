@@ -36,6 +36,14 @@ object AttachmentViewsKt {
         if (onClick != null) a6_2.i(onClick, null, true, null, null, null, m1.d_2(label, ListLabel(label), false), composer, 805306368, 510)
     }
 
+    // A view's restart group: the first commit's restart lambda of the view (ActionRenderer, ListScreen, ...) composes it again
+    // with the same arguments when a state it read changes.
+    private inline fun restartable(composer: Any?, key: Int, restart: Any, body: () -> Unit) {
+        c(composer).d0(key)
+        body()
+        c(composer).t()?.d = restart
+    }
+
     private fun label(key: Int, text: Int) = m1.d_2(key, ListLabel(text), false)
 
     private fun icon(key: Int, name: String) = m1.d_2(key, ListLabel(name), false)
@@ -195,23 +203,26 @@ object AttachmentViewsKt {
         loading.value = false
     }
 
-    @JvmStatic fun FileAttachmentCard(message: MessageEntity, key: Long, composer: Any?, changed: Int) {
+    @JvmStatic fun FileAttachmentCard(message: MessageEntity, key: Long, composer: Any?, changed: Int) = restartable(composer, 1459412213, ActionRenderer(message, key, changed, 0)) {
         text(composer, message.mediaName ?: message.body)
         text(composer, if (message.mediaSize > 0) app.ui.UiComponents.formatFileSize(message.mediaSize) else null)
     }
 
-    @JvmStatic fun showLocationPreview(message: MessageEntity, key: Long, composer: Any?, changed: Int) {
+    @JvmStatic fun showLocationPreview(message: MessageEntity, key: Long, composer: Any?, changed: Int) = restartable(composer, 1459412214, ActionRenderer(message, key, changed, 1)) {
         text(composer, message.locationLabel ?: "${message.lat}, ${message.lng}")
     }
 
-    @JvmStatic fun attachmentContent(message: MessageEntity, key: Long, composer: Any?, changed: Int) = text(composer, message.body)
+    @JvmStatic fun attachmentContent(message: MessageEntity, key: Long, composer: Any?, changed: Int) = restartable(composer, 1459412215, ActionRenderer(message, key, changed, 4)) {
+        text(composer, message.body)
+    }
 
     /** A message bubble: the sender's name, then MessageContent (reply quote, the content by type, footer) with the row's taps. */
     @JvmStatic fun renderMessageReactions(
         message: MessageEntity, own: Boolean, senderName: String?, avatarColor: Long?, reply: MessageEntity?, replySender: String?, onClick: Function0<*>?, onLongPress: Function0<*>?,
         onImage: Function2<Any?, Any?, Any?>?, onGallery: Function2<Any?, Any?, Any?>?, onVote: Function2<Any?, Any?, Any?>?, onCheck: Function3<Any?, Any?, Any?, Any?>?, onSender: Function0<*>?,
         onAudio: Function0<*>?, groupedPrev: Boolean, groupedNext: Boolean, composer: Any?, changed: Int,
-    ) {
+    ) = restartable(composer, -1270148466, ChatScreenContentLambda(message, own, senderName, avatarColor, reply, replySender, onClick, onLongPress, onImage, onGallery, onVote, onCheck,
+            onSender, onAudio, groupedPrev, groupedNext, changed)) {
         if (!own && senderName != null) ToastUtil.clickable(c(composer), senderName, onSender?.let { f -> ge.a_2 { f() } }, null)
         androidx.compose.foundation.layout.Nodes.node(composer, androidx.compose.foundation.a_2.g(q1.o_2.e, onLongPress, onClick), null, { cc: Any?, _: Any? ->
             MessageContent(message, reply, replySender, own, 16L, onGallery?.let { f -> ge.e_2 { a, b -> f(a, b) } }, onImage?.let { f -> ge.e_2 { a, b -> f(a, b) } },
@@ -220,13 +231,22 @@ object AttachmentViewsKt {
         })
     }
 
-    @JvmStatic fun PollMessage(message: MessageEntity, key: Long, content: ge.e_2, composer: Any?, changed: Int) {
-        text(composer, message.body)
-        content.g(composer, 0)
+    /** The poll: its question, then each option with its votes; a tap votes for it (onVote with the message's and the option's id). */
+    @JvmStatic fun PollMessage(message: MessageEntity, key: Long, onVote: ge.e_2, composer: Any?, changed: Int) = restartable(composer, 1102616372, ActionRowSheet(message, key, onVote, changed, 0)) {
+        val poll = runCatching { org.json.JSONObject(message.pollJson ?: "") }.getOrElse { org.json.JSONObject() }
+        text(composer, poll.optString("question"))
+        val options = poll.optJSONArray("options")
+        for (i in 0 until (options?.length() ?: 0)) {
+            val option = options!!.optJSONObject(i)
+            ToastUtil.clickable(c(composer), option.optString("text") + " \u00b7 " + option.optInt("votes"), ge.a_2 { onVote.g(message.id, option.optString("id")) }, null)
+        }
     }
 
-    @JvmStatic fun showPhotoSection(message: MessageEntity, key: Long, content: ge.e_2, composer: Any?, changed: Int) {
-        content.g(composer, 0)
+    /** An album: one entry a photo; a tap opens it (onClick with the album's paths and its index). */
+    @JvmStatic fun showPhotoSection(message: MessageEntity, key: Long, onClick: ge.e_2, composer: Any?, changed: Int) = restartable(composer, 1102616374, ActionRowSheet(message, key, onClick, changed, 2)) {
+        val label = r9.v0_2.a(R.string.fotograf, c(composer))
+        val paths = runCatching { org.json.JSONArray(message.mediaPathsJson).let { a -> List(a.length()) { a.optString(it) } } }.getOrElse { emptyList() }
+        for (i in 0 until MessageBubbles.imageCount(message)) ToastUtil.clickable(c(composer), "$label ${i + 1}", ge.a_2 { onClick.g(paths, i) }, null)
     }
 
     /** A location card; a live one has a button that stops sharing. */
@@ -235,21 +255,13 @@ object AttachmentViewsKt {
         if (live) button(composer, R.string.durdur) { onStop.k(message.id) }
     }
 
-    /** The long-press sheet of an attachment message: one button an action that is offered. */
+    /** The message's long-press sheet, under the name its restart lambda (ListScreen) calls. */
     @JvmStatic fun MessageActionsSheet(
         message: MessageEntity, onDismiss: ge.a_2?, onRetry: ge.a_2?, onOpen: ge.a_2?, onShare: ge.a_2?, onSelect: ge.c_2?, onDelete: ge.a_2?, onEdit: ge.a_2?,
         onRefresh: ge.a_2?, enabled: Boolean, onToggle: ge.a_2?, expanded: Boolean, onLongPress: ge.a_2?, loading: Boolean, onBack: ge.a_2?, onNext: ge.a_2?,
         onClear: ge.a_2?, onSubmit: ge.a_2?, editable: Boolean, onItemClick: ge.a_2?, onAdd: ge.a_2?, onFilter: ge.a_2?, composer: Any?, changed: Int,
-    ) {
-        button(composer, R.string.ac, onOpen)
-        button(composer, R.string.paylas, onShare)
-        button(composer, R.string.indir, onRefresh)
-        button(composer, R.string.tekrar_oynat, onRetry)
-        if (editable) button(composer, R.string.kaydet, onEdit)
-        if (onSelect != null) button(composer, R.string.tumunu_sec) { onSelect.k(message.id) }
-        button(composer, R.string.sil, onDelete)
-        button(composer, R.string.kapat, onDismiss)
-    }
+    ) = chatui.MessageActionsKt.MessageActionSheet(message, onDismiss, onRetry, onOpen, onShare, onSelect, onDelete, onEdit, onRefresh, enabled, onToggle, expanded, onLongPress, loading,
+        onBack, onNext, onClear, onSubmit, editable, onItemClick, onAdd, onFilter, c(composer), changed)
 
     /** The message composer: the reply being answered, the text field, the attachment buttons and send. */
     @JvmStatic fun ChatInputBar(
@@ -269,17 +281,17 @@ object AttachmentViewsKt {
         if (canSend && text.isNotBlank()) button(composer, R.string.gonder) { onSend.k(text) } else button(composer, R.string.sesli_mesaj, onMic)
     }
 
-    @JvmStatic fun FileItem(message: MessageEntity, onClick: ge.a_2?, composer: Any?, changed: Int) {
+    @JvmStatic fun FileItem(message: MessageEntity, onClick: ge.a_2?, composer: Any?, changed: Int) = restartable(composer, -424335117, SwitchableContent(message, onClick, changed, 1)) {
         text(composer, message.mediaName ?: message.body)
         button(composer, R.string.ac, onClick)
     }
 
-    @JvmStatic fun MediaDialog(message: MessageEntity, onClose: ge.a_2?, composer: Any?, changed: Int) {
+    @JvmStatic fun MediaDialog(message: MessageEntity, onClose: ge.a_2?, composer: Any?, changed: Int) = restartable(composer, -424335118, SwitchableContent(message, onClose, changed, 0)) {
         text(composer, message.mediaName ?: message.body)
         button(composer, R.string.kapat, onClose)
     }
 
-    @JvmStatic fun MediaPreview(message: MessageEntity, onClick: ge.a_2?, composer: Any?, changed: Int) {
+    @JvmStatic fun MediaPreview(message: MessageEntity, onClick: ge.a_2?, composer: Any?, changed: Int) = restartable(composer, -424335116, SwitchableContent(message, onClick, changed, 2)) {
         text(composer, message.body.ifBlank { message.mediaName })
         button(composer, R.string.ac, onClick)
     }
@@ -337,7 +349,7 @@ object AttachmentViewsKt {
     }
 
     /** A list of choices with the chosen one marked; tapping one hands its index to the callback. */
-    @JvmStatic fun bodyStyle(items: List<*>, selected: Int, onClick: ge.a_2?, composer: Any?, changed: Int) {
+    @JvmStatic fun bodyStyle(items: List<*>, selected: Int, onClick: ge.a_2?, composer: Any?, changed: Int) = restartable(composer, 2068514315, SyncAction(items, selected, onClick, changed, 0)) {
         items.forEachIndexed { index, item -> text(composer, (if (index == selected) "\u2713 " else "") + item) }
         button(composer, R.string.tamam, onClick)
     }

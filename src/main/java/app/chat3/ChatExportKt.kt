@@ -375,7 +375,7 @@ fun ChatHeader(
     // endRestartGroup returns null when nothing in the body can trigger recomposition. Otherwise
     // the restarter re-invokes the header with the same arguments and the original change masks.
     val scope = composer.endRestartGroup() ?: return
-    scope.updateBlock = ChatHeaderRestarter(
+    scope.updateBlock = AttachmentOption(
         title, subtitle, showBadge, lastSeenAt, statusText, detailText, isOnline, isTyping, isMuted, onQueryChange,
         onBack, isConnected, onTitleClick, onCall, onVideoCall, onSearch, onMuteToggle, onClearChat, onBlock, onReport,
         onExport, onMedia, onPin, onDelete, changed, changedMore

@@ -42,7 +42,9 @@ import kotlinx.coroutines.launch
 
 /** The chat route: header, the chat's messages from the database, who is typing, and the composer that sends. */
 fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMedia: (Any?) -> Any?, onChatProfile: (Any?) -> Any?,
-               onUserProfile: (Any?) -> Any?, showBack: Boolean, composer: e1.s_2, changed: Int) = slot0(@Composable {
+               onUserProfile: (Any?) -> Any?, showBack: Boolean, composer: e1.s_2, changed: Int) {
+    composer.d0(-1690203498)
+    slot0(@Composable {
     val c = e1.s_2.of(currentComposer)
     val context = c.readLocal(AndroidCompositionLocals_androidKt.b) as android.content.Context
     val app = context.applicationContext as BelgiApp
@@ -125,6 +127,8 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
         PhotoPreviewScreen(path, s[0], s[1], s[2], s[3], scope, s[4], s[5], close, viewModel.lastError.value == null, context).g(c, 0)
     }
 })(composer, changed)
+    composer.t()?.d = ChatHeaderLambda(chatId, onBack, onGroup, onMedia, onChatProfile, onUserProfile, showBack, changed, 0)
+}
 
 @Composable
 private fun Confirm(title: Any, text: Any?, dismiss: ge.a_2, confirm: ge.a_2) = AlertDialog(dismiss, slot0(@Composable { TextButton({ confirm.b() }) { Text(stringResource(R.string.tamam)) } }),

@@ -31,17 +31,7 @@ public final class MessageBubbles {
     }
 
     public static void ImageGrid(MessageEntity msg, long color, ge.e_2 onClick, e1.s_2 composer, int changed) {
-        String label = r9.v0_2.a(R.string.fotograf, composer);
-        java.util.List<Object> paths = new java.util.ArrayList<>();
-        try {
-            JSONArray array = new JSONArray(msg.mediaPathsJson);
-            for (int i = 0; i < array.length(); i++) paths.add(array.optString(i));
-        } catch (org.json.JSONException ignored) {
-        }
-        for (int i = 0, n = imageCount(msg); i < n; i++) {
-            Integer index = i;
-            ToastUtil.clickable(composer, label + " " + (i + 1), () -> onClick.g(paths, index), null);
-        }
+        AttachmentViewsKt.showPhotoSection(msg, color, onClick, composer, changed);
     }
 
     public static void SingleImage(MessageEntity msg, boolean outgoing, long color, ge.c_2 onClick, e1.s_2 composer, int changed) {
@@ -78,15 +68,8 @@ public final class MessageBubbles {
         }
     }
 
-    /** The poll: its question, then each option with its votes; a tap votes for it. */
     public static void SharedContent(MessageEntity msg, long color, ge.e_2 onVote, e1.s_2 composer, int changed) {
-        JSONObject poll = json(msg.pollJson);
-        ListLabel.text(composer, poll.optString("question"));
-        JSONArray options = poll.optJSONArray("options");
-        for (int i = 0; options != null && i < options.length(); i++) {
-            JSONObject option = options.optJSONObject(i);
-            ToastUtil.clickable(composer, option.optString("text") + " \u00b7 " + option.optInt("votes"), () -> onVote.g(msg.id, option.optString("id")), null);
-        }
+        AttachmentViewsKt.PollMessage(msg, color, onVote, composer, changed);
     }
 
     public static void LocationContent(MessageEntity msg, long color, e1.s_2 composer, int changed) {

@@ -3,7 +3,7 @@ package app.chat3;
 import app.chat.list.ListLabel;
 import app.coroutines.m8_2;
 
-/** The chat screen's attachment-sheet entries and chat rows: a clickable title over its texts. */
+/** The chat screen's attachment-sheet entries, and its header under the name its restart lambda (AttachmentOption) calls. */
 public final class ToastUtil {
     public static final kotlinx.serialization.json.Json shared = kotlinx.serialization.json.Json.Default;
 
@@ -15,10 +15,8 @@ public final class ToastUtil {
     }
 
     public static void chatContent(String title, String description, boolean enabled, long delayMillis, String iconText, String actionText, boolean selected, boolean checked, boolean expanded, ge.c_2 leadingIcon, ge.a_2 onClick, boolean dismissible, ge.a_2 onLongClick, ge.a_2 onEdit, ge.a_2 onDelete, ge.a_2 onShare, ge.a_2 onPin, ge.a_2 onMute, ge.a_2 onArchive, ge.a_2 onReport, ge.a_2 onBlock, ge.a_2 onCopy, ge.a_2 trailingAction, ge.a_2 secondaryAction, e1.s_2 composer, int changed, int changed1) {
-        if (iconText != null) ListLabel.text(composer, iconText);
-        clickable(composer, title, enabled ? onClick : null, onLongClick);
-        if (description != null) ListLabel.text(composer, description);
-        if (actionText != null) clickable(composer, actionText, trailingAction, null);
+        ChatExportKt.ChatHeader(title, description, enabled, delayMillis, iconText, actionText, selected, checked, expanded, leadingIcon, onClick, dismissible, onLongClick, onEdit,
+                onDelete, onShare, onPin, onMute, onArchive, onReport, onBlock, onCopy, trailingAction, secondaryAction, (app.runtime.Composer) composer, changed, changed1);
     }
 
     static void clickable(e1.s_2 composer, String text, ge.a_2 onClick, ge.a_2 onLongClick) {
