@@ -25,11 +25,14 @@ import app.call.anim.ChatSuspendAction
 import app.chat.ChatEventHandler
 import app.chat.list.ChatUiKt.SearchBar
 import app.community.HomeSideEffects
+import app.coroutines.ColorScheme
+import app.coroutines.ColorSchemeFactory
 import app.coroutines.b2_2
+import app.graphics.ColorFactory
+import app.tasks4.refreshChatMessages
 import coroutines.CoroutineBuilders
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.stringResource
-import app.data.SelectionListCard
 import app.chat2.MessageEntity
 import app.profile.ProfileScreenContent
 import app.call2.ScreenContentLambda
@@ -87,7 +90,10 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
             BottomSheetContent(29).invoke(c, 0)
             ThemePatterns.themes.forEach { ToastUtil.attachmentItem(null, null, it.title, it.subtitle, LaunchActionCoroutine(viewModel, scope, sender, chatId, it), c, 0, 0) }
         }), c, 0)
-        if (chat != null) SelectionListCard.Content(null, null, null, null, null, null, false, null, MessageListBuilder(true, remember(messages) { e1.b_2.x(messages) }, viewModel, scope, sender, chatId, app, chat, emptyMap<Any, Any>(), ge.c_2 { open.b() }, messages.associateBy { it.id }), c, 0, 0)
+        if (chat != null) c1.i_2.a(false, ge.a_2 { scope.launch { refreshChatMessages(app, app.getSync(), chatId) } }, q1.o_2.e, null, null, null, m1.e_2.e(-1717542837,
+            PullRefreshContent(chat, ColorFactory.luminance((c.readLocal(ColorSchemeFactory.LocalColorScheme) as ColorScheme).background) < 0.5f,
+                remember { d0.z_2() }, true, remember(messages) { e1.b_2.x(messages) }, viewModel, scope, sender, chatId, app, emptyMap<Any, Any>(), messages.associateBy { it.id },
+                ge.c_2 { open.b() }, 0), c), c, 0)
         if (typing.isNotEmpty()) TypingIndicator(0xFF888888, c, 0)
         if (chat != null) viewModel.getPendingItem()?.let { m -> a1.f4_2.a(ViewModelAction(viewModel, 10), null, null, 0f, null, null, 0L, 0f, 0L, null, null, null,
             ProfileScreenContent(m, chat, app, viewModel, scope, context, sender, chatId, viewModel.locked, remember { e1.b_2.x(null) }), c, 0) }
