@@ -199,7 +199,7 @@ public abstract class CelebrationEffects {
                     | composer.changedLong(secondary);
             Object onDraw = composer.rememberedValue();
             if (drawChanged || onDraw == empty) {
-                EffectDrawLambda draw = new EffectDrawLambda(effect, progress, primary, secondary, 1);
+                DrawTextLambda draw = new DrawTextLambda(effect, progress, primary, secondary, 1);
                 composer.updateRememberedValue(draw);
                 onDraw = draw;
             }
@@ -266,7 +266,7 @@ public abstract class CelebrationEffects {
                     | composer.changedLong(secondary);
             Object onDraw = composer.rememberedValue();
             if (drawChanged || onDraw == empty) {
-                EffectDrawLambda draw = new EffectDrawLambda(effect, progress, primary, secondary, 0);
+                DrawTextLambda draw = new DrawTextLambda(effect, progress, primary, secondary, 0);
                 composer.updateRememberedValue(draw);
                 onDraw = draw;
             }
