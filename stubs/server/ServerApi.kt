@@ -362,6 +362,7 @@ internal fun Route.api(server: ChatServer) {
     }
     on(POST, Routes.CHAT_MESSAGES) {
         val r = body<SendMessageRequest>()
+        val preview = r.body?.let { linkPreview(it) }
         locked {
             val chat = chat(param("id"), user)
             if (chat.kind == "community" && chat.members[user.id]?.permissions?.get("send") == false) forbidden()
@@ -369,6 +370,7 @@ internal fun Route.api(server: ChatServer) {
             val m = post(chat, user, r.clientId, r.type) {
                 body = r.body; mediaId = r.mediaId; mediaIds = r.mediaIds as List<String>?; replyToId = r.replyToId; viewOnce = r.viewOnce; lat = r.lat; lng = r.lng
                 locationLabel = r.locationLabel; stickerId = r.stickerId; silent = r.silent; urgent = r.urgent; effect = r.effect; e2ee = r.e2eePayload
+                linkPreview = preview
             }
             server.dto<MessageResponse>("message" to messageDto(m, user), "created" to true)
         }
@@ -744,3 +746,15 @@ internal fun Route.api(server: ChatServer) {
 
 /** What this server offers, as MeResponse.capabilities (the app's feature switches). */
 private val CAPABILITIES = listOf("username", "birthday", "twoFactor", "stories", "storyAudience", "storyVoice", "communities", "calls", "e2ee", "mls", "liveLocation", "polls", "checklists", "scheduled", "saved", "folders", "gifs")
+
+/** A text's first web address unfurled as the server does: the page fetched and its title, description, site name and image read. */
+private suspend fun linkPreview(text: String): Map<String, String>? = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+    val url = Regex("https?://\\S+").find(text)?.value ?: return@withContext null
+    val page = runCatching {
+        (java.net.URI(url).toURL().openConnection().apply { connectTimeout = 3000; readTimeout = 3000 }.getInputStream().use { it.readNBytes(262144) }).decodeToString()
+    }.getOrNull() ?: return@withContext null
+    fun meta(name: String) = Regex("<meta[^>]+(?:property|name)=\"$name\"[^>]+content=\"([^\"]*)\"", RegexOption.IGNORE_CASE).find(page)?.groupValues?.get(1)
+    val title = meta("og:title") ?: Regex("<title>([^<]*)</title>", RegexOption.IGNORE_CASE).find(page)?.groupValues?.get(1) ?: return@withContext null
+    mapOf("id" to java.util.UUID.randomUUID().toString(), "url" to url, "title" to title.trim(), "description" to (meta("og:description") ?: meta("description") ?: ""),
+        "siteName" to (meta("og:site_name") ?: java.net.URI(url).host), "imageUrl" to (meta("og:image") ?: "")).filterValues { it.isNotEmpty() }
+}

@@ -113,6 +113,7 @@ internal class Message(val id: String, val chatId: String, val senderId: String,
     val hiddenFor = mutableSetOf<String>()
     var expiresAt: Long? = null
     var systemEvent: Map<String, Any>? = null
+    var linkPreview: Map<String, String>? = null
     val createdAt = now()
 }
 

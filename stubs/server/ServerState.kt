@@ -120,7 +120,7 @@ internal class ServerState(private val s: ChatServer) {
             "mediaName" to file?.fileName, "mediaMime" to file?.mime, "mediaSize" to (file?.bytes?.size ?: 0), "durationMs" to (file?.durationMs ?: 0),
             "viewOnce" to m.viewOnce, "viewOnceConsumed" to (viewer.id in m.viewOnceOpenedBy), "reactions" to reactions(m),
             "poll" to m.poll?.let { pollDto(it, viewer) }, "checklist" to m.checklist?.let { items -> mapOf("items" to items.map { mapOf("id" to it.id, "text" to it.text, "done" to it.done) }) },
-            "systemEvent" to m.systemEvent, "silent" to m.silent, "urgent" to m.urgent, "effect" to m.effect,
+            "systemEvent" to m.systemEvent, "linkPreview" to m.linkPreview, "silent" to m.silent, "urgent" to m.urgent, "effect" to m.effect,
             "saved" to saved.values.any { it.userId == viewer.id && it.messageId == m.id }, "editedAt" to m.editedAt, "lat" to m.lat, "lng" to m.lng,
             "locationLabel" to m.locationLabel, "stickerId" to m.stickerId, "replyToId" to m.replyToId, "deleted" to m.deleted, "expiresAt" to m.expiresAt,
             "e2ee" to m.e2ee, "createdAt" to m.createdAt, "status" to if (readers.any { users[it]?.shareReadReceipts != false }) "READ" else "SENT")
