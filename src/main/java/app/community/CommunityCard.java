@@ -201,7 +201,7 @@ public final class CommunityCard implements ge.e_2 {
                     b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 5));
                     long badgeColor = x1.r_2.c(a6_2.j(composer).c, 0.75F);
                     long badgeContentColor = a6_2.j(composer).d;
-                    s7_2.a(null, j0.e_2.a(999), badgeColor, badgeContentColor, 0.0F, 0.0F, null, m1.e_2.e(697293858, new CommunityBadge(communityDto, 1), composer), composer,
+                    s7_2.a(null, j0.e_2.a(999), badgeColor, badgeContentColor, 0.0F, 0.0F, null, m1.e_2.e(697293858, new CommunityDialogContent(communityDto, 1), composer), composer,
                             12582912, 113);
                     composer.p(true);
                     b0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
