@@ -2,9 +2,9 @@
 // producers make anim.AnimatedFloat, the leaf, so one object passes under every Animatable name (d is its value).
 package t;
 
-import app.call.anim.AnimatableFloat;
+import app.call.anim.AnimatedValue;
 
-public class c_2 extends AnimatableFloat {
+public class c_2 extends AnimatedValue {
     public c_2(float initialValue) {
         super(initialValue);
     }

@@ -242,11 +242,24 @@ object AttachmentViewsKt {
         }
     }
 
-    /** An album: one entry a photo; a tap opens it (onClick with the album's paths and its index). */
+    private fun strings(json: String) = runCatching { org.json.JSONArray(json).let { a -> List(a.length()) { a.optString(it) } } }.getOrElse { emptyList() }
+
+    /** An album: one entry a photo; a tap opens it (onClick with the album's paths and its index). Photos not kept here are fetched by their media ids. */
     @JvmStatic fun showPhotoSection(message: MessageEntity, key: Long, onClick: ge.e_2, composer: Any?, changed: Int) = restartable(composer, 1102616374, ActionRowSheet(message, key, onClick, changed, 2)) {
-        val label = r9.v0_2.a(R.string.fotograf, c(composer))
-        val paths = runCatching { org.json.JSONArray(message.mediaPathsJson).let { a -> List(a.length()) { a.optString(it) } } }.getOrElse { emptyList() }
-        for (i in 0 until MessageBubbles.imageCount(message)) ToastUtil.clickable(c(composer), "$label ${i + 1}", ge.a_2 { onClick.g(paths, i) }, null)
+        val c = c(composer)
+        val label = r9.v0_2.a(R.string.fotograf, c)
+        val kept = strings(message.mediaPathsJson)
+        val messageChanged = c.f(message)
+        var paths = c.O()
+        if (messageChanged || paths === e1.n_2.a) {
+            paths = e1.b_2.x(kept)
+            c.m0(paths)
+        }
+        val app = (c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context).applicationContext as BelgiApp
+        @Suppress("UNCHECKED_CAST") val resolved = paths as e1.j1_2<List<String>>
+        val resolve: suspend CoroutineScope.() -> Unit = { resolveNamesJob(kept, strings(message.mediaIdsJson), resolved, app) }
+        e1.b_2.g(message.id, message.mediaIdsJson, resolve, c)
+        for (i in 0 until MessageBubbles.imageCount(message)) ToastUtil.clickable(c, "$label ${i + 1}", ge.a_2 { onClick.g(resolved.value, i) }, null)
     }
 
     /** A location card; a live one has a button that stops sharing. */

@@ -12,7 +12,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.api.Routes
 import app.ui2.AppScreens
+import server.Media
 import server.ServerTest
+import server.newId
 import server.User
 import uitree.UiTree
 import uitree.settleUntil
@@ -105,6 +107,17 @@ class ChatScreenTest : BobsChat() {
         settleUntil { tree.find("Kilim desenleri") != null }
         page.stop(0)
         assertNotNull(tree.dump(), tree.find("Anadolu"))
+    }
+
+    @Test
+    fun anAlbumsPhotosAreFetchedByTheirIds() {
+        val s = signUp()
+        val (chatId, tree) = chatWithBob(s)
+        val ids = synchronized(s.st) { listOf("a", "b").map { n -> Media(newId(), bob.id, chatId, "$n.jpg", "image/jpeg", byteArrayOf(1), 0).also { s.st.media[it.id] = it }.id } }
+        synchronized(s.st) { s.st.post(s.st.chats[chatId]!!, bob, "b1", "IMAGE") { mediaIds = ids } }
+        runBlocking { app.getSync().syncAll(true) }
+        settleUntil { tree.find("Fotograf 2") != null && java.io.File(app.cacheDir, "media/" + ids[1]).exists() }
+        assertTrue(tree.dump(), java.io.File(app.cacheDir, "media/" + ids[1]).exists())
     }
 
     @Test
