@@ -11,6 +11,7 @@ import app.community.CallsTabContent
 import app.profile.ScreenContentLambda
 import material.SheetHelper
 import app.data.g1_2
+import app.graphics.AppIcon
 import app.coroutines.h6_2
 import androidx.compose.foundation.layout.slot0
 import androidx.compose.runtime.*
@@ -85,7 +86,12 @@ object CallScreens {
         button(composer, res(composer, R.string.kapat)) { calls.hangUp() }
     }
 
-    @JvmStatic fun ActionButton(icon: Any?, label: String, color: Long, onClick: Function0<*>?, composer: Any?, changed: Int) = button(composer, label, onClick)
+    /** A call control: its label as a button; ScreenWrapper, its restart lambda, composes it again. */
+    @JvmStatic fun ActionButton(icon: Any?, label: String, color: Long, onClick: Function0<*>?, composer: Any?, changed: Int) {
+        (composer as e1.s_2).d0(-1862367218)
+        button(composer, label, onClick)
+        composer.t()?.d = ScreenWrapper(icon as AppIcon?, label, color, onClick, changed)
+    }
 
     @JvmStatic fun LocalVideoView(calls: Any?, egl: Any?, eglContext: Any?, cameraOn: Boolean, composer: Any?, changed: Int) {
         if (!cameraOn) ListLabel.icon(composer as e1.s_2, "VideocamOff")
