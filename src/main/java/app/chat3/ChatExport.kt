@@ -43,7 +43,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -570,7 +570,7 @@ fun copyToClipboard(context: Context, text: String) {
  * Tıklanabilir satır: solda dairesel kapta baş harfler ya da simge, yanında başlık ve alt metin.
  */
 @Composable
-fun ChatMessageItem(icon: Painter? = null, initials: String? = null, title: String, subtitle: String, onAction: () -> Unit) {
+fun ChatMessageItem(icon: ImageVector? = null, initials: String? = null, title: String, subtitle: String, onAction: () -> Unit) {
     Row(
         modifier = Modifier.fillMaxWidth().clickable(onClick = onAction).padding(horizontal = 24.dp, vertical = 12.dp),
         horizontalArrangement = Arrangement.spacedBy(16.dp),
@@ -580,7 +580,7 @@ fun ChatMessageItem(icon: Painter? = null, initials: String? = null, title: Stri
             // Initials win over the icon; with neither, the circle stays empty.
             when {
                 initials != null -> Text(text = initials, fontSize = 20.sp)
-                icon != null -> Icon(painter = icon, contentDescription = null, tint = MaterialTheme.colorScheme.a)
+                icon != null -> Icon(imageVector = icon, contentDescription = null, tint = MaterialTheme.colorScheme.a)
             }
         }
         Column {

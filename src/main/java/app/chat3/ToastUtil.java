@@ -1,17 +1,14 @@
 package app.chat3;
 
-import app.chat.list.ListLabel;
 import app.coroutines.m8_2;
 
-/** The chat screen's attachment-sheet entries, and its header under the name its restart lambda (AttachmentOption) calls. */
+/** The chat screen's sheet entries and its header under the name its restart lambda (AttachmentOption) calls. */
 public final class ToastUtil {
     public static final kotlinx.serialization.json.Json shared = kotlinx.serialization.json.Json.Default;
 
+    /** An entry of a chat sheet (the attach sheet, the backgrounds): ChatExportKt.ChatMessageItem under this name. */
     public static void attachmentItem(d2.f_2 icon, String emoji, String title, String subtitle, ge.a_2 onClick, e1.s_2 composer, int changed, int defaults) {
-        if (icon != null) a1.q2_2.b(icon, title, q1.o_2.e, 0L, composer, 0, 0);
-        if (emoji != null) ListLabel.text(composer, emoji);
-        clickable(composer, title, onClick, null);
-        ListLabel.text(composer, subtitle);
+        ChatExportKt.ChatMessageItem(icon, emoji, title, subtitle, (kotlin.jvm.functions.Function0) onClick, composer.real(), changed, defaults);
     }
 
     public static void chatContent(String title, String description, boolean enabled, long delayMillis, String iconText, String actionText, boolean selected, boolean checked, boolean expanded, ge.c_2 leadingIcon, ge.a_2 onClick, boolean dismissible, ge.a_2 onLongClick, ge.a_2 onEdit, ge.a_2 onDelete, ge.a_2 onShare, ge.a_2 onPin, ge.a_2 onMute, ge.a_2 onArchive, ge.a_2 onReport, ge.a_2 onBlock, ge.a_2 onCopy, ge.a_2 trailingAction, ge.a_2 secondaryAction, e1.s_2 composer, int changed, int changed1) {
