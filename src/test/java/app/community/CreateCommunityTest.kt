@@ -3,6 +3,7 @@ package app.community
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +37,7 @@ class CreateCommunityTest : ServerTest() {
             CommunityScreen.CommunitiesScreen(ge.c_2 { sd.a0_2.a }, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
         })
         settleUntil { tree.find("Katil") != null }
+        assertNotNull(tree.dump(), tree.find("Ui uye sayisi 1"))
         tree.click("Katil").click("Katil")
         settleUntil { tree.find("Ayril") != null }
         assertEquals(2, chat.members.size)
