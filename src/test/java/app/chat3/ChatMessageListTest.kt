@@ -33,7 +33,7 @@ internal fun localChatScreen(vararg messages: MessageEntity): UiTree {
 class ChatMessageListTest {
     @Test
     fun theChatScreenListsTheChatsMessagesUnderTheirDay() {
-        val tree = localChatScreen(messageEntity("m1", "c1", "bob", "TEXT", "selam"), messageEntity("m2", "c1", "me", "TEXT", "merhaba"))
+        val tree = localChatScreen(messageEntity("m1", "c1", "bob", "TEXT", "selam"), messageEntity("m2", "c1", "me", "TEXT", "**merhaba**"))
         settleUntil { tree.find("merhaba") != null }
         for (text in listOf("BUGUN", "selam", "merhaba")) assertNotNull(tree.dump(), tree.find(text))
     }
