@@ -249,16 +249,16 @@ object AttachmentViewsKt {
         val c = c(composer)
         val label = r9.v0_2.a(R.string.fotograf, c)
         val kept = strings(message.mediaPathsJson)
-        val messageChanged = c.f(message)
+        val albumChanged = c.f(message.mediaIdsJson) or c.f(message.mediaPathsJson)
         var paths = c.O()
-        if (messageChanged || paths === e1.n_2.a) {
+        if (albumChanged || paths === e1.n_2.a) {
             paths = e1.b_2.x(kept)
             c.m0(paths)
         }
         val app = (c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context).applicationContext as BelgiApp
         @Suppress("UNCHECKED_CAST") val resolved = paths as e1.j1_2<List<String>>
         val resolve: suspend CoroutineScope.() -> Unit = { resolveNamesJob(kept, strings(message.mediaIdsJson), resolved, app) }
-        e1.b_2.g(message.id, message.mediaIdsJson, resolve, c)
+        e1.b_2.g(message.mediaIdsJson, message.mediaPathsJson, resolve, c)
         for (i in 0 until MessageBubbles.imageCount(message)) ToastUtil.clickable(c, "$label ${i + 1}", ge.a_2 { onClick.g(resolved.value, i) }, null)
     }
 
