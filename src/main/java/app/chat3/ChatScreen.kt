@@ -25,11 +25,14 @@ import app.call.anim.ChatSuspendAction
 import app.chat.ChatEventHandler
 import app.chat.list.ChatUiKt.SearchBar
 import app.community.HomeSideEffects
+import app.coroutines.ColorScheme
+import app.coroutines.ColorSchemeFactory
 import app.coroutines.b2_2
+import app.graphics.ColorFactory
+import app.tasks4.refreshChatMessages
 import coroutines.CoroutineBuilders
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.stringResource
-import app.data.SelectionListCard
 import app.chat2.MessageEntity
 import app.profile.ProfileScreenContent
 import app.call2.ScreenContentLambda
@@ -42,7 +45,9 @@ import kotlinx.coroutines.launch
 
 /** The chat route: header, the chat's messages from the database, who is typing, and the composer that sends. */
 fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMedia: (Any?) -> Any?, onChatProfile: (Any?) -> Any?,
-               onUserProfile: (Any?) -> Any?, showBack: Boolean, composer: e1.s_2, changed: Int) = slot0(@Composable {
+               onUserProfile: (Any?) -> Any?, showBack: Boolean, composer: e1.s_2, changed: Int) {
+    composer.d0(-1690203498)
+    slot0(@Composable {
     val c = e1.s_2.of(currentComposer)
     val context = c.readLocal(AndroidCompositionLocals_androidKt.b) as android.content.Context
     val app = context.applicationContext as BelgiApp
@@ -85,7 +90,10 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
             BottomSheetContent(29).invoke(c, 0)
             ThemePatterns.themes.forEach { ToastUtil.attachmentItem(null, null, it.title, it.subtitle, LaunchActionCoroutine(viewModel, scope, sender, chatId, it), c, 0, 0) }
         }), c, 0)
-        if (chat != null) SelectionListCard.Content(null, null, null, null, null, null, false, null, MessageListBuilder(true, remember(messages) { e1.b_2.x(messages) }, viewModel, scope, sender, chatId, app, chat, emptyMap<Any, Any>(), ge.c_2 { open.b() }, messages.associateBy { it.id }), c, 0, 0)
+        if (chat != null) c1.i_2.a(false, ge.a_2 { scope.launch { refreshChatMessages(app, app.getSync(), chatId) } }, q1.o_2.e, null, null, null, m1.e_2.e(-1717542837,
+            PullRefreshContent(chat, ColorFactory.luminance((c.readLocal(ColorSchemeFactory.LocalColorScheme) as ColorScheme).background) < 0.5f,
+                remember { d0.z_2() }, true, remember(messages) { e1.b_2.x(messages) }, viewModel, scope, sender, chatId, app, emptyMap<Any, Any>(), messages.associateBy { it.id },
+                ge.c_2 { open.b() }, 0), c), c, 0)
         if (typing.isNotEmpty()) TypingIndicator(0xFF888888, c, 0)
         if (chat != null) viewModel.getPendingItem()?.let { m -> a1.f4_2.a(ViewModelAction(viewModel, 10), null, null, 0f, null, null, 0L, 0f, 0L, null, null, null,
             ProfileScreenContent(m, chat, app, viewModel, scope, context, sender, chatId, viewModel.locked, remember { e1.b_2.x(null) }), c, 0) }
@@ -125,6 +133,8 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
         PhotoPreviewScreen(path, s[0], s[1], s[2], s[3], scope, s[4], s[5], close, viewModel.lastError.value == null, context).g(c, 0)
     }
 })(composer, changed)
+    composer.t()?.d = ChatHeaderLambda(chatId, onBack, onGroup, onMedia, onChatProfile, onUserProfile, showBack, changed, 0)
+}
 
 @Composable
 private fun Confirm(title: Any, text: Any?, dismiss: ge.a_2, confirm: ge.a_2) = AlertDialog(dismiss, slot0(@Composable { TextButton({ confirm.b() }) { Text(stringResource(R.string.tamam)) } }),
