@@ -116,6 +116,7 @@ public final class Driver {
             case "location": { android.location.Location l = new android.location.Location("gps"); l.setLatitude(Double.parseDouble(a)); l.setLongitude(Double.parseDouble(t.get(2)));
                 l.setTime(System.currentTimeMillis()); org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
                 org.robolectric.Shadows.shadowOf(stack.peek().get().getSystemService(android.location.LocationManager.class)).setLastKnownLocation("gps", l); break; }
+            case "network": network("on".equals(a)); break;
             default: throw new IllegalArgumentException("unknown step " + t.get(0));
         }
     }
@@ -257,6 +258,24 @@ public final class Driver {
         });
         offer.setDaemon(true);
         offer.start();
+    }
+
+    /** network off|on: the phone's network goes away, breaking its connections to the server, or comes back with internet, as ConnectivityManager reports it. */
+    private void network(boolean on) throws Exception {
+        android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
+        org.robolectric.shadows.ShadowConnectivityManager shadow = Shadows.shadowOf(cm);
+        android.net.Network lost = cm.getActiveNetwork();
+        TlsFront.network(on);
+        if (on) {
+            shadow.setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                    android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+            android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+            Shadows.shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+            Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadow.setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        } else shadow.setActiveNetworkInfo(null);
+        for (android.net.ConnectivityManager.NetworkCallback c : new ArrayList<>(shadow.getNetworkCallbacks()))
+            if (on) c.onAvailable(cm.getActiveNetwork()); else if (lost != null) c.onLost(lost);
     }
 
     /** A reply typed into a notification's input field, as the system hands it over. */

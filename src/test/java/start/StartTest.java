@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import java.nio.file.Files;
@@ -33,5 +34,15 @@ public class StartTest {
         driver = Start.launch(Start.server());
         driver.run(Files.readString(Path.of("start/call.steps")));
         assertNotNull(driver.screen().find("active"));
+    }
+
+    @Test
+    public void socketReconnectsWhenTheNetworkReturns() throws Exception {
+        driver = Start.launch(Start.server());
+        String[] steps = Files.readString(Path.of("start/network.steps")).split("network on");
+        driver.run(steps[0]);
+        assertFalse(((com.ixlelor.app.BelgiApp) driver.top().getApplication()).getSync().getConnected().getValue());
+        driver.run("network on" + steps[1]);
+        assertNotNull(driver.screen().find("Kabul et"));
     }
 }

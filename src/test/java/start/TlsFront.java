@@ -16,6 +16,14 @@ import javax.net.ssl.TrustManagerFactory;
 
 final class TlsFront {
     private static final String PASS = "changeit";
+    /** Connections through the front; the phone's network going away breaks them, and none is made until it is back. */
+    private static final java.util.Set<Socket> open = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    private static volatile boolean offline;
+
+    static void network(boolean on) throws Exception {
+        offline = !on;
+        if (!on) for (Socket s : open) s.close();
+    }
 
     /** Starts the front for the plain server at targetPort and returns its https address. */
     static String start(int targetPort) throws Exception {
@@ -47,7 +55,9 @@ final class TlsFront {
         daemon(() -> {
             while (true) {
                 Socket outer = front.accept();
+                if (offline) { outer.close(); continue; }
                 Socket inner = new Socket(InetAddress.getLoopbackAddress(), targetPort);
+                open.add(outer);
                 daemon(() -> pipe(outer.getInputStream(), inner.getOutputStream(), outer, inner));
                 daemon(() -> pipe(inner.getInputStream(), outer.getOutputStream(), outer, inner));
             }
@@ -79,6 +89,8 @@ final class TlsFront {
                 out.flush();
             }
         } finally {
+            open.remove(a);
+            open.remove(b);
             a.close();
             b.close();
         }

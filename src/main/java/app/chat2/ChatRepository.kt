@@ -98,6 +98,16 @@ class ChatRepository(
 
     private val me get() = session.session?.userId
 
+    init {
+        // The network coming back reconnects the socket; a session stored from before is awaited for 3 s.
+        context.getSystemService(ConnectivityManager::class.java)?.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
+            override fun onAvailable(network: android.net.Network) {
+                scope.launch { NetworkReconnectWorker(this@ChatRepository, 1)() }
+            }
+        })
+        scope.launch { NetworkReconnectWorker(this@ChatRepository, 2)() }
+    }
+
     // ── The chat list and the server's chats ─────────────────────────────────────────────────
 
     fun observeChats(archived: Boolean) = store.observeChats(archived)
@@ -327,7 +337,7 @@ class ChatRepository(
     suspend fun awaitConnected(timeoutMs: Long) = withTimeoutOrNull(timeoutMs) { connected.first { it } } == true
 
     suspend fun awaitReady() {
-        connected.first { it }
+        NetworkReconnectWorker(this, 0)()
     }
 
     private suspend fun runSocket() {

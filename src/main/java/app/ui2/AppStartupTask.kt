@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.chat2.NetworkReconnectWorker
 import app.chat2.PreferenceKeys2
 import com.ixlelor.app.BelgiApp
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,7 @@ class AppStartupTask(private val app: BelgiApp, completion: Any?, private val ki
     }
 
     suspend fun autoLoginCheck() {
-        if (app.getSession().session != null) app.getSync().connect()
+        NetworkReconnectWorker(app.getSync(), 2)()
     }
 
     suspend fun setPreference(enabled: Boolean) {
