@@ -361,6 +361,7 @@ class ChatRepository(
                 socket = null
                 _connected.value = false
                 secretChatWebRtc?.onConnectionLost()
+                callManager?.checkConnection()
             }
         }
     }

@@ -118,8 +118,8 @@ class SocialActionsCoroutine(
                 val call = a as CallRequest? ?: return
                 state(d).value ?: return
                 val calls = (c as BelgiApp).calls
-                calls.showIncomingCall(call.callId, call.peerId, call.peerName, call.kind, call.action == "accept")
-                if (call.action == "decline") calls.rejectCall()
+                if (call.action == "open") calls.showIncomingCall(call.callId, call.peerId, call.peerName, call.kind, false)
+                else calls.onIncomingCall(call.callId, call.peerId, call.peerName, call.kind, call.action == "accept")
                 (b as Function0<*>).invoke()
             }
             105 -> runCatching { withContext(Dispatchers.IO) { (d as BelgiApp).repo.run { importBackup(decryptBackup(a as String, b as String)) } } }

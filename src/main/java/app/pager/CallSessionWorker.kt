@@ -46,7 +46,7 @@ class CallSessionWorker private constructor(
      * The call id goes into first, the direction into second and the manager into holder, where
      * variant 3 reads them back.
      */
-    constructor(delay: Long, manager: CallManager, callId: String, direction: String) :
+    constructor(delay: Long, manager: CallManager, callId: String?, direction: String) :
         this(3, callId, direction, delay, manager)
 
     constructor(animator: ItemAnimator, spec: AnimationSpec, delay: Long) :
@@ -147,7 +147,7 @@ class CallSessionWorker private constructor(
                 val pending = manager.callState.value as app.chat2.CallInfo?
                 if (pending != null) {
                     val isGroup = pending.isGroup
-                    val callId = first as String
+                    val callId = first as String?
                     // only time out the call that is still the one this timer was started for
                     if (pending.callId == callId && pending.phase == direction) {
                         if (direction == "incoming") {
