@@ -318,7 +318,7 @@ class ChatRepository(
     }
 
     /** Opens the socket unless it is open or opening. */
-    fun connect() {
+    @Synchronized fun connect() {
         if (session.session == null || connectJob?.isActive == true) return
         connectJob = scope.launch { runSocket() }
     }

@@ -18,18 +18,21 @@ import com.ixlelor.app.data.remote.CommunityDto
 import kotlinx.coroutines.CoroutineScope
 import org.webrtc.MediaConstraints
 
-/** Community and chat jobs the screens launch: kind 0 joins a community, 1 opens a chat. */
+/** Community and chat jobs the screens launch: kind 0 joins a community, 1 opens a chat; kind 2 offers a joined group call's connections. */
 class ChatSessionAction private constructor(private val kind: Int, private val args: Array<Any?>) : suspend (CoroutineScope) -> Unit {
     constructor(repo: Any?, community: Any?, onJoined: Any?, counter: Any?, joining: Any?, error: Any?, completion: Any?) :
         this(0, arrayOf(repo, community, onJoined, counter, joining, error))
     constructor(chatType: Any?, app: Any?, targetId: Any?, store: Any?, context: Any?, completion: Any?) :
         this(1, arrayOf(chatType, app, targetId, store, context))
+    constructor(callManager: CallManager, participants: ArrayList<GroupParticipant>, selfId: String, completion: Any?) :
+        this(2, arrayOf(callManager, participants, selfId))
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) = when (kind) {
         0 -> joinCommunity(args[0] as ChatRepository, args[1] as CommunityDto, { (args[2] as ge.c_2).k(it) }, args[3] as CounterState,
             args[4] as MutableValue<String?>, args[5] as MutableValue<String?>)
-        else -> openChat(args[0] as String, args[1] as BelgiApp, args[2] as String, args[3] as SessionStore, args[4] as Context)
+        1 -> openChat(args[0] as String, args[1] as BelgiApp, args[2] as String, args[3] as SessionStore, args[4] as Context)
+        else -> offerToGroup(args[0] as CallManager, args[1] as ArrayList<GroupParticipant>, args[2] as String)
     }
 
     suspend fun joinCommunity(chatRepository: ChatRepository, communityDto: CommunityDto, onJoined: (String) -> Unit, refreshCounter: CounterState, joiningState: MutableValue<String?>, errorMessage: MutableValue<String?>) {
