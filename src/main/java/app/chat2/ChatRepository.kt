@@ -275,7 +275,7 @@ class ChatRepository(
     suspend fun setGroupImage(chatId: String, mediaId: String) = api.setChatAvatar(chatId, mediaId)
     suspend fun uploadBytes(bytes: ByteArray, name: String, mime: String) = api.uploadMedia(null, "group", name, mime, 0, bytes).id
     suspend fun uploadAvatar(bytes: ByteArray, name: String, mime: String) = api.uploadMedia(null, "avatar", name, mime, 0, bytes).id
-    suspend fun applyAvatar(mediaId: String) = api.updateProfile(null, null, mediaId)
+    suspend fun applyAvatar(mediaId: String) = api.updateProfile(null, null, mediaId).also { session.setCachedValue(it.avatarMediaId ?: mediaId, it.avatarColor) }
     suspend fun scheduleRemote(sendAt: Long, chatId: String, clientId: String, body: String) =
         api.createScheduledMessage(chatId, clientId, body, sendAt, null, null, null)
 
@@ -435,7 +435,8 @@ class ChatRepository(
             u.avatarMediaId, u.shareLastSeen, u.shareReadReceipts, u.phone, u.phoneDiscoverable, u.birthday, 6)) }
         return u
     }
-    suspend fun updateSharing(lastSeen: Boolean, readReceipts: Boolean) = applyUser(api.updatePrivacy(lastSeen, readReceipts, null))
+    suspend fun updateSharing(lastSeen: Boolean, readReceipts: Boolean) =
+        api.updatePrivacy(lastSeen, readReceipts, null).also { session.setNotifyFlags(it.shareLastSeen, it.shareReadReceipts) }
     suspend fun updateProfile(displayName: String?, username: String?, birthday: String?) =
         applyUser(api.updateMe(displayName, username, birthday, null, null, null, null, null, null, null, null))
     suspend fun setPhoneDiscoverable(phone: String, discoverable: Boolean) =
