@@ -99,13 +99,16 @@ class ChatRepository(
     private val me get() = session.session?.userId
 
     init {
-        // The network coming back reconnects the socket; a session stored from before is awaited for 3 s.
+        // The network coming back reconnects the socket, its loss ends a call being connected or held.
         context.getSystemService(ConnectivityManager::class.java)?.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: android.net.Network) {
                 scope.launch { NetworkReconnectWorker(this@ChatRepository, 1)() }
             }
+
+            override fun onLost(network: android.net.Network) {
+                callManager?.checkConnection()
+            }
         })
-        scope.launch { NetworkReconnectWorker(this@ChatRepository, 2)() }
     }
 
     // ── The chat list and the server's chats ─────────────────────────────────────────────────
@@ -361,7 +364,6 @@ class ChatRepository(
                 socket = null
                 _connected.value = false
                 secretChatWebRtc?.onConnectionLost()
-                callManager?.checkConnection()
             }
         }
     }

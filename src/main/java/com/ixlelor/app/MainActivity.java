@@ -613,6 +613,9 @@ public class MainActivity extends p_2 {
             c0_2.y(chatRepository.scope, null, null, new SyncLoopCoroutine(chatRepository, null, 5), 3);
             c0_2.y(chatRepository.scope, null, null, new SyncLoopCoroutine(chatRepository, null, 6), 3);
          }
+      } else {
+         // A stored session not read yet is waited for (3 s), then connected and synced.
+         c0_2.y(chatRepository.scope, null, null, new app.ui2.AppStartupTask(AppHolder.instance(), null, 2), 3);
       }
    }
 
