@@ -98,6 +98,19 @@ class ChatRepository(
 
     private val me get() = session.session?.userId
 
+    init {
+        // The network coming back reconnects the socket, its loss ends a call being connected or held.
+        context.getSystemService(ConnectivityManager::class.java)?.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
+            override fun onAvailable(network: android.net.Network) {
+                scope.launch { NetworkReconnectWorker(this@ChatRepository, 1)() }
+            }
+
+            override fun onLost(network: android.net.Network) {
+                callManager?.checkConnection()
+            }
+        })
+    }
+
     // ── The chat list and the server's chats ─────────────────────────────────────────────────
 
     fun observeChats(archived: Boolean) = store.observeChats(archived)
@@ -267,7 +280,7 @@ class ChatRepository(
     suspend fun setGroupImage(chatId: String, mediaId: String) = api.setChatAvatar(chatId, mediaId)
     suspend fun uploadBytes(bytes: ByteArray, name: String, mime: String) = api.uploadMedia(null, "group", name, mime, 0, bytes).id
     suspend fun uploadAvatar(bytes: ByteArray, name: String, mime: String) = api.uploadMedia(null, "avatar", name, mime, 0, bytes).id
-    suspend fun applyAvatar(mediaId: String) = api.updateProfile(null, null, mediaId)
+    suspend fun applyAvatar(mediaId: String) = api.updateProfile(null, null, mediaId).also { session.setCachedValue(it.avatarMediaId ?: mediaId, it.avatarColor) }
     suspend fun scheduleRemote(sendAt: Long, chatId: String, clientId: String, body: String) =
         api.createScheduledMessage(chatId, clientId, body, sendAt, null, null, null)
 
@@ -310,7 +323,7 @@ class ChatRepository(
     }
 
     /** Opens the socket unless it is open or opening. */
-    fun connect() {
+    @Synchronized fun connect() {
         if (session.session == null || connectJob?.isActive == true) return
         connectJob = scope.launch { runSocket() }
     }
@@ -329,7 +342,7 @@ class ChatRepository(
     suspend fun awaitConnected(timeoutMs: Long) = withTimeoutOrNull(timeoutMs) { connected.first { it } } == true
 
     suspend fun awaitReady() {
-        connected.first { it }
+        NetworkReconnectWorker(this, 0)()
     }
 
     private suspend fun runSocket() {
@@ -426,7 +439,8 @@ class ChatRepository(
             u.avatarMediaId, u.shareLastSeen, u.shareReadReceipts, u.phone, u.phoneDiscoverable, u.birthday, 6)) }
         return u
     }
-    suspend fun updateSharing(lastSeen: Boolean, readReceipts: Boolean) = applyUser(api.updatePrivacy(lastSeen, readReceipts, null))
+    suspend fun updateSharing(lastSeen: Boolean, readReceipts: Boolean) =
+        api.updatePrivacy(lastSeen, readReceipts, null).also { session.setNotifyFlags(it.shareLastSeen, it.shareReadReceipts) }
     suspend fun updateProfile(displayName: String?, username: String?, birthday: String?) =
         applyUser(api.updateMe(displayName, username, birthday, null, null, null, null, null, null, null, null))
     suspend fun setPhoneDiscoverable(phone: String, discoverable: Boolean) =
