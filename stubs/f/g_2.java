@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher under the shrunk name f.g_2, with the registry's launch
 // and the contracts' request intents (g.a_2's kinds: 0 create a document titled by the input, 1 and 2 open one or
-// several documents of the given MIME types, 3 pick visual media (images and videos), 4 and 5 ask for permissions, 6 start the given
+// several documents of the given MIME types (2 with a visual media request: pick several images), 3 pick visual media (images and videos), 4 and 5 ask for permissions, 6 start the given
 // intent, 7 take a picture into the given Uri). Answers are parsed by the contract (g.a_2.a) for the callback; a
 // permission answer comes as the registry's RESULT_OK intent with the permissions and their grant results.
 package f;
@@ -28,6 +28,7 @@ public final class g_2 {
         switch (contract.a) {
             case 0: return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_TITLE, (String) input);
             case 1: case 2: {
+                if (input instanceof j) return new Intent(MediaStore.ACTION_PICK_IMAGES).putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, MediaStore.getPickImagesMaxLimit());
                 Intent i = input instanceof String[] types ? new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, types).setType("*/*")
                         : new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
                 return i.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, contract.a == 2);

@@ -208,12 +208,15 @@ class ChatRepository(
         runCatching {
             var mediaId = m.mediaId
             val path = m.mediaPath
+            suspend fun upload(file: File, name: String) = api.uploadMedia(m.chatId, null, name,
+                context.contentResolver.getType(android.net.Uri.fromFile(file)) ?: "application/octet-stream", m.durationMs, file.readBytes()).id
             if (mediaId == null && path != null) {
-                val file = File(path)
-                val mime = context.contentResolver.getType(android.net.Uri.fromFile(file)) ?: "application/octet-stream"
-                mediaId = api.uploadMedia(m.chatId, null, m.mediaName ?: file.name, mime, m.durationMs, file.readBytes()).id
+                mediaId = upload(File(path), m.mediaName ?: File(path).name)
                 store.setMessageMediaId(m.id, mediaId)
             }
+            // An album's further images go up too; the message carries them all as its media ids.
+            val paths = json.decodeFromString<List<String>>(m.mediaPathsJson)
+            val mediaIds = if (paths.size > 1) listOf(mediaId!!) + paths.drop(1).map { upload(File(it), File(it).name) } else null
             // Text in a group this device holds the MLS group of goes as an MLS application message.
             if (m.type == "TEXT" && !m.body.isNullOrEmpty() && mls.hasLocalGroup(m.chatId)) {
                 val sent = api.sendMlsMessage(m.chatId, NativeMls.epoch(m.chatId), "application", NativeMls.encrypt(m.chatId, m.body), m.clientId)
@@ -222,7 +225,7 @@ class ChatRepository(
             // Text in a one-to-one chat goes end-to-end encrypted when the recipients have keys.
             val e2eePayload = if (m.type == "TEXT" && !m.body.isNullOrEmpty() && store.getChat(m.chatId)?.isGroup == false)
                 e2ee.encryptForRecipients(m.body, m.chatId, m.chatId) else null
-            val dto = api.sendMessage(m.chatId, m.clientId, m.type, if (e2eePayload == null) m.body else "", mediaId, null, m.replyToId?.let { store.getMessage(it)?.remoteId ?: it },
+            val dto = api.sendMessage(m.chatId, m.clientId, m.type, if (e2eePayload == null) m.body else "", mediaId, mediaIds, m.replyToId?.let { store.getMessage(it)?.remoteId ?: it },
                 m.viewOnce, m.lat, m.lng, m.locationLabel, m.stickerId, m.silent, m.urgent, m.effect, e2eePayload)
             store.updateMessageAfterSend(dto.seq, m.id, dto.id, "SYNCED")
         }.onFailure {

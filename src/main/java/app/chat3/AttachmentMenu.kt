@@ -24,15 +24,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The composer's attach button: a tap opens `AttachmentSheet`, a long press the menu (`ComposeLambda` kind 5) whose keys go to `AttachmentActionHandler`;
- *  the sticker picker, GIF search and the poll and schedule forms its keys open. */
+ *  the sticker picker, GIF search and the poll, checklist and schedule forms its keys open; the pickers' answers go to their senders. */
 @Composable
 fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineScope, sender: MessageSender, context: Context, c: e1.s_2) {
     val open = remember { e1.b_2.x(false) }
     val pending = remember { e1.b_2.x(null) }
     val ask = remember { e1.b_2.x(null) }
-    val l = listOf(3, 2, 1, 1, 7, 1, 5).mapIndexed { i, k -> app.data.g1_2.a(g.a_2(k), when (i) { 0 -> app.call.anim.DispatchAction(24, viewModel, pending)
+    val sendImage = app.chat.ui.ActionHandler(scope, viewModel, sender, chat.id, ask as androidx.compose.runtime.MutableState<*>)
+    val l = listOf(3, 2, 1, 1, 7, 1, 4).mapIndexed { i, k -> app.data.g1_2.a(g.a_2(k), when (i) { 0 -> app.call.anim.DispatchAction(24, viewModel, pending)
+        1 -> ge.c_2 { u -> if ((u as List<android.net.Uri>).isNotEmpty()) scope.launch { SendAlbumJob(viewModel, sender, chat.id, u, viewModel.getMessageText(), viewModel.getBusy(), viewModel.getEnabled(), viewModel.getFilterQuery(), context, ask as androidx.compose.runtime.MutableState<CompletableDeferred<Boolean>?>).run() } }
+        2 -> sendImage
+        3 -> ge.c_2 { u -> if (u != null) scope.launch { sender.sendMedia(chat.id, u as android.net.Uri, viewModel.getSelectedItem()?.id, viewModel.getEnabled(), viewModel.getBusy(), viewModel.getRefreshEnabled(), viewModel.getFilterQuery(), null) } }
+        4 -> ge.c_2 { ok -> if (ok == true) sendImage.k(android.net.Uri.fromFile(viewModel.toast.value as java.io.File)) }
         5 -> ge.c_2 { u -> if (u != null) scope.launch { fileSendContinuation(viewModel.getEnabled(), context, viewModel, sender, chat.id, u as android.net.Uri, viewModel.getBusy(), viewModel.getRefreshEnabled(), viewModel.getFilterQuery(), ask as androidx.compose.runtime.MutableState<CompletableDeferred<Boolean>?>) } }
-        else -> ge.c_2 { Unit } }, c) } // gallery, album, GIF, video, camera, file, location
+        else -> app.chat.ui.ActionHandler(context, scope, sender, chat.id, viewModel, 9) }, c) } // gallery, album, GIF, video, camera, file, location
     val server = chat.origin == "server"
     TextButton({ viewModel.setLoading(true) }, androidx.compose.foundation.a_2.g(q1.o_2.e, StateToggler(open, 15), ViewModelAction(viewModel, 1))) { Text(stringResource(R.string.dosya_ekle_uzun_bas_hizli_islemler)) }
     a1.r_2.a(open.value as Boolean, StateToggler(open, 16), null, 0L, null, null, null, 0L, 0f, 0f, m1.e_2.e(380733546,
@@ -50,6 +55,13 @@ fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineSco
     val cancel = slot0(@Composable { TextButton({ viewModel.setConfirmed(false); viewModel.setConnected(false) }) { DialogButtonContent(1).d(this, c, 0) } })
     if (viewModel.getConnected()) AlertDialog(ViewModelResetAction(viewModel, 10), cancel, null, null, null, BottomSheetContent(8), ScheduleOptionsSheet(viewModel,
         tomorrowAtNine(), scope, sender, chat.id, context), c)
+    if (viewModel.getScrolling()) AlertDialog({ viewModel.setScrolling(false) }, slot0(@Composable { TextButton({ viewModel.setScrolling(false)
+        val items = (viewModel.listItems.value as String).lines().map { it.trim() }.filter { it.isNotEmpty() }
+        scope.launch { sender.database.saveRemoteMessage(sender.submitChecklist(chat.id, (viewModel.listTitle.value as String).trim(), items)) } }) { Text(stringResource(R.string.gonder)) } }),
+        null, slot0(@Composable { TextButton({ viewModel.setScrolling(false) }) { DialogButtonContent(1).d(this, c, 0) } }), null, BottomSheetContent(22), slot0(@Composable { Column {
+            BottomSheetContent(23)(c, 0); OutlinedTextField(viewModel.listTitle.value as String, { viewModel.listTitle.value = it }, placeholder = { BottomSheetContent(24)(c, 0) })
+            BottomSheetContent(25)(c, 0); OutlinedTextField(viewModel.listItems.value as String, { viewModel.listItems.value = it }, placeholder = { BottomSheetContent(26)(c, 0) })
+        } }), c)
     if (!viewModel.getConfirmed()) return
     val options = viewModel.getTabs() as List<String>
     AlertDialog(ViewModelAction(viewModel, 28), slot0(@Composable { EmptyStateLambda(viewModel, ArrayList(options.filter { it.isNotBlank() }), viewModel.scrollOffset.value as Int, scope, sender, chat.id, context)(c, 0) }),

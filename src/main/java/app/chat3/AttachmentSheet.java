@@ -256,8 +256,8 @@ public final class AttachmentSheet implements ge.f_2 {
             boolean albumChanged = albumContextChanged | composer.h(albumRequest);
             Object albumAction = composer.O();
             if (albumChanged || albumAction == empty) {
-                // SwitchTask selector 1 is the album item; the camera item uses 2.
-                albumAction = new SwitchTask(viewModel, context, albumRequest, 1);
+                // MediaPickerAction2 mode 1 is the album item; the camera item uses 2.
+                albumAction = new MediaPickerAction2(viewModel, context, albumRequest, 1);
                 composer.m0(albumAction);
             }
             ToastUtil.attachmentItem(albumIcon, null, albumTitle, albumSubtitle, (ge.a_2) albumAction, composer, 0, 2);
@@ -364,7 +364,7 @@ public final class AttachmentSheet implements ge.f_2 {
             boolean cameraChanged = cameraContextChanged | composer.h(cameraRequest);
             Object cameraAction = composer.O();
             if (cameraChanged || cameraAction == empty) {
-                cameraAction = new SwitchTask(viewModel, context, cameraRequest, 2);
+                cameraAction = new MediaPickerAction2(viewModel, context, cameraRequest, 2);
                 composer.m0(cameraAction);
             }
             ToastUtil.attachmentItem(cameraIcon, null, cameraTitle, cameraSubtitle, (ge.a_2) cameraAction, composer, 0, 2);

@@ -110,8 +110,7 @@ public final class ChatSendAction implements ge.a_2 {
                 } else {
                     viewModel.listTitle.setValue("");
                     viewModel.listItems.setValue("");
-                    boolean refreshEnabled = true;
-                    viewModel.setRefreshEnabled(refreshEnabled);
+                    viewModel.setScrolling(true);
                 }
                 return Unit.INSTANCE;
             }
