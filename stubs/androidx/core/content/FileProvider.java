@@ -1,6 +1,7 @@
 // Stand-in for androidx.core.content.FileProvider: the manifest's provider; getUriForFile maps a file under one of
 // the roots its android.support.FILE_PROVIDER_PATHS meta-data names to content://authority/<root name>/<path>, and
-// throws IllegalArgumentException for any other file. Reads open the mapped file.
+// throws IllegalArgumentException for any other file. Reads open the mapped file; a query answers its name and size,
+// getType the MIME type of its extension.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -10,6 +11,9 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.XmlResourceParser;
 import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.provider.OpenableColumns;
+import android.webkit.MimeTypeMap;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import java.io.File;
@@ -80,9 +84,23 @@ public class FileProvider extends ContentProvider {
         return ParcelFileDescriptor.open(fileFor(uri), ParcelFileDescriptor.parseMode(mode));
     }
 
-    @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) { return null; }
+    /** The file's name and size, the columns an openable document answers. */
+    @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+        File file = fileFor(uri);
+        String[] cols = projection != null ? projection : new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
+        Object[] row = new Object[cols.length];
+        for (int i = 0; i < cols.length; i++) row[i] = OpenableColumns.DISPLAY_NAME.equals(cols[i]) ? file.getName() : OpenableColumns.SIZE.equals(cols[i]) ? (Object) file.length() : null;
+        MatrixCursor cursor = new MatrixCursor(cols, 1);
+        cursor.addRow(row);
+        return cursor;
+    }
 
-    @Override public String getType(Uri uri) { return null; }
+    /** The MIME type of the file's extension. */
+    @Override public String getType(Uri uri) {
+        String name = fileFor(uri).getName();
+        return name.lastIndexOf('.') < 0 ? "application/octet-stream"
+                : MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT));
+    }
 
     @Override public Uri insert(Uri uri, ContentValues values) { throw new UnsupportedOperationException("No external inserts"); }
 

@@ -1,6 +1,7 @@
 package app.chat3
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -17,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import server.ServerTest
 import start.Driver
 
-/** The attach sheet's Galeri, Kamera and Dosya open their pickers; Konum asks for the location first. */
+/** The attach sheet's Galeri, Kamera and Dosya open their pickers; Konum asks for the location first; what the pickers answer is sent. */
 @RunWith(RobolectricTestRunner::class)
 class AttachPickersTest : ServerTest() {
     private val out = ByteArrayOutputStream()
@@ -47,5 +48,24 @@ class AttachPickersTest : ServerTest() {
         shadowOf(driver.top()).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo))) }
         driver.run("wait Gonder; tap Gonder; wait")
         assertEquals(listOf("IMAGE", "FILE"), synchronized(server!!.st) { server!!.st.messages.values.filter { it.chatId == chatId && it.mediaId != null }.map { it.type } })
+    }
+
+    @Test
+    fun albumGifVideoAndCameraShotAreSent() {
+        val chatId = signUp().chatWith(server!!.user("bob")).id.also { runBlocking { app.getSync().syncAll(true) } }
+        val (p, q, g, v) = listOf("p.jpg", "q.jpg", "t.gif", "v.mp4").map { n -> androidx.core.content.FileProvider.getUriForFile(app, "com.ixlelor.app.fileprovider", File(app.cacheDir, n).apply { writeBytes(n.toByteArray()) }) }
+        val a = "tap 'Dosya ekle uzun bas hizli islemler'"
+        fun answer(data: Intent?) = shadowOf(driver.top()).run { receiveResult(nextStartedActivityForResult.intent.also { i -> i.getParcelableExtra<Uri>("output")?.let { app.contentResolver.openOutputStream(it)!!.use { o -> o.write(1) } } }, Activity.RESULT_OK, data) }
+        driver.run("start .NotificationActivity --es chat_id $chatId; $a; tap Album")
+        answer(Intent().apply { clipData = ClipData.newRawUri("", p).apply { addItem(ClipData.Item(q)) } })
+        driver.run("wait Gonder; tap Gonder; wait; $a; tap Gif")
+        answer(Intent().setData(g))
+        driver.run("wait Gonder; tap Gonder; wait; $a; tap Video")
+        answer(Intent().setData(v))
+        driver.run("wait; $a; tap Kamera")
+        answer(null)
+        driver.run("wait Gonder; tap Gonder; wait")
+        assertEquals(listOf("IMAGE" to 2, "IMAGE" to "t.gif", "IMAGE" to "v.mp4", "FILE" to File(app.cacheDir, "camera").list()!!.single()),
+            synchronized(server!!.st) { server!!.st.messages.values.filter { it.chatId == chatId }.map { m -> m.type to (m.mediaIds?.size ?: server!!.st.media[m.mediaId]!!.fileName) } })
     }
 }
