@@ -20,7 +20,6 @@ import app.chat2.MessageSender
 import app.chat3.BrowseViewModel
 import app.chat3.PendingImage
 import app.chat3.checkAndSetState
-import app.chat3.sendCurrentLocation
 import app.task.WidgetId
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
@@ -160,7 +159,10 @@ suspend fun run(l: m0_2) {
             }
             vm.setSelectedItem(null)
         }
-        27 -> (scope as CoroutineScope).sendCurrentLocation(a as MessageSender, c as Location, e as Context, d as BrowseViewModel, b as String)
+        // The live location dialog's share: the location message, shared live for the view model's minutes; then the chat's live shares reload.
+        27 -> { val location = c as Location
+            runCatching { (a as MessageSender).database.sendLocation(b as String, location.latitude, location.longitude, (e as Context).getString(R.string.konumum), (d as BrowseViewModel).timeoutSeconds.intValue) }
+                .onSuccess { app.chat3.LocationShareAction(d as BrowseViewModel, scope as CoroutineScope, a as MessageSender, b as String, e as Context).invoke() }.onFailure { toast(e, it.message) } }
         28 -> {
             val message = a as MessageEntity
             val sender = b as MessageSender

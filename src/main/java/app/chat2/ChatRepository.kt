@@ -451,6 +451,8 @@ class ChatRepository(
         saveRemoteMessage(api.toggleChecklistItem(chatId, messageId, itemId, done))
     /** How long the chat's new messages live (0: for ever); the chat is stored as the server answers. */
     suspend fun setDisappearSeconds(chatId: String, seconds: Long) = saveChat(api.setDisappearing(chatId, seconds))
+    /** A location message, shared live for [liveMinutes] when above 0; stored as the server answers. */
+    suspend fun sendLocation(chatId: String, lat: Double, lng: Double, label: String?, liveMinutes: Int) = saveRemoteMessage(api.sendLocation(chatId, lat, lng, label, liveMinutes))
 
     // ── What the story, poll, community and update jobs call ────────────────────────────────
     suspend fun loadIceServers() { iceServers = api.getIceServers().iceServers }

@@ -20,11 +20,13 @@ import java.util.Calendar
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The composer's attach button: a tap opens `AttachmentSheet`, a long press the menu (`ComposeLambda` kind 5) whose keys go to `AttachmentActionHandler`;
- *  the sticker picker, GIF search and the poll, checklist and schedule forms its keys open; the pickers' answers go to their senders. */
+ *  the sticker picker, GIF search and the poll, checklist, live location and schedule forms its keys open; the pickers' answers go to their senders;
+ *  the chat's live location shares (the own one moved to the phone's fix each minute). */
 @Composable
 fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineScope, sender: MessageSender, context: Context, c: e1.s_2) {
     val open = remember { e1.b_2.x(false) }
@@ -55,6 +57,15 @@ fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineSco
     val cancel = slot0(@Composable { TextButton({ viewModel.setConfirmed(false); viewModel.setConnected(false) }) { DialogButtonContent(1).d(this, c, 0) } })
     if (viewModel.getConnected()) AlertDialog(ViewModelResetAction(viewModel, 10), cancel, null, null, null, BottomSheetContent(8), ScheduleOptionsSheet(viewModel,
         tomorrowAtNine(), scope, sender, chat.id, context), c)
+    val me = sender.database.session.session?.userId ?: ""
+    val live = viewModel.liveLocations.value as List<com.ixlelor.app.data.remote.LiveLocationDto>
+    val reload = LocationShareAction(viewModel, scope, sender, chat.id, context)
+    LaunchedEffect(chat.id) { reload() }
+    live.firstOrNull { it.userId == me }?.let { own -> LaunchedEffect(own.id) { while (true) { delay(60_000); LiveLocationHandler(scope, sender, chat.id, context, 1).k(own); reload() } } }
+    if (live.isNotEmpty()) LiveLocationCard(live, me, { l -> (l as List<com.ixlelor.app.data.remote.LiveLocationDto>).first().let { OpenMapAction(it.lat, it.lng, it.label ?: it.displayName, context)() } },
+        { d -> scope.launch { runCatching { sender.database.api.stopLiveLocation((d as com.ixlelor.app.data.remote.LiveLocationDto).id) }; reload() } }, c, 0)
+    if (viewModel.getActive()) AlertDialog({ viewModel.setActive(false) }, slot0(@Composable { TextButton({ LocationShareAction(context, viewModel, scope, sender, chat.id)() }) { Text(stringResource(R.string.paylas)) } }),
+        null, slot0(@Composable { TextButton({ viewModel.setActive(false) }) { DialogButtonContent(1).d(this, c, 0) } }), null, ContentLambda(3), null, c)
     if (viewModel.getScrolling()) AlertDialog({ viewModel.setScrolling(false) }, slot0(@Composable { TextButton({ viewModel.setScrolling(false)
         val items = (viewModel.listItems.value as String).lines().map { it.trim() }.filter { it.isNotEmpty() }
         scope.launch { sender.database.saveRemoteMessage(sender.submitChecklist(chat.id, (viewModel.listTitle.value as String).trim(), items)) } }) { Text(stringResource(R.string.gonder)) } }),

@@ -82,7 +82,9 @@ class SocialActionsCoroutine(
             30 -> runCatching { (a as ChatRepository).api.leaveChat((b as CommunityDto).id) }.onSuccess { (c as MutableIntState).intValue += 1 }
             27 -> {
                 val location = b as LiveLocationDto
-                runCatching { (a as MessageSender).database.api.updateLiveLocation(location.id, location.lat, location.lng) }
+                // The share moves to the phone's current fix (its last one when there is none).
+                val fix = app.ui.UiComponents.getBestLastKnownLocation(d as Context)
+                runCatching { (a as MessageSender).database.api.updateLiveLocation(location.id, fix?.latitude ?: location.lat, fix?.longitude ?: location.lng) }
                     .onFailure { Toast.makeText(d as Context, it.message ?: "", Toast.LENGTH_SHORT).show() }
             }
             28 -> {
