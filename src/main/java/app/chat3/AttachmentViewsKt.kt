@@ -326,9 +326,17 @@ object AttachmentViewsKt {
         button(composer, R.string.kapat, onDismiss)
     }
 
+    /** The video player (VideoPlayerScreen) on url; its back arrow closes it, the flag offers sharing. Its states: controls shown, their toggle
+     *  count, the VideoView, duration, ready, playing, ended, position, error, dragging and the dragged position. */
     @JvmStatic fun showVideoPreview(url: String, title: String?, onClose: Function0<*>?, autoplay: Boolean, composer: Any?, changed: Int, defaults: Int) {
-        text(composer, title ?: url)
-        button(composer, R.string.kapat, onClose)
+        val cc = c(composer)
+        cc.d0(-1429361027)
+        var s = cc.O()
+        if (s === e1.n_2.a) { s = listOf<Any?>(true, 0, null, 0L, false, false, false, 0L, false, false, 0L).map { e1.b_2.x(it) }; cc.m0(s) }
+        val st = s as List<e1.j1_2<Any?>>
+        VideoPlayerScreen(st[0], st[1], st[2], st[3], st[4], st[5], st[6], st[7], st[8], url, ge.a_2 { onClose?.invoke() }, autoplay,
+            cc.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context, title, st[9], st[10]).g(cc, 0)
+        cc.t()?.d = SendOptionsContent(url, title, onClose, autoplay, changed, defaults)
     }
 
     @JvmStatic fun showImagePreview(uri: Uri?, onDismiss: Function0<*>?, onResult: Function1<Any?, Any?>?, composer: Any?, changed: Int) {

@@ -15,7 +15,7 @@ public final class MediaPickerAction implements ge.a_2 {
 
     @Override
     public final Object b() {
-        this.viewModel.sheetOpen.setValue(Boolean.FALSE);
+        this.viewModel.setLoading(false);
         this.launcher.a(TYPES[this.kind]);
         return sd.a0_2.a;
     }

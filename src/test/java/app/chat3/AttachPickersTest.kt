@@ -11,6 +11,7 @@ import java.io.PrintStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,21 +52,23 @@ class AttachPickersTest : ServerTest() {
     }
 
     @Test
-    fun albumGifVideoAndCameraShotAreSent() {
+    fun albumVideoGifAndCameraShotAreSentAndTheVideoPlays() {
         val chatId = signUp().chatWith(server!!.user("bob")).id.also { runBlocking { app.getSync().syncAll(true) } }
         val (p, q, g, v) = listOf("p.jpg", "q.jpg", "t.gif", "v.mp4").map { n -> androidx.core.content.FileProvider.getUriForFile(app, "com.ixlelor.app.fileprovider", File(app.cacheDir, n).apply { writeBytes(n.toByteArray()) }) }
         val a = "tap 'Dosya ekle uzun bas hizli islemler'"
         fun answer(data: Intent?) = shadowOf(driver.top()).run { receiveResult(nextStartedActivityForResult.intent.also { i -> i.getParcelableExtra<Uri>("output")?.let { app.contentResolver.openOutputStream(it)!!.use { o -> o.write(1) } } }, Activity.RESULT_OK, data) }
         driver.run("start .NotificationActivity --es chat_id $chatId; $a; tap Album")
         answer(Intent().apply { clipData = ClipData.newRawUri("", p).apply { addItem(ClipData.Item(q)) } })
-        driver.run("wait Gonder; tap Gonder; wait; $a; tap Gif")
-        answer(Intent().setData(g))
         driver.run("wait Gonder; tap Gonder; wait; $a; tap Video")
         answer(Intent().setData(v))
-        driver.run("wait; $a; tap Kamera")
+        driver.run("wait; tap Fotograf; wait")
+        assertTrue(out.toString().substringAfterLast("> tap Fotograf").run { contains("\"Video\"") && contains("\"v.mp4\"") })
+        driver.run("back; $a; tap Gif")
+        answer(Intent().setData(g))
+        driver.run("wait Gonder; tap Gonder; wait; $a; tap Kamera")
         answer(null)
         driver.run("wait Gonder; tap Gonder; wait")
-        assertEquals(listOf("IMAGE" to 2, "IMAGE" to "t.gif", "IMAGE" to "v.mp4", "FILE" to File(app.cacheDir, "camera").list()!!.single()),
+        assertEquals(listOf("IMAGE" to 2, "IMAGE" to "v.mp4", "IMAGE" to "t.gif", "FILE" to File(app.cacheDir, "camera").list()!!.single()),
             synchronized(server!!.st) { server!!.st.messages.values.filter { it.chatId == chatId }.map { m -> m.type to (m.mediaIds?.size ?: server!!.st.media[m.mediaId]!!.fileName) } })
     }
 }
