@@ -11,7 +11,7 @@ import server.Media
 import uitree.settleUntil
 
 /** The composer's attach menu (a long press): Anket's form posts a poll whose bubble takes a vote; Konum (menu and sheet) sends the last known location; Planli mesaj schedules the typed text.
- *  The sheet (a tap) sends a sticker and a GIF found by search. */
+ *  The sheet (a tap) sends a sticker and a GIF found by search, a checklist from its form, and a live location that Durdur stops. */
 @RunWith(RobolectricTestRunner::class)
 class AttachMenuTest : BobsChat() {
     private val ATTACH = "Dosya ekle uzun bas hizli islemler"
@@ -53,5 +53,26 @@ class AttachMenuTest : BobsChat() {
         tree.click("tekir")
         settleUntil { synchronized(s.st) { s.st.messages.size } == 2 }
         assertEquals(listOf("bozkir-ok" to false, null to true), synchronized(s.st) { s.st.messages.values.map { it.stickerId to (it.mediaId != null) } })
+    }
+
+    @Test
+    fun gorevListesiSendsAChecklist() {
+        val s = signUp()
+        val tree = chatWithBob(s).second.click(ATTACH).click("Gorev listesi").type("Alisveris listesi", "Pazar").type("Her satira bir madde", "Ekmek\nSut").click("Gonder")
+        settleUntil { tree.find("☐ Sut") != null }
+        assertEquals(listOf("Pazar" to listOf("Ekmek", "Sut")), synchronized(s.st) { s.st.messages.values.mapNotNull { m -> m.checklist?.let { m.checklistTitle to it.map { i -> i.text } } } })
+    }
+
+    @Test
+    fun canliKonumSharesLiveUntilStopped() {
+        val s = signUp()
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation("gps", Location("gps").apply { latitude = 41.0; longitude = 29.0; time = 1 })
+        val tree = chatWithBob(s).second.click(ATTACH).click("Canli konum").click("Paylas")
+        settleUntil { tree.find("Durdur") != null }
+        assertEquals(listOf(Triple(41.0, 29.0, true)), synchronized(s.st) { s.st.liveLocations.values.map { Triple(it.lat, it.lng, it.live) } })
+        tree.click("Durdur")
+        settleUntil { tree.find("Durdur") == null }
+        assertEquals(listOf(false), synchronized(s.st) { s.st.liveLocations.values.map { it.live } })
     }
 }
