@@ -1,13 +1,11 @@
 package app.chat3
 
-import android.content.ContentResolver
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Matrix
 import android.media.MediaPlayer
 import android.net.Uri
-import android.provider.ContactsContract
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -136,16 +134,6 @@ object AttachmentViewsKt {
             file.writeBytes(bytes)
         }
         file.absolutePath
-    }
-
-    /** The phone numbers in the device's contacts. */
-    @JvmStatic fun contactPhones(context: Context): List<String> {
-        val resolver: ContentResolver = context.contentResolver
-        val phones = ArrayList<String>()
-        resolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, arrayOf(ContactsContract.CommonDataKinds.Phone.NUMBER), null, null, null)?.use {
-            while (it.moveToNext()) it.getString(0)?.let { number -> phones.add(number.filter { ch -> ch.isDigit() || ch == '+' }) }
-        }
-        return phones.distinct()
     }
 
     /** Opens a downloaded file with the apps that can show its type. */

@@ -9,6 +9,7 @@ import app.chat2.ChatRepository
 import app.chat2.MemberDetail
 import app.chat2.MessageEntity
 import app.chat2.MessageSender
+import app.chat.ui.TaskLambda
 import app.chat3.AttachmentViewsKt
 import app.chat3.BrowseViewModel
 import com.ixlelor.app.BelgiApp
@@ -109,7 +110,9 @@ class SocialActionsCoroutine(
                 if (!sent) Toast.makeText(e as Context, (e as Context).getString(R.string.ch_gif_aranamadi), Toast.LENGTH_SHORT).show()
             }
             103 -> {
-                runCatching { (b as MessageSender).database.api.discoverContacts(AttachmentViewsKt.contactPhones(a as Context)) }
+                @Suppress("UNCHECKED_CAST")
+                val phones = TaskLambda(a as Context, null, 0) as suspend CoroutineScope.() -> List<String>
+                runCatching { (b as MessageSender).database.api.discoverContacts(withContext(Dispatchers.IO, phones)) }
                     .onSuccess { state(c).value = it }
                     .onFailure { Toast.makeText(a as Context, it.message ?: "", Toast.LENGTH_SHORT).show() }
                 state(d).value = false

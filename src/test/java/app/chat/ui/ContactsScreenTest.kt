@@ -18,12 +18,12 @@ import server.ServerTest
 import uitree.UiTree
 import uitree.settleUntil
 
-/** The contacts screen: alice's contacts from the server, a tapped one's chat, and people found by the phone book's numbers. */
+/** The contacts screen: alice's contacts from the server, a tapped one's chat, and people found by the phone book's numbers (0555… read as 90555…). */
 @RunWith(RobolectricTestRunner::class)
 class ContactsScreenTest : ServerTest() {
     class PhoneBook : ContentProvider() {
         override fun onCreate() = true
-        override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = MatrixCursor(arrayOf("data1")).apply { addRow(arrayOf("+90 555 000 11 22")) }
+        override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = MatrixCursor(arrayOf("data1")).apply { addRow(arrayOf("0555 000 11 22")) }
         override fun getType(u: Uri): String? = null
         override fun insert(u: Uri, v: ContentValues?): Uri? = null
         override fun delete(u: Uri, s: String?, a: Array<String>?) = 0
