@@ -34,6 +34,9 @@ import app.chat2.MessageEntity
 import app.profile.ProfileScreenContent
 import app.call2.ScreenContentLambda
 import app.ui.ScreenLambda
+import app.ui.SettingsLambda
+import app.ui2.DeviceSessionsContent
+import app.chat.ui.StoryPanelContent
 import app.ui.UiComponents
 import app.ui2.ComposeLambda2
 import com.ixlelor.app.BelgiApp
@@ -96,6 +99,7 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
             slot0(@Composable { OutlinedTextField(viewModel.tagFilter.value as String, { viewModel.tagFilter.value = it }) }), currentComposer) }
         (viewModel.focusedItem.value as MessageEntity?)?.let { m -> AlertDialog(ViewModelResetAction(viewModel, 15), slot0(@Composable { TextButton({ ClearDraftAction(scope, viewModel, sender, m, 3).invoke()
             viewModel.focusedItem.value = null }) { Text(stringResource(R.string.herkesten_sil)) } }), null, ActionButtonLambda(m, viewModel, scope, sender, chatId), null, ChatDialogContent(9), null, currentComposer) }
+        (viewModel.currentItem.value as MessageEntity?)?.let { m -> val f = remember(m) { listOf("message", "spam", "").map { e1.b_2.x(it) } }; AlertDialog(ViewModelAction(viewModel, 13), SettingsLambda(DeviceSessionsContent(viewModel, m, scope, sender, context, 3), f[0], f[1], f[2]), null, null, null, BottomSheetContent(15), StoryPanelContent(f[0], f[1], f[2], 5), currentComposer) }
         viewModel.getNextItem()?.let { m -> Confirm(slot0(@Composable { Text(stringResource(R.string.ceviri)) }), ComposeLambda2(m, viewModel, context, 12),
             ge.a_2 { ViewModelAction(viewModel, 12).invoke() }, ge.a_2 { ViewModelAction(viewModel, 12).invoke() }) }
         viewModel.lastItem.value?.let { Confirm(ChatDialogContent(7), ScreenLambda(26, viewModel, viewModel.pinnedItem.value), ViewModelResetAction(viewModel, 16), ViewModelResetAction(viewModel, 16)) }

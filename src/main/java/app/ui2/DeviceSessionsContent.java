@@ -23,7 +23,6 @@ import app.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 import he.Intrinsics;
 
@@ -41,7 +40,7 @@ import java.util.List;
  * renders a load-more footer. The five slots hold different objects per mode and each branch casts
  * them back, so a slot filled with the wrong type fails with ClassCastException on invoke.
  */
-public final class DeviceSessionsContent implements Function3 {
+public final class DeviceSessionsContent implements ge.f_2 {
     public final int mode;
 
 
@@ -52,7 +51,7 @@ public final class DeviceSessionsContent implements Function3 {
     public final Object slot5;
 
     @Override
-    public final Object invoke(Object parentKeys, Object parentFactory, Object target) {
+    public final Object d(Object parentKeys, Object parentFactory, Object target) {
 
         // Stored values below are compared with emptyMarker by identity to tell an unfilled slot
         // from a filled one.
