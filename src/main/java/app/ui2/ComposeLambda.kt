@@ -24,7 +24,7 @@ import app.common.CallExecutor
 import app.register.ComposableSingletons
 import app.actions.FlagAction
 import app.actions.ForwardStringAction
-import app.screens.ImagePickerRow
+import app.actions.ClipboardAndLinkCoroutine
 import app.ui.UiComponents
 import com.ixlelor.app.R
 import kotlin.math.abs
@@ -194,7 +194,7 @@ class ComposeLambda(
                 val changed = composer.f(expanded) or composer.h(context)
                 var onClick = composer.O()
                 if (changed || onClick === e1.n_2.a) {
-                    onClick = ImagePickerRow(context, expanded, 2)
+                    onClick = ClipboardAndLinkCoroutine(context, expanded, 2)
                     composer.m0(onClick)
                 }
                 a1.a6_2.i(onClick as Function0<*>, null, false, null, null, androidx.compose.foundation.layout.a_2.a(2, 6),
