@@ -3,6 +3,8 @@ package app.community
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,7 +12,7 @@ import server.ServerTest
 import uitree.UiTree
 import uitree.settleUntil
 
-/** Topluluklar: a created community is made on the server, kept here and opened; a listed one is joined and left. */
+/** Topluluklar: a created community is made on the server, kept here and opened, an empty name is refused; a listed one is joined and left. */
 @RunWith(RobolectricTestRunner::class)
 class CreateCommunityTest : ServerTest() {
     @Test
@@ -26,6 +28,20 @@ class CreateCommunityTest : ServerTest() {
         val id = synchronized(s.st) { s.st.chats.values.single().id }
         assertEquals(id, opened)
         assertEquals("Step", runBlocking { app.repo.repository.getChat(id)!!.description })
+    }
+
+    @Test
+    fun anEmptyNameIsRefusedAndTheServersRefusalShows() {
+        val s = signUp()
+        val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
+            CommunityScreen.CommunitiesScreen(ge.c_2 { sd.a0_2.a }, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
+        })
+        settleUntil { tree.find("Cm topluluk kur") != null }
+        assertTrue(tree.dump(), tree.click("Cm topluluk kur").dump().contains("<click> disabled\n  - \"Olustur\""))
+        s.stop()
+        tree.type("Baslik", "Bozkir").click("Olustur")
+        settleUntil { tree.find("Cm ilk topluluk") == null }
+        assertNull(tree.dump(), tree.find("Cm ilk topluluk"))
     }
 
     @Test
