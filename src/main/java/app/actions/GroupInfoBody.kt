@@ -95,7 +95,8 @@ class GroupInfoBody(
         if (mlsState.value == true) rows += text(context.getString(R.string.sifreleme_anahtari_yenilendi))
         if (canManage) rows += row("History", R.string.izinler, null, ::loadAdminLog)
         if (chat.isGroup) {
-            rows += text(context.getString(R.string.gi_uyeler) + " (" + members.size + ")")
+            // The list holds the other members: one's own account is no contact, so the members query leaves it out.
+            rows += text(context.getString(R.string.gi_uyeler) + " (" + (members.size + 1) + ")")
             if (canManage) rows += row("PersonAdd", R.string.ekle, null) {
                 selectedContacts.value = emptySet<String>()
                 addMembersDialogVisible.value = true

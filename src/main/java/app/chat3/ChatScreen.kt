@@ -88,7 +88,7 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
             BottomSheetContent(29).invoke(c, 0)
             ThemePatterns.themes.forEach { ToastUtil.attachmentItem(null, null, it.title, it.subtitle, LaunchActionCoroutine(viewModel, scope, sender, chatId, it), c, 0, 0) }
         }), c, 0)
-        if (chat != null) SelectionListCard.Content(null, null, null, null, null, null, false, null, MessageListBuilder(true, remember(messages) { e1.b_2.x(messages) }, viewModel, scope, sender, chatId, app, chat, emptyMap<Any, Any>(), ge.c_2 { open.b() }, messages.associateBy { it.id }), c, 0, 0)
+        if (chat != null) SelectionListCard.Content(null, null, null, null, null, null, false, null, MessageListBuilder(true, remember(messages) { e1.b_2.x(messages) }, viewModel, scope, sender, chatId, app, chat, others.associateBy { it.id }, ge.c_2 { open.b() }, messages.associateBy { it.id }), c, 0, 0)
         if (typing.isNotEmpty()) TypingIndicator(0xFF888888, c, 0)
         if (chat != null) viewModel.getPendingItem()?.let { m -> a1.f4_2.a(ViewModelAction(viewModel, 10), null, null, 0f, null, null, 0L, 0f, 0L, null, null, null,
             ProfileScreenContent(m, chat, app, viewModel, scope, context, sender, chatId, viewModel.locked, remember { e1.b_2.x(null) }), c, 0) }

@@ -1,6 +1,7 @@
 package app.actions
 
 import androidx.compose.runtime.internal.composableLambdaInstance
+import app.chat3.chatScreen
 import app.profile.ProfileScreens
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -59,9 +60,22 @@ class GroupInfoTest : ServerTest() {
         runBlocking { app.sync.resolveServerName(carol.id) }
         val (chat, tree) = groupInfo(s)
         tree.click("Ekle").click("Carol").click("Ekle")
-        settleUntil { tree.find("Gi uyeler (2)") != null && tree.find("Vazgec") == null }
+        settleUntil { tree.find("Gi uyeler (3)") != null && tree.find("Vazgec") == null }
         assertEquals(true, carol.id in chat.members)
         assertEquals(null, tree.find("Vazgec"))
+    }
+
+    @Test
+    fun theMemberCountsAgreeAndBobsMessageShowsHisName() {
+        val s = signUp()
+        val (chat, info) = groupInfo(s)
+        synchronized(s.st) { s.st.post(chat, bob, "b1", "text") { body = "selam" } }
+        runBlocking { app.getSync().syncAll(true) }
+        val tree = chatScreen(app, chat.id)
+        settleUntil { tree.find("selam") != null && tree.find("Bob") != null }
+        assertNotNull(tree.dump(), tree.find("Ui uye sayisi 2"))
+        assertNotNull(tree.dump(), tree.find("Bob"))
+        assertNotNull(info.dump(), info.find("Gi uyeler (2)"))
     }
 
     @Test
