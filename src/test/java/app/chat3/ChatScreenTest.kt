@@ -194,7 +194,8 @@ class ChatScreenTest : BobsChat() {
     fun ceviriShowsWhyNoTranslationCame() {
         val s = signUp()
         val tree = sent(s, chatWithBob(s).second, "merhaba").longClick("merhaba").click("Ceviri")
-        settleUntil { tree.find("Cihaz ustu ceviri") != null }
+        settleUntil { tree.find("Translation model not found") != null && tree.find("Cihaz ustu ceviri") != null }
+        assertNotNull(tree.dump(), tree.find("Translation model not found: en -> "))
         assertNull(tree.click("Tamam").find("Cihaz ustu ceviri"))
     }
 
