@@ -59,7 +59,9 @@ object CallScreens {
         val s = remember { listOf<Any?>("", emptyList<Any>(), "all", true, null, null).map { e1.b_2.x(it) } }
         val (query, calls, kind, loading, pending) = s
         val launcher = g1_2.a(g.a_2(4), DispatchAction(21, app, pending), c)
-        LaunchedEffect(Unit) { GroupTask(scope, loading, app, calls as Any, 9).b() }
+        // The log is read again when a call starts or ends, so a call made while the tab is kept shows.
+        val inCall = app.calls.callState.collectAsState().value != null
+        LaunchedEffect(inCall) { GroupTask(scope, loading, app, calls as Any, 9).b() }
         val contacts = remember { app.getRepo().observeContacts() }.collectAsState(emptyList()).value.filter { it.name.contains(query.value as String, true) }
         val log = (calls.value as List<*>).map { it as CallLogDto }.filter { (kind.value == "all" || it.kind == kind.value || it.status == kind.value) && it.peer.displayName.contains(query.value as String, true) }
         h6_2.a(null, null, null, null, null, 0, null, 0L, null, m1.e_2.e(-1, CallsTabContent("", query, scope, app, calls, kind, loading, contacts, log, context, launcher, pending, s[5]), c), c, 0, 0)

@@ -35,6 +35,19 @@ class CallListScreenTest : ServerTest() {
     }
 
     @Test
+    fun aCallMadeWhileTheTabIsKeptShowsOnceItEnds() {
+        val s = signUp()
+        val carol = s.user("carol")
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int -> CallScreens.CallListScreen(0, c) })
+        app.getCalls().startCall(carol.id, "Carol", "audio")
+        settleUntil { synchronized(s.st) { s.st.calls.isNotEmpty() } }
+        app.getCalls().hangUp()
+        settleUntil { tree.find("Carol") != null }
+        assertNotNull(tree.dump(), tree.find("Carol"))
+    }
+
+    @Test
     fun aTappedRowOpensItsSheetWhoseVideoCallBackStartsACallAndClosesIt() {
         val tree = tabWithBobsCall(signUp()).click("Bob").click("Goruntulu ara")
         assertEquals("video", (app.getCalls().callState.value as CallInfo).kind)
