@@ -131,8 +131,9 @@ internal fun Route.api(server: ChatServer) {
     }
     on(GET, Routes.CONTACTS) { locked { server.dto<UsersResponse>("users" to contactsOf(user).mapNotNull(users::get).map(::userDto)) } }
     on(POST, Routes.CONTACTS_DISCOVER) {
-        val phones = body<ContactDiscoveryRequest>().phones.map { it.filter(Char::isDigit) }.toSet()
-        locked { server.dto<UsersResponse>("users" to users.values.filter { it.phoneDiscoverable && it.id != user.id && it.phone?.filter(Char::isDigit) in phones }.map(::userDto)) }
+        // Numbers match on their last ten digits, so 0532…, 90532… and +90 532… are one number.
+        val phones = body<ContactDiscoveryRequest>().phones.map { it.filter(Char::isDigit).takeLast(10) }.toSet()
+        locked { server.dto<UsersResponse>("users" to users.values.filter { it.phoneDiscoverable && it.id != user.id && it.phone?.filter(Char::isDigit)?.takeLast(10) in phones }.map(::userDto)) }
     }
     on(GET, Routes.BLOCKS) { locked { server.dto<BlocksResponse>("blocks" to user.blocked.mapNotNull(users::get).map(::userDto)) } }
     on(POST, Routes.USER_BLOCK) { locked { user(param("id")); user.blocked += param("id") } }
