@@ -15,7 +15,7 @@ public abstract class MessageActionsKt {
 
     public static final void MessageActionSheet(MessageEntity message, Function0 onReply, Function0 onCopy, Function0 onResend, Function0 onDeleteForAll, Function1 onReact, Function0 onEdit,
             Function0 onDelete, Function0 onForward, boolean own, Function0 onPinFlag, boolean pinned, Function0 onPin, boolean saved, Function0 onSave, Function0 onActive,
-            Function0 onInfo, Function0 onReport, boolean canModify, Function0 onTranslate, Function0 onTranscribe, Function0 onOpenLink, e1.s_2 composer, int changed) {
+            Function0 onInfo, Function0 onCurrent, boolean canModify, Function0 onTranslate, Function0 onTranscribe, Function0 onOpenLink, e1.s_2 composer, int changed) {
         composer.d0(-1203315818);
         for (String emoji : REACTIONS) {
             Function0 react = () -> onReact.invoke(emoji);
@@ -33,11 +33,11 @@ public abstract class MessageActionsKt {
         item(composer, R.string.rm_hatirlatma, onActive, true);
         item(composer, R.string.mesaj_bilgisi, onInfo, true);
         item(composer, R.string.ceviri, onTranslate, true);
+        a6_2.i(onCurrent, null, true, null, null, null, app.profile.ProfileScreens.CONTENT_32147278, composer, 805306368, 510);
         item(composer, R.string.ui_sesli_mesaj_secenekleri, onTranscribe, onTranscribe != null);
         item(composer, R.string.baglanti, onOpenLink, onOpenLink != null);
         item(composer, R.string.gonder, onResend, own && "FAILED".equals(message.status));
         item(composer, R.string.sil, onDelete, true);
-        a6_2.i(onReport, null, true, null, null, null, app.profile.ProfileScreens.CONTENT_32147278, composer, 805306368, 510);
         composer.p(false);
     }
 

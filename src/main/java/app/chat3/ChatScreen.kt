@@ -35,13 +35,13 @@ import app.profile.ProfileScreenContent
 import app.call2.ScreenContentLambda
 import app.ui.ScreenLambda
 import app.ui.SettingsLambda
-import app.ui2.DeviceSessionsContent
-import app.chat.ui.StoryPanelContent
 import app.ui.UiComponents
 import app.ui2.ComposeLambda2
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
 import kotlinx.coroutines.launch
+import app.ui2.DeviceSessionsContent
+import app.chat.ui.StoryPanelContent
 
 /** The chat route: header, the chat's messages from the database, who is typing, and the composer that sends. */
 fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMedia: (Any?) -> Any?, onChatProfile: (Any?) -> Any?,

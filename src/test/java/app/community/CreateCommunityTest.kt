@@ -3,8 +3,6 @@ package app.community
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,11 +35,11 @@ class CreateCommunityTest : ServerTest() {
             CommunityScreen.CommunitiesScreen(ge.c_2 { sd.a0_2.a }, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
         })
         settleUntil { tree.find("Cm topluluk kur") != null }
-        assertTrue(tree.dump(), tree.click("Cm topluluk kur").dump().contains("<click> disabled\n  - \"Olustur\""))
+        assertEquals(tree.dump(), true, tree.click("Cm topluluk kur").dump().contains("<click> disabled\n  - \"Olustur\""))
         s.stop()
         tree.type("Baslik", "Bozkir").click("Olustur")
         settleUntil { tree.find("Cm ilk topluluk") == null }
-        assertNull(tree.dump(), tree.find("Cm ilk topluluk"))
+        assertEquals(tree.dump(), null, tree.find("Cm ilk topluluk"))
     }
 
     @Test
