@@ -33,6 +33,7 @@ public abstract class MessageActionsKt {
         item(composer, R.string.rm_hatirlatma, onActive, true);
         item(composer, R.string.mesaj_bilgisi, onInfo, true);
         item(composer, R.string.ceviri, onTranslate, true);
+        a6_2.i(onCurrent, null, true, null, null, null, app.profile.ProfileScreens.CONTENT_32147278, composer, 805306368, 510);
         item(composer, R.string.ui_sesli_mesaj_secenekleri, onTranscribe, onTranscribe != null);
         item(composer, R.string.baglanti, onOpenLink, onOpenLink != null);
         item(composer, R.string.gonder, onResend, own && "FAILED".equals(message.status));

@@ -37,11 +37,14 @@ import app.chat2.MessageEntity
 import app.profile.ProfileScreenContent
 import app.call2.ScreenContentLambda
 import app.ui.ScreenLambda
+import app.ui.SettingsLambda
 import app.ui.UiComponents
 import app.ui2.ComposeLambda2
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
 import kotlinx.coroutines.launch
+import app.ui2.DeviceSessionsContent
+import app.chat.ui.StoryPanelContent
 
 /** The chat route: header, the chat's messages from the database, who is typing, and the composer that sends. */
 fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMedia: (Any?) -> Any?, onChatProfile: (Any?) -> Any?,
@@ -92,7 +95,7 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
         }), c, 0)
         if (chat != null) c1.i_2.a(false, ge.a_2 { scope.launch { refreshChatMessages(app, app.getSync(), chatId) } }, q1.o_2.e, null, null, null, m1.e_2.e(-1717542837,
             PullRefreshContent(chat, ColorFactory.luminance((c.readLocal(ColorSchemeFactory.LocalColorScheme) as ColorScheme).background) < 0.5f,
-                remember { d0.z_2() }, true, remember(messages) { e1.b_2.x(messages) }, viewModel, scope, sender, chatId, app, emptyMap<Any, Any>(), messages.associateBy { it.id },
+                remember { d0.z_2() }, true, remember(messages) { e1.b_2.x(messages) }, viewModel, scope, sender, chatId, app, others.associateBy { it.id }, messages.associateBy { it.id },
                 ge.c_2 { open.b() }, 0), c), c, 0)
         if (typing.isNotEmpty()) TypingIndicator(0xFF888888, c, 0)
         if (chat != null) viewModel.getPendingItem()?.let { m -> a1.f4_2.a(ViewModelAction(viewModel, 10), null, null, 0f, null, null, 0L, 0f, 0L, null, null, null,
@@ -104,6 +107,7 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
             slot0(@Composable { OutlinedTextField(viewModel.tagFilter.value as String, { viewModel.tagFilter.value = it }) }), currentComposer) }
         (viewModel.focusedItem.value as MessageEntity?)?.let { m -> AlertDialog(ViewModelResetAction(viewModel, 15), slot0(@Composable { TextButton({ ClearDraftAction(scope, viewModel, sender, m, 3).invoke()
             viewModel.focusedItem.value = null }) { Text(stringResource(R.string.herkesten_sil)) } }), null, ActionButtonLambda(m, viewModel, scope, sender, chatId), null, ChatDialogContent(9), null, currentComposer) }
+        (viewModel.currentItem.value as MessageEntity?)?.let { m -> val f = remember(m) { listOf("message", "spam", "").map { e1.b_2.x(it) } }; AlertDialog(ViewModelAction(viewModel, 13), SettingsLambda(DeviceSessionsContent(viewModel, m, scope, sender, context, 3), f[0], f[1], f[2]), null, null, null, BottomSheetContent(15), StoryPanelContent(f[0], f[1], f[2], 5), currentComposer) }
         viewModel.getNextItem()?.let { m -> Confirm(slot0(@Composable { Text(stringResource(R.string.ceviri)) }), ComposeLambda2(m, viewModel, context, 12),
             ge.a_2 { ViewModelAction(viewModel, 12).invoke() }, ge.a_2 { ViewModelAction(viewModel, 12).invoke() }) }
         viewModel.lastItem.value?.let { Confirm(ChatDialogContent(7), ScreenLambda(26, viewModel, viewModel.pinnedItem.value), ViewModelResetAction(viewModel, 16), ViewModelResetAction(viewModel, 16)) }
