@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class h1_2 implements MutableLongState, u2_2<Long>, app.runtime.h1_2, app.runtime.PositionListener, app.runtime.ColorPalette {
+public class h1_2 implements MutableLongState, u2_2<Long>, app.runtime.h1_2, app.runtime.PositionListener {
     private final MutableLongState real;
 
     public h1_2(long value) {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableLongState (a colour kept as a long) under the code's name
-// app.runtime.ColorPalette; the objects are e1.h1_2.
+// Stand-in for androidx.compose.runtime.MutableIntState under the code's name app.runtime.ColorPalette (the voice
+// status's recording seconds and clip length); the objects are app.runtime.g1_2.
 package app.runtime;
 
-public interface ColorPalette extends androidx.compose.runtime.MutableLongState {
+public interface ColorPalette extends androidx.compose.runtime.MutableIntState {
 }

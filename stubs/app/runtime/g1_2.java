@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class g1_2 implements MutableIntState, e1.u2_2<Integer>, CounterState {
+public class g1_2 implements MutableIntState, e1.u2_2<Integer>, CounterState, ColorPalette {
     private final MutableIntState real;
 
     public g1_2(int value) {

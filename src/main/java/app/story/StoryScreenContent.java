@@ -262,12 +262,12 @@ public final class StoryScreenContent implements ge.e_2 {
                 a1_2 isVoiceBusy = this.isVoiceBusy;
                 g1_2 voiceProgress = this.voiceProgress;
                 if (inputsChanged || onVoice == empty) {
-                    onVoice = new StoryVoiceAction(isMuted, context, scope, voiceRecorder, isPlaying, recordingStart,
-                            onPhotoSelected, isVoiceBusy, repository, voicePlayer, voiceSource, voiceProgress,
-                            onVoiceAdded);
+                    onVoice = new AudioPermissionAction(isMuted, context, scope, voiceRecorder, isPlaying,
+                            (app.runtime.PositionListener) recordingStart, onPhotoSelected, isVoiceBusy, repository, voicePlayer,
+                            voiceSource, voiceProgress, onVoiceAdded);
                     composer.m0(onVoice);
                 }
-                ge.a_2 recordVoice = (ge.a_2) onVoice;
+                kotlin.jvm.functions.Function0 recordVoice = (kotlin.jvm.functions.Function0) onVoice;
                 boolean voiceButtonEnabled;
                 // The voice button is disabled while isVoiceBusy is true or a photo is pending,
                 // which mirrors the photo rule above.

@@ -17,6 +17,7 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.graphics.graphicsLayer
 import app.chat2.PendingStoryMedia
 import app.runtime.MutableValue
 import kotlinx.coroutines.launch
@@ -28,6 +29,9 @@ import app.chat.ui.StoryPanelContent
 import app.runtime.a1_2
 import app.ui.SettingsLambda
 import app.ui2.RestoreBackupJob
+import app.chat2.ChatRepository
+import app.profile.ChatSaver
+import app.runtime.CounterState
 import app.data.SelectionListCard
 import app.viewmodel.StoryViewModel
 import com.ixlelor.app.BelgiApp
@@ -49,8 +53,8 @@ object StoryScreenKt {
         if (!value.isNullOrEmpty()) ListLabel.text(composer as e1.s_2, value)
     }
 
-    private fun button(composer: Any?, label: String, onClick: Function0<*>?) {
-        if (onClick != null) a6_2.i(onClick, null, true, null, null, null, m1.d_2(label.hashCode(), ge.e_2 { c, _ -> ListLabel.text(c as e1.s_2, label); Unit }, false), composer, 805306368, 510)
+    private fun button(composer: Any?, label: String, onClick: Function0<*>?, modifier: Any? = null) {
+        if (onClick != null) a6_2.i(onClick, modifier, true, null, null, null, m1.d_2(label.hashCode(), ge.e_2 { c, _ -> ListLabel.text(c as e1.s_2, label); Unit }, false), composer, 805306368, 510)
     }
 
     private fun res(composer: Any?, id: Int) = r9.v0_2.a(id, composer as e1.s_2)
@@ -107,18 +111,26 @@ object StoryScreenKt {
         state(holder).value = null
     }
 
-    /** Stops the voice note's recorder (its state is the third argument); the other states keep what they hold. */
-    @JvmStatic fun stopRecording(context: Context, scope: CoroutineScope, recorder: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any?, j: Any?, send: Boolean) {
+    /**
+     * Stops the voice note's recording: with [send] the recorded file goes up as the status's voice clip
+     * (StoryAudioDownloader: the clip into source, its length into progress), else the file is dropped.
+     */
+    @JvmStatic fun stopRecording(context: Context, scope: CoroutineScope, recorder: Any?, recording: Any?, file: Any?, start: Any?, seconds: Any?, busy: Any?,
+                                 repository: Any?, encrypt: Any?, source: Any?, progress: Any?, send: Boolean) {
         stopRecorder(recorder)
+        state(recording).value = false
+        val path = state(file).value as? String ?: return
+        state(file).value = null
+        if (!send) { File(path).delete(); return }
+        val length = System.currentTimeMillis() - (start as MutableLongState).longValue
+        scope.launch { StoryAudioDownloader(length, context, File(path), state(busy) as MutableValue<Boolean>, repository as ChatRepository,
+            state(encrypt) as MutableValue<Boolean>, state(source) as MutableValue<PendingStoryMedia?>, progress as CounterState)() }
     }
 
-    /** Stops the voice note's recording and playback and clears its busy and playing flags. */
-    @JvmStatic fun stopVoice(context: Context, scope: CoroutineScope, recorder: Any?, muted: Any?, playing: Any?, start: Any?, seconds: Any?, busy: Any?, repository: Any?, player: Any?, source: Any?, progress: Any?, send: Boolean) {
-        stopRecorder(recorder)
-        (player as? MutableState<*>)?.let { holder -> (holder.value as? MediaPlayer)?.release(); state(holder).value = null }
-        (playing as? MutableState<*>)?.let { state(it).value = false }
-        (busy as? MutableState<*>)?.let { state(it).value = false }
-    }
+    /** The same as [stopRecording] (the clip's discard calls it so). */
+    @JvmStatic fun stopVoice(context: Context, scope: CoroutineScope, recorder: Any?, recording: Any?, file: Any?, start: Any?, seconds: Any?, busy: Any?,
+                             repository: Any?, encrypt: Any?, source: Any?, progress: Any?, send: Boolean) =
+        stopRecording(context, scope, recorder, recording, file, start, seconds, busy, repository, encrypt, source, progress, send)
 
     @JvmStatic suspend fun requestMicrophonePermission(context: Context?, launcher: Any?) {
     }
@@ -132,14 +144,20 @@ object StoryScreenKt {
         val index = remember { e1.g1_2(0) }
         val l = remember { listOf(e1.h1_2(0L), e1.h1_2(colors[0])) }
         val k = remember { List(4) { e1.g1_2(0) } }
-        val e = remember { listOf("", false, null, false, null, emptySet<String>(), null, false, false, null, "ALL").map { e1.j1_2(it) } }
-        LaunchedEffect(k[3].intValue) { runCatching { s[3].value = app.api.getStories(); e[5].value = app.api.fetchScreens(); k[2].intValue = app.api.fetchCloseFriends().size } }
+        val e = remember { listOf("", false, null, false, null, emptySet<String>(), null, null, false, true, "ALL").map { e1.j1_2(it) } }
+        LaunchedEffect(k[3].intValue) { runCatching { s[3].value = app.api.getStories()
+            s[1].value = (s[3].value as List<StoryGroupDto>).firstOrNull { it.user.id == (s[1].value as StoryGroupDto?)?.user?.id }; e[5].value = app.api.fetchScreens(); k[2].intValue = app.api.fetchCloseFriends().size } }
         val scope = rememberCoroutineScope()
         val launchers = listOf(o9.g1_2.a(g.a_2(3, false), ge.c_2 { uri -> if (uri != null) scope.launch { RestoreBackupJob().importPhoto(app.getSync(),
-            e1.j1_2(null) as MutableValue<String?>, e[4] as MutableValue<PendingStoryMedia?>, uri as android.net.Uri, app, e[1] as MutableValue<Boolean>, e1.j1_2(true) as MutableValue<Boolean>) }; Unit }, c), o9.g1_2.a(g.a_2(5, false), ge.c_2 { Unit }, c))
-        if (s[2].value == true) AlertDialog(ge.a_2 { s[2].value = false }, slot0(@Composable { TextButton({ scope.launch { StoryFetchCoroutine(e[1] as MutableValue<Boolean>, app.getSync(),
+            e1.j1_2(null) as MutableValue<String?>, e[4] as MutableValue<PendingStoryMedia?>, uri as android.net.Uri, app, e[1] as MutableValue<Boolean>, e[9] as MutableValue<Boolean>) }; Unit }, c), o9.g1_2.a(g.a_2(5, false), ge.c_2 { Unit }, c))
+        if (s[2].value == true) {
+            // The recording's seconds (stopped at 30), and a recording left running when the dialog goes is dropped.
+            LaunchedEffect(e[3].value) { ChatSaver(app, "", "", app, e[7], e[8], e[9]).runTimer(scope, e[6], e[3], l[0], k[0], app.getSync(), e[2], k[1]) }
+            e1.b_2.c(Unit, DisposableEffectFactory(app, e[6], e[3], e[7], e[8], e[9], e[2], k[0], k[1], l[0], app.getSync(), scope), c)
+        }
+        if (s[2].value == true) AlertDialog(ResetStoryAction(app, e[3], e[6], e[7], e[8], e[9], e[2], s[2], e[4], k[0], k[1], l[0], app.getSync(), scope), slot0(@Composable { TextButton({ scope.launch { StoryFetchCoroutine(e[1] as MutableValue<Boolean>, app.getSync(),
             e[0].value as String, l[1].longValue, (e[4].value ?: e[2].value) as PendingStoryMedia?, e[10].value as String, s[2] as MutableValue<Boolean>, e[0] as MutableValue<String>, e[2] as MutableValue<StoryDto?>,
-            e[4] as MutableValue<StoryGroupDto?>, e[10] as MutableValue<String>, k[2], k[3], app)() } }) { Text(stringResource(R.string.paylas)) } }), null, null, null, slot0(@Composable { Text(stringResource(R.string.yeni_durum)) }),
+            e[4] as MutableValue<StoryGroupDto?>, e[10] as MutableValue<String>, k[1], k[3], app)() } }) { Text(stringResource(R.string.paylas)) } }), null, null, null, slot0(@Composable { Text(stringResource(R.string.yeni_durum)) }),
             StoryScreenContent(e[0], launchers[0], e[1], e[2], e[3], e[4], e[5], app, scope, app.getSync(), launchers[1], e[6], e[7], l[0], k[0], e[8], e[9], k[1], l[1], e[10], k[2]), currentComposer)
         val (mine, others) = (s[3].value as List<StoryGroupDto>).partition { it.user.id == me?.userId }
         val open = s[1].value as StoryGroupDto?
@@ -148,24 +166,29 @@ object StoryScreenKt {
         val anim = remember { listOf(Animatable(0f), Animatable(0f)) }
         androidx.activity.compose.BackHandlerKt.BackHandler(open != null, ge.a_2 { s[1].value = null }, c)
         val story = open?.stories?.getOrNull(index.intValue) as StoryDto?
-        if (story != null) LaunchedEffect(story.id) { if (story.userId != me?.userId) runCatching { app.api.viewStory(story.id) }
+        if (story != null) LaunchedEffect(story.id) { v[8].value = app.getSync().resolveValue(story.mediaId)
+            if (story.userId != me?.userId) runCatching { app.api.viewStory(story.id) }
             else StoryFetcher(0, app.getSync(), story, v[11] as MutableValue<List<*>>, e1.j1_2(null) as MutableValue<String?>, e1.j1_2(true) as MutableValue<Boolean>)() }
         if (story != null && v[3].value == true) AlertDialog(ge.a_2 { v[3].value = false }, slot0(@Composable { TextButton({ v[3].value = false }) { Text(stringResource(R.string.kapat)) } }),
             null, null, null, SettingsLambda(story, v[5], v[6], v[4], 9), StoryPanelContent(v[5] as a1_2<*>, v[6] as a1_2<*>, v[4] as a1_2<*>, 3), currentComposer)
         val gone = v[7].value as StoryDto?
         if (gone != null) AlertDialog(ge.a_2 { v[7].value = null }, ChatLambda(gone, v[7] as MutableValue<*>, e1.j1_2(null) as MutableValue<*>, s[1] as MutableValue<*>, k[3], app.getSync(), scope),
             null, slot0(@Composable { TextButton({ v[7].value = null }) { Text(stringResource(R.string.vazgec)) } }), null, ComposableSingletons.lambda22, ComposableSingletons.lambda23, currentComposer)
+        if (open != null) LaunchedEffect(v[1].value) { LoadingAnimationCoroutine(0, v[1] as MutableValue<Any>, v[9] as MutableValue<Any>)() }
         if (open != null) StoryViewerContent(open.stories[index.intValue] as StoryDto, open, anim[0], rememberCoroutineScope(), v(0), index, s[3] as MutableState<List<StoryGroupDto>>,
             s[1] as MutableState<StoryGroupDto?>, v(1), v(2), index.intValue, anim[1], open == mine.firstOrNull(), remember { StoryViewModel(app.api) }, v(3), v(4), v(5), v(6), v(7), v(8), v(9),
-            remember { e1.g1_2(0) }, app, v(10), v(11), v(12), v(13), v(14), v(15))
+            k[3], app, v(10), v(11), v(12), v(13), v(14), v(15))
+        if (open != null) StoryHintContent(open, index.intValue, (s[3].value as List<StoryGroupDto>).count { it.stories.isNotEmpty() }).g(c, 0)
         else SelectionListCard.Content(null, null, null, null, null, null, false, null, b0.p_2(mine.firstOrNull(), s[0], s[1], index, s[2], remember(others) { e1.j1_2(others) }, 5), c, 0, 0)
     })(composer, changed)
 
     @JvmStatic fun StoryOverlay(title: String?, durationMillis: Long, subtitle: String?, actionLabel: String?, kind: Int, primary: ge.a_2?, secondary: ge.a_2?, composer: Any?, changed: Int) {
+        (composer as e1.s_2).d0(-1803)
         text(composer, title)
         text(composer, subtitle)
         if (actionLabel != null) button(composer, actionLabel, primary)
         button(composer, res(composer, R.string.kapat), secondary)
+        composer.t()?.d = StoryOverlayContent(title, durationMillis, subtitle, actionLabel, kind, primary, secondary, changed)
     }
 
     /** The status tab's own row: the user's name and number, adding a status and seeing one's own. */
@@ -175,7 +198,10 @@ object StoryScreenKt {
         if (count > 0) button(composer, res(composer, R.string.durumlar), onOpen)
     }
 
-    @JvmStatic fun storyGroupItem(group: StoryGroupDto, onClick: ge.a_2?, composer: Any?, changed: Int) {
-        button(composer, group.user.displayName, onClick)
-    }
+    /** A story group's row: its owner's name, pulsing while it has unseen stories (StoryGroupAnimator). */
+    @JvmStatic fun storyGroupItem(group: StoryGroupDto, onClick: ge.a_2?, composer: Any?, changed: Int) = slot0(@Composable {
+        val pulse = remember { Animatable(1f) }
+        LaunchedEffect(group.allViewed) { StoryGroupAnimator(group, pulse)() }
+        button(e1.s_2.of(currentComposer), group.user.displayName, onClick, androidx.compose.ui.Modifier.graphicsLayer { setScaleX(pulse.value); setScaleY(pulse.value) })
+    })(composer, changed)
 }
