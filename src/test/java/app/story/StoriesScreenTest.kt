@@ -20,7 +20,9 @@ class StoriesScreenTest : ServerTest() {
     fun durumlarListsAddsAndOpensStories() {
         val s = signUp()
         val bob = s.user("bob").also { s.chatWith(it) }
-        synchronized(s.st) { s.st.stories["s1"] = Story("s1", bob.id, "merhaba", 0xFF1B5E20, null, null, "ALL", null) }
+        val carol = s.user("carol").also { s.chatWith(it) }
+        synchronized(s.st) { listOf(Story("s1", bob.id, "merhaba", 0xFF1B5E20, null, null, "ALL", null), Story("s3", bob.id, "ikinci", 0xFF1B5E20, null, null, "ALL", null),
+            Story("c1", carol.id, "carol selam", 0xFF1B5E20, null, null, "ALL", null)).forEach { s.st.stories[it.id] = it } }
         val activity = Robolectric.setupActivity(c.p_2::class.java)
         val tree = UiTree.compose(activity, composableLambdaInstance(1, true) { c: Any?, _: Int -> StoryScreenKt.storiesScreen(0, e1.s_2.of(c as androidx.compose.runtime.Composer)) })
         repeat(500) { if (tree.find("Bob") == null) { shadowOf(Looper.getMainLooper()).idle(); UiTree.settle(); Thread.sleep(20) } }
@@ -33,14 +35,18 @@ class StoriesScreenTest : ServerTest() {
         tree.click("Cf yakin")
         assertEquals("Cf once ekle", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         tree.type("Ne dusunuyorsun", "selam").click("Paylas")
-        val mine = { synchronized(s.st) { s.st.stories.values.firstOrNull { it.userId != bob.id }?.text } }
+        val mine = { synchronized(s.st) { s.st.stories.values.firstOrNull { it.userId == app.getSession().userId }?.text } }
         repeat(500) { if (mine() == null || tree.find("Paylas") != null) { shadowOf(Looper.getMainLooper()).idle(); UiTree.settle(); Thread.sleep(20) } }
         assertEquals("selam", mine())
         tree.click("Bob")
         repeat(100) { if (tree.find("merhaba") == null) { shadowOf(Looper.getMainLooper()).idle(); UiTree.settle(); Thread.sleep(20) } }
-        assertNotNull(tree.dump(), tree.find("merhaba"))
+        listOf("merhaba", "St sonraki dokun sayac 1 2", "St basili tut · St yatay kaydir").forEach { assertNotNull(tree.dump(), tree.find(it)) }
+        // A tap goes to the group's next status, past its last to the next group's.
+        assertNotNull(tree.dump(), tree.click("merhaba").find("St sonraki dokun sayac 2 2"))
+        assertNotNull(tree.dump(), tree.click("ikinci").find("carol selam"))
+        assertNotNull(tree.dump(), tree.find("St sonraki dokun"))
         back(activity)
-        assertNull(tree.dump(), tree.find("merhaba"))
+        assertNull(tree.dump(), tree.find("carol selam"))
         assertNotNull(tree.dump(), tree.find("Bob"))
     }
 

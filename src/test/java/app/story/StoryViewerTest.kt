@@ -15,7 +15,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ServerTest
 import start.DeviceKeyStore
+import server.Media
 import server.Story
+import org.robolectric.shadows.ShadowMediaPlayer
 import uitree.UiTree
 import uitree.settleUntil
 
@@ -30,7 +32,7 @@ class StoryViewerTest : ServerTest() {
 
     /** Durumlar with Bob's status s1 and alice's own s2, which Bob has seen. */
     private fun screen(): UiTree {
-        synchronized(s.st) { s.st.stories["s1"] = Story("s1", bob.id, "merhaba", 0xFF1B5E20, null, null, "ALL", null)
+        synchronized(s.st) { s.st.stories["s1"] = Story("s1", bob.id, "merhaba", 0xFF1B5E20, s.st.media["v1"]?.id, null, "ALL", null)
             s.st.stories["s2"] = Story("s2", app.getSession().userId!!, "benim", 0xFF0D47A1, null, null, "ALL", null).also { it.views[bob.id] = 1L } }
         val tree = UiTree.compose(activity, composableLambdaInstance(1, true) { c: Any?, _: Int ->
             StoryScreenKt.storiesScreen(0, e1.s_2.of(c as androidx.compose.runtime.Composer)) })
@@ -46,6 +48,21 @@ class StoryViewerTest : ServerTest() {
         settleUntil { story("s1")!!.reactions.isNotEmpty() && story("s1")!!.replies.isNotEmpty() }
         val me = app.getSession().userId!!
         assertEquals(listOf(setOf(me), listOf("guzel"), mapOf(me to "\u2764\ufe0f")), story("s1")!!.run { listOf(views.keys, replies.map { it.body }, reactions) })
+    }
+
+    /** Bob's voice status: its clip is downloaded and plays to its end (4 s). */
+    @Test
+    fun voiceStatusPlays() {
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(4000, 0) }
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
+        synchronized(s.st) { s.st.media["v1"] = Media("v1", bob.id, null, "durum.m4a", "audio/mp4", ByteArray(100), 4000) }
+        val tree = screen().click("Bob")
+        settleUntil { tree.find("0:00 / 0:04") != null && players.any { it.state == ShadowMediaPlayer.State.STARTED } }
+        assertEquals(tree.dump(), ShadowMediaPlayer.State.STARTED, players.single().state)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(4100))
+        settleUntil { tree.find("0:04 / 0:04") != null }
+        assertEquals(tree.dump(), ShadowMediaPlayer.State.PLAYBACK_COMPLETED, players.single().state)
     }
 
     @Test
