@@ -149,7 +149,7 @@ object StoryScreenKt {
             s[1].value = (s[3].value as List<StoryGroupDto>).firstOrNull { it.user.id == (s[1].value as StoryGroupDto?)?.user?.id }; e[5].value = app.api.fetchScreens(); k[2].intValue = app.api.fetchCloseFriends().size } }
         val scope = rememberCoroutineScope()
         val launchers = listOf(o9.g1_2.a(g.a_2(3, false), ge.c_2 { uri -> if (uri != null) scope.launch { RestoreBackupJob().importPhoto(app.getSync(),
-            e1.j1_2(null) as MutableValue<String?>, e[4] as MutableValue<PendingStoryMedia?>, uri as android.net.Uri, app, e[1] as MutableValue<Boolean>, e[9] as MutableValue<Boolean>) }; Unit }, c), o9.g1_2.a(g.a_2(5, false), ge.c_2 { Unit }, c))
+            e1.j1_2(null) as MutableValue<String?>, e[4] as MutableValue<PendingStoryMedia?>, uri as android.net.Uri, app, e[1] as MutableValue<Boolean>, e[9] as MutableValue<Boolean>) }; Unit }, c), o9.g1_2.a(g.a_2(5, false), b0.p_2(app, e[6], e[7], l[0], k[0], e[3], 4), c))
         if (s[2].value == true) {
             // The recording's seconds (stopped at 30), and a recording left running when the dialog goes is dropped.
             LaunchedEffect(e[3].value) { ChatSaver(app, "", "", app, e[7], e[8], e[9]).runTimer(scope, e[6], e[3], l[0], k[0], app.getSync(), e[2], k[1]) }
