@@ -159,7 +159,8 @@ internal class ServerState(private val s: ChatServer) {
 
     fun storyDto(st: Story, viewer: User): StoryDto {
         val file = st.mediaId?.let(media::get)
-        val type = when { file == null -> "TEXT"; file.mime.startsWith("audio") -> "VOICE"; file.mime.startsWith("video") -> "VIDEO"; else -> "IMAGE" }
+        val mime = st.e2ee?.mime ?: file?.mime // a sealed media's own type is in its e2ee part
+        val type = when { mime == null -> "TEXT"; mime.startsWith("audio") -> "VOICE"; mime.startsWith("video") -> "VIDEO"; else -> "IMAGE" }
         val own = st.userId == viewer.id
         return StoryDto(st.id, st.userId, st.text, st.color, st.mediaId, st.mediaId?.let { Routes.path(Routes.MEDIA_ITEM, it) }, type,
             ((st.durationMs ?: file?.durationMs?.toInt() ?: 0) / 1000), st.audience, st.createdAt, st.expiresAt, viewer.id in st.views,

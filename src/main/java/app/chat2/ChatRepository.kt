@@ -488,6 +488,23 @@ class ChatRepository(
         }
         return api.createStory(text, color, media?.mediaId, media?.durationMs, audience, e2ee)
     }
+    /**
+     * A sealed story's media opened for this device (its key unwrapped with the device's RSA key, as [publishStory] wrapped it,
+     * the media decrypted with AES-GCM) into the cache, where an earlier opened file is taken when [cached]; null without a key.
+     */
+    suspend fun decryptStory(story: StoryDto, cached: Boolean): String? = runCatching {
+        val e2ee = story.e2ee ?: return@runCatching null
+        val file = File(File(app.cacheDir, "media"), story.id + "-" + e2ee.name)
+        if (cached && file.exists()) return@runCatching file.absolutePath
+        val me = this.e2ee.ensureIdentity()
+        val entry = (e2ee.keys as List<com.ixlelor.app.data.remote.StoryE2eeKeyDto>).firstOrNull { it.deviceId == me.deviceId } ?: return@runCatching null
+        val rsa = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding")
+        rsa.init(Cipher.DECRYPT_MODE, me.privateKey, OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA256, PSource.PSpecified.DEFAULT))
+        val aes = Cipher.getInstance("AES/GCM/NoPadding")
+        aes.init(Cipher.DECRYPT_MODE, SecretKeySpec(rsa.doFinal(Base64.decode(entry.key, Base64.NO_WRAP)), "AES"), GCMParameterSpec(128, Base64.decode(e2ee.iv, Base64.NO_WRAP)))
+        val bytes = aes.doFinal(api.downloadMedia(story.mediaId ?: return@runCatching null))
+        file.parentFile?.mkdirs(); file.writeBytes(bytes); file.absolutePath
+    }.getOrNull()
     /** Drops the story's media from the cache; answers the file's path, or null when none was kept. */
     fun deleteMedia(story: StoryDto, fromCache: Boolean): String? =
         story.mediaId?.let { File(File(app.cacheDir, "media"), it) }?.takeIf { fromCache && it.delete() }?.absolutePath

@@ -166,7 +166,7 @@ object StoryScreenKt {
         val anim = remember { listOf(Animatable(0f), Animatable(0f)) }
         androidx.activity.compose.BackHandlerKt.BackHandler(open != null, ge.a_2 { s[1].value = null }, c)
         val story = open?.stories?.getOrNull(index.intValue) as StoryDto?
-        if (story != null) LaunchedEffect(story.id) { v[8].value = app.getSync().resolveValue(story.mediaId)
+        if (story != null) LaunchedEffect(story.id) { v[8].value = if (story.e2ee != null) app.getSync().decryptStory(story, true) else app.getSync().resolveValue(story.mediaId)
             if (story.userId != me?.userId) runCatching { app.api.viewStory(story.id) }
             else StoryFetcher(0, app.getSync(), story, v[11] as MutableValue<List<*>>, e1.j1_2(null) as MutableValue<String?>, e1.j1_2(true) as MutableValue<Boolean>)() }
         if (story != null && v[3].value == true) AlertDialog(ge.a_2 { v[3].value = false }, slot0(@Composable { TextButton({ v[3].value = false }) { Text(stringResource(R.string.kapat)) } }),

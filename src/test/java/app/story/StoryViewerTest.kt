@@ -8,6 +8,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import org.junit.After
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ServerTest
 import start.DeviceKeyStore
-import server.Media
 import server.Story
 import org.robolectric.shadows.ShadowMediaPlayer
 import uitree.UiTree
@@ -32,7 +32,7 @@ class StoryViewerTest : ServerTest() {
 
     /** Durumlar with Bob's status s1 and alice's own s2, which Bob has seen. */
     private fun screen(): UiTree {
-        synchronized(s.st) { s.st.stories["s1"] = Story("s1", bob.id, "merhaba", 0xFF1B5E20, s.st.media["v1"]?.id, null, "ALL", null)
+        synchronized(s.st) { s.st.stories["s1"] = Story("s1", bob.id, "merhaba", 0xFF1B5E20, null, null, "ALL", null)
             s.st.stories["s2"] = Story("s2", app.getSession().userId!!, "benim", 0xFF0D47A1, null, null, "ALL", null).also { it.views[bob.id] = 1L } }
         val tree = UiTree.compose(activity, composableLambdaInstance(1, true) { c: Any?, _: Int ->
             StoryScreenKt.storiesScreen(0, e1.s_2.of(c as androidx.compose.runtime.Composer)) })
@@ -50,16 +50,24 @@ class StoryViewerTest : ServerTest() {
         assertEquals(listOf(setOf(me), listOf("guzel"), mapOf(me to "\u2764\ufe0f")), story("s1")!!.run { listOf(views.keys, replies.map { it.body }, reactions) })
     }
 
-    /** Bob's voice status: its clip is downloaded and plays to its end (4 s). */
+    /** One's own row's Durumlar (the title's would reach the row's first button). */
+    private fun openOwn(tree: UiTree) = UiTree(generateSequence(listOf(tree.root)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten()
+        .last { UiTree(it).find("Durumlar") === it }).click("Durumlar")
+
+    /** One's own voice status, sealed for its audience: opened for this device, it plays to its end (4 s). */
     @Test
     fun voiceStatusPlays() {
+        DeviceKeyStore.install()
         val players = mutableListOf<ShadowMediaPlayer>()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(4000, 0) }
         ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
-        synchronized(s.st) { s.st.media["v1"] = Media("v1", bob.id, null, "durum.m4a", "audio/mp4", ByteArray(100), 4000) }
-        val tree = screen().click("Bob")
+        s.run { runBlocking { app.getSync().publishStory("ses", 0xFF1B5E20, app.getSync().upload(ByteArray(100), "durum.m4a", "audio/mp4", 4000, true), "ALL") } }
+        val tree = screen()
+        openOwn(tree)
         settleUntil { tree.find("0:00 / 0:04") != null && players.any { it.state == ShadowMediaPlayer.State.STARTED } }
         assertEquals(tree.dump(), ShadowMediaPlayer.State.STARTED, players.single().state)
+        val opened = java.io.File(app.cacheDir, "media").listFiles()!!.single { it.name.endsWith("-durum.m4a") }
+        assertEquals(listOf(100L, org.robolectric.shadows.util.DataSource.toDataSource(opened.absolutePath)), listOf(opened.length(), players.single().dataSource))
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(4100))
         settleUntil { tree.find("0:04 / 0:04") != null }
         assertEquals(tree.dump(), ShadowMediaPlayer.State.PLAYBACK_COMPLETED, players.single().state)
@@ -68,8 +76,7 @@ class StoryViewerTest : ServerTest() {
     @Test
     fun ownStatusListsItsViewersAndIsDeleted() {
         val tree = screen()
-        // The own row's Durumlar (the title's would reach the row's first button).
-        UiTree(generateSequence(listOf(tree.root)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().last { UiTree(it).find("Durumlar") === it }).click("Durumlar")
+        openOwn(tree)
         settleUntil { tree.find("Ui goruntuledi") != null }
         assertNotNull(tree.dump(), tree.find("Ui goruntuledi"))
         tree.click("icon:Visibility")
