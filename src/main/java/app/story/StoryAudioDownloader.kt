@@ -5,6 +5,8 @@ import app.chat2.ChatRepository
 import app.chat2.PendingStoryMedia
 import app.runtime.CounterState
 import app.runtime.MutableValue
+import app.story.StoryScreenKt.setIntState
+import app.story.StoryScreenKt.showToast
 import com.ixlelor.app.R
 import java.io.File
 import kotlinx.coroutines.Dispatchers
