@@ -107,8 +107,15 @@ class StoryViewerTest : ServerTest() {
         val photo = java.io.File(app.cacheDir, "p.jpg").apply { writeBytes(ByteArray(500) { it.toByte() }) }
         val tree = screen().click("Yeni durum")
         settleUntil { tree.find("Vs sesli durum ekle") != null }
-        tree.click("Vs sesli durum ekle") // asks for the microphone
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).nextStartedActivityForResult.intent.action)
+        tree.click("Vs sesli durum ekle") // asks for the microphone; Allow starts the recording, a second tap stops and uploads it
+        val ask = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", ask.action)
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        shadowOf(activity).receiveResult(ask, Activity.RESULT_OK, Intent(ask).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(0)))
+        settleUntil { tree.find("Vs kaydediliyor 0") != null }
+        tree.click("Vs kaydediliyor 0") // the host's recorder writes no file, so the upload fails
+        settleUntil { tree.find("Vs sesli durum ekle") != null }
+        assertEquals("Vs yuklenemedi", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         tree.click("Fotograf")
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         settleUntil { tree.find("Fotograf eklendi") != null }
