@@ -191,11 +191,12 @@ object StoryScreenKt {
         composer.t()?.d = StoryOverlayContent(title, durationMillis, subtitle, actionLabel, kind, primary, secondary, changed)
     }
 
-    /** The status tab's own row: the user's name and number, adding a status and seeing one's own. */
+    /** The status tab's own row: the user's name (which opens one's own statuses once there are any) and adding a status. */
     @JvmStatic fun showStatusSection(avatarMediaId: String, color: Long, userId: String, name: String?, count: Int, onOpen: Function0<*>?, onAdd: Function0<*>?, composer: Any?, changed: Int) {
-        text(composer, name)
+        (composer as e1.s_2).b0(if (count > 0) -1804 else -1805)
+        if (count > 0) button(composer, name ?: "", onOpen) else text(composer, name)
+        composer.p(false)
         button(composer, res(composer, R.string.yeni_durum), onAdd)
-        if (count > 0) button(composer, res(composer, R.string.durumlar), onOpen)
     }
 
     /** A story group's row: its owner's name, pulsing while it has unseen stories (StoryGroupAnimator). */

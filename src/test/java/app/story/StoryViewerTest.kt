@@ -50,10 +50,6 @@ class StoryViewerTest : ServerTest() {
         assertEquals(listOf(setOf(me), listOf("guzel"), mapOf(me to "\u2764\ufe0f")), story("s1")!!.run { listOf(views.keys, replies.map { it.body }, reactions) })
     }
 
-    /** One's own row's Durumlar (the title's would reach the row's first button). */
-    private fun openOwn(tree: UiTree) = UiTree(generateSequence(listOf(tree.root)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten()
-        .last { UiTree(it).find("Durumlar") === it }).click("Durumlar")
-
     /** One's own voice status, sealed for its audience: opened for this device, it plays to its end (4 s). */
     @Test
     fun voiceStatusPlays() {
@@ -63,7 +59,7 @@ class StoryViewerTest : ServerTest() {
         ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
         s.run { runBlocking { app.getSync().publishStory("ses", 0xFF1B5E20, app.getSync().upload(ByteArray(100), "durum.m4a", "audio/mp4", 4000, true), "ALL") } }
         val tree = screen()
-        openOwn(tree)
+        tree.click("Alice")
         settleUntil { tree.find("0:00 / 0:04") != null && players.any { it.state == ShadowMediaPlayer.State.STARTED } }
         assertEquals(tree.dump(), ShadowMediaPlayer.State.STARTED, players.single().state)
         val opened = java.io.File(app.cacheDir, "media").listFiles()!!.single { it.name.endsWith("-durum.m4a") }
@@ -76,7 +72,7 @@ class StoryViewerTest : ServerTest() {
     @Test
     fun ownStatusListsItsViewersAndIsDeleted() {
         val tree = screen()
-        openOwn(tree)
+        tree.click("Alice")
         settleUntil { tree.find("Ui goruntuledi") != null }
         assertNotNull(tree.dump(), tree.find("Ui goruntuledi"))
         tree.click("icon:Visibility")
