@@ -175,10 +175,10 @@ object StoryScreenKt {
         if (gone != null) AlertDialog(ge.a_2 { v[7].value = null }, ChatLambda(gone, v[7] as MutableValue<*>, e1.j1_2(null) as MutableValue<*>, s[1] as MutableValue<*>, k[3], app.getSync(), scope),
             null, slot0(@Composable { TextButton({ v[7].value = null }) { Text(stringResource(R.string.vazgec)) } }), null, ComposableSingletons.lambda22, ComposableSingletons.lambda23, currentComposer)
         if (open != null) LaunchedEffect(v[1].value) { LoadingAnimationCoroutine(0, v[1] as MutableValue<Any>, v[9] as MutableValue<Any>)() }
-        if (open != null) StoryViewerContent(open.stories[index.intValue] as StoryDto, open, anim[0], rememberCoroutineScope(), v(0), index, s[3] as MutableState<List<StoryGroupDto>>,
+        if (open != null && story != null) StoryViewerContent(story, open, anim[0], rememberCoroutineScope(), v(0), index, s[3] as MutableState<List<StoryGroupDto>>,
             s[1] as MutableState<StoryGroupDto?>, v(1), v(2), index.intValue, anim[1], open == mine.firstOrNull(), remember { StoryViewModel(app.api) }, v(3), v(4), v(5), v(6), v(7), v(8), v(9),
             k[3], app, v(10), v(11), v(12), v(13), v(14), v(15))
-        if (open != null) StoryHintContent(open, index.intValue, (s[3].value as List<StoryGroupDto>).count { it.stories.isNotEmpty() }).g(c, 0)
+        if (open != null && story != null) StoryHintContent(open, index.intValue, (s[3].value as List<StoryGroupDto>).count { it.stories.isNotEmpty() }).g(c, 0)
         else SelectionListCard.Content(null, null, null, null, null, null, false, null, b0.p_2(mine.firstOrNull(), s[0], s[1], index, s[2], remember(others) { e1.j1_2(others) }, 5), c, 0, 0)
     })(composer, changed)
 
