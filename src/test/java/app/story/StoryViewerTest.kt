@@ -8,6 +8,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import org.junit.After
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import server.ServerTest
 import start.DeviceKeyStore
 import server.Story
+import org.robolectric.shadows.ShadowMediaPlayer
 import uitree.UiTree
 import uitree.settleUntil
 
@@ -48,11 +50,29 @@ class StoryViewerTest : ServerTest() {
         assertEquals(listOf(setOf(me), listOf("guzel"), mapOf(me to "\u2764\ufe0f")), story("s1")!!.run { listOf(views.keys, replies.map { it.body }, reactions) })
     }
 
+    /** One's own voice status, sealed for its audience: opened for this device, it plays to its end (4 s). */
+    @Test
+    fun voiceStatusPlays() {
+        DeviceKeyStore.install()
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(4000, 0) }
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
+        s.run { runBlocking { app.getSync().publishStory("ses", 0xFF1B5E20, app.getSync().upload(ByteArray(100), "durum.m4a", "audio/mp4", 4000, true), "ALL") } }
+        val tree = screen()
+        tree.click("Alice")
+        settleUntil { tree.find("0:00 / 0:04") != null && players.any { it.state == ShadowMediaPlayer.State.STARTED } }
+        assertEquals(tree.dump(), ShadowMediaPlayer.State.STARTED, players.single().state)
+        val opened = java.io.File(app.cacheDir, "media").listFiles()!!.single { it.name.endsWith("-durum.m4a") }
+        assertEquals(listOf(100L, org.robolectric.shadows.util.DataSource.toDataSource(opened.absolutePath)), listOf(opened.length(), players.single().dataSource))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(4100))
+        settleUntil { tree.find("0:04 / 0:04") != null }
+        assertEquals(tree.dump(), ShadowMediaPlayer.State.PLAYBACK_COMPLETED, players.single().state)
+    }
+
     @Test
     fun ownStatusListsItsViewersAndIsDeleted() {
         val tree = screen()
-        // The own row's Durumlar (the title's would reach the row's first button).
-        UiTree(generateSequence(listOf(tree.root)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().last { UiTree(it).find("Durumlar") === it }).click("Durumlar")
+        tree.click("Alice")
         settleUntil { tree.find("Ui goruntuledi") != null }
         assertNotNull(tree.dump(), tree.find("Ui goruntuledi"))
         tree.click("icon:Visibility")
@@ -83,8 +103,15 @@ class StoryViewerTest : ServerTest() {
         val photo = java.io.File(app.cacheDir, "p.jpg").apply { writeBytes(ByteArray(500) { it.toByte() }) }
         val tree = screen().click("Yeni durum")
         settleUntil { tree.find("Vs sesli durum ekle") != null }
-        tree.click("Vs sesli durum ekle") // asks for the microphone
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).nextStartedActivityForResult.intent.action)
+        tree.click("Vs sesli durum ekle") // asks for the microphone; Allow starts the recording, a second tap stops and uploads it
+        val ask = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", ask.action)
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        shadowOf(activity).receiveResult(ask, Activity.RESULT_OK, Intent(ask).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(0)))
+        settleUntil { tree.find("Vs kaydediliyor 0") != null }
+        tree.click("Vs kaydediliyor 0") // the host's recorder writes no file, so the upload fails
+        settleUntil { tree.find("Vs sesli durum ekle") != null }
+        assertEquals("Vs yuklenemedi", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         tree.click("Fotograf")
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         settleUntil { tree.find("Fotograf eklendi") != null }
