@@ -39,6 +39,6 @@ public final class FiveFlagContinuation extends yd.c_2 {
   public final Object r(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    return sender.sendMessage(null, null, null, false, false, null, this);
+    return sender.sendMessage(null, null, null, false, false, null, false, this);
   }
 }

@@ -1150,7 +1150,8 @@ class MessageSender(
         replyToId: String? = null,
         viewOnce: Boolean = false,
         silent: Boolean = false,
-        linkPreviewJson: String? = null
+        linkPreviewJson: String? = null,
+        urgent: Boolean = false
     ) {
         val trimmed = text.trim()
         // Whitespace-only text and unknown chats are dropped silently, with nothing stored.
@@ -1172,6 +1173,7 @@ class MessageSender(
                 replyToId = replyToId,
                 viewOnce = viewOnce,
                 silent = silent,
+                urgent = urgent,
                 linkPreviewJson = linkPreviewJson,
                 syncState = if (isServerChat) "PENDING" else "SYNCED"
             )

@@ -14,7 +14,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.chat2.ChatEntity
 import app.chat2.MessageSender
-import app.register.StateToggler
 import com.ixlelor.app.R
 import java.util.Calendar
 import kotlinx.coroutines.CompletableDeferred
@@ -23,20 +22,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** The composer's attach button: a tap opens `AttachmentSheet`, a long press the menu (`ComposeLambda` kind 5) whose keys go to `AttachmentActionHandler`;
- *  the sticker picker, GIF search and the poll and schedule forms its keys open. */
+/** What the composer's attach button opens: `AttachmentSheet` (its long press) and the keys of its menu, which go to the `AttachmentActionHandler` given
+ *  back; the sticker picker, GIF search and the poll and schedule forms its keys open. */
 @Composable
-fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineScope, sender: MessageSender, context: Context, c: e1.s_2) {
-    val open = remember { e1.b_2.x(false) }
+fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineScope, sender: MessageSender, context: Context, c: e1.s_2): ge.c_2 {
     val pending = remember { e1.b_2.x(null) }
     val ask = remember { e1.b_2.x(null) }
     val l = listOf(3, 2, 1, 1, 7, 1, 5).mapIndexed { i, k -> app.data.g1_2.a(g.a_2(k), when (i) { 0 -> app.call.anim.DispatchAction(24, viewModel, pending)
         5 -> ge.c_2 { u -> if (u != null) scope.launch { fileSendContinuation(viewModel.getEnabled(), context, viewModel, sender, chat.id, u as android.net.Uri, viewModel.getBusy(), viewModel.getRefreshEnabled(), viewModel.getFilterQuery(), ask as androidx.compose.runtime.MutableState<CompletableDeferred<Boolean>?>) } }
         else -> ge.c_2 { Unit } }, c) } // gallery, album, GIF, video, camera, file, location
     val server = chat.origin == "server"
-    TextButton({ viewModel.setLoading(true) }, androidx.compose.foundation.a_2.g(q1.o_2.e, StateToggler(open, 15), ViewModelAction(viewModel, 1))) { Text(stringResource(R.string.dosya_ekle_uzun_bas_hizli_islemler)) }
-    a1.r_2.a(open.value as Boolean, StateToggler(open, 16), null, 0L, null, null, null, 0L, 0f, 0f, m1.e_2.e(380733546,
-        app.ui2.ComposeLambda(5, AttachmentActionHandler(l[0], viewModel, server, context, l[6], scope, sender, chat.id), open), c), c, 48)
+    val keys = AttachmentActionHandler(l[0], viewModel, server, context, l[6], scope, sender, chat.id)
     if (viewModel.getLoading()) a1.f4_2.a(ViewModelAction(viewModel, 3), null, null, 0f, null, null, 0L, 0f, 0L, null, null, null,
         AttachmentSheet(viewModel, l[0], context, l[1], l[2], l[3], l[4], l[5], scope, sender, chat.id, l[6], server), c, 0)
     if (viewModel.getMultiSelect()) StickerPicker.showStickerPicker(ge.a_2 { ViewModelAction(viewModel, 4)() }, ge.c_2 { app.lazylist.CallbackLambda(viewModel, scope, sender.database, chat.id, 11)(it) }, c, 0)
@@ -50,7 +46,7 @@ fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineSco
     val cancel = slot0(@Composable { TextButton({ viewModel.setConfirmed(false); viewModel.setConnected(false) }) { DialogButtonContent(1).d(this, c, 0) } })
     if (viewModel.getConnected()) AlertDialog(ViewModelResetAction(viewModel, 10), cancel, null, null, null, BottomSheetContent(8), ScheduleOptionsSheet(viewModel,
         tomorrowAtNine(), scope, sender, chat.id, context), c)
-    if (!viewModel.getConfirmed()) return
+    if (!viewModel.getConfirmed()) return keys
     val options = viewModel.getTabs() as List<String>
     AlertDialog(ViewModelAction(viewModel, 28), slot0(@Composable { EmptyStateLambda(viewModel, ArrayList(options.filter { it.isNotBlank() }), viewModel.scrollOffset.value as Int, scope, sender, chat.id, context)(c, 0) }),
         null, cancel, null, BottomSheetContent(27), slot0(@Composable { Column {
@@ -58,6 +54,7 @@ fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineSco
             options.forEachIndexed { i, o -> OutlinedTextField(o, { viewModel.tabs.value = options.toMutableList().also { l -> l[i] = it } }) }
             TextButton({ ViewModelAction(viewModel, 26)() }) { DialogButtonContent(0).d(this, c, 0) }
         } }), c)
+    return keys
 }
 
 fun tomorrowAtNine() = Calendar.getInstance().run { add(Calendar.DATE, 1); set(Calendar.HOUR_OF_DAY, 9); set(Calendar.MINUTE, 0); timeInMillis } - System.currentTimeMillis()

@@ -22,6 +22,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog
 import app.actions.LaunchActionCoroutine
 import app.call.anim.ChatSuspendAction
+import app.call.anim.DispatchAction
+import app.data.g1_2
 import app.chat.ChatEventHandler
 import app.chat.list.ChatUiKt.SearchBar
 import app.community.HomeSideEffects
@@ -105,18 +107,31 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
             TextButton({ viewModel.setDeleteDialogVisible(true) }) { Text(stringResource(R.string.mesajlari_sil)) } }
         if (viewModel.deleteDialogVisible.value == true) AlertDialog(ge.a_2 { viewModel.setDeleteDialogVisible(false) },
             SendButtonSheet(viewModel, scope, sender, chatId, viewModel.getSelectedIds().toList(), context), null, null, null, ChatDialogContent(9), null, currentComposer)
-        viewModel.getSelectedItem()?.let { r -> Row { Text("\u21aa " + r.body); TextButton({ viewModel.setSelectedItem(null) }) { Text(stringResource(R.string.vazgec)) } } }
-        Row {
-            if (chat != null) AttachMenu(viewModel, chat, scope, sender, context, c)
-            OutlinedTextField(viewModel.getMessageText(), { ChatEventHandler(2, viewModel, scope, sender, chatId, chat?.origin == "server").k(it) }, placeholder = { Text(stringResource(R.string.mesaj_yaz)) })
-            TextButton({
-                val text = viewModel.getMessageText()
-                val reply = viewModel.getSelectedItem()?.id
-                viewModel.setMessageText("")
-                viewModel.setSelectedItem(null)
-                scope.launch { sender.prefetch(chatId); sender.sendMessage(chatId, text, replyToId = reply) }
-            }) { Text(stringResource(R.string.gonder)) }
-        }
+        // The composer: the first commit's ComposerContent over the view model's text, reply, send options and recording.
+        val attach = remember { e1.b_2.x(false) }
+        val keys = if (chat != null) AttachMenu(viewModel, chat, scope, sender, context, c) else ge.c_2 { Unit }
+        val mic = g1_2.a(g.a_2(5), DispatchAction(23, context, viewModel), c)
+        val recording = viewModel.tracking.value as Boolean
+        LaunchedEffect(recording) { if (recording) ElapsedTimeUpdater(viewModel).updateElapsedLoop() }
+        var options by remember { mutableStateOf(false) }
+        val text = viewModel.getMessageText()
+        val reply = viewModel.getSelectedItem()
+        val silent = viewModel.silent.value as Boolean
+        val urgent = viewModel.urgent.value as Boolean
+        val viewOnce = viewModel.viewOnce.value as Boolean
+        val effect = viewModel.effect.value as String
+        ComposerContent(if (chat?.isGroup == true && '@' in text) others.filter { it.username.contains(text.substringAfter('@'), true) } else emptyList(),
+            reply, recording, FieldUpdater(viewModel, 0), ge.a_2 { viewModel.setSelectedItem(null) },
+            reply?.let { if (it.senderId == "me") stringResource(R.string.ui_sen) else others.find { o -> o.id == it.senderId }?.name } ?: "",
+            silent, urgent, effect, viewOnce, FieldUpdater(viewModel, 1), ge.a_2 { LocationShareAction(viewModel, scope, context, sender, chatId, 0)() },
+            viewModel.elapsedMs.longValue.let { (viewModel.staleItem.value as java.io.File?)?.length() ?: 0L }, ge.a_2 { LocationShareAction(viewModel, scope, context, sender, chatId, 1)() },
+            FetchAction(viewModel, scope, sender, chatId), text, ChatEventHandler(2, viewModel, scope, sender, chatId, chat?.origin == "server"),
+            remember { e1.b_2.x(false) }, ge.a_2 { options = true }, ge.a_2 { ViewModelAction(viewModel, 1)() }, attach, keys, remember { e1.b_2.x(false) }, emptyList<String>(),
+            MediaPickerAction2(context, mic, viewModel)).g(c, 0)
+        if (options && chat != null) ReminderOptions.showReminderSheet(silent, FieldUpdater(viewModel, 3), urgent, FieldUpdater(viewModel, 4), viewOnce, FieldUpdater(viewModel, 5),
+            effect, FieldUpdater(viewModel, 6), text.isNotBlank(), chat.origin == "server", ChatSendAction(viewModel, context, chat.origin == "server"), chat.disappearSeconds, chat.origin == "server",
+            ge.c_2 { CoroutineBuilders.launch(scope, null, null, FileUploadTask(sender, chatId, it as Long, context), 3) },
+            ge.a_2 { listOf("silent", "urgent", "effect", "viewOnce").forEach { k -> FieldUpdater(viewModel, 1).k(k) } }, ge.a_2 { options = false }, c, 0)
     }
     (viewModel.errorMessage.value as String?)?.let { path ->
         val s = remember(path) { listOf(1f, null, null, 0f, androidx.compose.ui.geometry.Offset(0f, 0f), true).map { e1.b_2.x(it) } }

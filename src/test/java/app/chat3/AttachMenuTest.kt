@@ -39,7 +39,7 @@ class AttachMenuTest : BobsChat() {
     @Test
     fun planliMesajSchedulesTheTypedText() {
         val s = signUp()
-        chatWithBob(s).second.type("Mesaj yaz", "sonra").longClick(ATTACH).click("Planli mesaj").click("Ch bir saat sonra")
+        chatWithBob(s).second.type("Mesaj", "sonra").longClick(ATTACH).click("Planli mesaj").click("Ch bir saat sonra")
         settleUntil { synchronized(s.st) { s.st.scheduled.isNotEmpty() } }
         assertEquals(listOf("sonra"), synchronized(s.st) { s.st.scheduled.values.map { it.body } })
     }

@@ -36,7 +36,7 @@ class ChatScreenTest : BobsChat() {
     fun gonderSendsTheTypedMessageToTheOtherAccount() {
         val s = signUp()
         val (chatId, tree) = chatWithBob(s)
-        tree.type("Mesaj yaz", "merhaba").click("Gonder")
+        tree.type("Mesaj", "merhaba").click("icon:Send")
         val readByBob = { synchronized(s.st) { s.st.chatDto(s.st.chats[chatId]!!, bob).lastMessage?.body } }
         settleUntil { tree.find("merhaba") != null && readByBob() != null }
         assertNotNull(tree.dump(), tree.find("merhaba"))
@@ -66,7 +66,7 @@ class ChatScreenTest : BobsChat() {
         assertNull(tree.find("Anadolu dokuması"))
     }
 
-    private fun sent(s: server.ChatServer, tree: UiTree, text: String) = tree.type("Mesaj yaz", text).click("Gonder").also { settleUntil { msg(s, text)?.let { runBlocking { app.repo.repository.getMessageByRemoteId(it.id) } } != null } }
+    private fun sent(s: server.ChatServer, tree: UiTree, text: String) = tree.type("Mesaj", text).click("icon:Send").also { settleUntil { msg(s, text)?.let { runBlocking { app.repo.repository.getMessageByRemoteId(it.id) } } != null } }
 
     private fun msg(s: server.ChatServer, body: String) = synchronized(s.st) { s.st.messages.values.lastOrNull { it.body == body } }
 
@@ -74,7 +74,7 @@ class ChatScreenTest : BobsChat() {
     fun longPressReplySendsTheAnswerQuotingTheMessage() {
         val s = signUp()
         val (chatId, tree) = chatWithBob(s)
-        sent(s, tree, "merhaba").longClick("merhaba").click("Yanitla").type("Mesaj yaz", "selam").click("Gonder")
+        sent(s, tree, "merhaba").longClick("merhaba").click("Yanitla").type("Mesaj", "selam").click("icon:Send")
         settleUntil { msg(s, "selam") != null && tree.find("Ui sen") != null }
         assertEquals(msg(s, "merhaba")!!.id, msg(s, "selam")!!.replyToId)
         synchronized(s.st) { s.st.post(s.st.chats[chatId]!!, bob, "b1", "text") { body = "iyiyim"; replyToId = msg(s, "merhaba")!!.id } }

@@ -54,7 +54,7 @@ class PeerEventsTest : BobsChat() {
         val (s, _, tree) = onlineChat()
         val peer = Callee(s.url, s.token(bob)).apply { next("ready") }
         val got = CompletableFuture.supplyAsync { peer.next("typing") }
-        tree.type("Mesaj yaz", "mer")
+        tree.type("Mesaj", "mer")
         settleUntil { got.isDone }
         assertEquals("true", got.get()["isTyping"].toString())
     }
@@ -62,7 +62,7 @@ class PeerEventsTest : BobsChat() {
     @Test
     fun ticksTurnToReadWhenBobReads() {
         val (s, chatId, tree) = onlineChat()
-        tree.type("Mesaj yaz", "merhaba").click("Gonder")
+        tree.type("Mesaj", "merhaba").click("icon:Send")
         settleUntil { tree.find("\u2713") != null }
         s.act(bob, "POST", Routes.path(Routes.CHAT_READ, chatId), "{\"seq\":${synchronized(s.st) { s.st.chats[chatId]!!.seq }}}")
         settleUntil { tree.find("\u2713\u2713") != null }
@@ -114,7 +114,7 @@ class PeerEventsTest : BobsChat() {
     @Test
     fun bobPinningAlicesMessageShowsItOverTheChat() {
         val (s, chatId, tree) = onlineChat()
-        tree.type("Mesaj yaz", "merhaba").click("Gonder")
+        tree.type("Mesaj", "merhaba").click("icon:Send")
         settleUntil { tree.find("\u2713") != null }
         s.act(bob, "POST", Routes.path(Routes.CHAT_PIN, chatId), "{\"messageId\":\"${synchronized(s.st) { s.st.messages.values.single().id }}\"}")
         settleUntil { tree.find("\ud83d\udccc merhaba") != null }

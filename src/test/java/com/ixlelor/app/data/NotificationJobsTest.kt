@@ -67,7 +67,7 @@ class NotificationJobsTest : ServerTest() {
     fun tappingTheMessageNotificationOpensTheChat() {
         pushFromBob(bobsChat())
         driver.run("notification selam")
-        assertNotNull(driver.screen().find("Mesaj yaz"))
+        assertNotNull(driver.screen().find("Mesaj"))
         assertNotNull(driver.screen().find("Bob"))
     }
 
