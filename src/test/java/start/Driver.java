@@ -116,8 +116,20 @@ public final class Driver {
             case "location": { android.location.Location l = new android.location.Location("gps"); l.setLatitude(Double.parseDouble(a)); l.setLongitude(Double.parseDouble(t.get(2)));
                 l.setTime(System.currentTimeMillis()); org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
                 org.robolectric.Shadows.shadowOf(stack.peek().get().getSystemService(android.location.LocationManager.class)).setLastKnownLocation("gps", l); break; }
+            case "speak": speak(a == null ? 1000 : Long.parseLong(a)); break;
             default: throw new IllegalArgumentException("unknown step " + t.get(0));
         }
+    }
+
+    /** speak [MS]: the person taps the record toggle (icon:Mic) with the microphone allowed and speaks for MS (1 s). Robolectric's MediaRecorder writes
+     *  nothing, so the microphone's sound (12 kB a second, the app's 96 kbps) goes into the file the app records into, which it names by the clock at the tap. */
+    private void speak(long ms) throws Exception {
+        Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
+        long before = System.currentTimeMillis();
+        tree().click("icon:Mic");
+        for (long t = before; t <= System.currentTimeMillis(); t++)
+            java.nio.file.Files.write(new java.io.File(app.getFilesDir(), "audio/a_" + t + ".m4a").toPath(), new byte[(int) (12 * ms)]);
+        idle(ms);
     }
 
     private UiTree tree() {

@@ -15,6 +15,7 @@ import app.chat.list.ListLabel
 import app.chat2.MessageEntity
 import app.chat2.SecretChatMessage
 import app.coroutines.a6_2
+import app.tasks4.pollPlaybackPosition
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
 import java.io.File
@@ -194,6 +195,24 @@ object AttachmentViewsKt {
         playing.value = false
         loading.value = false
     }
+
+    /** A voice message: play/pause (`PlaybackToggleAction` over its file, downloaded when not here; the position polled while it plays),
+     *  the waveform up to that position, its length and the options icon; "Sesli mesaj" asks again for the key of an unreadable one. */
+    @JvmStatic fun VoiceMessage(message: MessageEntity, color: Long, onRetry: ge.a_2, composer: Any?) = androidx.compose.foundation.layout.slot0(@androidx.compose.runtime.Composable {
+        val cc = e1.s_2.of(androidx.compose.runtime.currentComposer)
+        val app = (cc.readLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context).applicationContext as BelgiApp
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val s = androidx.compose.runtime.remember(message.id) { listOf<Any?>(false, null, message.mediaPath, false, false).map { e1.b_2.x(it) } } // playing, player, path, loading, failed
+        val position = androidx.compose.runtime.remember(message.id) { e1.h1_2(0L) }
+        val speed = androidx.compose.runtime.remember { e1.f1_2(1f) }
+        val playing = s[0].value as Boolean
+        androidx.compose.runtime.LaunchedEffect(playing) { @Suppress("UNCHECKED_CAST") pollPlaybackPosition(s[0] as app.runtime.a1_2<Boolean>, s[1] as app.runtime.u2_2<MediaPlayer?>, position) }
+        a6_2.f(PlaybackToggleAction(message, scope, s[0], s[1], s[2], s[3], app, s[4], position, speed), null, false, null, icon(-1812208967, if (playing) "Pause" else "PlayArrow"), cc, 196608, 30)
+        q9.l8_2.a(q1.o_2.e, WaveformCanvas(if (message.durationMs > 0) position.longValue.toFloat() / message.durationMs else 0f, color, List(24) { ((message.id.hashCode() shr it) and 7) / 7f }), cc, 0)
+        ToolbarContent(message).invoke(cc, 0)
+        VoiceMessageOptionsContent(color).g(cc, 0)
+        ToastUtil.clickable(cc, r9.v0_2.a(R.string.sesli_mesaj, cc), onRetry, null)
+    })(composer, 0)
 
     @JvmStatic fun FileAttachmentCard(message: MessageEntity, key: Long, composer: Any?, changed: Int) {
         text(composer, message.mediaName ?: message.body)

@@ -22,7 +22,7 @@ public final class BrowseViewModel extends ChatViewModel {
   public final e1.j1_2 pendingMessageId = e1.b_2.x(null);
   public final e1.j1_2 transcript = rightItem;
   public final e1.j1_2 transcribing = wasSeen;
-  public final e1.j1_2 pendingTranscription = selectedItem;
+  public final e1.j1_2 pendingTranscription = leftItem;
   public final e1.j1_2 modelDownloading = ready;
   public final e1.j1_2 modelPrompt = hasNetwork;
   public final e1.g1_2 modelProgress = retryCount;
@@ -66,6 +66,6 @@ public final class BrowseViewModel extends ChatViewModel {
   public final void select(MessageEntity message) { setPendingItem(message); }
   public final void selectMessage(MessageEntity message) { setPendingItem(message); }
   public final void setSelectedMessage(MessageEntity message) { setPendingItem(message); }
-  public final void showError(String message) { this.errorMessage.setValue(message); }
+  public final void showError(String message) { setErrorText(message); }
   public final void showModelPrompt(boolean visible) { this.modelPrompt.setValue(Boolean.valueOf(visible)); }
 }

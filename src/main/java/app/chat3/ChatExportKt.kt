@@ -188,7 +188,7 @@ fun startAudioRecording(viewModel: BrowseViewModel, context: Context) {
 fun startTranscription(viewModel: BrowseViewModel, app: BelgiApp, scope: CoroutineScope, message: MessageEntity) {
     // Selection, error and retry count are reset before the model check, so both branches start
     // from cleared state.
-    viewModel.selectedItem.value = message
+    viewModel.leftItem.value = message
     viewModel.rightItem.value = null
     viewModel.setErrorText(null)
     viewModel.retryCount.intValue = 0

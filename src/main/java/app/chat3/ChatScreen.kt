@@ -36,6 +36,7 @@ import app.chat2.MessageEntity
 import app.profile.ProfileScreenContent
 import app.call2.ScreenContentLambda
 import app.ui.ScreenLambda
+import app.ui.SettingsLambda
 import app.ui.UiComponents
 import app.ui2.ComposeLambda2
 import com.ixlelor.app.BelgiApp
@@ -107,6 +108,9 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
             TextButton({ viewModel.setDeleteDialogVisible(true) }) { Text(stringResource(R.string.mesajlari_sil)) } }
         if (viewModel.deleteDialogVisible.value == true) AlertDialog(ge.a_2 { viewModel.setDeleteDialogVisible(false) },
             SendButtonSheet(viewModel, scope, sender, chatId, viewModel.getSelectedIds().toList(), context), null, null, null, ChatDialogContent(9), null, currentComposer)
+        // A voice message's transcript (startTranscription's message): the model's prompt and download, the text and its copy.
+        (viewModel.pendingTranscription.value as MessageEntity?)?.let { m -> AlertDialog(ViewModelAction(viewModel, 11), SettingsLambda(viewModel, scope, app, context, 14), null,
+            slot0(@Composable { TextButton({ ViewModelResetAction(viewModel, 0).b() }) { Text(stringResource(R.string.kapat)) } }), null, ContentLambda(13), ScreenLambda(24, m, viewModel), currentComposer) }
         // The composer: the first commit's ComposerContent over the view model's text, reply, send options and recording.
         val attach = remember { e1.b_2.x(false) }
         val keys = if (chat != null) AttachMenu(viewModel, chat, scope, sender, context, c) else ge.c_2 { Unit }

@@ -49,7 +49,7 @@ public final class MessageBubbles {
     }
 
     public static void AudioMessage(MessageEntity msg, long color, ge.a_2 onClick, e1.s_2 composer, int changed) {
-        ToastUtil.clickable(composer, r9.v0_2.a(R.string.sesli_mesaj, composer), onClick, null);
+        AttachmentViewsKt.VoiceMessage(msg, color, onClick, composer);
     }
 
     public static boolean isPreviewable(String fileName) {

@@ -107,7 +107,7 @@ public final class ScreenLambda implements ge.e_2 {
     private final Object transcriptPanel(Object obj, Object obj2) {
         MessageEntity message = (MessageEntity) this.primary;
         BrowseViewModel viewModel = (BrowseViewModel) this.secondary;
-        j1_2 errorState = viewModel.errorMessage;
+        j1_2 errorState = viewModel.errorText;
         j1_2 modelState = viewModel.modelPrompt;
         j1_2 transcriptState = viewModel.transcript;
         e1.s_2 composer = (e1.s_2) obj;
