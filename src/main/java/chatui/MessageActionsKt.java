@@ -27,7 +27,8 @@ public abstract class MessageActionsKt {
         item(composer, R.string.yanitla, onReply, canModify);
         item(composer, R.string.kopyala, onCopy, true);
         item(composer, R.string.ilet, onForward, true);
-        item(composer, R.string.mesaji_duzenle, onEdit, own && canModify);
+        // MessageSender.sendMessage(chatId, messageId, text) leaves an end-to-end encrypted message as it is: no edit is offered on one.
+        item(composer, R.string.mesaji_duzenle, onEdit, own && canModify && message.e2eeJson == null);
         item(composer, pinned ? R.string.sabitlemeyi_kaldir : R.string.sabitle, onPin, canModify);
         item(composer, saved ? R.string.kaydi_kaldir : R.string.kaydet, onSave, true);
         item(composer, R.string.rm_hatirlatma, onActive, true);
