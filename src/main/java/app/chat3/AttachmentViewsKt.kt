@@ -270,22 +270,21 @@ object AttachmentViewsKt {
         button(composer, R.string.kapat, onDismiss)
     }
 
-    /** The message composer: the reply being answered, the text field, the attachment buttons and send. */
+    /** The message composer: `ComposerContent` over the text, the quoted message, the recording, the send options and their callbacks, with its
+     *  format, attach and emoji menus' open states; `ChatMessageSheet` replays it. */
     @JvmStatic fun ChatInputBar(
-        text: String, onSend: ge.c_2, reply: MessageEntity?, label: String?, onEmoji: ge.a_2?, enabled: Boolean, delayMillis: Long, onAttach: ge.a_2?, onCamera: ge.a_2?,
-        onGallery: ge.a_2?, onMic: ge.a_2?, onTextChange: ge.c_2, onSticker: ge.a_2?, onLocation: ge.a_2?, attachments: List<*>?, onDraftChange: ge.c_2?,
-        recording: Boolean, canSend: Boolean, placeholder: String?, isReply: Boolean, onCancelReply: ge.c_2?, composer: Any?, changed: Int,
+        text: String, onTextChange: ge.c_2, reply: MessageEntity?, replyTitle: String, onCancelReply: ge.a_2, recording: Boolean, recordedBytes: Long,
+        onSendRecording: ge.a_2, onDropRecording: ge.a_2, onSend: ge.a_2, onOptions: ge.a_2, onMention: ge.c_2, onAttachLongPress: ge.a_2, onRecord: ge.a_2,
+        members: List<*>, onOptionCleared: ge.c_2, silent: Boolean, urgent: Boolean, effect: String, viewOnce: Boolean, onAttachKey: ge.c_2, composer: Any?, changed: Int,
     ) {
-        if (isReply && reply != null) {
-            text(composer, "\u21aa " + reply.body)
-            if (onCancelReply != null) button(composer, R.string.vazgec) { onCancelReply.k(null) }
-        }
-        app.coroutines.k5_2.a(text, { value: Any? -> onTextChange.k(value); onDraftChange?.k(value); Unit } as Function1<Any?, Unit>, null, enabled, null,
-            if (placeholder != null) m1.d_2(placeholder.hashCode(), ge.e_2 { cc, _ -> ListLabel.text(c(cc), placeholder); Unit }, false) else placeholderContent,
-            null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0, 0)
-        button(composer, R.string.dosya, onAttach)
-        button(composer, R.string.fotograf, onGallery)
-        if (canSend && text.isNotBlank()) button(composer, R.string.gonder) { onSend.k(text) } else button(composer, R.string.sesli_mesaj, onMic)
+        val cc = c(composer)
+        cc.d0(-1203315819)
+        @Suppress("UNCHECKED_CAST")
+        val menus = cc.O().let { if (it === e1.n_2.a) List(3) { e1.b_2.x(false) }.also { l -> cc.m0(l) } else it } as List<e1.a1_2<Any?>>
+        ComposerContent(members, reply, recording, onMention, onCancelReply, replyTitle, silent, urgent, effect, viewOnce, onOptionCleared, onSendRecording, recordedBytes,
+            onDropRecording, onSend, text, onTextChange, menus[0], onOptions, onAttachLongPress, menus[1], onAttachKey, menus[2], emptyList<String>(), onRecord).g(cc, 0)
+        cc.t()?.d = ChatMessageSheet(text, onTextChange, reply, replyTitle, onCancelReply, recording, recordedBytes, onSendRecording, onDropRecording, onSend, onOptions,
+            onMention, onAttachLongPress, onRecord, members, onOptionCleared, silent, urgent, effect, viewOnce, onAttachKey, changed)
     }
 
     @JvmStatic fun FileItem(message: MessageEntity, onClick: ge.a_2?, composer: Any?, changed: Int) {

@@ -111,8 +111,7 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
         // A voice message's transcript (startTranscription's message): the model's prompt and download, the text and its copy.
         (viewModel.pendingTranscription.value as MessageEntity?)?.let { m -> AlertDialog(ViewModelAction(viewModel, 11), SettingsLambda(viewModel, scope, app, context, 14), null,
             slot0(@Composable { TextButton({ ViewModelResetAction(viewModel, 0).b() }) { Text(stringResource(R.string.kapat)) } }), null, ContentLambda(13), ScreenLambda(24, m, viewModel), currentComposer) }
-        // The composer: the first commit's ComposerContent over the view model's text, reply, send options and recording.
-        val attach = remember { e1.b_2.x(false) }
+        // The composer: the first commit's ComposerContent (through ChatInputBar) over the view model's text, reply, send options and recording.
         val keys = if (chat != null) AttachMenu(viewModel, chat, scope, sender, context, c) else ge.c_2 { Unit }
         val mic = g1_2.a(g.a_2(5), DispatchAction(23, context, viewModel), c)
         val recording = viewModel.tracking.value as Boolean
@@ -124,14 +123,13 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
         val urgent = viewModel.urgent.value as Boolean
         val viewOnce = viewModel.viewOnce.value as Boolean
         val effect = viewModel.effect.value as String
-        ComposerContent(if (chat?.isGroup == true && '@' in text) others.filter { it.username.contains(text.substringAfter('@'), true) } else emptyList(),
-            reply, recording, FieldUpdater(viewModel, 0), ge.a_2 { viewModel.setSelectedItem(null) },
-            reply?.let { if (it.senderId == "me") stringResource(R.string.ui_sen) else others.find { o -> o.id == it.senderId }?.name } ?: "",
-            silent, urgent, effect, viewOnce, FieldUpdater(viewModel, 1), ge.a_2 { LocationShareAction(viewModel, scope, context, sender, chatId, 0)() },
-            viewModel.elapsedMs.longValue.let { (viewModel.staleItem.value as java.io.File?)?.length() ?: 0L }, ge.a_2 { LocationShareAction(viewModel, scope, context, sender, chatId, 1)() },
-            FetchAction(viewModel, scope, sender, chatId), text, ChatEventHandler(2, viewModel, scope, sender, chatId, chat?.origin == "server"),
-            remember { e1.b_2.x(false) }, ge.a_2 { options = true }, ge.a_2 { ViewModelAction(viewModel, 1)() }, attach, keys, remember { e1.b_2.x(false) }, emptyList<String>(),
-            MediaPickerAction2(context, mic, viewModel)).g(c, 0)
+        AttachmentViewsKt.ChatInputBar(text, ChatEventHandler(2, viewModel, scope, sender, chatId, chat?.origin == "server"), reply,
+            reply?.let { if (it.senderId == "me") stringResource(R.string.ui_sen) else others.find { o -> o.id == it.senderId }?.name } ?: "", ge.a_2 { viewModel.setSelectedItem(null) },
+            recording, viewModel.elapsedMs.longValue.let { (viewModel.staleItem.value as java.io.File?)?.length() ?: 0L }, ge.a_2 { LocationShareAction(viewModel, scope, context, sender, chatId, 0)() },
+            ge.a_2 { LocationShareAction(viewModel, scope, context, sender, chatId, 1)() }, FetchAction(viewModel, scope, sender, chatId), ge.a_2 { options = true }, FieldUpdater(viewModel, 0),
+            ge.a_2 { ViewModelAction(viewModel, 1)() }, MediaPickerAction2(context, mic, viewModel),
+            if (chat?.isGroup == true && '@' in text) others.filter { it.username.contains(text.substringAfter('@'), true) } else emptyList(),
+            FieldUpdater(viewModel, 1), silent, urgent, effect, viewOnce, keys, c, 0)
         if (options && chat != null) ReminderOptions.showReminderSheet(silent, FieldUpdater(viewModel, 3), urgent, FieldUpdater(viewModel, 4), viewOnce, FieldUpdater(viewModel, 5),
             effect, FieldUpdater(viewModel, 6), text.isNotBlank(), chat.origin == "server", ChatSendAction(viewModel, context, chat.origin == "server"), chat.disappearSeconds, chat.origin == "server",
             ge.c_2 { CoroutineBuilders.launch(scope, null, null, FileUploadTask(sender, chatId, it as Long, context), 3) },
