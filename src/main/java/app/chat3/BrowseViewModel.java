@@ -7,15 +7,16 @@ import app.chat2.MessageEntity;
 /**
  * The chat screen's view model under the name most screens use: the states of ChatViewModel plus
  * the composer's send options, the poll, list and GIF editors, transcription and live locations.
- * One object serves both names; the transcript's states are ChatViewModel's under their names here.
+ * One object serves both names; the transcript's states are ChatViewModel's under their names here, and so are the send options that
+ * the photo and file sends read as busy (silent), enabled (view once) and filterQuery (effect).
  */
 public final class BrowseViewModel extends ChatViewModel {
   public final e1.j1_2 messageText = searchQuery;
-  public final e1.j1_2 effect = e1.b_2.x("");
-  public final e1.j1_2 silent = e1.b_2.x(Boolean.FALSE);
+  public final e1.j1_2 effect = filterQuery;
+  public final e1.j1_2 silent = busy;
   public final e1.j1_2 urgent = e1.b_2.x(Boolean.FALSE);
   public final e1.j1_2 asComposerHint = e1.b_2.x(Boolean.FALSE);
-  public final e1.j1_2 viewOnce = e1.b_2.x(Boolean.FALSE);
+  public final e1.j1_2 viewOnce = enabled;
   public final e1.j1_2 captionDialogVisible = e1.b_2.x(Boolean.FALSE);
   public final e1.j1_2 deleteDialogVisible = e1.b_2.x(Boolean.FALSE);
   public final e1.j1_2 dialogState = e1.b_2.x(null);
