@@ -13,6 +13,7 @@ import app.chat.list.ListLabel
 import app.chat2.MessageEntity
 import app.chat2.SecretChatMessage
 import app.coroutines.a6_2
+import app.tasks4.pollPlaybackPosition
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
 import java.io.File
@@ -191,6 +192,24 @@ object AttachmentViewsKt {
         loading.value = false
     }
 
+    /** A voice message: play/pause (`PlaybackToggleAction` over its file, downloaded when not here; the position polled while it plays),
+     *  the waveform up to that position, its length and the options icon; "Sesli mesaj" asks again for the key of an unreadable one. */
+    @JvmStatic fun VoiceMessage(message: MessageEntity, color: Long, onRetry: ge.a_2, composer: Any?) = androidx.compose.foundation.layout.slot0(@androidx.compose.runtime.Composable {
+        val cc = e1.s_2.of(androidx.compose.runtime.currentComposer)
+        val app = (cc.readLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context).applicationContext as BelgiApp
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val s = androidx.compose.runtime.remember(message.id) { listOf<Any?>(false, null, message.mediaPath, false, false).map { e1.b_2.x(it) } } // playing, player, path, loading, failed
+        val position = androidx.compose.runtime.remember(message.id) { e1.h1_2(0L) }
+        val speed = androidx.compose.runtime.remember { e1.f1_2(1f) }
+        val playing = s[0].value as Boolean
+        androidx.compose.runtime.LaunchedEffect(playing) { @Suppress("UNCHECKED_CAST") pollPlaybackPosition(s[0] as app.runtime.a1_2<Boolean>, s[1] as app.runtime.u2_2<MediaPlayer?>, position) }
+        a6_2.f(PlaybackToggleAction(message, scope, s[0], s[1], s[2], s[3], app, s[4], position, speed), null, false, null, icon(-1812208967, if (playing) "Pause" else "PlayArrow"), cc, 196608, 30)
+        q9.l8_2.a(q1.o_2.e, WaveformCanvas(if (message.durationMs > 0) position.longValue.toFloat() / message.durationMs else 0f, color, List(24) { ((message.id.hashCode() shr it) and 7) / 7f }), cc, 0)
+        ToolbarContent(message).invoke(cc, 0)
+        VoiceMessageOptionsContent(color).g(cc, 0)
+        ToastUtil.clickable(cc, r9.v0_2.a(R.string.sesli_mesaj, cc), onRetry, null)
+    })(composer, 0)
+
     @JvmStatic fun FileAttachmentCard(message: MessageEntity, key: Long, composer: Any?, changed: Int) = restartable(composer, 1459412213, ActionRenderer(message, key, changed, 0)) {
         text(composer, message.mediaName ?: message.body)
         text(composer, if (message.mediaSize > 0) app.ui.UiComponents.formatFileSize(message.mediaSize) else null)
@@ -264,22 +283,21 @@ object AttachmentViewsKt {
     ) = chatui.MessageActionsKt.MessageActionSheet(message, onDismiss, onRetry, onOpen, onShare, onSelect, onDelete, onEdit, onRefresh, enabled, onToggle, expanded, onLongPress, loading,
         onBack, onNext, onClear, onSubmit, editable, onItemClick, onAdd, onFilter, c(composer), changed)
 
-    /** The message composer: the reply being answered, the text field, the attachment buttons and send. */
+    /** The message composer: `ComposerContent` over the text, the quoted message, the recording, the send options and their callbacks, with its
+     *  format, attach and emoji menus' open states; `ChatMessageSheet` replays it. */
     @JvmStatic fun ChatInputBar(
-        text: String, onSend: ge.c_2, reply: MessageEntity?, label: String?, onEmoji: ge.a_2?, enabled: Boolean, delayMillis: Long, onAttach: ge.a_2?, onCamera: ge.a_2?,
-        onGallery: ge.a_2?, onMic: ge.a_2?, onTextChange: ge.c_2, onSticker: ge.a_2?, onLocation: ge.a_2?, attachments: List<*>?, onDraftChange: ge.c_2?,
-        recording: Boolean, canSend: Boolean, placeholder: String?, isReply: Boolean, onCancelReply: ge.c_2?, composer: Any?, changed: Int,
+        text: String, onTextChange: ge.c_2, reply: MessageEntity?, replyTitle: String, onCancelReply: ge.a_2, recording: Boolean, recordedBytes: Long,
+        onSendRecording: ge.a_2, onDropRecording: ge.a_2, onSend: ge.a_2, onOptions: ge.a_2, onMention: ge.c_2, onAttachLongPress: ge.a_2, onRecord: ge.a_2,
+        members: List<*>, onOptionCleared: ge.c_2, silent: Boolean, urgent: Boolean, effect: String, viewOnce: Boolean, onAttachKey: ge.c_2, composer: Any?, changed: Int,
     ) {
-        if (isReply && reply != null) {
-            text(composer, "\u21aa " + reply.body)
-            if (onCancelReply != null) button(composer, R.string.vazgec) { onCancelReply.k(null) }
-        }
-        app.coroutines.k5_2.a(text, { value: Any? -> onTextChange.k(value); onDraftChange?.k(value); Unit } as Function1<Any?, Unit>, null, enabled, null,
-            if (placeholder != null) m1.d_2(placeholder.hashCode(), ge.e_2 { cc, _ -> ListLabel.text(c(cc), placeholder); Unit }, false) else placeholderContent,
-            null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0, 0)
-        button(composer, R.string.dosya, onAttach)
-        button(composer, R.string.fotograf, onGallery)
-        if (canSend && text.isNotBlank()) button(composer, R.string.gonder) { onSend.k(text) } else button(composer, R.string.sesli_mesaj, onMic)
+        val cc = c(composer)
+        cc.d0(-1203315819)
+        @Suppress("UNCHECKED_CAST")
+        val menus = cc.O().let { if (it === e1.n_2.a) List(3) { e1.b_2.x(false) }.also { l -> cc.m0(l) } else it } as List<e1.a1_2<Any?>>
+        ComposerContent(members, reply, recording, onMention, onCancelReply, replyTitle, silent, urgent, effect, viewOnce, onOptionCleared, onSendRecording, recordedBytes,
+            onDropRecording, onSend, text, onTextChange, menus[0], onOptions, onAttachLongPress, menus[1], onAttachKey, menus[2], emptyList<String>(), onRecord).g(cc, 0)
+        cc.t()?.d = ChatMessageSheet(text, onTextChange, reply, replyTitle, onCancelReply, recording, recordedBytes, onSendRecording, onDropRecording, onSend, onOptions,
+            onMention, onAttachLongPress, onRecord, members, onOptionCleared, silent, urgent, effect, viewOnce, onAttachKey, changed)
     }
 
     @JvmStatic fun FileItem(message: MessageEntity, onClick: ge.a_2?, composer: Any?, changed: Int) = restartable(composer, -424335117, SwitchableContent(message, onClick, changed, 1)) {

@@ -7,22 +7,23 @@ import app.chat2.MessageEntity;
 /**
  * The chat screen's view model under the name most screens use: the states of ChatViewModel plus
  * the composer's send options, the poll, list and GIF editors, transcription and live locations.
- * One object serves both names; the transcript's states are ChatViewModel's under their names here.
+ * One object serves both names; the transcript's states are ChatViewModel's under their names here, and so are the send options that
+ * the photo and file sends read as busy (silent), enabled (view once) and filterQuery (effect).
  */
 public final class BrowseViewModel extends ChatViewModel {
   public final e1.j1_2 messageText = searchQuery;
-  public final e1.j1_2 effect = e1.b_2.x("");
-  public final e1.j1_2 silent = e1.b_2.x(Boolean.FALSE);
+  public final e1.j1_2 effect = filterQuery;
+  public final e1.j1_2 silent = busy;
   public final e1.j1_2 urgent = e1.b_2.x(Boolean.FALSE);
   public final e1.j1_2 asComposerHint = e1.b_2.x(Boolean.FALSE);
-  public final e1.j1_2 viewOnce = e1.b_2.x(Boolean.FALSE);
+  public final e1.j1_2 viewOnce = enabled;
   public final e1.j1_2 captionDialogVisible = e1.b_2.x(Boolean.FALSE);
   public final e1.j1_2 deleteDialogVisible = e1.b_2.x(Boolean.FALSE);
   public final e1.j1_2 dialogState = e1.b_2.x(null);
   public final e1.j1_2 pendingMessageId = e1.b_2.x(null);
   public final e1.j1_2 transcript = rightItem;
   public final e1.j1_2 transcribing = wasSeen;
-  public final e1.j1_2 pendingTranscription = selectedItem;
+  public final e1.j1_2 pendingTranscription = leftItem;
   public final e1.j1_2 modelDownloading = ready;
   public final e1.j1_2 modelPrompt = hasNetwork;
   public final e1.g1_2 modelProgress = retryCount;
@@ -66,6 +67,6 @@ public final class BrowseViewModel extends ChatViewModel {
   public final void select(MessageEntity message) { setPendingItem(message); }
   public final void selectMessage(MessageEntity message) { setPendingItem(message); }
   public final void setSelectedMessage(MessageEntity message) { setPendingItem(message); }
-  public final void showError(String message) { this.errorMessage.setValue(message); }
+  public final void showError(String message) { setErrorText(message); }
   public final void showModelPrompt(boolean visible) { this.modelPrompt.setValue(Boolean.valueOf(visible)); }
 }
