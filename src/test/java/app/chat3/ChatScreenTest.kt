@@ -103,7 +103,7 @@ class ChatScreenTest : BobsChat() {
         val page = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0).apply { start() }
         page.createContext("/") { it.sendResponseHeaders(200, 0); it.responseBody.use { o -> o.write("<title>Kilim desenleri</title><meta name=\"description\" content=\"Anadolu\">".toByteArray()) } }
         val s = signUp()
-        val tree = chatWithBob(s).second.also { s.aliceOnline() }.type("Mesaj yaz", "bak http://127.0.0.1:${page.address.port}/").click("Gonder")
+        val tree = chatWithBob(s).second.also { s.aliceOnline() }.type("Mesaj", "bak http://127.0.0.1:${page.address.port}/").click("icon:Send")
         settleUntil { tree.find("Kilim desenleri") != null }
         page.stop(0)
         assertNotNull(tree.dump(), tree.find("Anadolu"))
