@@ -191,6 +191,7 @@ internal class ServerState(private val s: ChatServer) {
         chat.members[creator.id] = Member(if (kind == "direct") "member" else "admin")
         memberIds.filter { it != creator.id }.forEach { id -> user(id); chat.members[id] = Member("member") }
         chats[chat.id] = chat
+        chatChanged(chat) // the members' apps fetch the new chat
         return chat
     }
 

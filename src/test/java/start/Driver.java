@@ -11,24 +11,36 @@ import android.app.RemoteInput;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.content.BroadcastReceiver;
+import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.widget.TextView;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.work.CoroutineWorker;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
+import app.api.Routes;
 import app.chat2.Callee;
+import app.chat2.SecretChatState;
+import app.chat2.SecretChatWebRtc;
 import com.ixlelor.app.BelgiApp;
 import java.io.PrintStream;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,13 +54,18 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.shadows.ShadowLooper;
@@ -56,6 +73,7 @@ import org.robolectric.shadows.ShadowPendingIntent;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import org.webrtc.DataChannel;
 import org.webrtc.MediaConstraints;
 import uitree.UiTree;
 
@@ -100,8 +118,8 @@ public final class Driver {
         String a = t.size() > 1 ? t.get(1) : null;
         switch (t.get(0)) {
             case "show": break;
-            case "tap": tree().click(a); break;
-            case "longtap": tree().longClick(a); break;
+            case "tap": finger(t, false); break;
+            case "longtap": finger(t, true); break;
             case "type": tree().type(a, t.get(2)); break;
             case "back": back(); break;
             case "wait": await(a, 1000); break;
@@ -110,12 +128,17 @@ public final class Driver {
             case "broadcast": broadcast(intent(t, false)); break;
             case "work": work(t); break;
             case "notification": notification(t); break;
-            case "account": account(t.get(1), t.get(2), t.size() > 3 ? t.get(3) : t.get(1)); break;
+            case "account": account(t.get(1), t.get(2), t.size() > 3 ? t.get(3) : t.get(1)); if (t.size() > 4) phone(a, t.get(4)); break;
             case "call": call(a, t.size() > 2 ? t.get(2) : "audio"); break;
             case "widget": widget(Integer.parseInt(a), t.size() > 2); break;
             case "location": { android.location.Location l = new android.location.Location("gps"); l.setLatitude(Double.parseDouble(a)); l.setLongitude(Double.parseDouble(t.get(2)));
                 l.setTime(System.currentTimeMillis()); org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
                 org.robolectric.Shadows.shadowOf(stack.peek().get().getSystemService(android.location.LocationManager.class)).setLastKnownLocation("gps", l); break; }
+            case "pick": pick(t.subList(1, t.size())); break;
+            case "save": save(a); break;
+            case "contact": provider("com.android.contacts").contact(a, t.get(2)); break;
+            case "as": as(a, t.get(2), t.subList(3, t.size())); break;
+            case "totp": totp(a); break;
             default: throw new IllegalArgumentException("unknown step " + t.get(0));
         }
     }
@@ -245,8 +268,7 @@ public final class Driver {
 
     /** call NAME [audio|video]: the account NAME calls the app's user from their own phone, and sends its offer once answered. */
     private void call(String name, String kind) {
-        for (int i = 0; i < 200 && !((BelgiApp) app).getSync().getConnected().getValue(); i++) idle(100); // the app's socket is up, so the server can ring it
-        idle(300);
+        appOnline();
         Callee caller = new Callee(vars.get("SERVER"), tokens.get(name), "call");
         caller.next("ready");
         caller.send(new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive("call.start"), "kind", JsonElementKt.JsonPrimitive(kind),
@@ -257,6 +279,12 @@ public final class Driver {
         });
         offer.setDaemon(true);
         offer.start();
+    }
+
+    /** Waits until the app's socket is up, so the server can reach it. */
+    private void appOnline() {
+        for (int i = 0; i < 200 && !((BelgiApp) app).getSync().getConnected().getValue(); i++) idle(100);
+        idle(300);
     }
 
     /** A reply typed into a notification's input field, as the system hands it over. */
@@ -360,5 +388,214 @@ public final class Driver {
             if (seenNotifications.add(System.identityHashCode(n)))
                 out.println("(notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT) + ")");
         out.println();
+    }
+
+    // ── The system and the other people around the app: a finger on a disabled or Nth node, the pickers and save dialog,
+    // the address book, the authenticator, and another person's own phone over the stand-in ──
+
+    private final Map<String, Phone> providers = new HashMap<>();
+    private final List<Object> phones = new ArrayList<>(); // the other people's open sockets and channels
+
+    private Phone provider(String authority) {
+        return providers.computeIfAbsent(authority, Phone::provider);
+    }
+
+    /** tap|longtap TEXT [#N]: a finger on the (Nth) node showing TEXT; on a disabled one it does nothing. */
+    @SuppressWarnings("unchecked")
+    private void finger(List<String> t, boolean longPress) {
+        UiTree tree = tree();
+        SemanticsPropertyKey<?> key = longPress ? SemanticsActions.OnLongClick : SemanticsActions.OnClick;
+        int n = t.size() > 2 && t.get(2).matches("#\\d+") ? Integer.parseInt(t.get(2).substring(1)) : 1;
+        List<LayoutNode> found = new ArrayList<>();
+        if (n > 1) showing(tree.root, t.get(1), found);
+        LayoutNode node = n > 1 ? (found.size() >= n ? found.get(n - 1) : null) : tree.find(t.get(1));
+        if (n > 1 && node == null) throw new IllegalArgumentException(t.get(1) + " shows " + found.size() + " times");
+        for (LayoutNode p = node; p != null; p = p.semantics.contains(key) ? null : p.parent)
+            if (p.semantics.contains(SemanticsProperties.Disabled)) {
+                out.println("(" + t.get(1) + " is disabled: the " + t.get(0) + " does nothing)");
+                return;
+            }
+        if (n == 1 && longPress) tree.longClick(t.get(1));
+        else if (n == 1) tree.click(t.get(1));
+        else {
+            LayoutNode p = node;
+            while (p != null && !p.semantics.contains(key)) p = p.parent;
+            if (p == null) throw new IllegalArgumentException("nothing to " + t.get(0) + " at " + t.get(1) + " " + t.get(2));
+            ((AccessibilityAction<Function0<Boolean>>) p.semantics.get(key)).action.invoke();
+            UiTree.settle();
+        }
+    }
+
+    /** The nodes whose text or description is text, in the screen's order. */
+    private static void showing(LayoutNode n, String text, List<LayoutNode> found) {
+        for (SemanticsPropertyKey<? extends List<?>> k : List.of(SemanticsProperties.Text, SemanticsProperties.ContentDescription)) {
+            List<?> l = n.semantics.get(k);
+            if (l != null && text.equals(String.join(" ", l.stream().map(String::valueOf).toArray(String[]::new)))) { found.add(n); break; }
+        }
+        for (LayoutNode c : n.children) showing(c, text, found);
+    }
+
+    /** The app's newest pending request of one of these actions (a picker, the save dialog); the ones before it are dropped. */
+    private Intent pending(String... actions) {
+        Intent found = null;
+        ShadowActivity.IntentForResult r;
+        while ((r = Shadows.shadowOf(top()).getNextStartedActivityForResult()) != null)
+            if (Arrays.asList(actions).contains(r.intent.getAction())) found = r.intent;
+        if (found == null) throw new IllegalArgumentException("no " + String.join(" or ", actions) + " is open");
+        return found;
+    }
+
+    /** pick FILE...: the open picker answered with these files, as content:// Uris of the system's documents provider. */
+    private void pick(List<String> files) throws Exception {
+        Intent request = pending(MediaStore.ACTION_PICK_IMAGES, Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT, MediaStore.ACTION_IMAGE_CAPTURE);
+        Intent result = new Intent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction())) // the camera writes its shot where the app asked
+            try (java.io.OutputStream o = app.getContentResolver().openOutputStream(request.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+                o.write(java.nio.file.Files.readAllBytes(java.nio.file.Path.of(files.get(0))));
+            }
+        else {
+            Phone documents = provider(Phone.DOCUMENTS);
+            for (String f : files) {
+                Uri uri = documents.document(new java.io.File(f));
+                if (result.getData() == null) result.setData(uri);
+                else if (result.getClipData() == null) result.setClipData(ClipData.newRawUri("", result.getData()));
+                if (result.getClipData() != null) result.getClipData().addItem(new ClipData.Item(uri));
+            }
+        }
+        Shadows.shadowOf(top()).receiveResult(request, Activity.RESULT_OK, result);
+    }
+
+    /** save FILE: the save dialog answered with a new document FILE; once the app has written it, its size and first line. */
+    private void save(String path) throws Exception {
+        Intent request = pending(Intent.ACTION_CREATE_DOCUMENT);
+        java.io.File f = new java.io.File(path);
+        f.delete();
+        Shadows.shadowOf(top()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(provider(Phone.DOCUMENTS).document(f)));
+        long size = -1;
+        for (int i = 0; i < 150 && (f.length() == 0 || f.length() != size); i++) { size = f.length(); idle(200); }
+        String first = f.length() == 0 ? "" : new java.io.BufferedReader(new java.io.FileReader(f)).readLine();
+        out.println("(" + path + ": " + f.length() + " bytes; " + (first.length() > 80 ? first.substring(0, 80) + "..." : first) + ")");
+    }
+
+    /** totp FIELD: the authenticator's current code for the two-factor secret the screen shows, typed into FIELD. */
+    private void totp(String field) {
+        Matcher m = Pattern.compile("secret=([A-Z2-7]+)|\\b([A-Z2-7]{16,})\\b").matcher(tree().dump());
+        if (!m.find()) throw new IllegalArgumentException("no two-factor secret on the screen");
+        String code = new server.ServerState(new server.ChatServer()).totp(m.group(1) != null ? m.group(1) : m.group(2), System.currentTimeMillis());
+        tree().type(field, code);
+    }
+
+    /** The person makes their phone number discoverable, as their own settings do. */
+    private void phone(String name, String number) throws Exception {
+        api(name, "PATCH", Routes.ME, "{\"phone\":" + JsonElementKt.JsonPrimitive(number) + ",\"phoneDiscoverable\":true}");
+    }
+
+    /** A request from NAME's phone, with their session; its answer's body. */
+    private String api(String name, String method, String path, String json) throws Exception {
+        HttpResponse<String> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(vars.get("SERVER") + path))
+                .header("Content-Type", "application/json").header("Authorization", "Bearer " + tokens.get(name))
+                .method(method, HttpRequest.BodyPublishers.ofString(json)).build(), HttpResponse.BodyHandlers.ofString());
+        if (r.statusCode() >= 300) throw new IllegalArgumentException(name + "'s phone got " + r.statusCode() + " " + r.body());
+        return r.body();
+    }
+
+    private static String field(String json, String... path) {
+        JsonElement e = Json.Default.parseToJsonElement(json);
+        for (String p : path) e = JsonElementKt.getJsonObject(e).get(p);
+        return JsonElementKt.getJsonPrimitive(e).getContent();
+    }
+
+    /** as NAME send TEXT | answer | group TITLE | secret accept|invite | secret send TEXT | status TEXT: NAME's own phone. */
+    private void as(String name, String what, List<String> rest) throws Exception {
+        String me = ((BelgiApp) app).getSession().userId;
+        appOnline();
+        switch (what) {
+            case "send": {
+                String chat = field(api(name, "POST", Routes.CHATS_DIRECT, "{\"userId\":\"" + me + "\"}"), "chat", "id");
+                api(name, "POST", Routes.path(Routes.CHAT_MESSAGES, chat), "{\"clientId\":\"" + UUID.randomUUID() + "\",\"type\":\"TEXT\",\"body\":" + JsonElementKt.JsonPrimitive(rest.get(0)) + "}");
+                break;
+            }
+            case "status":
+                api(name, "POST", Routes.STORIES, "{\"text\":" + JsonElementKt.JsonPrimitive(rest.get(0)) + ",\"backgroundColor\":4282339765,\"audience\":\"CONTACTS\"}");
+                break;
+            case "group": {
+                String chat = field(api(name, "POST", Routes.CHATS_GROUP, "{\"title\":" + JsonElementKt.JsonPrimitive(rest.get(0)) + ",\"memberIds\":[]}"), "chat", "id");
+                vars.put("CODE", field(api(name, "POST", Routes.path(Routes.CHAT_INVITE, chat), ""), "code"));
+                out.println("(" + name + "'s group " + rest.get(0) + ": invite code " + vars.get("CODE") + ")");
+                break;
+            }
+            case "answer": { // rings on the phone; answered when the app's user calls, and the app's offer answered by Callee
+                Callee callee = online(name, "call");
+                background(() -> {
+                    callee.setCallId(JsonElementKt.getJsonPrimitive(callee.next("call.incoming").get("callId")).getContent());
+                    callee.send(event("call.accept", "callId", callee.getCallId()));
+                });
+                break;
+            }
+            case "secret": secret(name, me, rest); break;
+            default: throw new IllegalArgumentException("unknown: as " + name + " " + what);
+        }
+    }
+
+    private Callee online(String name, String kind) {
+        Callee c = new Callee(vars.get("SERVER"), tokens.get(name), kind);
+        c.next("ready");
+        phones.add(c);
+        return c;
+    }
+
+    private static JsonObject event(String type, String key, String value) {
+        return new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive(type), key, JsonElementKt.JsonPrimitive(value)));
+    }
+
+    private void background(Runnable r) {
+        Thread th = new Thread(r);
+        th.setDaemon(true);
+        th.start();
+    }
+
+    /** The secret chat's other side: accept an invitation, invite the app's user (and make the offer once accepted), or send. */
+    private void secret(String name, String me, List<String> rest) {
+        if (rest.get(0).equals("send")) {
+            DataChannel ch = (DataChannel) phones.stream().filter(p -> p instanceof DataChannel).reduce((x, y) -> y)
+                    .orElseThrow(() -> new IllegalArgumentException("no secret chat on " + name + "'s phone"));
+            String m = new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(UUID.randomUUID().toString()), "text", JsonElementKt.JsonPrimitive(rest.get(1)),
+                    "at", JsonElementKt.JsonPrimitive(System.currentTimeMillis()))).toString();
+            ch.send(new DataChannel.Buffer(ByteBuffer.wrap(m.getBytes(StandardCharsets.UTF_8)), false));
+            return;
+        }
+        Callee peer = online(name, "secret");
+        boolean invite = rest.get(0).equals("invite");
+        if (invite) peer.send(event("secret.invite", "toUserId", me));
+        background(() -> {
+            peer.setCallId(JsonElementKt.getJsonPrimitive(peer.next(invite ? "secret.accepted" : "secret.incoming").get("secretId")).getContent());
+            DataChannel ch;
+            if (invite) {
+                ch = peer.getPc().createDataChannel("belgi-secret", new DataChannel.Init());
+                peer.getPc().createOffer(peer, new MediaConstraints());
+            } else {
+                peer.send(event("secret.accept", "secretId", peer.getCallId()));
+                ch = peer.getChannel().join();
+            }
+            ch.registerObserver(new DataChannel.Observer() {
+                @Override public void onBufferedAmountChange(long previous) {}
+                @Override public void onStateChange() {}
+                @Override public void onMessage(DataChannel.Buffer b) {
+                    out.println("(" + name + "'s phone shows: " + field(StandardCharsets.UTF_8.decode(b.data.duplicate()).toString(), "text") + ")");
+                }
+            });
+            phones.add(ch);
+            // The code NAME's phone shows, worked out the app's way from its own descriptions.
+            SecretChatWebRtc side = new SecretChatWebRtc((BelgiApp) app, ((BelgiApp) app).getSecretChats().repository, GlobalScope.INSTANCE);
+            side.peerConnection = peer.getPc();
+            for (int i = 0; i < 100 && peer.getPc().getRemoteDescription() == null; i++) idleSleep();
+            side.state.h(new SecretChatState(113, null, me, "", "connecting"));
+            SecretChatWebRtc.activate(side);
+            out.println("(" + name + "'s phone: secret chat open, safety code " + side.state.getValue().safetyCode + ")");
+        });
+    }
+
+    private static void idleSleep() {
+        try { Thread.sleep(100); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
     }
 }
