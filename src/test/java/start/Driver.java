@@ -477,12 +477,12 @@ public final class Driver {
         out.println("(" + path + ": " + f.length() + " bytes; " + (first.length() > 80 ? first.substring(0, 80) + "..." : first) + ")");
     }
 
-    /** totp FIELD: the authenticator's current code for the two-factor secret the screen shows, typed into FIELD. */
+    /** totp FIELD: the authenticator's current code for the two-factor secret the screen shows (or showed), typed into FIELD. */
     private void totp(String field) {
         Matcher m = Pattern.compile("secret=([A-Z2-7]+)|\\b([A-Z2-7]{16,})\\b").matcher(tree().dump());
-        if (!m.find()) throw new IllegalArgumentException("no two-factor secret on the screen");
-        String code = new server.ServerState(new server.ChatServer()).totp(m.group(1) != null ? m.group(1) : m.group(2), System.currentTimeMillis());
-        tree().type(field, code);
+        if (m.find()) vars.put("TOTP", m.group(1) != null ? m.group(1) : m.group(2)); // the authenticator keeps it
+        if (!vars.containsKey("TOTP")) throw new IllegalArgumentException("no two-factor secret on the screen");
+        tree().type(field, new server.ServerState(new server.ChatServer()).totp(vars.get("TOTP"), System.currentTimeMillis()));
     }
 
     /** The person makes their phone number discoverable, as their own settings do. */

@@ -14,12 +14,14 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.net.URLConnection;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.robolectric.Robolectric;
 
 public final class Phone extends ContentProvider {
     static final String DOCUMENTS = "com.android.externalstorage.documents";
-    private final List<File> files = new ArrayList<>();
+    private final Map<String, File> files = new HashMap<>();
     private final List<Object[]> contacts = new ArrayList<>();
 
     /** The provider registered under authority, as the system has it. */
@@ -27,10 +29,10 @@ public final class Phone extends ContentProvider {
         return Robolectric.buildContentProvider(Phone.class).create(authority).get();
     }
 
-    /** The Uri the picker gives the app for file. */
+    /** The Uri the picker gives the app for file (its document id: the storage and the path). */
     Uri document(File file) {
-        files.add(file.getAbsoluteFile());
-        return Uri.parse("content://" + DOCUMENTS + "/document/" + (files.size() - 1));
+        files.put("primary:" + file.getPath(), file.getAbsoluteFile());
+        return new Uri.Builder().scheme("content").authority(DOCUMENTS).appendPath("document").appendPath("primary:" + file.getPath()).build();
     }
 
     void contact(String name, String phone) {
@@ -38,9 +40,9 @@ public final class Phone extends ContentProvider {
     }
 
     private File file(Uri uri) throws FileNotFoundException {
-        int i = Integer.parseInt(uri.getLastPathSegment());
-        if (i >= files.size()) throw new FileNotFoundException(uri.toString());
-        return files.get(i);
+        File f = files.get(uri.getLastPathSegment());
+        if (f == null) throw new FileNotFoundException(uri.toString());
+        return f;
     }
 
     @Override public boolean onCreate() { return true; }
