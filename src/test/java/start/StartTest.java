@@ -34,4 +34,12 @@ public class StartTest {
         driver.run(Files.readString(Path.of("start/call.steps")));
         assertNotNull(driver.screen().find("active"));
     }
+
+    @Test
+    public void anotherAccountsMessagesShowUnreadInTheNewChat() throws Exception {
+        driver = Start.launch(Start.server());
+        driver.run(Files.readString(Path.of("start/message.steps")).split("\nwidget")[0]);
+        assertNotNull(driver.screen().find("nasilsin"));
+        assertNotNull(driver.screen().find("2"));
+    }
 }
