@@ -49,19 +49,24 @@ public final class Phone extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-        if (!DOCUMENTS.equals(uri.getAuthority())) {
-            MatrixCursor c = new MatrixCursor(new String[]{ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER});
-            contacts.forEach(c::addRow);
-            return c;
-        }
+        if (!DOCUMENTS.equals(uri.getAuthority()))
+            return rows(projection, new String[]{ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER}, contacts);
         try {
             File f = file(uri);
-            MatrixCursor c = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
-            c.addRow(new Object[]{f.getName(), f.length()});
-            return c;
+            return rows(projection, new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE}, List.<Object[]>of(new Object[]{f.getName(), f.length()}));
         } catch (FileNotFoundException e) {
             return null;
         }
+    }
+
+    /** The rows' values of the projection's columns (all without one), as a provider answers. */
+    private static Cursor rows(String[] projection, String[] columns, List<Object[]> rows) {
+        MatrixCursor c = new MatrixCursor(projection != null ? projection : columns);
+        for (Object[] row : rows) {
+            MatrixCursor.RowBuilder b = c.newRow();
+            for (int i = 0; i < columns.length; i++) b.add(columns[i], row[i]);
+        }
+        return c;
     }
 
     @Override
