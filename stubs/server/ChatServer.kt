@@ -122,8 +122,8 @@ class ChatServer(private val port: Int = 0, internal val accessTtlMs: Long = 15 
                     return@webSocket
                 }
                 val out = Channel<String>(Channel.UNLIMITED)
-                send(Frame.Text(encode(dto<WsEvent>("type" to Routes.Ws.READY, "userId" to user.id))))
                 val first = sockets.computeIfAbsent(user.id) { ConcurrentHashMap.newKeySet() }.let { it.add(out); it.size == 1 }
+                send(Frame.Text(encode(dto<WsEvent>("type" to Routes.Ws.READY, "userId" to user.id)))) // once events reach it
                 if (first) synchronized(st) { st.presence(user, true) }
                 val writer = launch { for (text in out) send(Frame.Text(text)) }
                 try {

@@ -284,6 +284,7 @@ public final class Driver {
     /** Waits until the app's socket is up, so the server can reach it. */
     private void appOnline() {
         for (int i = 0; i < 200 && !((BelgiApp) app).getSync().getConnected().getValue(); i++) idle(100);
+        if (!((BelgiApp) app).getSync().getConnected().getValue()) out.println("(the app's socket is not up)");
         idle(300);
     }
 
@@ -549,7 +550,13 @@ public final class Driver {
     }
 
     private void background(Runnable r) {
-        Thread th = new Thread(r);
+        Thread th = new Thread(() -> {
+            try {
+                r.run();
+            } catch (AssertionError | RuntimeException e) { // what the other phone waited for did not come
+                out.println("(the other phone: " + e.getMessage() + ")");
+            }
+        });
         th.setDaemon(true);
         th.start();
     }
