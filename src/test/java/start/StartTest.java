@@ -45,4 +45,12 @@ public class StartTest {
         driver.run("network on" + steps[1]);
         assertNotNull(driver.screen().find("Kabul et"));
     }
+
+    @Test
+    public void anotherAccountsMessagesShowUnreadInTheNewChat() throws Exception {
+        driver = Start.launch(Start.server());
+        driver.run(Files.readString(Path.of("start/message.steps")).split("\nwidget")[0]);
+        assertNotNull(driver.screen().find("nasilsin"));
+        assertNotNull(driver.screen().find("2"));
+    }
 }
