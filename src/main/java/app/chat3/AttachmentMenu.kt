@@ -2,6 +2,7 @@ package app.chat3
 
 import android.content.Context
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.slot0
 import androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog
 import androidx.compose.material3.OutlinedTextField
@@ -61,7 +62,8 @@ fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineSco
     if (live.isNotEmpty()) LiveLocationCard(live, me, { l -> (l as List<com.ixlelor.app.data.remote.LiveLocationDto>).first().let { OpenMapAction(it.lat, it.lng, it.label ?: it.displayName, context)() } },
         { d -> scope.launch { runCatching { sender.database.api.stopLiveLocation((d as com.ixlelor.app.data.remote.LiveLocationDto).id) }; reload() } }, c, 0)
     if (viewModel.getActive()) AlertDialog({ viewModel.setActive(false) }, slot0(@Composable { TextButton({ LocationShareAction(context, viewModel, scope, sender, chat.id)() }) { Text(stringResource(R.string.paylas)) } }),
-        null, slot0(@Composable { TextButton({ viewModel.setActive(false) }) { DialogButtonContent(1).d(this, c, 0) } }), null, ContentLambda(3), null, c)
+        null, slot0(@Composable { TextButton({ viewModel.setActive(false) }) { DialogButtonContent(1).d(this, c, 0) } }), null, ContentLambda(3),
+        slot0(@Composable { Row { listOf(15, 60, 480).forEach { m -> TextButton({ StateSetterAction(viewModel, m, 2)() }) { Text("$m") } } } }), c) // the minutes shared live
     if (viewModel.getScrolling()) AlertDialog({ viewModel.setScrolling(false) }, slot0(@Composable { TextButton({ viewModel.setScrolling(false)
         val items = (viewModel.listItems.value as String).lines().map { it.trim() }.filter { it.isNotEmpty() }
         scope.launch { sender.database.saveRemoteMessage(sender.submitChecklist(chat.id, (viewModel.listTitle.value as String).trim(), items)) } }) { Text(stringResource(R.string.gonder)) } }),
@@ -74,7 +76,11 @@ fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineSco
     AlertDialog(ViewModelAction(viewModel, 28), slot0(@Composable { EmptyStateLambda(viewModel, ArrayList(options.filter { it.isNotBlank() }), viewModel.scrollOffset.value as Int, scope, sender, chat.id, context)(c, 0) }),
         null, cancel, null, BottomSheetContent(27), slot0(@Composable { Column {
             OutlinedTextField(viewModel.subtitle.value as String, { viewModel.subtitle.value = it }, placeholder = { BottomSheetContent(28)(c, 0) })
-            options.forEachIndexed { i, o -> OutlinedTextField(o, { viewModel.tabs.value = options.toMutableList().also { l -> l[i] = it } }) }
+            Row { listOf("single", "multiple", "quiz").forEach { m -> TextButton({ app.call.anim.ChatSuspendAction(9, viewModel, m)() }) { Text(m) } } }
+            when (viewModel.mode.value) { // "multiple": at most how many choices; "quiz": the right answer
+                "multiple" -> Row { (2..options.size).forEach { n -> TextButton({ StateSetterAction(viewModel, n, 0)() }) { Text("$n") } } }
+                "quiz" -> Row { options.forEachIndexed { i, o -> TextButton({ StateSetterAction(viewModel, i, 1)() }) { Text(o) } } } }
+            options.forEachIndexed { i, o -> OutlinedTextField(o, { viewModel.tabs.value = options.toMutableList().also { l -> l[i] = it } }, placeholder = { OptionNumberLabel(i).g(c, 0) }) }
             TextButton({ ViewModelAction(viewModel, 26)() }) { DialogButtonContent(0).d(this, c, 0) }
         } }), c)
     return keys

@@ -10,8 +10,8 @@ import org.robolectric.Shadows.shadowOf
 import server.Media
 import uitree.settleUntil
 
-/** The composer's attach menu (a long press): Anket's form posts a poll whose bubble takes a vote; Konum (menu and sheet) sends the last known location; Planli mesaj schedules the typed text.
- *  The sheet (a tap) sends a sticker and a GIF found by search, a checklist from its form, and a live location that Durdur stops. */
+/** The composer's attach menu (a long press): Anket's form posts a quiz (its right answer chosen) whose bubble takes a vote; Konum (menu and sheet) sends the last known location; Planli mesaj schedules the typed text.
+ *  The sheet (a tap) sends a sticker and a GIF found by search, a checklist from its form, and a live location for the chosen minutes that Durdur stops. */
 @RunWith(RobolectricTestRunner::class)
 class AttachMenuTest : BobsChat() {
     private val ATTACH = "Dosya ekle uzun bas hizli islemler"
@@ -19,11 +19,11 @@ class AttachMenuTest : BobsChat() {
     @Test
     fun pollIsPostedAndVotedOn() {
         val s = signUp()
-        val tree = chatWithBob(s).second.longClick(ATTACH).click("Anket").type("Soru", "Cay mi?").type("", "Cay").type("", "Kahve").click("Gonder")
+        val tree = chatWithBob(s).second.longClick(ATTACH).click("Anket").click("quiz").type("Soru", "Cay mi?").type("Ui secenek n 1", "Cay").type("Ui secenek n 2", "Kahve").click("Kahve").click("Gonder")
         settleUntil { tree.find("Kahve · 0") != null }
         tree.click("Kahve · 0")
         settleUntil { tree.find("Kahve · 1") != null }
-        assertEquals(listOf("Cay mi?" to 1), synchronized(s.st) { s.st.messages.values.mapNotNull { m -> m.poll?.let { m.body to it.votes.values.sumOf { v -> v.size } } } })
+        assertEquals(listOf(Triple("Cay mi?", 1, "Kahve")), synchronized(s.st) { s.st.messages.values.mapNotNull { m -> m.poll?.let { Triple(m.body, it.votes.values.sumOf { v -> v.size }, it.options.first { o -> o.first == it.correctOptionId }.second) } } })
     }
 
     @Test
@@ -68,9 +68,10 @@ class AttachMenuTest : BobsChat() {
         val s = signUp()
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation("gps", Location("gps").apply { latitude = 41.0; longitude = 29.0; time = 1 })
-        val tree = chatWithBob(s).second.click(ATTACH).click("Canli konum").click("Paylas")
+        val tree = chatWithBob(s).second.click(ATTACH).click("Canli konum").click("15").click("Paylas")
         settleUntil { tree.find("Durdur") != null }
         assertEquals(listOf(Triple(41.0, 29.0, true)), synchronized(s.st) { s.st.liveLocations.values.map { Triple(it.lat, it.lng, it.live) } })
+        assertEquals(listOf(15L), synchronized(s.st) { s.st.liveLocations.values.map { (it.expiresAt - it.startedAt + 30_000) / 60_000 } })
         tree.click("Durdur")
         settleUntil { tree.find("Durdur") == null }
         assertEquals(listOf(false), synchronized(s.st) { s.st.liveLocations.values.map { it.live } })
