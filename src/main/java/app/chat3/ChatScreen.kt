@@ -24,6 +24,7 @@ import app.actions.LaunchActionCoroutine
 import app.call.anim.ChatSuspendAction
 import app.call.anim.DispatchAction
 import app.data.g1_2
+import app.data.SelectionListCard
 import app.chat.ChatEventHandler
 import app.chat.list.ChatUiKt.SearchBar
 import app.community.HomeSideEffects
@@ -59,9 +60,10 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
     val sender = app.getRepo()
     val viewModel = remember(chatId) { BrowseViewModel() }
     val chat = remember(chatId) { sender.observeChat(chatId) }.collectAsState(null).value
-    var searching by remember { mutableStateOf(false) }
-    val query = viewModel.queryInput.value as String
-    val messages = remember(chatId) { sender.observeMessages(chatId) }.collectAsState(emptyList()).value.filter { !searching || it.body.contains(query, true) }
+    val query = viewModel.sortKey.value as String
+    val messages = remember(chatId) { sender.observeMessages(chatId) }.collectAsState(emptyList()).value
+    val listState = remember { d0.z_2() }
+    val shown = remember(messages) { e1.b_2.x(messages) }
     remember(chatId) { sender.observeDraft(chatId) }.collectAsState(null).value.let { d -> LaunchedEffect(d) { if (d != null) viewModel.setMessageText(d) } }
     LaunchedEffect(messages.size) { runCatching { sender.delayedSync(chatId) } }
     val typing = app.getSync().typing.collectAsState().value[chatId].orEmpty()
@@ -84,10 +86,13 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
     Column {
         ChatHeader(chat?.title ?: "", subtitle, chat?.isGroup == true, chat?.avatarColor ?: 0L, chatId, chat?.avatarMediaId, online, typing.isNotEmpty(), menu, ge.c_2 { menu = it as Boolean },
             if (showBack) ge.a_2 { onBack() } else none, true, open, call(0), call(1), clear, ge.a_2 { onMedia(chatId) },
-            ge.a_2 { searching = true }, ViewModelResetAction(viewModel, 27), ViewModelResetAction(viewModel, 24), delete, none, ge.a_2 { ChatSuspendAction(16, peer, app).invoke() },
+            ViewModelResetAction(viewModel, 23), ViewModelResetAction(viewModel, 27), ViewModelResetAction(viewModel, 24), delete, none, ge.a_2 { ChatSuspendAction(16, peer, app).invoke() },
             ViewModelResetAction(viewModel, 28), c, 0, 0)
         messages.find { it.id == chat?.pinnedMessageId }?.let { Text("\ud83d\udccc " + it.body) }
-        if (searching) SearchBar(query, ge.c_2 { viewModel.queryInput.value = it }, ge.a_2 { searching = false; viewModel.queryInput.value = "" }, c, 0)
+        // The in-chat search: sortKey's matches in the first commit's VideoListContent; a tap closes the search and scrolls the chat to the message.
+        if (viewModel.getSelectionMode()) SearchBar(query, ge.c_2 { viewModel.sortKey.value = it }, ge.a_2 { viewModel.setSelectionMode(false); viewModel.sortKey.value = "" }, c, 0)
+        if (viewModel.getSelectionMode() && query.isNotBlank()) SelectionListCard.Content(null, null, null, null, null, null, false, null,
+            VideoListContent(messages.filter { it.body.contains(query, true) }, shown, viewModel, scope, listState, 0, others.associateBy { it.id }), c, 0, 0)
         if (viewModel.sheetOpen.value == true && chat != null) Confirm(ChatDialogContent(11), ChatDialogContent(12), ViewModelResetAction(viewModel, 18),
             HomeSideEffects(viewModel, scope, sender, chatId, context, chat))
         ask?.let { (title, text, action) -> Confirm(title, text, ge.a_2 { ask = null }, ge.a_2 { ask = null; action.b() }) }
@@ -97,7 +102,7 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
         }), c, 0)
         if (chat != null) c1.i_2.a(false, ge.a_2 { scope.launch { refreshChatMessages(app, app.getSync(), chatId) } }, q1.o_2.e, null, null, null, m1.e_2.e(-1717542837,
             PullRefreshContent(chat, ColorFactory.luminance((c.readLocal(ColorSchemeFactory.LocalColorScheme) as ColorScheme).background) < 0.5f,
-                remember { d0.z_2() }, true, remember(messages) { e1.b_2.x(messages) }, viewModel, scope, sender, chatId, app, others.associateBy { it.id }, messages.associateBy { it.id },
+                listState, true, shown, viewModel, scope, sender, chatId, app, others.associateBy { it.id }, messages.associateBy { it.id },
                 ge.c_2 { open.b() }, 0), c), c, 0)
         if (typing.isNotEmpty()) TypingIndicator(0xFF888888, c, 0)
         if (chat != null) viewModel.getPendingItem()?.let { m -> a1.f4_2.a(ViewModelAction(viewModel, 10), null, null, 0f, null, null, 0L, 0f, 0L, null, null, null,

@@ -73,6 +73,16 @@ class ChatScreenTest : BobsChat() {
     private fun msg(s: server.ChatServer, body: String) = synchronized(s.st) { s.st.messages.values.lastOrNull { it.body == body } }
 
     @Test
+    fun chatSearchListsTheMatchAndATapOnItClosesTheSearch() {
+        val s = signUp()
+        val tree = sent(s, sent(s, chatWithBob(s).second, "merhaba"), "nasilsin").click("Menu").click("Sohbette ara").type("Ara", "nasil")
+        assertEquals(tree.dump(), 1, tree.dump().split("\"Ui sen\"").size - 1)
+        tree.click("Ui sen")
+        assertNull(tree.dump(), tree.find("Ui sen"))
+        assertTrue(tree.dump(), "[field: \"nasil\"]" !in tree.dump())
+    }
+
+    @Test
     fun longPressReplySendsTheAnswerQuotingTheMessage() {
         val s = signUp()
         val (chatId, tree) = chatWithBob(s)
