@@ -375,11 +375,10 @@ class ChatRepository(
 
     /** Runs [send] on the socket now, or once it is up. */
     private fun whenConnected(send: suspend (SocketSession) -> Unit) {
-        val s = socket
-        if (s == null) {
-            pending.add(send)
-            connect()
-        } else scope.launch { send(s) }
+        pending.add(send)
+        // Queued first, then sent on the socket if it is up: one that opens meanwhile sends the queue itself.
+        val s = socket ?: return connect()
+        scope.launch { while (true) pending.poll()?.invoke(s) ?: break }
     }
 
     /** A call signal, as the call manager sends it. */
