@@ -24,7 +24,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** What the composer's attach button opens: `AttachmentSheet` (its long press) and the keys of its menu, which go to the `AttachmentActionHandler` given
+/** What the composer's attach button opens: `AttachmentSheet` (its tap) and the keys of its menu (its long press), which go to the `AttachmentActionHandler` given
  *  back; the sticker picker, GIF search and the poll, checklist, live location and schedule forms its keys open; the pickers' answers go to their
  *  senders; the chat's live location shares (the own one moved to the phone's fix each minute). */
 @Composable
