@@ -146,14 +146,11 @@ public final class Driver {
         }
     }
 
-    /** speak [MS]: the person taps the record toggle (icon:Mic) with the microphone allowed and speaks for MS (1 s). Robolectric's MediaRecorder writes
-     *  nothing, so the microphone's sound (12 kB a second, the app's 96 kbps) goes into the file the app records into, which it names by the clock at the tap. */
+    /** speak [MS]: the person taps the record toggle (icon:Mic) with the microphone allowed and speaks for MS (1 s), which the phone's
+     *  microphone ({@link Microphone}) puts in the recorder's file when it stops. */
     private void speak(long ms) throws Exception {
         Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
-        long before = System.currentTimeMillis();
         tree().click("icon:Mic");
-        for (long t = before; t <= System.currentTimeMillis(); t++)
-            java.nio.file.Files.write(new java.io.File(app.getFilesDir(), "audio/a_" + t + ".m4a").toPath(), new byte[(int) (12 * ms)]);
         idle(ms);
     }
 
