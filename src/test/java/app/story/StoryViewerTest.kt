@@ -109,9 +109,10 @@ class StoryViewerTest : ServerTest() {
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         shadowOf(activity).receiveResult(ask, Activity.RESULT_OK, Intent(ask).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(0)))
         settleUntil { tree.find("Vs kaydediliyor 0") != null }
-        tree.click("Vs kaydediliyor 0") // the host's recorder writes no file, so the upload fails
+        tree.click("Vs kaydediliyor 0") // stops and uploads the clip, which Kaldir drops again
+        settleUntil { tree.find("Kaldir") != null }
+        tree.click("Kaldir")
         settleUntil { tree.find("Vs sesli durum ekle") != null }
-        assertEquals("Vs yuklenemedi", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         tree.click("Fotograf")
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         settleUntil { tree.find("Fotograf eklendi") != null }
