@@ -30,6 +30,13 @@ abstract class BobsChat : ServerTest() {
         settleUntil { tree.find("Bob") != null }
         return chatId to tree
     }
+
+    /** Bob writes [body] into the chat from his phone, and the app has it once it syncs. */
+    protected fun bobWrites(s: server.ChatServer, chatId: String, body: String, tree: UiTree) {
+        synchronized(s.st) { s.st.post(s.st.chats[chatId]!!, bob, "b1", "text") { this.body = body } }
+        runBlocking { app.getSync().syncAll(true) }
+        settleUntil { tree.find(body) != null }
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -99,9 +106,7 @@ class ChatScreenTest : BobsChat() {
     fun reactionToBobsMessageShowsUnderItsBubble() {
         val s = signUp()
         val (chatId, tree) = chatWithBob(s)
-        synchronized(s.st) { s.st.post(s.st.chats[chatId]!!, bob, "b1", "text") { body = "merhaba" } }
-        runBlocking { app.getSync().syncAll(true) }
-        settleUntil { tree.find("merhaba") != null }
+        bobWrites(s, chatId, "merhaba", tree)
         tree.longClick("merhaba").click("\ud83d\udc4d")
         settleUntil { tree.find("\ud83d\udc4d") != null && tree.find("Yanitla") == null }
         assertEquals(listOf("\ud83d\udc4d"), msg(s, "merhaba")!!.reactions.values.toList())

@@ -1,7 +1,6 @@
 package app.chat3
 
 import com.ixlelor.app.data.remote.ReportRequest
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,9 +14,7 @@ class ReportTest : BobsChat() {
     fun bobIsReportedFromHisMessage() {
         val s = signUp()
         val (chatId, tree) = chatWithBob(s)
-        synchronized(s.st) { s.st.post(s.st.chats[chatId]!!, bob, "b1", "text") { body = "reklam" } }
-        runBlocking { app.getSync().syncAll(true) }
-        settleUntil { tree.find("reklam") != null }
+        bobWrites(s, chatId, "reklam", tree)
         tree.longClick("reklam").click("Sikayet et").click("Kullanici").type("Mesaj", "her gun").click("Sikayet et")
         settleUntil { synchronized(s.st) { s.st.reports.isNotEmpty() } }
         assertEquals(ReportRequest("user", bob.id, "spam", "her gun"), synchronized(s.st) { s.st.reports.single() })
