@@ -40,6 +40,7 @@ class CallListScreenTest : ServerTest() {
         val carol = s.user("carol")
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int -> CallScreens.CallListScreen(0, c) })
+        runBlocking { app.getSync().connect(); app.getSync().awaitConnected(10_000) } // alice's socket up before she calls
         app.getCalls().startCall(carol.id, "Carol", "audio")
         settleUntil { synchronized(s.st) { s.st.calls.isNotEmpty() } }
         app.getCalls().hangUp()
