@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 public final class UiTree {
     /** A drawn icon without a content description: its name, shown as [icon: NAME] and found as icon:NAME. */
     public static final SemanticsPropertyKey<String> ICON = new SemanticsPropertyKey<>("Icon");
+    /** A tap detector's finger at a point across its area: the fraction of its width, halfway down. */
+    public static final SemanticsPropertyKey<Function1<Float, kotlin.Unit>> TAP_AT = new SemanticsPropertyKey<>("TapAt");
     public final LayoutNode root;
 
     public UiTree(LayoutNode root) {
@@ -140,6 +142,13 @@ public final class UiTree {
     @SuppressWarnings("unchecked")
     public UiTree click(String text) {
         ((AccessibilityAction<Function0<Boolean>>) handler(text, SemanticsActions.OnClick).semantics.get(SemanticsActions.OnClick)).action.invoke();
+        settle();
+        return this;
+    }
+
+    /** A finger at x (a fraction of its width) across the tap area of the node with text, and recomposes. */
+    public UiTree tapAt(String text, float x) {
+        handler(text, TAP_AT).semantics.get(TAP_AT).invoke(x);
         settle();
         return this;
     }

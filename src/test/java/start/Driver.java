@@ -440,7 +440,7 @@ public final class Driver {
         return providers.computeIfAbsent(authority, Phone::provider);
     }
 
-    /** tap|longtap TEXT [#N]: a finger on the (Nth) node showing TEXT; on a disabled one it does nothing. */
+    /** tap|longtap TEXT [#N|left|right]: a finger on the (Nth) node showing TEXT, or on its left or right side; on a disabled one it does nothing. */
     @SuppressWarnings("unchecked")
     private void finger(List<String> t, boolean longPress) {
         UiTree tree = tree();
@@ -455,7 +455,9 @@ public final class Driver {
                 out.println("(" + t.get(1) + " is disabled: the " + t.get(0) + " does nothing)");
                 return;
             }
-        if (n == 1 && longPress) tree.longClick(t.get(1));
+        String side = t.size() > 2 ? t.get(2) : "";
+        if (side.equals("left") || side.equals("right")) tree.tapAt(t.get(1), side.equals("left") ? 0.25f : 0.75f);
+        else if (n == 1 && longPress) tree.longClick(t.get(1));
         else if (n == 1) tree.click(t.get(1));
         else {
             LayoutNode p = node;

@@ -41,10 +41,12 @@ class StoriesScreenTest : ServerTest() {
         tree.click("Bob")
         repeat(100) { if (tree.find("merhaba") == null) { shadowOf(Looper.getMainLooper()).idle(); UiTree.settle(); Thread.sleep(20) } }
         listOf("merhaba", "St sonraki dokun sayac 1 2", "St basili tut · St yatay kaydir").forEach { assertNotNull(tree.dump(), tree.find(it)) }
-        // A tap goes to the group's next status, past its last to the next group's.
+        // A tap (in the middle) goes to the group's next status, past its last to the next group's.
         assertNotNull(tree.dump(), tree.click("merhaba").find("St sonraki dokun sayac 2 2"))
         assertNotNull(tree.dump(), tree.click("ikinci").find("carol selam"))
         assertNotNull(tree.dump(), tree.find("St sonraki dokun"))
+        // One on the left half goes back: before a group's first status to the previous group, at its first.
+        assertNotNull(tree.dump(), tree.tapAt("carol selam", 0.25f).find("merhaba"))
         back(activity)
         assertNull(tree.dump(), tree.find("carol selam"))
         assertNotNull(tree.dump(), tree.find("Bob"))

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement: Modifier.pointerInput's
 // element, keeping its keys and handler. Its node starts the handler once, as the real node does on
 // attach; no pointer events arrive, so a tap detector it starts (x.g2_2.d) keeps its onTap in the scope, and
-// the node's click delivers a tap.
+// the node's click delivers a tap in its middle (UiTree.TAP_AT one at another point across it).
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.Modifier
@@ -23,10 +23,9 @@ class SuspendPointerInputElement(@JvmField val key1: Any?, @JvmField val key2: A
             scope = s
             suspend { handler.invoke(s) }.startCoroutineUninterceptedOrReturn(Continuation(EmptyCoroutineContext) {})
         }
-        val onTap = s.onTap
-        if (onTap != null) semantics.set(SemanticsActions.OnClick, AccessibilityAction<() -> Boolean>(null) {
-            (onTap as kotlin.jvm.functions.Function1<Any?, *>).invoke(w1.b_2(0L))
-            true
-        })
+        val onTap = s.onTap as kotlin.jvm.functions.Function1<Any?, *>? ?: return
+        val tap = { x: Float -> onTap.invoke(androidx.compose.ui.geometry.Offset(s.size.width * x, s.size.height / 2f)); Unit }
+        semantics.set(SemanticsActions.OnClick, AccessibilityAction<() -> Boolean>(null) { tap(0.5f); true })
+        semantics.set(uitree.UiTree.TAP_AT, tap)
     }
 }

@@ -6,7 +6,11 @@ package androidx.compose.ui.input.pointer;
 public final class SuspendingPointerInputModifierNodeImpl implements AnyPointerInputScope, AnyAwaitPointerEventScope {
     public Object onTap;
 
-    public androidx.compose.ui.unit.IntSize getSize() { return androidx.compose.ui.unit.IntSize.Zero; }
+    /** Nothing is laid out here, so a pointer area is the screen's size. */
+    public androidx.compose.ui.unit.IntSize getSize() {
+        android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return new androidx.compose.ui.unit.IntSize(m.widthPixels, m.heightPixels);
+    }
 
     public float b() { return 1f; }
     public float k() { return 1f; }
