@@ -8,7 +8,6 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import android.graphics.BitmapFactory
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -19,10 +18,8 @@ import com.ixlelor.app.R
 import java.util.Calendar
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /** What the composer's attach button opens: `AttachmentSheet` (its tap) and the keys of its menu (its long press), which go to the `AttachmentActionHandler` given
  *  back; the sticker picker, GIF search and the poll, checklist, live location and schedule forms its keys open; the pickers' answers go to their
@@ -46,7 +43,7 @@ fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineSco
     if (viewModel.getMultiSelect()) StickerPicker.showStickerPicker(ge.a_2 { ViewModelAction(viewModel, 4)() }, ge.c_2 { app.lazylist.CallbackLambda(viewModel, scope, sender.database, chat.id, 11)(it) }, c, 0)
     if (viewModel.hidden.value == true) q9.e0_2.a(ViewModelAction(viewModel, 6), null, GifSearchContent(viewModel, context, scope, context.applicationContext as com.ixlelor.app.BelgiApp, sender, chat.id, 0), c, 0, 0)
     (pending.value as PendingImage?)?.let { p -> val s = remember(p) { listOf<Any?>(null, false, false).map { e1.b_2.x(it) } }; val close = d0.n_2(pending, p, context, 17)
-        LaunchedEffect(p) { s[0].value = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(p.uri)?.use(BitmapFactory::decodeStream) } }
+        LaunchedEffect(p) { app.tasks4.loadBitmap(context, p.uri, s[0] as app.runtime.a1_2<android.graphics.Bitmap?>) }
         q9.e0_2.a(close, null, ImageEditor(s[0], remember(p) { e1.g1_2(0) }, s[1], close, s[2], scope, context, ScreenLambda(scope, pending, p, context, viewModel, sender, chat.id, ask), 1), c, 0, 0) }
     (ask.value as CompletableDeferred<Boolean>?)?.let { d -> val a = { b: Boolean -> ask.value = null; d.complete(b) }
         AlertDialog({ a(false) }, slot0(@Composable { TextButton({ a(true) }) { Text(stringResource(R.string.gonder)) } }), null,
