@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the name measure.LayoutSource.
+// Stand-in for a laid-out area with a size (androidx.compose.ui.layout.LayoutCoordinates, a pointerInput handler's
+// scope) under the name measure.LayoutSource.
 package measure;
 
 public interface LayoutSource {

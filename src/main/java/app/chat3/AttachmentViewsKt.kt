@@ -193,7 +193,7 @@ object AttachmentViewsKt {
     }
 
     /** A voice message: play/pause (`PlaybackToggleAction` over its file, downloaded when not here; the position polled while it plays),
-     *  the waveform up to that position, its length and the options icon; "Sesli mesaj" asks again for the key of an unreadable one. */
+     *  the waveform up to that position (a tap across it seeks), its length and the options icon; "Sesli mesaj" asks again for the key of an unreadable one. */
     @JvmStatic fun VoiceMessage(message: MessageEntity, color: Long, onRetry: ge.a_2, composer: Any?) = androidx.compose.foundation.layout.slot0(@androidx.compose.runtime.Composable {
         val cc = e1.s_2.of(androidx.compose.runtime.currentComposer)
         val app = (cc.readLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context).applicationContext as BelgiApp
@@ -204,7 +204,9 @@ object AttachmentViewsKt {
         val playing = s[0].value as Boolean
         androidx.compose.runtime.LaunchedEffect(playing) { @Suppress("UNCHECKED_CAST") pollPlaybackPosition(s[0] as app.runtime.a1_2<Boolean>, s[1] as app.runtime.u2_2<MediaPlayer?>, position) }
         a6_2.f(PlaybackToggleAction(message, scope, s[0], s[1], s[2], s[3], app, s[4], position, speed), null, false, null, icon(-1812208967, if (playing) "Pause" else "PlayArrow"), cc, 196608, 30)
-        q9.l8_2.a(q1.o_2.e, WaveformCanvas(if (message.durationMs > 0) position.longValue.toFloat() / message.durationMs else 0f, color, List(24) { ((message.id.hashCode() shr it) and 7) / 7f }), cc, 0)
+        // The waveform: a tap, or a drag, across it seeks the player (PointerGestureHandler 0 and 1).
+        val seek = { v: Int -> PointerGestureHandler(message.durationMs, s[1], position, v) }
+        q9.l8_2.a(j2.g0_2.a(j2.g0_2.a(q1.o_2.e, message.id, seek(0)), message.id, seek(1)), WaveformCanvas(if (message.durationMs > 0) position.longValue.toFloat() / message.durationMs else 0f, color, List(24) { ((message.id.hashCode() shr it) and 7) / 7f }), cc, 0)
         ToolbarContent(message).invoke(cc, 0)
         VoiceMessageOptionsContent(color).g(cc, 0)
         ToastUtil.clickable(cc, r9.v0_2.a(R.string.sesli_mesaj, cc), onRetry, null)
@@ -269,11 +271,11 @@ object AttachmentViewsKt {
         for (i in 0 until MessageBubbles.imageCount(message)) ToastUtil.clickable(c, "$label ${i + 1}", ge.a_2 { onClick.g(resolved.value, i) }, null)
     }
 
-    /** A location card; a live one has a button that stops sharing. */
-    @JvmStatic fun PhotoPreview(message: MessageEntity, live: Boolean, key: Long, onStop: ge.c_2, composer: Any?, changed: Int) {
-        text(composer, if (live) c(composer).let { r9.v0_2.a(R.string.canli_konum, it) } else message.locationLabel)
-        if (live) button(composer, R.string.durdur) { onStop.k(message.id) }
-    }
+    /** A photo (`MessageBubbles.SingleImage`): a tap opens it (onClick with its path). */
+    @JvmStatic fun PhotoPreview(message: MessageEntity, outgoing: Boolean, color: Long, onClick: ge.c_2, composer: Any?, changed: Int) =
+        restartable(composer, 1459412216, LocationShareSheet(message, outgoing, color, onClick, 0)) {
+            ToastUtil.clickable(c(composer), r9.v0_2.a(R.string.fotograf, c(composer)), ge.a_2 { onClick.k(message.mediaPath) }, null)
+        }
 
     /** The message's long-press sheet, under the name its restart lambda (ListScreen) calls. */
     @JvmStatic fun MessageActionsSheet(

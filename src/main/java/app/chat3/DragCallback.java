@@ -1,21 +1,15 @@
 package app.chat3;
 
-/** A message row's drag: keeps the latest drag amount for the row being dragged. */
+/** A voice message waveform's drag (onDrag): seeks the player to where the finger now is, as the drag's start does (ProgressCallback). */
 public final class DragCallback implements kotlin.jvm.functions.Function2 {
-    public final long rowId;
-    public final androidx.compose.runtime.MutableState dragOffset;
-    public final androidx.compose.runtime.MutableLongState active;
+    public final ProgressCallback seek;
 
-    public DragCallback(Object pointerScope, long rowId, androidx.compose.runtime.MutableState dragOffset, androidx.compose.runtime.MutableLongState active) {
-        this.rowId = rowId;
-        this.dragOffset = dragOffset;
-        this.active = active;
+    public DragCallback(Object pointerScope, long total, androidx.compose.runtime.MutableState player, androidx.compose.runtime.MutableLongState position) {
+        this.seek = new ProgressCallback((measure.LayoutSource) pointerScope, total, (app.runtime.MutableValue) player, (app.runtime.PositionListener) position, 1);
     }
 
     @Override
     public final Object invoke(Object change, Object dragAmount) {
-        this.active.setLongValue(this.rowId);
-        this.dragOffset.setValue(dragAmount);
-        return kotlin.Unit.INSTANCE;
+        return this.seek.invoke(new w1.b_2(((androidx.compose.ui.input.pointer.PointerInputChange) change).position));
     }
 }

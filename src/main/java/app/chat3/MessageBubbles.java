@@ -35,7 +35,7 @@ public final class MessageBubbles {
     }
 
     public static void SingleImage(MessageEntity msg, boolean outgoing, long color, ge.c_2 onClick, e1.s_2 composer, int changed) {
-        ToastUtil.clickable(composer, r9.v0_2.a(R.string.fotograf, composer), () -> onClick.k(msg.mediaPath), null);
+        AttachmentViewsKt.PhotoPreview(msg, outgoing, color, onClick, composer, changed);
     }
 
     public static void AudioMessage(MessageEntity msg, long color, ge.a_2 onClick, e1.s_2 composer, int changed) {

@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.register.InitialValueProvider;
 
 /**
- * Installs one of two pointer handlers, chosen by variant. Both read and write the same drag
- * offset and metrics state and carry the same thread id.
+ * A voice message's waveform: variant 0 seeks the player to a tap, variant 1 to a drag's start and
+ * its moves (ProgressCallback, DragCallback), over the message's length, player and position.
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
     // Selects which gesture detector this instance installs
@@ -30,9 +30,8 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         Object result;
         if (this.variant != 0) {
-            // This ScopedValue is built with variant 1; the other branch builds one with variant
-            // 0.
-            ScopedValue scopedValue = new ScopedValue(pointerInputScope, this.$threadId, this.$dragOffset$delegate, this.$updateMetrics$delegate, 1);
+            // This ProgressCallback is built with branch 1; the other branch builds one with 0.
+            ProgressCallback scopedValue = new ProgressCallback((measure.LayoutSource) pointerInputScope, this.$threadId, (app.runtime.MutableValue) this.$dragOffset$delegate, this.$updateMetrics$delegate, 1);
             DragCallback dragCallback = new DragCallback(pointerInputScope, this.$threadId, this.$dragOffset$delegate, this.$updateMetrics$delegate);
             // The update and finish slots get two separate InitialValueProvider instances, both
             // built with 5.
@@ -47,7 +46,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
             }
             return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
         }
-        result = x.g2_2.d(pointerInputScope, null, null, new ScopedValue(pointerInputScope, this.$threadId, this.$dragOffset$delegate, this.$updateMetrics$delegate, 0), continuation, 7);
+        result = x.g2_2.d(pointerInputScope, null, null, new ProgressCallback((measure.LayoutSource) pointerInputScope, this.$threadId, (app.runtime.MutableValue) this.$dragOffset$delegate, this.$updateMetrics$delegate, 0), continuation, 7);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -24,7 +24,8 @@ class SuspendPointerInputElement(@JvmField val key1: Any?, @JvmField val key2: A
             suspend { handler.invoke(s) }.startCoroutineUninterceptedOrReturn(Continuation(EmptyCoroutineContext) {})
         }
         val onTap = s.onTap as kotlin.jvm.functions.Function1<Any?, *>? ?: return
-        val tap = { x: Float -> onTap.invoke(androidx.compose.ui.geometry.Offset(s.size.width * x, s.size.height / 2f)); Unit }
+        val area = (s as PointerInputScope).size
+        val tap = { x: Float -> onTap.invoke(androidx.compose.ui.geometry.Offset(area.width * x, area.height / 2f)); Unit }
         semantics.set(SemanticsActions.OnClick, AccessibilityAction<() -> Boolean>(null) { tap(0.5f); true })
         semantics.set(uitree.UiTree.TAP_AT, tap)
     }

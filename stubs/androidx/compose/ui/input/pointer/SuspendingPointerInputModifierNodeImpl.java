@@ -3,13 +3,17 @@
 // PointerInputScope's getSize() and AwaitPointerEventScope's size.
 package androidx.compose.ui.input.pointer;
 
-public final class SuspendingPointerInputModifierNodeImpl implements AnyPointerInputScope, AnyAwaitPointerEventScope {
+public final class SuspendingPointerInputModifierNodeImpl extends measure.LayoutMeasure implements AnyPointerInputScope, AnyAwaitPointerEventScope {
     public Object onTap;
 
-    /** Nothing is laid out here, so a pointer area is the screen's size. */
-    public androidx.compose.ui.unit.IntSize getSize() {
+    /** Nothing is laid out here, so a pointer area is the screen's size (size, as a handler reads it off the node). */
+    public SuspendingPointerInputModifierNodeImpl() {
         android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
-        return new androidx.compose.ui.unit.IntSize(m.widthPixels, m.heightPixels);
+        size = (long) m.widthPixels << 32 | m.heightPixels;
+    }
+
+    public androidx.compose.ui.unit.IntSize getSize() {
+        return new androidx.compose.ui.unit.IntSize((int) (size >> 32), (int) size);
     }
 
     public float b() { return 1f; }
