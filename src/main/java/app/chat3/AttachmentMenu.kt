@@ -48,9 +48,8 @@ fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineSco
     (pending.value as PendingImage?)?.let { p -> val s = remember(p) { listOf<Any?>(null, false, false).map { e1.b_2.x(it) } }; val close = d0.n_2(pending, p, context, 17)
         LaunchedEffect(p) { s[0].value = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(p.uri)?.use(BitmapFactory::decodeStream) } }
         q9.e0_2.a(close, null, ImageEditor(s[0], remember(p) { e1.g1_2(0) }, s[1], close, s[2], scope, context, ScreenLambda(scope, pending, p, context, viewModel, sender, chat.id, ask), 1), c, 0, 0) }
-    (ask.value as CompletableDeferred<Boolean>?)?.let { d -> val a = { b: Boolean -> ask.value = null; d.complete(b) }
-        AlertDialog({ a(false) }, slot0(@Composable { TextButton({ a(true) }) { Text(stringResource(R.string.gonder)) } }), null,
-            slot0(@Composable { TextButton({ a(false) }) { DialogButtonContent(1).d(this, c, 0) } }), null, app.ui2.TextLabelContent(26), app.ui2.TextLabelContent(27), c) }
+    (ask.value as CompletableDeferred<Boolean>?)?.let { d -> AlertDialog(app.story.ResetPlayerAction(d, ask, 3), app.story.StoryNavContent(d, ask, 2), null,
+        app.story.StoryNavContent(d, ask, 3), null, app.story.ComposableSingletons.lambda8, app.story.ComposableSingletons.lambda9, c) }
     val cancel = slot0(@Composable { TextButton({ viewModel.setConfirmed(false); viewModel.setConnected(false) }) { DialogButtonContent(1).d(this, c, 0) } })
     if (viewModel.getConnected()) AlertDialog(ViewModelResetAction(viewModel, 10), cancel, null, null, null, BottomSheetContent(8), ScheduleOptionsSheet(viewModel,
         tomorrowAtNine(), scope, sender, chat.id, context), c)

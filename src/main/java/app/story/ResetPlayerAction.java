@@ -1,6 +1,6 @@
 package app.story;
 
-import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CompletableDeferred;
 import app.runtime.MutableValue;
 
 import kotlin.Unit;
@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetPlayerAction implements Function0 {
     public final int kind;
-    public final CancellableContinuation scope;
+    public final CompletableDeferred scope;
     public final MutableValue stateHolder;
 
     /**
-     * scope is the pending question's continuation, resumed with the answer.
+     * scope is the pending question's deferred, completed with the answer.
      */
-    public ResetPlayerAction(CancellableContinuation chatAction, MutableValue mutableValue, int i) {
+    public ResetPlayerAction(CompletableDeferred chatAction, MutableValue mutableValue, int i) {
         this.kind = i;
         this.scope = chatAction;
         this.stateHolder = mutableValue;
@@ -30,36 +30,36 @@ public final class ResetPlayerAction implements Function0 {
         switch (kind) {
             case 0: {
                 this.stateHolder.setValue(null);
-                CancellableContinuation scope = this.scope;
+                CompletableDeferred scope = this.scope;
                 // Only answers false if no result was delivered yet.
                 if (!scope.isCompleted()) {
-                    scope.resumeWith(Boolean.FALSE);
+                    scope.complete(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
             case 1:
                 this.stateHolder.setValue(null);
-                this.scope.resumeWith(Boolean.TRUE);
+                this.scope.complete(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
                 this.stateHolder.setValue(null);
-                this.scope.resumeWith(Boolean.FALSE);
+                this.scope.complete(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3: {
                 this.stateHolder.setValue(null);
-                CancellableContinuation scope2 = this.scope;
+                CompletableDeferred scope2 = this.scope;
                 if (!scope2.isCompleted()) {
-                    scope2.resumeWith(Boolean.FALSE);
+                    scope2.complete(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
             case 4:
                 this.stateHolder.setValue(null);
-                this.scope.resumeWith(Boolean.FALSE);
+                this.scope.complete(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 this.stateHolder.setValue(null);
-                this.scope.resumeWith(Boolean.TRUE);
+                this.scope.complete(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

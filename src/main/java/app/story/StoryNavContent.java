@@ -1,6 +1,6 @@
 package app.story;
 
-import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CompletableDeferred;
 import app.coroutines.AppTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,14 +16,14 @@ import app.runtime.MutableValue;
  */
 public final class StoryNavContent implements Function2 {
     public final int mode;
-    public final CancellableContinuation route;
+    public final CompletableDeferred route;
     public final MutableValue state;
 
     /**
      * This sets the same fields as the constructor below, but takes state and route in swapped
      * order, so callers must match whichever order they use.
      */
-    public StoryNavContent(MutableValue mutableValue, CancellableContinuation chatAction, int i) {
+    public StoryNavContent(MutableValue mutableValue, CompletableDeferred chatAction, int i) {
         this.mode = i;
         this.state = mutableValue;
         this.route = chatAction;
@@ -40,7 +40,7 @@ public final class StoryNavContent implements Function2 {
                 // example changed = 6. When the body is skipped, skipToGroupEnd keeps the previous
                 // output.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    CancellableContinuation route = this.route;
+                    CompletableDeferred route = this.route;
                     // Modes 0 and 1 rebuild the callback only when the route instance changes or
                     // the slot is empty. A new state holder alone keeps the one captured earlier.
                     boolean routeChanged = composer.changedInstance(route);
@@ -60,7 +60,7 @@ public final class StoryNavContent implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    CancellableContinuation route = this.route;
+                    CompletableDeferred route = this.route;
                     boolean routeChanged = composer.changedInstance(route);
                     Object rememberedValue = composer.rememberedValue();
                     if (routeChanged || rememberedValue == ComposerEmpty.Empty) {
@@ -82,7 +82,7 @@ public final class StoryNavContent implements Function2 {
                     // In modes 2 and default, a change to either state or route rebuilds the
                     // callback.
                     boolean stateChanged = composer.changed(state);
-                    CancellableContinuation route = this.route;
+                    CompletableDeferred route = this.route;
                     boolean anyChanged = stateChanged | composer.changedInstance(route);
                     Object rememberedValue = composer.rememberedValue();
                     if (anyChanged || rememberedValue == ComposerEmpty.Empty) {
@@ -102,7 +102,7 @@ public final class StoryNavContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MutableValue state = this.state;
                     boolean stateChanged = composer.changed(state);
-                    CancellableContinuation route = this.route;
+                    CompletableDeferred route = this.route;
                     boolean anyChanged = stateChanged | composer.changedInstance(route);
                     Object rememberedValue = composer.rememberedValue();
                     if (anyChanged || rememberedValue == ComposerEmpty.Empty) {
@@ -119,7 +119,7 @@ public final class StoryNavContent implements Function2 {
         }
     }
 
-    public StoryNavContent(CancellableContinuation chatAction, MutableValue mutableValue, int i) {
+    public StoryNavContent(CompletableDeferred chatAction, MutableValue mutableValue, int i) {
         this.mode = i;
         this.route = chatAction;
         this.state = mutableValue;
