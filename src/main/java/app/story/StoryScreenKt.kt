@@ -155,9 +155,9 @@ object StoryScreenKt {
             LaunchedEffect(e[3].value) { ChatSaver(app, "", "", app, e[7], e[8], e[9]).runTimer(scope, e[6], e[3], l[0], k[0], app.getSync(), e[2], k[1]) }
             e1.b_2.c(Unit, DisposableEffectFactory(app, e[6], e[3], e[7], e[8], e[9], e[2], k[0], k[1], l[0], app.getSync(), scope), c)
         }
-        if (s[2].value == true) AlertDialog(ResetStoryAction(app, e[3], e[6], e[7], e[8], e[9], e[2], s[2], e[4], k[0], k[1], l[0], app.getSync(), scope), slot0(@Composable { TextButton({ scope.launch { StoryFetchCoroutine(e[1] as MutableValue<Boolean>, app.getSync(),
-            e[0].value as String, l[1].longValue, (e[4].value ?: e[2].value) as PendingStoryMedia?, e[10].value as String, s[2] as MutableValue<Boolean>, e[0] as MutableValue<String>, e[2] as MutableValue<StoryDto?>,
-            e[4] as MutableValue<StoryGroupDto?>, e[10] as MutableValue<String>, k[1], k[3], app)() } }) { Text(stringResource(R.string.paylas)) } }), null, null, null, slot0(@Composable { Text(stringResource(R.string.yeni_durum)) }),
+        if (s[2].value == true) AlertDialog(ResetStoryAction(app, e[3], e[6], e[7], e[8], e[9], e[2], s[2], e[4], k[0], k[1], l[0], app.getSync(), scope),
+            AuthSheetContent(app, e[0], e[4] as MutableValue<*>, e[2] as MutableValue<*>, e[8] as MutableValue<*>, e[3] as MutableValue<*>, e[1] as MutableValue<*>, s[2] as MutableValue<*>, e[10] as MutableValue<*>, k[1], k[3], l[1], app.getSync(), scope),
+            null, null, null, slot0(@Composable { Text(stringResource(R.string.yeni_durum)) }),
             StoryScreenContent(e[0], launchers[0], e[1], e[2], e[3], e[4], e[5], app, scope, app.getSync(), launchers[1], e[6], e[7], l[0], k[0], e[8], e[9], k[1], l[1], e[10], k[2]), currentComposer)
         val (mine, others) = (s[3].value as List<StoryGroupDto>).partition { it.user.id == me?.userId }
         val open = s[1].value as StoryGroupDto?

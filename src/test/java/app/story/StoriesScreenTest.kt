@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,11 +33,12 @@ class StoriesScreenTest : ServerTest() {
         assertNull(tree.dump(), tree.find("Paylas"))
         tree.click("Yeni durum")
         uitree.settleUntil { tree.find("Cf yakin") != null }
+        assertTrue(tree.dump(), Regex("disabled\\s+- \"Paylas\"") in tree.dump()) // nothing to post yet
         tree.click("Cf yakin")
         assertEquals("Cf once ekle", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         tree.type("Ne dusunuyorsun", "selam").click("Paylas")
         val mine = { synchronized(s.st) { s.st.stories.values.firstOrNull { it.userId == app.getSession().userId }?.text } }
-        repeat(500) { if (mine() == null || tree.find("Paylas") != null) { shadowOf(Looper.getMainLooper()).idle(); UiTree.settle(); Thread.sleep(20) } }
+        repeat(500) { if (mine() == null || tree.find("Ne dusunuyorsun") != null) { shadowOf(Looper.getMainLooper()).idle(); UiTree.settle(); Thread.sleep(20) } }
         assertEquals("selam", mine())
         tree.click("Bob")
         repeat(100) { if (tree.find("merhaba") == null) { shadowOf(Looper.getMainLooper()).idle(); UiTree.settle(); Thread.sleep(20) } }

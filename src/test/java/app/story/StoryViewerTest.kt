@@ -117,7 +117,7 @@ class StoryViewerTest : ServerTest() {
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         settleUntil { tree.find("Fotograf eklendi") != null }
         tree.type("Ne dusunuyorsun", "foto").click("Paylas")
-        settleUntil { tree.find("Paylas") == null }
+        settleUntil { tree.find("Ne dusunuyorsun") == null }
         assertEquals(500, synchronized(s.st) { s.st.media.getValue(s.st.stories.values.single { it.text == "foto" }.mediaId!!).bytes.size - 16 })
         assertNull(tree.click("Yeni durum").find("Fotograf eklendi"))
     }
