@@ -15,7 +15,7 @@ import app.runtime.MutableValue;
 import app.runtime.PositionListener;
 
 /**
- * Submit button of the auth screen. It is disabled while isBusyState is true, and a click runs an
+ * Vazgec button of the new-status dialog. It is disabled while isBusyState is true, and a click runs an
  * AuthScreenAction that is remembered across recompositions.
  */
 public final class AuthScreenContent implements Function2 {
@@ -80,7 +80,7 @@ public final class AuthScreenContent implements Function2 {
                 rememberedValue = action;
             }
             AppTheme.button((Function0) rememberedValue, null, enabled, null, null, null,
-                    ComposableSingletons.lambda6, composer, 805306368, 506);
+                    ComposableSingletons.lambda10, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

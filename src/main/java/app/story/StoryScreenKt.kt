@@ -156,8 +156,9 @@ object StoryScreenKt {
             e1.b_2.c(Unit, DisposableEffectFactory(app, e[6], e[3], e[7], e[8], e[9], e[2], k[0], k[1], l[0], app.getSync(), scope), c)
         }
         if (s[2].value == true) AlertDialog(ResetStoryAction(app, e[3], e[6], e[7], e[8], e[9], e[2], s[2], e[4], k[0], k[1], l[0], app.getSync(), scope),
-            AuthSheetContent(app, e[0], e[4] as MutableValue<*>, e[2] as MutableValue<*>, e[8] as MutableValue<*>, e[3] as MutableValue<*>, e[1] as MutableValue<*>, s[2] as MutableValue<*>, e[10] as MutableValue<*>, k[1], k[3], l[1], app.getSync(), scope),
-            null, null, null, slot0(@Composable { Text(stringResource(R.string.yeni_durum)) }),
+            AuthSheetContent(app, e[0], e[4], e[2], e[8], e[3], e[1], s[2], e[10], k[1], k[3], l[1], app.getSync(), scope),
+            null, AuthScreenContent(app, e[1], e[3], e[6], e[7], e[8], e[9],
+                e[2], s[2], e[4], k[0], k[1], l[0], app.getSync(), scope), null, ComposableSingletons.lambda11,
             StoryScreenContent(e[0], launchers[0], e[1], e[2], e[3], e[4], e[5], app, scope, app.getSync(), launchers[1], e[6], e[7], l[0], k[0], e[8], e[9], k[1], l[1], e[10], k[2]), currentComposer)
         val (mine, others) = (s[3].value as List<StoryGroupDto>).partition { it.user.id == me?.userId }
         val open = s[1].value as StoryGroupDto?

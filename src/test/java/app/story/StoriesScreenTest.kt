@@ -29,7 +29,7 @@ class StoriesScreenTest : ServerTest() {
         repeat(500) { if (tree.find("Bob") == null) { shadowOf(Looper.getMainLooper()).idle(); UiTree.settle(); Thread.sleep(20) } }
         assertNotNull(tree.dump(), tree.find("Bob"))
         assertNotNull(tree.dump(), tree.find("Alice"))
-        tree.click("Yeni durum"); back(activity)
+        tree.click("Yeni durum").click("Vazgec")
         assertNull(tree.dump(), tree.find("Paylas"))
         tree.click("Yeni durum")
         uitree.settleUntil { tree.find("Cf yakin") != null }
