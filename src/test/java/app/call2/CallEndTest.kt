@@ -38,8 +38,7 @@ class CallEndTest : ServerTest() {
         val bob = s.user("bob")
         val peer = Callee(s.url, s.token(bob)).apply { next("ready") }
         val chatId = runBlocking { app.getSync().api.openDirectChat(bob.id).id.also { app.getSync().refreshChats() } }
-        runBlocking { app.getSync().connect(); app.getSync().awaitConnected(10_000) } // alice's socket up before she calls
-        chatScreen(app, chatId).also { t -> settleUntil { t.find("Bob") != null } }.click("Goruntulu ara")
+        chatScreen(app, chatId).also { t -> settleUntil { t.find("Bob") != null && t.find("Cevrimici") != null } }.click("Goruntulu ara") // his chat and him (online) in the header
         peer.callId = peer.next("call.incoming")["callId"]!!.jsonPrimitive.content
         return peer
     }

@@ -40,9 +40,8 @@ class CallListScreenTest : ServerTest() {
         val carol = s.user("carol")
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int -> CallScreens.CallListScreen(0, c) })
-        runBlocking { app.getSync().connect(); app.getSync().awaitConnected(10_000) } // alice's socket up before she calls
         app.getCalls().startCall(carol.id, "Carol", "audio")
-        settleUntil { synchronized(s.st) { s.st.calls.isNotEmpty() } }
+        settleUntil { (app.getCalls().callState.value as CallInfo?)?.callId != null } // ringing: the server's call id, which her hang-up ends
         app.getCalls().hangUp()
         settleUntil { tree.find("Carol") != null }
         assertNotNull(tree.dump(), tree.find("Carol"))
