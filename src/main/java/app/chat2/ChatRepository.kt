@@ -24,7 +24,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -109,6 +112,8 @@ class ChatRepository(
                 callManager?.checkConnection()
             }
         })
+        // A sign-in opens the socket: the screen that signed in may leave before its own connect runs.
+        scope.launch { session.updates.map { it != null }.distinctUntilChanged().drop(1).collect { if (it) connect() } }
     }
 
     // ── The chat list and the server's chats ─────────────────────────────────────────────────
