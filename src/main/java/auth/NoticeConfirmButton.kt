@@ -23,7 +23,6 @@ class NoticeConfirmButton(
                 try {
                     app.api.verifyTwoFactor(serverUrl.value.trim(), challengeId, code.value.trim())
                     challenge.value = null
-                    app.sync.connect()
                 } catch (e: Exception) {
                     error.value = e.message ?: context.getString(R.string.tf_islem_basarisiz)
                 }

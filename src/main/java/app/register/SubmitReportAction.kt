@@ -20,7 +20,7 @@ class SubmitReportAction(
         busy.value = true
         scope.launch {
             runCatching { app.api.verifyTwoFactor((serverUrl.value as String).trim(), challengeId, (code.value as String).trim()) }
-                .onSuccess { challenge.value = null; app.sync.connect() }
+                .onSuccess { challenge.value = null }
                 .onFailure { error.value = it.message ?: context.getString(R.string.tf_islem_basarisiz) }
             busy.value = false
         }

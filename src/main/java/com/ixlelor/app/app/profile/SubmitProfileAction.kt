@@ -81,7 +81,6 @@ suspend fun submitAuthAction(
                 authChallengeId.value = challengeId
             }
         }
-        app.sync.connect()
     } catch (e: Exception) {
         // IOException: sunucuya ulaşılamadı.
         val msg = when (e) {
