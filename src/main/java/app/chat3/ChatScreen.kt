@@ -159,6 +159,11 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
         if (video != null) AttachmentViewsKt.showVideoPreview(path, video, close, true, c, 0, 0)
         else PhotoPreviewScreen(path, s[0], s[1], s[2], s[3], scope, s[4], s[5], close, viewModel.lastError.value == null, context).g(c, 0)
     }
+    viewModel.getJob()?.let { (paths, index) -> // an album's photos from the tapped one (PathUpdater 1), closed by ViewModelAction 14
+        val close = ViewModelAction(viewModel, 14)
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, close, c)
+        ComposeLambda2(remember(paths, index) { g0.b_2(index as Int, 0f, ge.a_2 { (paths as List<*>).size }) }, paths, close, 11).invoke(c, 0)
+    }
 })(composer, changed)
     composer.t()?.d = ChatHeaderLambda(chatId, onBack, onGroup, onMedia, onChatProfile, onUserProfile, showBack, changed, 0)
 }
