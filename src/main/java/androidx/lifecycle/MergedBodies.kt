@@ -155,7 +155,7 @@ suspend fun run(l: m0_2) {
             val sender = b as MessageSender
             val image = e as PendingImage
             if (checkAndSetState(sender, c as String, f as MutableState<kotlinx.coroutines.CompletableDeferred<Boolean>?>)) {
-                sender.sendImageMessage(c, listOf(d as Uri), image.caption, image.replyToId, image.silent, image.viewOnce, image.effect)
+                if (sender.sendImageMessage(c, listOf(d as Uri), image.caption, image.replyToId, image.silent, image.viewOnce, image.effect) && !image.caption.isNullOrBlank()) vm.setSearchQuery("")
             }
             vm.setSelectedItem(null)
         }
