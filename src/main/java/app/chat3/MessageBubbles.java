@@ -58,8 +58,9 @@ public final class MessageBubbles {
         AttachmentViewsKt.DecryptionErrorContent(changed, color, composer, onRetry);
     }
 
-    /** The checklist: each item toggles its done mark. */
+    /** The checklist: its title (the message's body), then each item, which toggles its done mark. */
     public static void InteractiveContent(MessageEntity msg, long color, ge.f_2 onToggle, e1.s_2 composer, int changed) {
+        ListLabel.text(composer, msg.body);
         JSONArray items = json(msg.checklistJson).optJSONArray("items");
         for (int i = 0; items != null && i < items.length(); i++) {
             JSONObject item = items.optJSONObject(i);

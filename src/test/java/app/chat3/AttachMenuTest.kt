@@ -56,10 +56,10 @@ class AttachMenuTest : BobsChat() {
     }
 
     @Test
-    fun gorevListesiSendsAChecklist() {
+    fun gorevListesiSendsAChecklistShownWithItsTitle() {
         val s = signUp()
         val tree = chatWithBob(s).second.click(ATTACH).click("Gorev listesi").type("Alisveris listesi", "Pazar").type("Her satira bir madde", "Ekmek\nSut").click("Gonder")
-        settleUntil { tree.find("☐ Sut") != null }
+        settleUntil { tree.find("☐ Sut") != null && tree.find("Pazar") != null }
         assertEquals(listOf("Pazar" to listOf("Ekmek", "Sut")), synchronized(s.st) { s.st.messages.values.mapNotNull { m -> m.checklist?.let { m.checklistTitle to it.map { i -> i.text } } } })
     }
 
