@@ -32,7 +32,7 @@ fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineSco
     val l = listOf(3, 2, 1, 1, 7, 1, 4).mapIndexed { i, k -> app.data.g1_2.a(g.a_2(k), when (i) { 0 -> app.call.anim.DispatchAction(24, viewModel, pending)
         1 -> ge.c_2 { u -> if ((u as List<android.net.Uri>).isNotEmpty()) scope.launch { SendAlbumJob(viewModel, sender, chat.id, u, viewModel.getMessageText(), viewModel.getBusy(), viewModel.getEnabled(), viewModel.getFilterQuery(), context, ask as androidx.compose.runtime.MutableState<CompletableDeferred<Boolean>?>).run() } }
         2 -> sendImage
-        3 -> ge.c_2 { u -> if (u != null) scope.launch { sender.sendMedia(chat.id, u as android.net.Uri, viewModel.getSelectedItem()?.id, viewModel.getEnabled(), viewModel.getBusy(), viewModel.getRefreshEnabled(), viewModel.getFilterQuery(), null) } }
+        3 -> ge.c_2 { u -> if (u != null) scope.launch { if (checkAndSetState(sender, chat.id, ask as androidx.compose.runtime.MutableState<CompletableDeferred<Boolean>?>)) sender.sendMedia(chat.id, u as android.net.Uri, viewModel.getSelectedItem()?.id, viewModel.getEnabled(), viewModel.getBusy(), viewModel.getRefreshEnabled(), viewModel.getFilterQuery(), null) } }
         4 -> app.chat.query.DispatchLambda(viewModel, context, pending, 18)
         5 -> ge.c_2 { u -> if (u != null) scope.launch { fileSendContinuation(viewModel.getEnabled(), context, viewModel, sender, chat.id, u as android.net.Uri, viewModel.getBusy(), viewModel.getRefreshEnabled(), viewModel.getFilterQuery(), ask as androidx.compose.runtime.MutableState<CompletableDeferred<Boolean>?>) } }
         else -> app.chat.ui.ActionHandler(context, scope, sender, chat.id, viewModel, 9) }, c) } // gallery, album, GIF, video, camera, file, location

@@ -271,10 +271,11 @@ object AttachmentViewsKt {
         for (i in 0 until MessageBubbles.imageCount(message)) ToastUtil.clickable(c, "$label ${i + 1}", ge.a_2 { onClick.g(resolved.value, i) }, null)
     }
 
-    /** A photo (`MessageBubbles.SingleImage`): a tap opens it (onClick with its path). */
+    /** A photo or a video (`MessageBubbles.SingleImage`, labelled by its name's type): a tap opens it (onClick with its path). */
     @JvmStatic fun PhotoPreview(message: MessageEntity, outgoing: Boolean, color: Long, onClick: ge.c_2, composer: Any?, changed: Int) =
         restartable(composer, 1459412216, LocationShareSheet(message, outgoing, color, onClick, 0)) {
-            ToastUtil.clickable(c(composer), r9.v0_2.a(R.string.fotograf, c(composer)), ge.a_2 { onClick.k(message.mediaPath) }, null)
+            val video = java.net.URLConnection.guessContentTypeFromName(message.mediaName.orEmpty().lowercase())?.startsWith("video/") == true
+            ToastUtil.clickable(c(composer), r9.v0_2.a(if (video) R.string.video else R.string.fotograf, c(composer)), ge.a_2 { onClick.k(message.mediaPath) }, null)
         }
 
     /** The message's long-press sheet, under the name its restart lambda (ListScreen) calls. */
