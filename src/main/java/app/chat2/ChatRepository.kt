@@ -227,7 +227,7 @@ class ChatRepository(
             var mediaId = m.mediaId
             val path = m.mediaPath
             suspend fun upload(file: File, name: String) = api.uploadMedia(m.chatId, null, name,
-                context.contentResolver.getType(android.net.Uri.fromFile(file)) ?: "application/octet-stream", m.durationMs, file.readBytes()).id
+                java.net.URLConnection.guessContentTypeFromName(name.lowercase()) ?: "application/octet-stream", m.durationMs, file.readBytes()).id
             if (mediaId == null && path != null) {
                 mediaId = upload(File(path), m.mediaName ?: File(path).name)
                 store.setMessageMediaId(m.id, mediaId)
