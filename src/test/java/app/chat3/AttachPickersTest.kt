@@ -52,23 +52,27 @@ class AttachPickersTest : ServerTest() {
     }
 
     @Test
-    fun albumVideoGifAndCameraShotAreSentAndTheVideoPlays() {
+    fun albumVideoGifAndCameraShotAreSentAndShown() {
         val chatId = signUp().chatWith(server!!.user("bob")).id.also { runBlocking { app.getSync().syncAll(true) } }
         val (p, q, g, v) = listOf("p.jpg", "q.jpg", "t.gif", "v.mp4").map { n -> androidx.core.content.FileProvider.getUriForFile(app, "com.ixlelor.app.fileprovider", File(app.cacheDir, n).apply { writeBytes(n.toByteArray()) }) }
         val a = "tap 'Dosya ekle uzun bas hizli islemler'"
-        fun answer(data: Intent?) = shadowOf(driver.top()).run { receiveResult(nextStartedActivityForResult.intent.also { i -> i.getParcelableExtra<Uri>("output")?.let { app.contentResolver.openOutputStream(it)!!.use { o -> o.write(1) } } }, Activity.RESULT_OK, data) }
+        fun answer(data: Intent?) = shadowOf(driver.top()).run { receiveResult(nextStartedActivityForResult.intent.also { i -> i.getParcelableExtra<Uri>("output")?.let { app.contentResolver.openOutputStream(it)!!.use { o -> o.write(File("src/main/res/drawable/sticker_orhun_a.png").readBytes()) } } }, Activity.RESULT_OK, data) }
+        fun after(step: String) = out.toString().substringAfterLast("> $step")
         driver.run("start .NotificationActivity --es chat_id $chatId; $a; tap Album")
         answer(Intent().apply { clipData = ClipData.newRawUri("", p).apply { addItem(ClipData.Item(q)) } })
-        driver.run("wait Gonder; tap Gonder; wait; $a; tap Video")
+        driver.run("wait Gonder; tap Gonder; wait; tap 'Fotograf 2'")
+        assertTrue(after("tap 'Fotograf 2'").contains("\"2 / 2\""))
+        driver.run("back; $a; tap Video")
         answer(Intent().setData(v))
-        driver.run("wait; tap Fotograf; wait")
-        assertTrue(out.toString().substringAfterLast("> tap Fotograf").run { contains("\"Video\"") && contains("\"v.mp4\"") })
+        driver.run("wait Gonder; tap Gonder; wait; tap Video; wait")
+        assertTrue(after("tap Video").contains("\"v.mp4\""))
         driver.run("back; $a; tap Gif")
         answer(Intent().setData(g))
-        driver.run("wait Gonder; tap Gonder; wait; $a; tap Kamera")
+        driver.run("wait Gonder; tap Gonder; wait; type Mesaj bozkir; $a; tap Kamera")
         answer(null)
-        driver.run("wait Gonder; tap Gonder; wait")
-        assertEquals(listOf("IMAGE" to 2, "IMAGE" to "v.mp4", "IMAGE" to "t.gif", "FILE" to File(app.cacheDir, "camera").list()!!.single()),
-            synchronized(server!!.st) { server!!.st.messages.values.filter { it.chatId == chatId }.map { m -> m.type to (m.mediaIds?.size ?: server!!.st.media[m.mediaId]!!.fileName) } })
+        driver.run("wait Tamam; tap Tamam; wait Gonder; tap Gonder; wait")
+        assertTrue(after("wait").contains("[field: \"\"]"))
+        assertEquals(listOf("IMAGE" to 2, "IMAGE" to "video/mp4", "IMAGE" to "image/gif", "IMAGE" to "image/jpeg"),
+            synchronized(server!!.st) { server!!.st.messages.values.filter { it.chatId == chatId }.map { m -> m.type to (m.mediaIds?.size ?: server!!.st.media[m.mediaId]!!.mime) } })
     }
 }
