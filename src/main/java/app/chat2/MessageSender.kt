@@ -256,8 +256,8 @@ class MessageSender(
 
         val lastMessageTime = repository.getMaxIncomingSeq(chatId)
 
-        // Non-server chats, and chats whose last message time is 1 or lower, return 0.
-        if (lastMessageTime > 1) {
+        // Non-server chats, and chats with no incoming message (seq 0), return 0.
+        if (lastMessageTime > 0) {
             return database.refreshChatDelayed(chatId, lastMessageTime)
         }
         return 0
