@@ -37,7 +37,7 @@ public abstract class MessageActionsKt {
         a6_2.i(onCurrent, null, true, null, null, null, app.profile.ProfileScreens.CONTENT_32147278, composer, 805306368, 510);
         item(composer, R.string.ui_sesli_mesaj_secenekleri, onTranscribe, onTranscribe != null);
         item(composer, R.string.baglanti, onOpenLink, onOpenLink != null);
-        item(composer, R.string.gonder, onResend, own && "FAILED".equals(message.status));
+        item(composer, R.string.gonder, onResend, own && "FAILED".equals(message.syncState));
         item(composer, R.string.sil, onDelete, true);
         e1.v1_2 scope = composer.t();
         if (scope != null) {

@@ -363,6 +363,8 @@ class ChatRepository(
         lastSeen = System.currentTimeMillis()
         _connected.value = true
         scope.launch { HeartbeatJob(this@ChatRepository, gen, s).run(this) }
+        // The socket up again (the network back), the outbox goes out.
+        scope.launch { flushPending() }
         while (true) pending.poll()?.invoke(s) ?: break
         try {
             s.events.collect { e ->
