@@ -1,9 +1,14 @@
 package chatui;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.chat.list.ListLabel;
 import app.chat2.MessageEntity;
+import app.community.SocialActionsCoroutine;
 import app.coroutines.a6_2;
 
+import com.ixlelor.app.BelgiApp;
 import com.ixlelor.app.R;
 
 import kotlin.jvm.functions.Function0;
@@ -27,8 +32,16 @@ public abstract class MessageActionsKt {
         item(composer, R.string.yanitla, onReply, canModify);
         item(composer, R.string.kopyala, onCopy, true);
         item(composer, R.string.ilet, onForward, true);
-        // MessageSender.sendMessage(chatId, messageId, text) leaves an end-to-end encrypted message as it is: no edit is offered on one.
-        item(composer, R.string.mesaji_duzenle, onEdit, own && canModify && message.e2eeJson == null);
+        // MessageSender.sendMessage(chatId, messageId, text) leaves an end-to-end encrypted message, and every message of a chat that
+        // holds them (ChatRepository.isLockedChat), as it is: no edit is offered on one.
+        Object locked = composer.O();
+        if (locked == e1.n_2.a) {
+            locked = e1.b_2.x(Boolean.TRUE);
+            composer.m0(locked);
+        }
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        e1.b_2.f(composer, new SocialActionsCoroutine(((BelgiApp) context.getApplicationContext()).getRepo(), message.chatId, locked, null, 32), message.chatId);
+        item(composer, R.string.mesaji_duzenle, onEdit, own && canModify && message.e2eeJson == null && !(Boolean) ((e1.j1_2) locked).getValue());
         item(composer, pinned ? R.string.sabitlemeyi_kaldir : R.string.sabitle, onPin, canModify);
         item(composer, saved ? R.string.kaydi_kaldir : R.string.kaydet, onSave, true);
         item(composer, R.string.rm_hatirlatma, onActive, true);

@@ -94,6 +94,7 @@ class SocialActionsCoroutine(
                     .onSuccess { viewModel.liveLocations.value = it }
                 viewModel.refreshing.value = false
             }
+            32 -> (a as MessageSender).run { state(c).value = repository.getChat(b as String)?.let { database.isLockedChat(it) } ?: true }
             100 -> {
                 val path = AttachmentViewsKt.downloadMedia(a as BelgiApp, b as String)
                 state(d).value = false
