@@ -162,7 +162,7 @@ suspend fun run(l: m0_2) {
         // The live location dialog's share: the location message, shared live for the view model's minutes; then the chat's live shares reload.
         27 -> { val location = c as Location
             runCatching { (a as MessageSender).database.sendLocation(b as String, location.latitude, location.longitude, (e as Context).getString(R.string.konumum), (d as BrowseViewModel).timeoutSeconds.intValue) }
-                .onSuccess { app.chat3.LocationShareAction(d as BrowseViewModel, scope as CoroutineScope, a as MessageSender, b as String, e as Context).invoke() }.onFailure { toast(e, it.message) } }
+                .onSuccess { app.community.SocialActionsCoroutine(d, a, b, e, null, 31).invoke(scope as CoroutineScope) }.onFailure { toast(e, it.message) } }
         28 -> {
             val message = a as MessageEntity
             val sender = b as MessageSender

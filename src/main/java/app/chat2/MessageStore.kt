@@ -363,6 +363,8 @@ class MessageStore(@JvmField val database: x5.t_2) {
 
     suspend fun getMaxIncomingSeq(chatId: String) = run(true) { ChatQueries(chatId, 11).k(it) as Long }
 
+    suspend fun getMinSeq(chatId: String) = run(true) { ChatQueries(chatId, 14).k(it) as Long }
+
     suspend fun getFolderIdsForChat(chatId: String) = run(true) { DatabaseQuery(chatId, 6).k(it) as List<String> }
 
     suspend fun getChatIdsForFolder(folderId: String) = run(true) { DatabaseQuery(folderId, 7).k(it) as List<String> }

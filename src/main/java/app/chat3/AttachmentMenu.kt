@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.chat2.ChatEntity
 import app.chat2.MessageSender
+import app.community.SocialActionsCoroutine
 import com.ixlelor.app.R
 import java.util.Calendar
 import kotlinx.coroutines.CompletableDeferred
@@ -52,7 +53,7 @@ fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineSco
         tomorrowAtNine(), scope, sender, chat.id, context), c)
     val me = sender.database.session.session?.userId ?: ""
     val live = viewModel.liveLocations.value as List<com.ixlelor.app.data.remote.LiveLocationDto>
-    val reload = LocationShareAction(viewModel, scope, sender, chat.id, context)
+    val reload = { scope.launch { SocialActionsCoroutine(viewModel, sender, chat.id, context, null, 31).invoke(this) } }
     LaunchedEffect(chat.id) { reload() }
     live.firstOrNull { it.userId == me }?.let { own -> LaunchedEffect(own.id) { while (true) { delay(60_000); LiveLocationHandler(scope, sender, chat.id, context, 1).k(own); reload() } } }
     if (live.isNotEmpty()) LiveLocationCard(live, me, { l -> (l as List<com.ixlelor.app.data.remote.LiveLocationDto>).first().let { OpenMapAction(it.lat, it.lng, it.label ?: it.displayName, context)() } },

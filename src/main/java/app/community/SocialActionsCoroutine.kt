@@ -18,6 +18,7 @@ import com.ixlelor.app.data.remote.CommunityDto
 import com.ixlelor.app.data.remote.DeviceSessionDto
 import com.ixlelor.app.data.remote.GifDto
 import com.ixlelor.app.data.remote.LiveLocationDto
+import com.ixlelor.app.data.remote.MessageDto
 import com.ixlelor.app.data.remote.StoryDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +28,7 @@ import kotlinx.coroutines.withContext
 /**
  * The social and media jobs the screens launch, one body a kind: joining a community, revoking a
  * device session, opening or leaving a community's chat, removing a group member, replying and reacting to a story, loading remote items,
- * live-location refreshes, media downloads, GIF sends, the contact sync, the notification's call request and a backup restore.
+ * a chat's older messages, live-location refreshes, media downloads, GIF sends, the contact sync, the notification's call request and a backup restore.
  */
 class SocialActionsCoroutine(
     private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?,
@@ -88,12 +89,17 @@ class SocialActionsCoroutine(
                 runCatching { (a as MessageSender).database.api.updateLiveLocation(location.id, fix?.latitude ?: location.lat, fix?.longitude ?: location.lng) }
                     .onFailure { Toast.makeText(d as Context, it.message ?: "", Toast.LENGTH_SHORT).show() }
             }
+            // The chat's older messages: the page before its oldest stored one (the latest while it holds none); once the server has
+            // no more, hasMore turns the footer's button into the beginning's text.
             28 -> {
                 val viewModel = a as BrowseViewModel
-                runCatching { (b as MessageSender).database.api.getLiveLocations(c as String) }
-                    .onSuccess { viewModel.liveLocations.value = it }
+                val sender = b as MessageSender
+                runCatching { sender.database.api.fetchHistory(c as String, 50, sender.repository.getMinSeq(c)) }
+                    .onSuccess { page -> page.messages.forEach { sender.database.saveRemoteMessage(it as MessageDto) }; viewModel.hasMore.value = !page.hasMore }
                 viewModel.refreshing.value = false
             }
+            31 -> runCatching { (b as MessageSender).database.api.getLiveLocations(c as String) }
+                .onSuccess { (a as BrowseViewModel).liveLocations.value = it }
             32 -> (a as MessageSender).run { state(c).value = repository.getChat(b as String)?.let { database.isLockedChat(it) } ?: true }
             100 -> {
                 val path = AttachmentViewsKt.downloadMedia(a as BelgiApp, b as String)
