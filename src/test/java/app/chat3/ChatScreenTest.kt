@@ -11,8 +11,10 @@ import org.robolectric.RobolectricTestRunner
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.api.Routes
+import app.chat2.messageEntity
 import app.ui2.AppScreens
 import server.Media
+import server.Message
 import server.ServerTest
 import server.newId
 import server.User
@@ -139,7 +141,7 @@ class ChatScreenTest : BobsChat() {
     fun editDialogChangesTheTextAndMarksItEdited() {
         val s = signUp()
         val tree = sent(s, chatWithBob(s).second, "merhaba")
-        tree.longClick("merhaba").click("Mesaji duzenle").type("merhaba", "merhabalar").click("Tamam")
+        tree.longClick("merhaba").also { settleUntil { tree.find("Mesaji duzenle") != null } }.click("Mesaji duzenle").type("merhaba", "merhabalar").click("Tamam")
         settleUntil { tree.find("Duzenlendi") != null }
         assertNotNull(msg(s, "merhabalar")?.editedAt)
         assertNotNull(tree.dump(), tree.find("merhabalar"))
@@ -259,5 +261,68 @@ class ChatScreenTest : BobsChat() {
         synchronized(s.st) { s.st.presence(bob, false) }
         settleUntil { tree.find("Son gorulme") != null }
         assertNotNull(tree.dump(), tree.find("Son gorulme"))
+    }
+
+    @Test
+    fun chDahaEskiBringsTheOlderMessagesUntilTheBeginning() {
+        val s = signUp()
+        val (chatId, tree) = chatWithBob(s)
+        synchronized(s.st) { s.st.chats[chatId]!!.let { c -> Message(newId(), chatId, bob.id, "b1", ++c.seq, "text").also { it.body = "eski"; s.st.messages[it.id] = it } } }
+        sent(s, tree, "yeni").click("Ch daha eski")
+        settleUntil { tree.find("eski") != null }
+        assertNotNull(tree.dump(), tree.find("eski"))
+        assertNotNull(tree.find("Sohbetin baslangici"))
+    }
+
+    @Test
+    fun openingTheChatReadsBobsOneMessage() {
+        val s = signUp()
+        val (chatId, tree) = chatWithBob(s)
+        bobWrites(s, chatId, "selam", tree)
+        val read = { synchronized(s.st) { s.st.chats[chatId]!!.members[app.getSession().userId]!!.lastReadSeq } }
+        settleUntil { read() == 1L }
+        assertEquals(1L, msg(s, "selam")!!.seq)
+        assertEquals(1L, read())
+    }
+
+    @Test
+    fun aChatHoldingEncryptedMessagesOffersNoEdit() {
+        val s = signUp()
+        val (chatId, tree) = chatWithBob(s)
+        sent(s, tree, "merhaba")
+        runBlocking { app.repo.repository.insertMessage(messageEntity("e1", chatId, bob.id, "TEXT", "gizli", e2eeJson = "{}")) }
+        settleUntil { tree.find("gizli") != null }
+        tree.longClick("merhaba")
+        settleUntil { tree.find("Kopyala") != null }
+        assertNull(tree.dump(), tree.find("Mesaji duzenle"))
+    }
+
+    /** A send the server refuses (alice is out of the chat meanwhile) shows "!"; then she is back in it. */
+    private fun failedSend(s: server.ChatServer, chatId: String, tree: UiTree, text: String): UiTree {
+        val alice = app.getSession().userId!!
+        val member = synchronized(s.st) { s.st.chats[chatId]!!.members.remove(alice)!! }
+        tree.type("Mesaj", text).click("icon:Send")
+        settleUntil { tree.find("!") != null }
+        synchronized(s.st) { s.st.chats[chatId]!!.members[alice] = member }
+        return tree
+    }
+
+    @Test
+    fun aFailedMessagesGonderSendsItAgain() {
+        val s = signUp()
+        val (chatId, tree) = chatWithBob(s)
+        failedSend(s, chatId, tree, "tekrar").longClick("tekrar").click("Gonder")
+        settleUntil { msg(s, "tekrar") != null }
+        assertNotNull(msg(s, "tekrar"))
+    }
+
+    @Test
+    fun theSocketsReturnSendsTheOutbox() {
+        val s = signUp()
+        val (chatId, tree) = chatWithBob(s)
+        failedSend(s, chatId, tree, "sonra")
+        app.getSync().reconnect()
+        settleUntil { msg(s, "sonra") != null }
+        assertNotNull(msg(s, "sonra"))
     }
 }
