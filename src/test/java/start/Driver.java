@@ -93,9 +93,10 @@ public final class Driver {
         this.vars = new HashMap<>(vars);
     }
 
-    /** Steps, one a line or separated by ';'. */
+    /** Steps, one a line or separated by ';'; a comment ('#') ends at its line. */
     public void run(String steps) throws Exception {
-        for (String step : steps.split("[;\n]")) {
+        for (Matcher m = Pattern.compile("[ \t]*#[^\n]*|[^;\n]+").matcher(steps); m.find(); ) {
+            String step = m.group();
             List<String> t = tokens(step);
             if (t.isEmpty() || t.get(0).startsWith("#")) continue;
             out.println("> " + step.trim());
@@ -295,7 +296,11 @@ public final class Driver {
         caller.send(new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive("call.start"), "kind", JsonElementKt.JsonPrimitive(kind),
                 "toUserId", JsonElementKt.JsonPrimitive(((BelgiApp) app).getSession().userId))));
         Thread offer = new Thread(() -> {
-            caller.setCallId(JsonElementKt.getJsonPrimitive(caller.next("call.accepted").get("callId")).getContent());
+            try {
+                caller.setCallId(JsonElementKt.getJsonPrimitive(caller.next("call.accepted").get("callId")).getContent());
+            } catch (AssertionError declined) { // declined or not answered: no offer
+                return;
+            }
             caller.getPc().createOffer(caller, new MediaConstraints());
         });
         offer.setDaemon(true);
@@ -468,12 +473,13 @@ public final class Driver {
         }
     }
 
-    /** The nodes whose text or description is text, in the screen's order. */
+    /** The nodes whose text or description is text (or an icon:NAME), in the screen's order. */
     private static void showing(LayoutNode n, String text, List<LayoutNode> found) {
         for (SemanticsPropertyKey<? extends List<?>> k : List.of(SemanticsProperties.Text, SemanticsProperties.ContentDescription)) {
             List<?> l = n.semantics.get(k);
             if (l != null && text.equals(String.join(" ", l.stream().map(String::valueOf).toArray(String[]::new)))) { found.add(n); break; }
         }
+        if (n.semantics.contains(UiTree.ICON) && text.equals("icon:" + n.semantics.get(UiTree.ICON))) found.add(n);
         for (LayoutNode c : n.children) showing(c, text, found);
     }
 
