@@ -211,7 +211,7 @@ internal class ServerState(private val s: ChatServer) {
             val peer = chat.members.keys.firstOrNull { it != sender.id }?.let(users::get)
             if (peer != null && (sender.id in peer.blocked || peer.id in sender.blocked)) forbidden()
         }
-        val m = Message(newId(), chat.id, sender.id, clientId, ++chat.seq, type).apply(fill)
+        val m = Message(newId(), chat.id, if (type == "SYSTEM") "system" else sender.id, clientId, ++chat.seq, type).apply(fill)
         if (chat.disappearSeconds > 0) m.expiresAt = m.createdAt + chat.disappearSeconds * 1000
         messages[m.id] = m
         chat.members.values.forEach { it.hidden = false }
@@ -220,7 +220,7 @@ internal class ServerState(private val s: ChatServer) {
         return m
     }
 
-    /** A system line in the chat, as SystemMessageText reads it: {"code", "params"}. */
+    /** A system line in the chat, as SystemMessageText reads it: {"code", "params"}, from "system" as the app's code expects. */
     fun system(chat: Chat, actor: User, code: String, vararg params: Pair<String, String>): Message =
         post(chat, actor, "sys-" + newId(), "SYSTEM") { systemEvent = mapOf("code" to code, "params" to params.toMap()) }
 

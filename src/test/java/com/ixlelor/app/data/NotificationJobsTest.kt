@@ -13,6 +13,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import messaging.RemoteMessage
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import server.ServerTest
 import start.Driver
 
-/** The notifications' jobs as the person meets them: a push's reply and tap, a reminder, a call's Reddet. */
+/** The notifications' jobs as the person meets them: a push's reply and tap, a reminder, a call's Reddet (its declined call's line shows none). */
 @RunWith(RobolectricTestRunner::class)
 class NotificationJobsTest : ServerTest() {
     private val driver by lazy { Driver(app, System.out, emptyMap()) }
@@ -96,6 +97,17 @@ class NotificationJobsTest : ServerTest() {
         val bob = bobCalls(pushed = true)
         driver.run("notification Bob Reddet")
         bob.next("call.rejected")
+    }
+
+    @Test
+    fun theDeclinedCallsLineShowsNoMessageNotification() {
+        val bob = bobCalls()
+        val chatId = server!!.run { chatWith(st.userByName("bob")!!).id }.also { runBlocking { app.getSync().syncAll(true) } }
+        driver.run("notification Bob Reddet")
+        bob.next("call.rejected")
+        until { runBlocking { app.repo.repository.getLastMessage(chatId) }?.type == "SYSTEM" }
+        driver.idle(2000)
+        assertEquals(shown.toString(), false, shown.any { it.endsWith("Yeni mesaj") })
     }
 
     @Test
