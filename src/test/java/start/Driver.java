@@ -143,6 +143,7 @@ public final class Driver {
             case "contact": provider("com.android.contacts").contact(a, t.get(2)); break;
             case "as": as(a, t.get(2), t.subList(3, t.size())); break;
             case "totp": totp(a); break;
+            case "block": block(a); break;
             default: throw new IllegalArgumentException("unknown step " + t.get(0));
         }
     }
@@ -536,6 +537,12 @@ public final class Driver {
     /** The person makes their phone number discoverable, as their own settings do. */
     private void phone(String name, String number) throws Exception {
         api(name, "PATCH", Routes.ME, "{\"phone\":" + JsonElementKt.JsonPrimitive(number) + ",\"phoneDiscoverable\":true}");
+    }
+
+    /** block NAME: the app's user blocks NAME from another device of hers, with her account's session. */
+    private void block(String name) throws Exception {
+        tokens.put("", ((BelgiApp) app).getSession().session.accessToken);
+        api("", "POST", Routes.path(Routes.USER_BLOCK, field(api(name, "GET", Routes.ME, ""), "user", "id")), "");
     }
 
     /** A request from NAME's phone, with their session; its answer's body. */
