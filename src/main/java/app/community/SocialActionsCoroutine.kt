@@ -12,6 +12,7 @@ import app.chat2.MessageSender
 import app.chat.ui.TaskLambda
 import app.chat3.AttachmentViewsKt
 import app.chat3.BrowseViewModel
+import app.chat3.leaveGroup
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
 import com.ixlelor.app.data.remote.CommunityDto
@@ -80,7 +81,7 @@ class SocialActionsCoroutine(
                 .onFailure { Toast.makeText(d as Context, it.message ?: "", Toast.LENGTH_SHORT).show() }
             29 -> runCatching { (a as ChatRepository).run { saveChat(api.openCommunityChat((b as CommunityDto).id)) } }
                 .onSuccess { (c as Function1<Any?, Any?>).invoke(it.id) }
-            30 -> runCatching { (a as ChatRepository).api.leaveChat((b as CommunityDto).id) }.onSuccess { (c as MutableIntState).intValue += 1 }
+            30 -> if ((a as ChatRepository).app.repo.leaveGroup((b as CommunityDto).id)) (c as MutableIntState).intValue += 1
             27 -> {
                 val location = b as LiveLocationDto
                 // The share moves to the phone's current fix (its last one when there is none).

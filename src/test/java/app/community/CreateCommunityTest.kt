@@ -11,7 +11,7 @@ import server.ServerTest
 import uitree.UiTree
 import uitree.settleUntil
 
-/** Topluluklar: a created community is made on the server, kept here and opened, an empty name is refused; a listed one is joined and left. */
+/** Topluluklar: a created community is made on the server, kept here and opened, an empty name is refused; a listed one is joined and left (its chat goes). */
 @RunWith(RobolectricTestRunner::class)
 class CreateCommunityTest : ServerTest() {
     @Test
@@ -55,8 +55,11 @@ class CreateCommunityTest : ServerTest() {
         tree.click("Katil").click("Katil")
         settleUntil { tree.find("Ayril") != null }
         assertEquals(2, chat.members.size)
+        runBlocking { app.getSync().run { refreshChats(); socket?.close() } } // her list has its chat; no socket tells of the leave
+        settleUntil { !app.getSync().connected.value }
         tree.click("Ayril")
         settleUntil { tree.find("Katil") != null }
         assertEquals(1, chat.members.size)
+        assertEquals(null, runBlocking { app.repo.repository.getChat(chat.id) })
     }
 }
