@@ -66,9 +66,10 @@ suspend fun run(l: m0_2) {
             state(f).value = null
         }
         3 -> {
-            val text = qrText(a as File, 0)
-            if (text == null || !text.startsWith("belgi://user/")) toast(b, R.string.kullanici_bulunamadi)
-            else openChat(c, text.removePrefix("belgi://user/").trim(), d, b)
+            val name = qrText(a as File, 0)?.takeIf { it.startsWith("belgi://user/") }?.removePrefix("belgi://user/")?.trim()
+            val user = name?.let { runCatching { (c as BelgiApp).api.searchUsers(it) }.getOrNull()?.firstOrNull { u -> u.username == it } }
+            if (user == null) toast(b, R.string.kullanici_bulunamadi)
+            else openChat(c, user.id, d, b)
         }
         4 -> {
             val chat = a as ChatEntity

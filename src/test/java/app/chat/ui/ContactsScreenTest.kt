@@ -7,6 +7,12 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.lifecycle.m0_2
+import androidx.lifecycle.run as scannedQr
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -18,7 +24,7 @@ import server.ServerTest
 import uitree.UiTree
 import uitree.settleUntil
 
-/** The contacts screen: alice's contacts from the server, a tapped one's chat, and people found by the phone book's numbers (0555… read as 90555…). */
+/** The contacts screen: alice's contacts from the server, a tapped one's chat, people found by the phone book's numbers (0555… read as 90555…), and a QR code's person. */
 @RunWith(RobolectricTestRunner::class)
 class ContactsScreenTest : ServerTest() {
     class PhoneBook : ContentProvider() {
@@ -57,5 +63,16 @@ class ContactsScreenTest : ServerTest() {
         tree.click("icon:Sync").click("Devam et")
         settleUntil { tree.find("@bob") != null }
         assertNotNull(tree.dump(), tree.find("@bob"))
+    }
+
+    @Test
+    fun aPhotographedQrCodeOfBelgiUserBobOpensTheChatWithBob() {
+        val s = signUp()
+        val bob = s.user("bob")
+        val qr = com.google.zxing.qrcode.QRCodeWriter().encode("belgi://user/bob", com.google.zxing.BarcodeFormat.QR_CODE, 300, 300)
+        val shot = File(app.cacheDir, "qr.png").also { f -> ImageIO.write(BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB).apply {
+            for (x in 0 until 300) for (y in 0 until 300) setRGB(x, y, if (qr.get(x, y)) 0 else 0xFFFFFF) }, "png", f) }
+        runBlocking { scannedQr(m0_2(shot, app, app, { id: Any? -> opened = id; Unit }, null, 3)) }
+        assertEquals(synchronized(s.st) { s.st.chats.values.single { bob.id in it.members }.id }, opened)
     }
 }
