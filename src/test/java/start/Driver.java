@@ -93,9 +93,10 @@ public final class Driver {
         this.vars = new HashMap<>(vars);
     }
 
-    /** Steps, one a line or separated by ';'. */
+    /** Steps, one a line or separated by ';'; a comment ('#') ends at its line. */
     public void run(String steps) throws Exception {
-        for (String step : steps.split("[;\n]")) {
+        for (Matcher m = Pattern.compile("[ \t]*#[^\n]*|[^;\n]+").matcher(steps); m.find(); ) {
+            String step = m.group();
             List<String> t = tokens(step);
             if (t.isEmpty() || t.get(0).startsWith("#")) continue;
             out.println("> " + step.trim());
@@ -142,6 +143,7 @@ public final class Driver {
             case "contact": provider("com.android.contacts").contact(a, t.get(2)); break;
             case "as": as(a, t.get(2), t.subList(3, t.size())); break;
             case "totp": totp(a); break;
+            case "block": block(a); break;
             default: throw new IllegalArgumentException("unknown step " + t.get(0));
         }
     }
@@ -295,7 +297,11 @@ public final class Driver {
         caller.send(new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive("call.start"), "kind", JsonElementKt.JsonPrimitive(kind),
                 "toUserId", JsonElementKt.JsonPrimitive(((BelgiApp) app).getSession().userId))));
         Thread offer = new Thread(() -> {
-            caller.setCallId(JsonElementKt.getJsonPrimitive(caller.next("call.accepted").get("callId")).getContent());
+            try {
+                caller.setCallId(JsonElementKt.getJsonPrimitive(caller.next("call.accepted").get("callId")).getContent());
+            } catch (AssertionError declined) { // declined or not answered: no offer
+                return;
+            }
             caller.getPc().createOffer(caller, new MediaConstraints());
         });
         offer.setDaemon(true);
@@ -468,12 +474,13 @@ public final class Driver {
         }
     }
 
-    /** The nodes whose text or description is text, in the screen's order. */
+    /** The nodes whose text or description is text (or an icon:NAME), in the screen's order. */
     private static void showing(LayoutNode n, String text, List<LayoutNode> found) {
         for (SemanticsPropertyKey<? extends List<?>> k : List.of(SemanticsProperties.Text, SemanticsProperties.ContentDescription)) {
             List<?> l = n.semantics.get(k);
             if (l != null && text.equals(String.join(" ", l.stream().map(String::valueOf).toArray(String[]::new)))) { found.add(n); break; }
         }
+        if (n.semantics.contains(UiTree.ICON) && text.equals("icon:" + n.semantics.get(UiTree.ICON))) found.add(n);
         for (LayoutNode c : n.children) showing(c, text, found);
     }
 
@@ -530,6 +537,12 @@ public final class Driver {
     /** The person makes their phone number discoverable, as their own settings do. */
     private void phone(String name, String number) throws Exception {
         api(name, "PATCH", Routes.ME, "{\"phone\":" + JsonElementKt.JsonPrimitive(number) + ",\"phoneDiscoverable\":true}");
+    }
+
+    /** block NAME: the app's user blocks NAME from another device of hers, with her account's session. */
+    private void block(String name) throws Exception {
+        tokens.put("", ((BelgiApp) app).getSession().session.accessToken);
+        api("", "POST", Routes.path(Routes.USER_BLOCK, field(api(name, "GET", Routes.ME, ""), "user", "id")), "");
     }
 
     /** A request from NAME's phone, with their session; its answer's body. */
