@@ -112,8 +112,19 @@ class ChatRepository(
                 callManager?.checkConnection()
             }
         })
-        // A sign-in opens the socket: the screen that signed in may leave before its own connect runs.
-        scope.launch { session.updates.map { it != null }.distinctUntilChanged().drop(1).collect { if (it) connect() } }
+        // A sign-in opens the socket (the screen that signed in may leave before its own connect runs) and syncs in full.
+        scope.launch { session.updates.map { it != null }.distinctUntilChanged().drop(1).collect { if (it) signedIn() } }
+    }
+
+    /** Someone other than the last person (SessionStore.userId, kept on sign-out) starts from an empty store. */
+    private suspend fun signedIn() {
+        if (session.userId != me) {
+            store.deleteAllMessages()
+            store.deleteAllChats()
+            store.deleteAllFolders()
+        }
+        connect()
+        runCatching { syncAll(true) }
     }
 
     // ── The chat list and the server's chats ─────────────────────────────────────────────────

@@ -70,7 +70,7 @@ class SessionStore(app: BelgiApp, scope: CoroutineScope) {
     @Volatile
     var baseUrl = "https://service.example"
 
-    /** Mirrors of the stored server address and user id, kept by SettingsCollector. */
+    /** Mirrors of the stored server address and of who signed in last, kept by SettingsCollector. */
     @JvmField @Volatile var serverUrl: String? = null
     @JvmField @Volatile var userId: String? = null
 
@@ -125,7 +125,6 @@ class SessionStore(app: BelgiApp, scope: CoroutineScope) {
             it.put(PreferenceKeys.ACCESS_TOKEN, session.accessToken)
             it.put(PreferenceKeys.REFRESH_TOKEN, session.refreshToken)
             it.put(PreferenceKeys.USER_ID, session.userId)
-            it.put(PreferenceKeys.LAST_USER_ID, session.userId)
             it.put(PreferenceKeys.USERNAME, session.username)
             it.put(PreferenceKeys.DISPLAY_NAME, session.displayName)
             it.put(PreferenceKeys.AVATAR_COLOR, session.avatarColor)
