@@ -1364,17 +1364,16 @@ public abstract class SettingsScreens {
             }
             e1.a1_2 nameInput = (e1.a1_2) nameSlot;
             Session aboutSession = (Session) profileState.getValue();
-            // about, username and birthDate follow one pattern (the session keeps no about text, so
-            // about starts empty). The key is the profile field (null
+            // about (the profile's phone), username and birthDate follow one pattern. The key is the profile field (null
             // without a session), and the new holder starts from that field, or from an empty
             // string when the field is null.
-            boolean aboutChanged = composer.f((String) null);
+            boolean aboutChanged = composer.f(aboutSession != null ? aboutSession.phone : null);
             Object aboutSlot = composer.O();
             if (aboutChanged || aboutSlot == empty) {
                 Session current = (Session) profileState.getValue();
                 String about;
                 if (current != null) {
-                    about = null;
+                    about = current.phone;
                 } else {
                     about = null;
                 }
