@@ -339,10 +339,9 @@ internal fun StoryViewerContent(
                             tint = Color.White
                         )
                         Spacer(modifier = Modifier.width(4.dp))
-                        // The number next to the visibility icon is story.reactionCount, not the
-                        // size of a viewer list.
+                        // The number next to the visibility icon is the story's view count.
                         Text(
-                            text = story.reactionCount.toString(),
+                            text = story.viewCount.toString(),
                             color = Color.White
                         )
                     }
