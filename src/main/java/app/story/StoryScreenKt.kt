@@ -27,7 +27,9 @@ import app.chat.list.ListLabel
 import app.chat.ui.ChatLambda
 import app.chat.ui.StoryPanelContent
 import app.runtime.a1_2
+import app.ui.ScreenLambda
 import app.ui.SettingsLambda
+import app.ui2.ComposeLambda2
 import app.ui2.RestoreBackupJob
 import app.chat2.ChatRepository
 import app.profile.ChatSaver
@@ -162,7 +164,7 @@ object StoryScreenKt {
             StoryScreenContent(e[0], launchers[0], e[1], e[2], e[3], e[4], e[5], app, scope, app.getSync(), launchers[1], e[6], e[7], l[0], k[0], e[8], e[9], k[1], l[1], e[10], k[2]), currentComposer)
         val (mine, others) = (s[3].value as List<StoryGroupDto>).partition { it.user.id == me?.userId }
         val open = s[1].value as StoryGroupDto?
-        val v = remember { listOf(false, false, 0f, false, emptyList<Any>(), false, null, null, null, false, "", emptyList<Any>(), false, emptyList<Any>(), false, null).map { e1.j1_2(it) } }
+        val v = remember { listOf(false, false, 0f, false, emptyList<Any>(), false, null, null, null, false, "", emptyList<Any>(), false, emptyList<Any>(), false, null, null, false, null, emptyList<Any>()).map { e1.j1_2(it) } }
         fun <T> v(i: Int) = v[i] as MutableState<T>
         val anim = remember { listOf(Animatable(0f), Animatable(0f)) }
         androidx.activity.compose.BackHandlerKt.BackHandler(open != null, ge.a_2 { s[1].value = null }, c)
@@ -179,6 +181,12 @@ object StoryScreenKt {
         if (open != null && story != null) StoryViewerContent(story, open, anim[0], rememberCoroutineScope(), v(0), index, s[3] as MutableState<List<StoryGroupDto>>,
             s[1] as MutableState<StoryGroupDto?>, v(1), v(2), index.intValue, anim[1], open == mine.firstOrNull(), remember { StoryViewModel(app.api) }, v(3), v(4), v(5), v(6), v(7), v(8), v(9),
             k[3], app, v(10), v(11), v(12), v(13), v(14), v(15))
+        // One's own status: its caption with the reply count opens its replies (StoryLoadAction, mode 1).
+        if (open != null && story != null && open == mine.firstOrNull()) a6_2.i(StoryLoadAction(story, scope, v[16] as MutableValue<*>, v[17] as MutableValue<*>,
+            v[18] as MutableValue<*>, v[19] as MutableValue<*>, app.getSync(), 1), null, true, null, null, null, ScreenLambda(8, story, story.text), c, 0, 0)
+        val replied = v[16].value as StoryDto?
+        if (replied != null) AlertDialog(ge.a_2 { v[16].value = null }, slot0(@Composable { TextButton({ v[16].value = null }) { Text(stringResource(R.string.kapat)) } }),
+            null, null, null, ComposeLambda2(replied, v[17] as app.runtime.MutableState<*>, v[19] as app.runtime.MutableState<*>), StoryPanelContent(v[17] as a1_2<*>, v[18] as a1_2<*>, v[19] as a1_2<*>, 2), currentComposer)
         if (open != null && story != null) StoryHintContent(open, index.intValue, (s[3].value as List<StoryGroupDto>).count { it.stories.isNotEmpty() }).g(c, 0)
         else SelectionListCard.Content(null, null, null, null, null, null, false, null, b0.p_2(mine.firstOrNull(), s[0], s[1], index, s[2], remember(others) { e1.j1_2(others) }, 5), c, 0, 0)
     })(composer, changed)
