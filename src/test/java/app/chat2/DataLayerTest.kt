@@ -9,7 +9,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.ui2.SettingsSyncTask
 import server.ServerTest
+import uitree.settleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest : ServerTest() {
@@ -37,6 +39,24 @@ class DataLayerTest : ServerTest() {
         val row = app.getSync().observeChats(false).first().single { it.id == chat.id }
         assertEquals("Nasılsın?", row.lastMessageText)
         assertEquals(2, row.unreadCount)
+    }
+
+    @Test
+    fun someoneElseSigningInStartsFromAnEmptyStoreAndASignInSyncsInFull() {
+        val s = signUp()
+        val carol = s.user("carol")
+        val withBob = s.chatWith(s.user("bob")).id
+        val withCarol = s.chatWith(carol).also { synchronized(s.st) { s.st.post(it, carol, "c1", "text") { body = "selam" } } }.id
+        val store = app.getRepo().repository
+        fun chats() = runBlocking { store.getAllChats().associate { it.id to store.getVisibleMessages(it.id).map { m -> m.body } } }
+        fun signIn(name: String, chats: Map<String, List<String>>) {
+            runBlocking { SettingsSyncTask(app, null, 2)(this); app.api.login(s.url, name, "password-$name-1", null) }
+            settleUntil { chats() == chats }
+            assertEquals(chats, chats())
+        }
+        runBlocking { app.getSync().syncAll(true) }
+        signIn("bob", mapOf(withBob to emptyList()))
+        signIn("alice", mapOf(withBob to emptyList(), withCarol to listOf("selam")))
     }
 
     @Test
