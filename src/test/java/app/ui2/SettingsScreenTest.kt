@@ -28,13 +28,15 @@ class SettingsScreenTest : ServerTest() {
     @Test
     fun settingsShowTheUpdateCheckAndSaveTheEditedName() {
         val s = signUp()
+        synchronized(s.st) { s.st.users.values.single().phone = "05551234567" }
+        runBlocking { app.api.login(s.url, "alice", "password-alice-1", null) } // her phone number comes with the sign-in
         val tree = settings()
         settleUntil { tree.find("Ds en guncel") != null }
         assertNotNull(tree.dump(), tree.find("Ds en guncel"))
         tree.click("Profili duzenle").type("Gorunen ad", "Alice B").click("Kaydet")
         settleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Kaydedildi", ShadowToast.getTextOfLatestToast())
-        assertEquals("Alice B", synchronized(s.st) { s.st.users.values.single().displayName })
+        assertEquals(listOf("Alice B", "05551234567"), synchronized(s.st) { s.st.users.values.single().run { listOf(displayName, phone) } })
     }
 
     @Test
