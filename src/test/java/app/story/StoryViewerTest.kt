@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -17,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import server.ServerTest
 import start.DeviceKeyStore
 import server.Story
+import server.StoryReply
 import org.robolectric.shadows.ShadowMediaPlayer
 import uitree.UiTree
 import uitree.settleUntil
@@ -30,10 +32,10 @@ class StoryViewerTest : ServerTest() {
     fun removeKeys() = DeviceKeyStore.remove()
     private val activity by lazy { Robolectric.setupActivity(c.p_2::class.java) }
 
-    /** Durumlar with Bob's status s1 and alice's own s2, which Bob has seen. */
+    /** Durumlar with Bob's status s1 and alice's own s2, which Bob has seen and replied to. */
     private fun screen(): UiTree {
         synchronized(s.st) { s.st.stories["s1"] = Story("s1", bob.id, "merhaba", 0xFF1B5E20, null, null, "ALL", null)
-            s.st.stories["s2"] = Story("s2", app.getSession().userId!!, "benim", 0xFF0D47A1, null, null, "ALL", null).also { it.views[bob.id] = 1L } }
+            s.st.stories["s2"] = Story("s2", app.getSession().userId!!, "benim", 0xFF0D47A1, null, null, "ALL", null).also { it.views[bob.id] = 1L; it.replies += StoryReply(bob.id, "guzel") } }
         val tree = UiTree.compose(activity, composableLambdaInstance(1, true) { c: Any?, _: Int ->
             StoryScreenKt.storiesScreen(0, e1.s_2.of(c as androidx.compose.runtime.Composer)) })
         settleUntil { tree.find("Bob") != null }
@@ -74,7 +76,7 @@ class StoryViewerTest : ServerTest() {
         val tree = screen()
         tree.click("Alice")
         settleUntil { tree.find("Ui goruntuledi") != null }
-        assertNotNull(tree.dump(), tree.find("Ui goruntuledi"))
+        assertTrue(tree.dump(), Regex("Visibility]\\s+- \"1\"") in tree.dump())
         tree.click("icon:Visibility")
         settleUntil { tree.find("Yukleniyor") == null }
         listOf("St goruntuleyenler 1", "Bob").forEach { assertNotNull(tree.dump(), tree.find(it)) }
@@ -82,6 +84,15 @@ class StoryViewerTest : ServerTest() {
         settleUntil { story("s2") == null && tree.find("Yeni durum") != null }
         assertNotNull(tree.dump(), tree.find("Yeni durum"))
         assertEquals(null, story("s2"))
+    }
+
+    @Test
+    fun ownStatusOpensItsRepliesFromItsCount() {
+        val tree = screen().click("Alice")
+        settleUntil { tree.find("benim   St yanit sayisi 1") != null }
+        tree.click("benim   St yanit sayisi 1")
+        settleUntil { tree.find("guzel") != null }
+        listOf("Ui durum yanitlari 1", "guzel").forEach { assertNotNull(tree.dump(), tree.find(it)) }
     }
 
     @Test
