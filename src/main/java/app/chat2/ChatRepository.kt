@@ -118,7 +118,8 @@ class ChatRepository(
 
     /** Someone other than the last person (SessionStore.userId, kept on sign-out) starts from an empty store. */
     private suspend fun signedIn() {
-        if (session.userId != me) {
+        val last = session.userId
+        if (last != null && last != me) {
             store.deleteAllMessages()
             store.deleteAllChats()
             store.deleteAllFolders()
