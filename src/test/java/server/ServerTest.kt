@@ -1,5 +1,6 @@
 package server
 
+import app.chat2.ChatRepository
 import com.ixlelor.app.BelgiApp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -7,7 +8,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.robolectric.RuntimeEnvironment
 
-/** A test of the app against the chat server's stand-in: [signUp] starts it and registers alice through the app. */
+/** A test of the app against the chat server's stand-in: [signUp] starts it and registers alice through the app (and waits for the sign-in's full sync). */
 abstract class ServerTest {
     protected val app get() = RuntimeEnvironment.getApplication() as BelgiApp
     protected var server: ChatServer? = null
@@ -19,7 +20,8 @@ abstract class ServerTest {
 
     protected fun signUp(): ChatServer = ChatServer().start().also { s ->
         server = s
-        runBlocking { app.api.register(s.url, "alice", "password-alice-1", "Alice", null, null, null) }
+        runBlocking { app.api.register(s.url, "alice", "password-alice-1", "Alice", null, null, null)
+            withTimeout(20_000) { while (ChatRepository.shouldRunFullSync(app.getSync())) delay(20) } }
     }
 
     /** Another account on the server: [name], shown capitalised. */
