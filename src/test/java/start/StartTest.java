@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
@@ -27,6 +28,14 @@ public class StartTest {
         driver.run("tap 'Sunucu adresini duzenle'; type 'https://service.example' $SERVER");
         assertNotNull(driver.screen().find("Kullanici adi"));
         assertNotNull(driver.screen().find("127.0.0.1"));
+    }
+
+    @Test
+    public void signUpKeepsThePhoneTypedIntoTheForm() throws Exception {
+        driver = Start.launch(Start.server());
+        driver.run("tap 'Sunucu adresini duzenle'; type 'https://service.example' $SERVER; tap 'Yeni hesap'; type 'Kullanici adi' alice;"
+                + "type 'Parola en az 12' alice-secret-123; type 'Gorunen ad' Alice; type 'Telefon istege bagli' 05551234567; tap 'Hesap olustur'; wait Sohbetler");
+        assertEquals("05551234567", ((com.ixlelor.app.BelgiApp) driver.top().getApplication()).getSession().session.phone);
     }
 
     @Test

@@ -53,8 +53,8 @@ suspend fun submitAuthAction(
     authPassword: MutableState<String>,
     authFullName: MutableState<String>,
     authEmail: MutableState<String>,
-    authReferralCode: MutableState<String>,
     authPhone: MutableState<String>,
+    authReferralCode: MutableState<String>,
     authChallengeId: MutableState<String?>,
     authCode: MutableState<String>,
     authError: MutableState<String?>,
@@ -108,10 +108,10 @@ class SubmitProfileAction private constructor(private val app: BelgiApp, private
 
     constructor(app: BelgiApp, context: Context, register: MutableState<Boolean>, serverUrl: MutableState<String>,
         username: MutableState<String>, password: MutableState<String>, displayName: MutableState<String>,
-        email: MutableState<String>, inviteCode: MutableState<String>, phone: MutableState<String>,
+        email: MutableState<String>, phone: MutableState<String>, inviteCode: MutableState<String>,
         challengeId: MutableState<String?>, code: MutableState<String>, error: MutableState<String?>,
         submitting: MutableState<Boolean>, completion: Any?) :
-        this(app, context, listOf(register, serverUrl, username, password, displayName, email, inviteCode, phone, challengeId, code, error, submitting), true)
+        this(app, context, listOf(register, serverUrl, username, password, displayName, email, phone, inviteCode, challengeId, code, error, submitting), true)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
