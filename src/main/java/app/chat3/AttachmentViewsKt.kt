@@ -274,9 +274,11 @@ object AttachmentViewsKt {
     /** A photo or a video (`MessageBubbles.SingleImage`, labelled by its name's type): a tap opens it (onClick with its path). */
     @JvmStatic fun PhotoPreview(message: MessageEntity, outgoing: Boolean, color: Long, onClick: ge.c_2, composer: Any?, changed: Int) =
         restartable(composer, 1459412216, LocationShareSheet(message, outgoing, color, onClick, 0)) {
-            val video = java.net.URLConnection.guessContentTypeFromName(message.mediaName.orEmpty().lowercase())?.startsWith("video/") == true
-            ToastUtil.clickable(c(composer), r9.v0_2.a(if (video) R.string.video else R.string.fotograf, c(composer)), ge.a_2 { onClick.k(message.mediaPath) }, null)
+            ToastUtil.clickable(c(composer), r9.v0_2.a(if (isVideo(message.mediaName)) R.string.video else R.string.fotograf, c(composer)), ge.a_2 { onClick.k(message.mediaPath) }, null)
         }
+
+    /** Whether a media file's name is a video's: the chat's preview plays it and its bubble reads Video. */
+    @JvmStatic fun isVideo(name: String?) = java.net.URLConnection.guessContentTypeFromName(name.orEmpty().lowercase())?.startsWith("video/") == true
 
     /** The message's long-press sheet, under the name its restart lambda (ListScreen) calls. */
     @JvmStatic fun MessageActionsSheet(

@@ -155,7 +155,7 @@ fun ChatScreen(chatId: String, onBack: () -> Any?, onGroup: (Any?) -> Any?, onMe
         val s = remember(path) { listOf(1f, null, null, 0f, androidx.compose.ui.geometry.Offset(0f, 0f), true).map { e1.b_2.x(it) } }
         val close = ge.a_2 { viewModel.errorMessage.value = null }
         androidx.activity.compose.BackHandlerKt.BackHandler(true, close, c)
-        val video = messages.find { it.mediaPath == path }?.mediaName?.takeIf { java.net.URLConnection.guessContentTypeFromName(it.lowercase())?.startsWith("video/") == true }
+        val video = messages.find { it.mediaPath == path }?.mediaName?.takeIf { AttachmentViewsKt.isVideo(it) }
         if (video != null) AttachmentViewsKt.showVideoPreview(path, video, close, true, c, 0, 0)
         else PhotoPreviewScreen(path, s[0], s[1], s[2], s[3], scope, s[4], s[5], close, viewModel.lastError.value == null, context).g(c, 0)
     }
