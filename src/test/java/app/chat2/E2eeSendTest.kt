@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.ixlelor.app.data.remote.E2eePayloadDto
 import com.ixlelor.app.data.remote.E2eePutKeyRequest
 import java.security.KeyPairGenerator
 import java.util.Base64
@@ -39,5 +40,11 @@ class E2eeSendTest : ServerTest() {
         val stored = app.getRepo().repository.getVisibleMessages(chat.id).single()
         assertEquals("gizli not", stored.body)
         assertNotNull(stored.e2eeJson)
+
+        // Bob's encrypted 'merhaba' with no key for this phone is stored as the lock body, not "" (a sticker's preview).
+        synchronized(s.st) { s.st.post(chat, bob, "b1", "TEXT") { body = ""; e2ee = E2eePayloadDto(2, "aXY=", "eA==", ArrayList(), chat.id) } }
+        app.getSync().syncAll(true)
+        val locked = app.getRepo().repository.getVisibleMessages(chat.id).single { it.senderId == bob.id }
+        assertEquals("\ud83d\udd12 \u015eifreli mesaj" to true, locked.body to locked.decryptFailed)
     }
 }
