@@ -116,14 +116,10 @@ class ChatRepository(
         scope.launch { session.updates.map { it != null }.distinctUntilChanged().drop(1).collect { if (it) signedIn() } }
     }
 
-    /** Someone other than the last person (SessionStore.userId, kept on sign-out) starts from an empty store. */
+    /** Someone other than the last person (SessionStore.userId, kept on sign-out) starts from an empty store (runMaintenance empties every table, contacts, members, drafts and the notification log too). */
     private suspend fun signedIn() {
         val last = session.userId
-        if (last != null && last != me) {
-            store.deleteAllMessages()
-            store.deleteAllChats()
-            store.deleteAllFolders()
-        }
+        if (last != null && last != me) store.runMaintenance()
         connect()
         runCatching { syncAll(true) }
     }

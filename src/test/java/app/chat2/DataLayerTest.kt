@@ -5,6 +5,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,8 +56,11 @@ class DataLayerTest : ServerTest() {
             assertEquals(chats, chats())
         }
         runBlocking { app.getSync().syncAll(true) }
+        val alice = app.getSession().userId!!
         signIn("bob", mapOf(withBob to emptyList()))
+        assertNull(runBlocking { store.getContact(carol.id) })
         signIn("alice", mapOf(withBob to emptyList(), withCarol to listOf("selam")))
+        assertNull(runBlocking { store.getContact(alice) })
     }
 
     @Test
