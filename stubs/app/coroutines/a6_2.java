@@ -23,7 +23,7 @@ public final class a6_2 {
     }
 
     public static void d(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {
-        ButtonKt.Button(p0, p1, true, null, p7);
+        ButtonKt.Button(p0, p1, true, p6, p7);
     }
 
     public static void e(Object p0, float p1, Object p2, Object p3, int p4, int p5) {

@@ -251,7 +251,7 @@ public final class CommunityCard implements ge.e_2 {
                         long resolvedDisabledContainer = disabledColor != 16L ? disabledColor : defaultColors.c;
                         long resolvedDisabledContent = disabledColor == 16L ? defaultColors.d : disabledColor;
                         e0_2 buttonColors = new e0_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
-                        a6_2.d(onOpen, null, false, buttonShape, buttonColors, null, null, composer, 805306368);
+                        a6_2.d(onOpen, null, false, buttonShape, buttonColors, null, CommunityScreen.lambda$934381520, composer, 805306368);
                         a6_2.i(onLeave, null, false, null, null, null, CommunityScreen.lambda$_897076091, composer, 805306368, 510);
                         composer.p(true);
                         composer.p(false);

@@ -54,7 +54,7 @@ public final class CommunityItemContent implements ge.g_2 {
             BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocialActionsCoroutine(this.repository, community, this.listState, null, null, 30));
             return sd.a0_2.a;
         };
-        CommunityScreen.CommunityCard(community, member, onJoin, member ? onOpen : onJoin, onLeave, composer, 0);
+        CommunityScreen.CommunityCard(community, member, onOpen, onJoin, onLeave, composer, 0);
         composer.p(false);
         return sd.a0_2.a;
     }

@@ -47,14 +47,18 @@ class CreateCommunityTest : ServerTest() {
     fun katilJoinsAndAyrilLeavesACommunity() {
         val s = signUp()
         val chat = synchronized(s.st) { s.st.newChat("community", "Bozkir", s.user("bob"), emptyList()) }
+        var opened: Any? = null
         val tree = UiTree.compose(app, composableLambdaInstance(1, true) { c: Any?, _: Int ->
-            CommunityScreen.CommunitiesScreen(ge.c_2 { sd.a0_2.a }, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
+            CommunityScreen.CommunitiesScreen(ge.c_2 { opened = it; sd.a0_2.a }, e1.s_2.of(c as androidx.compose.runtime.Composer), 0)
         })
         settleUntil { tree.find("Katil") != null }
         assertNotNull(tree.dump(), tree.find("Ui uye sayisi 1"))
         tree.click("Katil").click("Katil")
         settleUntil { tree.find("Ayril") != null }
         assertEquals(2, chat.members.size)
+        tree.click("Ac")
+        settleUntil { opened != null }
+        assertEquals(chat.id, opened)
         runBlocking { app.getSync().run { refreshChats(); socket?.close() } } // her list has its chat; no socket tells of the leave
         settleUntil { !app.getSync().connected.value }
         tree.click("Ayril")
