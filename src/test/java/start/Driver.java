@@ -295,7 +295,7 @@ public final class Driver {
         Callee caller = new Callee(vars.get("SERVER"), tokens.get(name), "call");
         caller.next("ready");
         caller.send(new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive("call.start"), "kind", JsonElementKt.JsonPrimitive(kind),
-                "toUserId", JsonElementKt.JsonPrimitive(((BelgiApp) app).getSession().userId))));
+                "toUserId", JsonElementKt.JsonPrimitive(me()))));
         Thread offer = new Thread(() -> {
             try {
                 caller.setCallId(JsonElementKt.getJsonPrimitive(caller.next("call.accepted").get("callId")).getContent());
@@ -560,9 +560,15 @@ public final class Driver {
         return JsonElementKt.getJsonPrimitive(e).getContent();
     }
 
+    /** The app's user: who is signed in, else the last person who was. */
+    private String me() {
+        app.chat2.SessionStore s = ((BelgiApp) app).getSession();
+        return s.session != null ? s.session.userId : s.userId;
+    }
+
     /** as NAME send TEXT | answer | group TITLE | secret accept|invite | secret send TEXT | status TEXT: NAME's own phone. */
     private void as(String name, String what, List<String> rest) throws Exception {
-        String me = ((BelgiApp) app).getSession().userId;
+        String me = me();
         appOnline();
         switch (what) {
             case "send": {
