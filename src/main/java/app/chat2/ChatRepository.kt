@@ -112,8 +112,9 @@ class ChatRepository(
                 callManager?.checkConnection()
             }
         })
-        // A sign-in opens the socket (the screen that signed in may leave before its own connect runs) and syncs in full.
-        scope.launch { session.updates.map { it != null }.distinctUntilChanged().drop(1).collect { if (it) signedIn() } }
+        // A sign-in opens the socket (the screen that signed in may leave before its own connect runs) and syncs in full;
+        // a sign-out closes it, so the server sees that person go and the next sign-in opens its own.
+        scope.launch { session.updates.map { it != null }.distinctUntilChanged().drop(1).collect { if (it) signedIn() else { val s = socket; connectJob?.cancel(); s?.close() } } }
     }
 
     /** Someone other than the last person (SessionStore.userId, kept on sign-out) starts from an empty store. */

@@ -45,7 +45,9 @@ class DataLayerTest : ServerTest() {
     fun someoneElseSigningInStartsFromAnEmptyStoreAndASignInSyncsInFull() {
         val s = signUp()
         val carol = s.user("carol")
-        val withBob = s.chatWith(s.user("bob")).id
+        val alice = app.getSession().session!!.userId
+        val bob = s.user("bob")
+        val withBob = s.chatWith(bob).id
         val withCarol = s.chatWith(carol).also { synchronized(s.st) { s.st.post(it, carol, "c1", "text") { body = "selam" } } }.id
         val store = app.getRepo().repository
         fun chats() = runBlocking { store.getAllChats().associate { it.id to store.getVisibleMessages(it.id).map { m -> m.body } } }
@@ -56,6 +58,9 @@ class DataLayerTest : ServerTest() {
         }
         runBlocking { app.getSync().syncAll(true) }
         signIn("bob", mapOf(withBob to emptyList()))
+        // Alice's sign-out closed her socket, and bob's sign-in opened his.
+        settleUntil { s.online(bob.id) && !s.online(alice) }
+        assertTrue(s.online(bob.id) && !s.online(alice))
         signIn("alice", mapOf(withBob to emptyList(), withCarol to listOf("selam")))
     }
 
