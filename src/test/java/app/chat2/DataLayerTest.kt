@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -52,18 +53,19 @@ class DataLayerTest : ServerTest() {
         val withCarol = s.chatWith(carol).also { synchronized(s.st) { s.st.post(it, carol, "c1", "text") { body = "selam" } } }.id
         val store = app.getRepo().repository
         fun chats() = runBlocking { store.getAllChats().associate { it.id to store.getVisibleMessages(it.id).map { m -> m.body } } }
-        fun signIn(name: String, chats: Map<String, List<String>>) {
+        fun signIn(name: String, id: String, chats: Map<String, List<String>>) {
             runBlocking { SettingsSyncTask(app, null, 2)(this); app.api.login(s.url, name, "password-$name-1", null) }
-            settleUntil { chats() == chats }
+            // The sign-in opens its socket once the store is emptied, so an earlier sync's match is not taken for its own.
+            settleUntil { s.online(id) && chats() == chats }
             assertEquals(chats, chats())
         }
         runBlocking { app.getSync().syncAll(true) }
-        signIn("bob", mapOf(withBob to emptyList()))
+        signIn("bob", bob.id, mapOf(withBob to emptyList()))
         assertNull(runBlocking { store.getContact(carol.id) })
-        // Alice's sign-out closed her socket, and bob's sign-in opened his.
-        settleUntil { s.online(bob.id) && !s.online(alice) }
-        assertTrue(s.online(bob.id) && !s.online(alice))
-        signIn("alice", mapOf(withBob to emptyList(), withCarol to listOf("selam")))
+        // Alice's sign-out closed her socket.
+        settleUntil { !s.online(alice) }
+        assertFalse(s.online(alice))
+        signIn("alice", alice, mapOf(withBob to emptyList(), withCarol to listOf("selam")))
         assertNull(runBlocking { store.getContact(alice) })
     }
 
