@@ -463,7 +463,7 @@ class ChatRepository(
         applyUser(api.updateMe(displayName, username, birthday, null, null, null, null, null, null, null, null))
     suspend fun setPhoneDiscoverable(phone: String, discoverable: Boolean) =
         applyUser(api.updateMe(null, null, null, null, null, null, phone, discoverable, null, null, null))
-    /** Drops what has expired from the database. */
+    /** VersionChecker.loadScreens' cleanup (nothing reaches it): MessageStore.runMaintenance empties every table. */
     suspend fun cleanup() = store.runMaintenance()
     /** The server's features (the settings show the rows they name). */
     suspend fun loadFavorites(): List<String> = getServerSettings().toList()
