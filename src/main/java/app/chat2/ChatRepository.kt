@@ -346,8 +346,10 @@ class ChatRepository(
     }
 
     fun reconnect() {
+        // The old socket is taken first: once its job is cancelled, its finally clears socket, and connect sets the new one.
+        val s = socket
         connectJob?.cancel()
-        scope.launch { socket?.close() }
+        scope.launch { s?.close() }
         connect()
     }
 

@@ -60,9 +60,10 @@ class DataLayerTest : ServerTest() {
             assertEquals(chats, chats())
         }
         runBlocking { app.getSync().syncAll(true) }
+        s.aliceOnline().also { app.getSync().reconnect() } // as MainActivity's resume does
         signIn("bob", bob.id, mapOf(withBob to emptyList()))
         assertNull(runBlocking { store.getContact(carol.id) })
-        // Alice's sign-out closed her socket.
+        // Alice's sign-out closed her socket, and the resume's reconnect left no other.
         settleUntil { !s.online(alice) }
         assertFalse(s.online(alice))
         signIn("alice", alice, mapOf(withBob to emptyList(), withCarol to listOf("selam")))
