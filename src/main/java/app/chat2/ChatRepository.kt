@@ -117,12 +117,13 @@ class ChatRepository(
         scope.launch { session.updates.map { it != null }.distinctUntilChanged().drop(1).collect { if (it) signedIn() else { val s = socket; connectJob?.cancel(); s?.close() } } }
     }
 
-    /** Someone other than the last person (SessionStore.userId, kept on sign-out) starts from an empty store (runMaintenance empties every table, contacts, members, drafts and the notification log too). */
+    /** Someone other than the last person (SessionStore.userId, kept on sign-out) starts from an empty store (runMaintenance empties every table, contacts, members, drafts and the notification log too); the server's folders come back after the sync. */
     private suspend fun signedIn() {
         val last = session.userId
         if (last != null && last != me) store.runMaintenance()
         connect()
         runCatching { syncAll(true) }
+        runCatching { syncFolders() }
     }
 
     // ── The chat list and the server's chats ─────────────────────────────────────────────────

@@ -52,6 +52,7 @@ class DataLayerTest : ServerTest() {
         val withBob = s.chatWith(bob).id
         val withCarol = s.chatWith(carol).also { synchronized(s.st) { s.st.post(it, carol, "c1", "text") { body = "selam" } } }.id
         val store = app.getRepo().repository
+        val folder = runBlocking { app.getSync().createFolder("Is", 0) }.id
         fun chats() = runBlocking { store.getAllChats().associate { it.id to store.getVisibleMessages(it.id).map { m -> m.body } } }
         fun signIn(name: String, id: String, chats: Map<String, List<String>>) {
             runBlocking { SettingsSyncTask(app, null, 2)(this); app.api.login(s.url, name, "password-$name-1", null) }
@@ -68,6 +69,8 @@ class DataLayerTest : ServerTest() {
         assertFalse(s.online(alice))
         signIn("alice", alice, mapOf(withBob to emptyList(), withCarol to listOf("selam")))
         assertNull(runBlocking { store.getContact(alice) })
+        settleUntil { runBlocking { store.getFolder(folder) } != null }
+        assertNotNull(runBlocking { store.getFolder(folder) })
     }
 
     @Test
