@@ -8,6 +8,8 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import androidx.glance.appwidget.GlanceAppWidget
 import app.action.PendingAction
 import app.actions.GroupInfoScreen
@@ -21,6 +23,7 @@ import app.chat3.BrowseViewModel
 import app.chat3.PendingImage
 import app.chat3.checkAndSetState
 import app.task.WidgetId
+import app.ui.ThumbnailCoroutine
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
 import com.ixlelor.app.data.remote.ProfileUserDto
@@ -113,7 +116,11 @@ suspend fun run(l: m0_2) {
         10 -> {
             val app = a as BelgiApp
             runCatching { app.api.deleteAccount(state(b).value as String) }
-                .onSuccess { state(b).value = ""; state(d).value = false; app.getSession().resolveServerUrl() }
+                .onSuccess { state(b).value = ""; state(d).value = false
+                    // As a sign-out, the deleted account is kept as the last person, so whoever signs in next starts from an empty store
+                    // (first: the screen, and this job with it, goes once the session does).
+                    app.getSession().dataStore.edit(ThumbnailCoroutine(null, null, 1) as suspend (MutablePreferences) -> Unit)
+                    app.getSession().resolveServerUrl() }
                 .onFailure { toast(c, it.message) }
             state(e).value = false
         }

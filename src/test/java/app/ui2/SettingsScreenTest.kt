@@ -5,6 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.chat2.PreferenceKeys
 import app.profile.ProfileScreens
 import java.io.File
 import java.security.MessageDigest
@@ -118,12 +121,16 @@ class SettingsScreenTest : ServerTest() {
     @Test
     fun deletingTheAccountTakesItsPasswordAndRemovesItFromTheServer() {
         val s = signUp()
+        // carol signed out on this phone before alice: the deleted alice becomes the last person, as a sign-out makes her.
+        runBlocking { app.getSession().dataStore.edit { it[PreferenceKeys.LAST_USER_ID as Preferences.Key<String>] = "carol" } }
+        val alice = app.getSession().session!!.userId
         val tree = settings().click("Hesabimi sil").type("Parolani dogrula", "wrong-password-1").click("Kaydet")
         settleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(1, synchronized(s.st) { s.st.users.size })
         tree.type("Parolani dogrula", "password-alice-1").click("Kaydet")
-        settleUntil { app.getSession().session == null }
+        settleUntil { app.getSession().session == null && app.getSession().userId == alice }
         assertEquals(0, synchronized(s.st) { s.st.users.size })
+        assertEquals(alice, app.getSession().userId)
     }
 
     @Test
