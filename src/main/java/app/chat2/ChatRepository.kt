@@ -467,8 +467,8 @@ class ChatRepository(
         applyUser(api.updateMe(null, null, null, null, null, null, phone, discoverable, null, null, null))
     /** VersionChecker.loadScreens' cleanup (nothing reaches it): MessageStore.runMaintenance empties every table. */
     suspend fun cleanup() = store.runMaintenance()
-    /** The server's features (the settings show the rows they name). */
-    suspend fun loadFavorites(): List<String> = getServerSettings().toList()
+    /** The server's features (the settings show the rows they name); none when the server can't be asked (the settings' effect would crash the app). */
+    suspend fun loadFavorites(): List<String> = runCatching { getServerSettings().toList() }.getOrDefault(emptyList())
     /** Bytes kept in the app's cache folder. */
     fun mediaCacheSize(): Long = app.cacheDir.walkTopDown().filter { it.isFile }.sumOf { it.length() }
     /** The media's local file, downloaded into the cache once; null when it can't be had. */

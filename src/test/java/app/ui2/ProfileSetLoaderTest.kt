@@ -25,5 +25,9 @@ class ProfileSetLoaderTest {
         val stored = ComposeHelpers.mutableValueOf(0L) as MutableValue<Any?>
         (ProfileSetLoader(app, stored, null, 1) as suspend (CoroutineScope) -> Unit)(this)
         assertEquals(2000L, stored.value)
+        // The features' effect, with no server to ask (signed out elsewhere, offline), leaves none rather than crashing.
+        val features = ComposeHelpers.mutableValueOf(emptySet<String>()) as MutableValue<Any?>
+        (ProfileSetLoader(app, features, null, 0) as suspend (CoroutineScope) -> Unit)(this)
+        assertEquals(emptySet<String>(), features.value)
     }
 }
