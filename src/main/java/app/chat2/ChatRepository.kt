@@ -114,7 +114,7 @@ class ChatRepository(
         })
         // A sign-in opens the socket (the screen that signed in may leave before its own connect runs) and syncs in full;
         // a sign-out closes it, so the server sees that person go and the next sign-in opens its own.
-        scope.launch { session.updates.map { it != null }.distinctUntilChanged().drop(1).collect { if (it) signedIn() else { val s = socket; connectJob?.cancel(); s?.close() } } }
+        scope.launch { session.updates.map { it != null }.distinctUntilChanged().drop(1).collect { if (it) signedIn() else disconnect() } }
     }
 
     /** Someone other than the last person (SessionStore.userId, kept on sign-out) starts from an empty store (runMaintenance empties every table, contacts, members, drafts and the notification log too); the server's folders come back after the sync. */
@@ -346,11 +346,15 @@ class ChatRepository(
         connectJob = scope.launch { runSocket() }
     }
 
-    fun reconnect() {
-        // The old socket is taken first: once its job is cancelled, its finally clears socket, and connect sets the new one.
+    /** Closes the socket; it is taken first, since once its job is cancelled its finally clears socket (and a connect sets the next). */
+    fun disconnect() {
         val s = socket
         connectJob?.cancel()
         scope.launch { s?.close() }
+    }
+
+    fun reconnect() {
+        disconnect()
         connect()
     }
 
