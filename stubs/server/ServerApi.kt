@@ -109,6 +109,10 @@ internal fun Route.api(server: ChatServer) {
         locked {
             if (!Passwords.check(r.password, user.passwordHash)) fail(HttpStatusCode.Forbidden, "INVALID_PASSWORD", "Wrong password")
             sessions.values.removeIf { it.userId == user.id }
+            chats.values.filter { it.kind == "direct" && user.id in it.members }.forEach { chat ->
+                chats.remove(chat.id); messages.values.removeIf { it.chatId == chat.id }
+                server.emit(chat.members.keys, Routes.Ws.CHAT_REMOVED, "chatId" to chat.id)
+            }
             chats.values.forEach { it.members.remove(user.id) }
             users.remove(user.id)
         }
