@@ -113,7 +113,11 @@ internal fun Route.api(server: ChatServer) {
                 chats.remove(chat.id); messages.values.removeIf { it.chatId == chat.id }
                 server.emit(chat.members.keys, Routes.Ws.CHAT_REMOVED, "chatId" to chat.id)
             }
-            chats.values.forEach { it.members.remove(user.id) }
+            chats.values.filter { user.id in it.members }.forEach { chat ->
+                chat.members.remove(user.id)
+                if (chat.members.values.none { it.role == "admin" }) chat.members.values.firstOrNull()?.role = "admin"
+                chatChanged(chat)
+            }
             users.remove(user.id)
         }
     }
@@ -600,7 +604,7 @@ internal fun Route.api(server: ChatServer) {
     }
     on(GET, Routes.STORY_REPLIES) {
         val s = story(own = true)
-        locked { server.dto<StoryRepliesResponse>("replies" to s.replies.map { r -> users.getValue(r.userId).let { u -> person(u).toMap() + mapOf("id" to r.id,
+        locked { server.dto<StoryRepliesResponse>("replies" to s.replies.mapNotNull { r -> users[r.userId]?.let { u -> person(u).toMap() + mapOf("id" to r.id,
             "userId" to u.id, "storyId" to s.id, "body" to r.body, "createdAt" to r.createdAt) } }) }
     }
     on(POST, Routes.STORY_REPLIES) {
@@ -664,8 +668,8 @@ internal fun Route.api(server: ChatServer) {
     // ── Calls, keys, push, live locations, version ───────────────────────────────────────────
     on(GET, Routes.CALLS) {
         locked {
-            server.dto<CallsResponse>("calls" to calls.values.filter { user.id in it.peers && it.endedAt != null }.reversed().map { c ->
-                val peer = users[if (c.callerId == user.id) c.peers.firstOrNull { it != user.id } ?: user.id else c.callerId] ?: user
+            server.dto<CallsResponse>("calls" to calls.values.filter { user.id in it.peers && it.endedAt != null }.reversed().mapNotNull { c ->
+                val peer = users[if (c.callerId == user.id) c.peers.firstOrNull { it != user.id } ?: user.id else c.callerId] ?: return@mapNotNull null
                 mapOf("id" to c.id, "kind" to c.kind, "status" to c.status, "direction" to if (c.callerId == user.id) "outgoing" else "incoming",
                     "createdAt" to c.createdAt, "durationMs" to ((c.endedAt ?: now()) - (c.answeredAt ?: c.endedAt ?: now())), "peer" to person(peer).toMap())
             })
