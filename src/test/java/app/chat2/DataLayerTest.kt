@@ -1,5 +1,8 @@
 package app.chat2
 
+import app.api.ApiClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -71,6 +74,24 @@ class DataLayerTest : ServerTest() {
         assertNull(runBlocking { store.getContact(alice) })
         settleUntil { runBlocking { store.getFolder(folder) } != null }
         assertNotNull(runBlocking { store.getFolder(folder) })
+    }
+
+    @Test
+    fun anAccountsDeletionTakesItsDirectChatsOffTheOtherPersonsPhoneAndLeavesItsGroups() {
+        val s = signUp()
+        val ilke = s.user("ilke")
+        s.chatWith(ilke)
+        val withHakan = s.chatWith(s.user("hakan")).id
+        val group = synchronized(s.st) { s.st.newChat("group", "Aile", ilke, listOf(app.getSession().session!!.userId)) }.id
+        val store = app.getRepo().repository
+        runBlocking { app.getSync().syncAll(true) }
+        s.aliceOnline()
+        // ilke's own phone deletes her account.
+        runBlocking { ApiClient(app, SessionStore(app, CoroutineScope(Job().apply { cancel() })))
+            .run { login(s.url, "ilke", "password-ilke-1", null); deleteAccount("password-ilke-1") } }
+        fun chats() = runBlocking { store.getAllChats().map { it.id to it.title }.toSet() }
+        settleUntil { chats() == setOf(withHakan to "Hakan", group to "Aile") }
+        assertEquals(setOf(withHakan to "Hakan", group to "Aile"), chats())
     }
 
     @Test
