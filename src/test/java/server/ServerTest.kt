@@ -2,6 +2,10 @@ package server
 
 import app.chat2.ChatRepository
 import com.ixlelor.app.BelgiApp
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -34,4 +38,9 @@ abstract class ServerTest {
     internal fun ChatServer.aliceOnline() = app.getSession().userId!!.also { app.getSync().connect(); runBlocking { withTimeout(20_000) { while (!online(it)) delay(20) } } }
 
     internal fun ChatServer.token(u: User) = synchronized(st) { st.openSession(u, "test").accessToken }
+
+    /** [u]'s own phone calls the server; the answer's body. */
+    internal fun ChatServer.act(u: User, method: String, path: String, body: String = "{}") = HttpClient.newHttpClient().send(
+        HttpRequest.newBuilder(URI(url + path)).header("Authorization", "Bearer " + token(u)).header("Content-Type", "application/json")
+            .method(method, HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body()
 }

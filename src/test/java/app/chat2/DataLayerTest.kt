@@ -1,8 +1,6 @@
 package app.chat2
 
-import app.api.ApiClient
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
+import app.api.Routes
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -77,7 +75,7 @@ class DataLayerTest : ServerTest() {
     }
 
     @Test
-    fun anAccountsDeletionTakesItsDirectChatsOffTheOtherPersonsPhoneAndLeavesItsGroups() {
+    fun anAccountsDeletionTakesItsDirectChatsOffTheOtherPersonsPhoneAndHandsOnItsGroups() {
         val s = signUp()
         val ilke = s.user("ilke")
         s.chatWith(ilke)
@@ -87,11 +85,12 @@ class DataLayerTest : ServerTest() {
         runBlocking { app.getSync().syncAll(true) }
         s.aliceOnline()
         // ilke's own phone deletes her account.
-        runBlocking { ApiClient(app, SessionStore(app, CoroutineScope(Job().apply { cancel() })))
-            .run { login(s.url, "ilke", "password-ilke-1", null); deleteAccount("password-ilke-1") } }
-        fun chats() = runBlocking { store.getAllChats().map { it.id to it.title }.toSet() }
-        settleUntil { chats() == setOf(withHakan to "Hakan", group to "Aile") }
-        assertEquals(setOf(withHakan to "Hakan", group to "Aile"), chats())
+        s.act(ilke, "POST", Routes.ME_DELETE, """{"password":"password-ilke-1"}""")
+        // The group's admin gone, alice is its admin.
+        fun chats() = runBlocking { store.getAllChats().map { Triple(it.id, it.title, it.myRole) }.toSet() }
+        val left = setOf(Triple(withHakan, "Hakan", "member"), Triple(group, "Aile", "admin"))
+        settleUntil { chats() == left }
+        assertEquals(left, chats())
     }
 
     @Test

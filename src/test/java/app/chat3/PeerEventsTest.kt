@@ -2,10 +2,6 @@ package app.chat3
 
 import app.api.Routes
 import app.chat2.Callee
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
@@ -24,10 +20,6 @@ import uitree.settleUntil
 /** What bob does on his phone reaches alice's open chat through the socket's events. */
 @RunWith(RobolectricTestRunner::class)
 class PeerEventsTest : BobsChat() {
-    private fun ChatServer.act(u: User, method: String, path: String, body: String = "{}") = HttpClient.newHttpClient().send(
-        HttpRequest.newBuilder(URI(url + path)).header("Authorization", "Bearer " + token(u)).header("Content-Type", "application/json")
-            .method(method, HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body()
-
     private fun bobSays(s: ChatServer, chatId: String, text: String) = synchronized(s.st) { s.st.post(s.st.chats[chatId]!!, bob, text, "text") { body = text } }
 
     private fun onlineChat() = signUp().let { s -> chatWithBob(s).let { (id, tree) -> s.aliceOnline(); Triple(s, id, tree) } }
