@@ -177,7 +177,8 @@ class ChatRepository(
     /** Stores a server message, over the local copy it was sent from when there is one. */
     suspend fun saveRemoteMessage(dto: MessageDto): MessageEntity {
         val old = store.getMessageByRemoteId(dto.id) ?: dto.clientId?.let { store.getMessageByClientId(it) }
-        val body = dto.e2ee?.let { e2ee.decryptPayload(it, dto.chatId) ?: "\ud83d\udd12 \u015eifreli mesaj" } ?: dto.body ?: ""
+        val plain = dto.e2ee?.let { e2ee.decryptPayload(it, dto.chatId) }
+        val body = plain ?: dto.e2ee?.let { "\ud83d\udd12 \u015eifreli mesaj" } ?: dto.body ?: ""
         val message = messageEntity(
             id = old?.id ?: dto.id, chatId = dto.chatId, senderId = if (dto.senderId == me) "me" else dto.senderId,
             type = dto.type, body = body, mediaPath = old?.mediaPath, mediaId = dto.mediaId,
@@ -187,7 +188,7 @@ class ChatRepository(
             lat = dto.lat, lng = dto.lng, locationLabel = dto.locationLabel, stickerId = dto.stickerId,
             createdAt = dto.createdAt, status = dto.status, replyToId = dto.replyToId?.let { store.getMessageByRemoteId(it)?.id ?: it }, deleted = dto.deleted,
             expiresAt = dto.expiresAt, pollJson = encode(dto.poll), checklistJson = encode(dto.checklist),
-            e2eeJson = encode(dto.e2ee), decryptFailed = dto.e2ee != null && body == "\ud83d\udd12 \u015eifreli mesaj",
+            e2eeJson = encode(dto.e2ee), decryptFailed = dto.e2ee != null && plain == null,
             linkPreviewJson = encode(dto.linkPreview), systemEventJson = dto.systemEvent?.toString(), silent = dto.silent,
             urgent = dto.urgent, effect = dto.effect, saved = dto.saved, clientId = old?.clientId ?: dto.clientId ?: dto.id,
             remoteId = dto.id, seq = dto.seq,
