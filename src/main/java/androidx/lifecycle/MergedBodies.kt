@@ -144,7 +144,7 @@ suspend fun run(l: m0_2) {
                 val next = channel.tryReceive().getOrNull() ?: target
                 (scope as CoroutineScope).launch {
                     val animatable = b as Animatable<Any?, Any?>
-                    if (next != animatable.value) {
+                    if (next != animatable.targetValue) {
                         animatable.animateTo(next, state(c).value)
                         (state(d).value as ((Any?) -> Any?)?)?.invoke(animatable.value)
                     }

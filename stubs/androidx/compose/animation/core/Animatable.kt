@@ -8,6 +8,8 @@ open class Animatable<T, V>(initialValue: T) {
     @Suppress("UNCHECKED_CAST")
     val value: T get() = state.value as T
 
+    val targetValue: T get() = value
+
     val isRunning: Boolean get() = false
 
     fun snapTo(target: T) { state.value = target }
