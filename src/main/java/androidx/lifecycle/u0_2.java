@@ -960,7 +960,7 @@ public final class u0_2 implements ge.a_2 {
                         PendingIntent actionIntent = ((RemoteAction) f).getActionIntent();
                         // On API 34 and up, the intent is sent with options built from
                         // ActivityOptions.makeBasic(), and a cancelled intent is only logged.
-                        // Below 34, a CanceledException leaves b() through the rethrow at the end.
+                        // Below 34, a cancelled intent is logged the same way.
                         if (Build.VERSION.SDK_INT >= 34) {
                             try {
                                 actionIntent.send(b3.a_2.g(ActivityOptions.makeBasic()).toBundle());
@@ -969,7 +969,12 @@ public final class u0_2 implements ge.a_2 {
                                         "error sending pendingIntent: " + actionIntent + " error: " + e);
                             }
                         } else {
-                            actionIntent.send();
+                            try {
+                                actionIntent.send();
+                            } catch (PendingIntent.CanceledException e) {
+                                Log.e("TextClassification",
+                                        "error sending pendingIntent: " + actionIntent + " error: " + e);
+                            }
                         }
                         return sd.a0_2.a;
                     }
