@@ -6,6 +6,7 @@ import android.content.Context
 import android.widget.Toast
 import app.chat2.MessageSender
 import com.ixlelor.app.R
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun renameGroup(
     sender: MessageSender,
@@ -14,9 +15,11 @@ suspend fun renameGroup(
     context: Context
 ) {
     // Failures end here: the exception message is shown, or a fallback string when it has none,
-    // and nothing is rethrown to the caller.
+    // and nothing but cancellation is rethrown to the caller.
     try {
         sender.sendMessage(chatId, title)
+    } catch (e: CancellationException) {
+        throw e
     } catch (throwable: Throwable) {
         val msg = throwable.message ?: context.getString(R.string.gi_grup_adi_degistirilemedi)
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
@@ -32,6 +35,8 @@ suspend fun setChatDescription(
     // Same handling as renameGroup, with a description-specific fallback message.
     try {
         service.sendToServerChat(chatId, description)
+    } catch (e: CancellationException) {
+        throw e
     } catch (throwable: Throwable) {
         val msg = throwable.message ?: context.getString(R.string.gi_aciklama_degistirilemedi)
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
