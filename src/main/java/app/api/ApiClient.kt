@@ -367,8 +367,13 @@ class ApiClient(@JvmField val context: Context, @JvmField val settings: SessionS
         repeat(2) { attempt ->
             val s = settings.session ?: throw PayloadTooLargeException(401, "UNAUTHORIZED", "No session")
             val ws = http.webSocketSession(s.serverUrl.trimEnd('/').replaceFirst("http", "ws") + Routes.WS)
-            ws.send(Frame.Text(tokenStore.encodeToString(serializer<WsAuth>(), WsAuth(s.accessToken))))
-            val first = tokenStore.decodeFromString(serializer<WsEvent>(), (ws.incoming.receive() as Frame.Text).readText())
+            val first = try {
+                ws.send(Frame.Text(tokenStore.encodeToString(serializer<WsAuth>(), WsAuth(s.accessToken))))
+                tokenStore.decodeFromString(serializer<WsEvent>(), (ws.incoming.receive() as Frame.Text).readText())
+            } catch (e: Throwable) {
+                runCatching { ws.close() }
+                throw e
+            }
             if (first.type == Routes.Ws.READY) return SocketSession(ws, tokenStore)
             ws.close()
             if (attempt > 0 || first.code != "UNAUTHORIZED" || !refreshAfter(s.accessToken)) throw PayloadTooLargeException(401, first.code ?: "WS", first.reason)
