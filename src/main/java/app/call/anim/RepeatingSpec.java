@@ -35,9 +35,9 @@ public final class RepeatingSpec implements VectorizedSpec {
     public final AnimationVector getLastValue(long j, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
         long j2 = this.startOffset;
         long j3 = this.cycleLength;
-        // Past the first cycle, the last value is the delegate's value at the cycle end less the
+        // Past the first cycle, the last value is the delegate's velocity at the cycle end less the
         // offset. Before that, the given value is used.
-        return j + j2 > j3 ? this.delegate.getValueFromNanos(j3 - j2, animationVector, animationVector3, animationVector2) : animationVector2;
+        return j + j2 > j3 ? this.delegate.getVelocityFromNanos(j3 - j2, animationVector, animationVector3, animationVector2) : animationVector2;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class RepeatingSpec implements VectorizedSpec {
 
     @Override
     public final boolean isFinite() {
-        return true;
+        return false;
     }
 
     @Override
