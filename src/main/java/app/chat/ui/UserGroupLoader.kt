@@ -6,6 +6,7 @@ import androidx.compose.runtime.State
 import app.tasks4.suspendBody
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -24,7 +25,7 @@ class UserGroupLoader(
         error.value = null
         runCatching { if (query.isEmpty()) app.api.fetchContacts() else app.api.searchUsers(query) }
             .onSuccess { users.value = it }
-            .onFailure { error.value = it.message ?: context.getString(R.string.kullanicilar_alinamadi) }
+            .onFailure { if (it is CancellationException) throw it; error.value = it.message ?: context.getString(R.string.kullanicilar_alinamadi) }
         loading.value = false
     }
 }
