@@ -103,13 +103,14 @@ public final class CallInfo {
         String chatId = source.chatId;
         String chatTitle = source.chatTitle;
         List participants2 = (mask & 32768) != 0 ? source.participants : participants;
-        // These checks run on the merged values. A null phase with bit 32 clear throws here, even
+        // These checks run on the merged values, except phase, which is checked only when bit 32 is
+        // clear. A null phase with bit 32 clear throws here, even
         // though the primary constructor accepts a null phase.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(role, "role");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(peerId, "peerId");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(peerName, "peerName");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phase2, "phase");
+        if ((mask & 32) == 0) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phase2, "phase");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatTitle, "chatTitle");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(participants2, "participants");
         return new CallInfo(callId2, role, peerId, peerName, kind, phase2, startedAt2, muted2,
