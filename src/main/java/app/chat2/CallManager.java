@@ -853,8 +853,9 @@ public final class CallManager {
             this.audioSource = createAudioSource;
             AudioTrack createAudioTrack = createFactory.createAudioTrack("belgi_audio", createAudioSource);
             if (createAudioTrack != null) {
-                // Unlike the group path, the track starts enabled regardless of micMuted.
-                createAudioTrack.setEnabled(true);
+                // Like the group path, the new track follows the current mute state.
+                CallInfo muteState = (CallInfo) this._callState.getValue();
+                createAudioTrack.setEnabled(!(muteState != null && muteState.muted));
                 this.audioTrack = createAudioTrack;
                 PeerConnection createPeerConnection = createFactory.createPeerConnection(buildIceServers(), new CallPeerObserver(this));
                 if (createPeerConnection != null) {
