@@ -538,7 +538,7 @@ class ChatRepository(
      */
     suspend fun decryptStory(story: StoryDto, cached: Boolean): String? = runCatching {
         val e2ee = story.e2ee ?: return@runCatching null
-        val file = File(File(app.cacheDir, "media"), story.id + "-" + e2ee.name)
+        val file = File(File(app.cacheDir, "media"), story.id + "-" + File(e2ee.name).name)
         if (cached && file.exists()) return@runCatching file.absolutePath
         val me = this.e2ee.ensureIdentity()
         val entry = (e2ee.keys as List<com.ixlelor.app.data.remote.StoryE2eeKeyDto>).firstOrNull { it.deviceId == me.deviceId } ?: return@runCatching null
