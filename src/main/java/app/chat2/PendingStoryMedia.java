@@ -32,8 +32,7 @@ public final class PendingStoryMedia {
     }
 
     /**
-     * equals calls key.equals and iv.equals directly, so both must be non-null whenever instances
-     * are compared.
+     * equals compares key and iv null-safely, so either may be null when instances are compared.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -42,7 +41,7 @@ public final class PendingStoryMedia {
                 return false;
             }
             PendingStoryMedia that = (PendingStoryMedia) obj;
-            if (!he.k_2.a(this.mediaId, that.mediaId) || !this.key.equals(that.key) || !this.iv.equals(that.iv) || !he.k_2.a(this.mime, that.mime) || !he.k_2.a(this.name, that.name) || this.size != that.size || this.durationMs != that.durationMs || this.encrypted != that.encrypted) {
+            if (!he.k_2.a(this.mediaId, that.mediaId) || !he.k_2.a(this.key, that.key) || !he.k_2.a(this.iv, that.iv) || !he.k_2.a(this.mime, that.mime) || !he.k_2.a(this.name, that.name) || this.size != that.size || this.durationMs != that.durationMs || this.encrypted != that.encrypted) {
                 return false;
             }
         }
@@ -53,7 +52,7 @@ public final class PendingStoryMedia {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them, starting from mediaId times
         // 31, with encrypted added last.
-        int result = HashCombiner.hashInt(HashCombiner.hashLong(SpecialEffectUtils.hashCombine(this.name, SpecialEffectUtils.hashCombine(this.mime, SpecialEffectUtils.hashCombine(this.iv, SpecialEffectUtils.hashCombine(this.key, this.mediaId.hashCode() * 31, 31), 31), 31), 31), this.size, 31), this.durationMs, 31);
+        int result = HashCombiner.hashInt(HashCombiner.hashLong(SpecialEffectUtils.hashCombine(this.name, SpecialEffectUtils.hashCombine(this.mime, SpecialEffectUtils.combineHash(this.iv, SpecialEffectUtils.combineHash(this.key, this.mediaId.hashCode() * 31, 31), 31), 31), 31), this.size, 31), this.durationMs, 31);
         return Boolean.hashCode(this.encrypted) + result;
     }
 
