@@ -82,4 +82,8 @@ public class DataChannel {
             if (peer != null && peer.state != State.CLOSED) peer.setState(State.CLOSED);
         });
     }
+
+    public void dispose() {
+        close();
+    }
 }

@@ -471,8 +471,10 @@ public final class SecretChatWebRtc {
         // channel is released before the peer connection.
         try { if (dataChannel != null) dataChannel.close(); } catch (Throwable _t) { sd.a_2.b(_t); }
         try { if (dataChannel != null) dataChannel.unregisterObserver(); } catch (Throwable _t) { sd.a_2.b(_t); }
+        try { if (dataChannel != null) dataChannel.dispose(); } catch (Throwable _t) { sd.a_2.b(_t); }
         dataChannel = null;
         try { if (peerConnection != null) peerConnection.close(); } catch (Throwable _t) { sd.a_2.b(_t); }
+        try { if (peerConnection != null) peerConnection.dispose(); } catch (Throwable _t) { sd.a_2.b(_t); }
         peerConnection = null;
         pendingCandidates.clear();
         remoteDescriptionSet = false;
