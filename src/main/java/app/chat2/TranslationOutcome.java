@@ -41,7 +41,7 @@ public final class TranslationOutcome {
         int hash = a.hashCode() * 31;
         int h1 = SpecialEffectUtils.hashCombine(this.b, hash, 31);
         // text adds its own hashCode last, after both labels are combined.
-        return c.hashCode() + h1;
+        return (c == null ? 0 : c.hashCode()) + h1;
     }
 
     @Override
