@@ -83,4 +83,4 @@ fun AttachMenu(viewModel: BrowseViewModel, chat: ChatEntity, scope: CoroutineSco
     return keys
 }
 
-fun tomorrowAtNine() = Calendar.getInstance().run { add(Calendar.DATE, 1); set(Calendar.HOUR_OF_DAY, 9); set(Calendar.MINUTE, 0); timeInMillis } - System.currentTimeMillis()
+fun tomorrowAtNine() = Calendar.getInstance().run { add(Calendar.DATE, 1); set(Calendar.HOUR_OF_DAY, 9); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0); timeInMillis } - System.currentTimeMillis()
