@@ -170,8 +170,14 @@ fun startAudioRecording(viewModel: BrowseViewModel, context: Context) {
         recorder.setAudioSamplingRate(44100)
         recorder.setAudioEncodingBitRate(96000)
         recorder.setOutputFile(file.absolutePath)
-        recorder.prepare()
-        recorder.start()
+        try {
+            recorder.prepare()
+            recorder.start()
+        } catch (e: Exception) {
+            runCatching { recorder.release() }
+            file.delete()
+            throw e
+        }
         // State is stored only after start() succeeds, so a failure leaves the view model without
         // a recorder or file.
         viewModel.cachedItem.value = recorder
