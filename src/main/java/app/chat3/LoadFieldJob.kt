@@ -24,10 +24,8 @@ internal suspend fun loadFieldJob(
 
     loadingState.value = false
 
-    // Only ever sets emptyState to true and never clears it.
-    if (valueState.value == null) {
-        emptyState.value = true
-    }
+    // A null result marks the field empty, and a value clears the flag.
+    emptyState.value = valueState.value == null
 }
 
 // Always reloads, even when a value is already present.
@@ -45,10 +43,8 @@ internal suspend fun reloadFieldJob(
 
     loadingState.value = false
 
-    // Same as the load path: a null result marks the field empty, and the flag is not reset.
-    if (valueState.value == null) {
-        emptyState.value = true
-    }
+    // A null result marks the field empty, and a value clears the flag.
+    emptyState.value = valueState.value == null
 }
 
 /** Reloads a media message's file over reloadFieldJob. */
