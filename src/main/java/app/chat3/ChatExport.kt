@@ -230,7 +230,6 @@ fun LiveLocationCard(
     composer.t()?.d = SettingsLambda(list, userId, onOpen, onStop, changed, 15)
 }
 
-@JvmName("coloredBadge")
 fun MarkdownText(text: String, color: Long, composer: e1.s_2, changed: Int) {
     composer.d0(-1886187578)
     val i2 = changed or

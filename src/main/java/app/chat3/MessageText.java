@@ -3,7 +3,7 @@ package app.chat3;
 /** A message's body text (its **bold**, *italic*, `code` and @mentions: ChatExportKt.MarkdownText), and the link preview under it. */
 public final class MessageText {
     public static void BodyText(String text, long color, e1.s_2 composer, int changed) {
-        ChatExportKt.coloredBadge(text, color, composer, changed);
+        ChatExportKt.MarkdownText(text, color, composer, changed);
     }
 
     public static void SecondaryText(String linkPreviewJson, long color, e1.s_2 composer, int changed) {

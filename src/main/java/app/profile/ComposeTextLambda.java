@@ -22,7 +22,7 @@ import app.coroutines.TypographyLocal;
 
 /**
  * Kind 0 draws padded body text. Kinds 1 and 2 both draw coloredLabel. Any other kind draws
- * coloredBadge.
+ * MarkdownText.
  */
 public final class ComposeTextLambda implements Function2 {
     public final int kind;
@@ -75,7 +75,7 @@ public final class ComposeTextLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) p0;
                 int updateChangedFlags3 = ComposeHelpers.updateChangedFlags(1);
-                ChatExportKt.coloredBadge(this.text, this.color, composer3, updateChangedFlags3);
+                ChatExportKt.MarkdownText(this.text, this.color, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }
