@@ -67,7 +67,7 @@ public final class PlaybackToggleAction implements ge.a_2 {
             } else {
                 MediaPlayer mediaPlayer2 = (MediaPlayer) mediaPlayerState.getValue();
                 if (mediaPlayer2 == null) {
-                    Object created;
+                    Object created = null;
                     try {
                         // The player is created lazily and kept in state, so later taps resume the
                         // same instance. prepare() runs synchronously.
@@ -77,6 +77,9 @@ public final class PlaybackToggleAction implements ge.a_2 {
                         mediaPlayer3.prepare();
                         mediaPlayer3.setOnCompletionListener(new PlaybackCompletionListener(isPlaying, onComplete));
                     } catch (Throwable th2) {
+                        if (created instanceof MediaPlayer) {
+                            ((MediaPlayer) created).release();
+                        }
                         created = sd.a_2.b(th2);
                     }
                     // If creation fails, the state stays null and isPlaying is left unchanged. The
@@ -98,15 +101,12 @@ public final class PlaybackToggleAction implements ge.a_2 {
                     sd.a_2.b(th3);
                 }
                 e1.f1_2 playbackSpeed = this.$playbackSpeed;
-                // The speed is applied after start and only when it differs from 1.0. Failures
-                // leave normal speed.
-                if (playbackSpeed.h() != 1.0f) {
-                    final float speed = playbackSpeed.h();
-                    try {
-                        mediaPlayer2.setPlaybackParams(mediaPlayer2.getPlaybackParams().setSpeed(speed));
-                    } catch (Throwable th4) {
-                        sd.a_2.b(th4);
-                    }
+                // The speed is applied after start on every resume. Failures leave the previous
+                // speed.
+                try {
+                    mediaPlayer2.setPlaybackParams(mediaPlayer2.getPlaybackParams().setSpeed(playbackSpeed.h()));
+                } catch (Throwable th4) {
+                    sd.a_2.b(th4);
                 }
                 // The playing flag is set even if start threw above.
                 isPlaying.setValue(Boolean.TRUE);
