@@ -5,6 +5,7 @@ import app.chat2.MessageSender
 import app.tasks4.suspendBody
 import com.ixlelor.app.R
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class SurveyCreateTask(
     private val repository: MessageSender,
@@ -30,6 +31,8 @@ internal class SurveyCreateTask(
                 category, isPublic, deadline,
                 priority, label, limit, "always",
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Shows the exception's own message when it has one, otherwise the localized fallback
             // text.
