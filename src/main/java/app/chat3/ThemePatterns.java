@@ -48,7 +48,7 @@ import java.util.List;
 public abstract class ThemePatterns {
 
     /**
-     * Order is significant because drawPattern falls back to the last entry. Each id is the key
+     * Order is significant because drawPattern falls back to the first entry. Each id is the key
      * matched by both switches in drawPattern. The lookup takes the first match, so a duplicate id
      * would hide any later entry.
      */
@@ -207,10 +207,10 @@ public abstract class ThemePatterns {
         }
         ChatBackgroundOption chatBackgroundOption = (ChatBackgroundOption) obj;
         if (chatBackgroundOption == null) {
-            // An id with no match falls back to the last entry of themes, not the first.
+            // An id with no match falls back to the first entry of themes, the plain default.
             // Reordering themes therefore changes which pattern an unknown id gets. Null ids are
             // rejected above and never reach this lookup.
-            chatBackgroundOption = (ChatBackgroundOption) ListExtKt.last((List<?>) list);
+            chatBackgroundOption = list.get(0);
         }
         ChatBackgroundOption theme = chatBackgroundOption;
         String str = theme.id;
