@@ -24,8 +24,8 @@ class ConfirmButtonContent(
     private fun confirm() {
         selected.value = null
         scope.launch {
-            runCatching { app.sync.api.joinCommunity(community.id) }
-                .onSuccess { communities.value = app.sync.api.fetchCommunities() }
+            runCatching { app.sync.api.joinCommunity(community.id); app.sync.api.fetchCommunities() }
+                .onSuccess { communities.value = it }
                 .onFailure { Toast.makeText(context, it.message ?: "", Toast.LENGTH_SHORT).show() }
         }
     }
