@@ -187,7 +187,7 @@ public final class FieldUpdater implements ge.c_2 {
                     // whatever the device language. Example: "Ali-Veli.42" gives "ali_veli_42".
                     if (('a' <= charAt && charAt < '{') || (('0' <= charAt && charAt < ':') || charAt == '_')) {
                         sb.append(charAt);
-                    } else if (CharExt.isLetterOrDigit(charAt) || charAt == '-' || charAt == '.') {
+                    } else if ((CharExt.isLetterOrDigit(charAt) && pe.o_2.D("çğıöşüâîû", charAt, 0, 6) < 0) || charAt == '-' || charAt == '.') {
                         sb.append('_');
                     } else {
                         // The table is consulted only for characters that both earlier tests
