@@ -13,6 +13,7 @@ import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
 import com.ixlelor.app.data.remote.AppVersionDto
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -85,6 +86,10 @@ class InstallUpdateAction private constructor(private val kind: Int, private val
             }
         }
         downloadResult.exceptionOrNull().let {
+            if (it is CancellationException) {
+                isDownloading.value = false
+                throw it
+            }
             if (it != null) {
                 downloadError.value = it.message
                 SpecialEffectUtils.showToastResource(
@@ -95,7 +100,7 @@ class InstallUpdateAction private constructor(private val kind: Int, private val
                 )
             }
         }
-        // Always reached, because runCatching catches every throwable, including cancellation.
+        // Reached unless the coroutine was cancelled; cancellation clears the flag and is rethrown.
         isDownloading.value = false
     }
 }
