@@ -63,7 +63,7 @@ class MergedSuspendLambda : yd.i_2, ge.e_2 {
    */
   override fun o(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> = when (kind) {
     // bodies that run with the invocation's receiver as their target
-    2, 4, 6, 12, 21, 23, 24, 28, 29 -> MergedSuspendLambda(capture, completion, kind).also { it.target = value }
+    2, 4, 6, 12, 21, 23, 24, 26, 28, 29 -> MergedSuspendLambda(capture, completion, kind).also { it.target = value }
     10 -> MergedSuspendLambda(capture as ge.c_2, completion, target as x5.t_2)
     25 -> MergedSuspendLambda(capture, completion, 25)
     else -> MergedSuspendLambda(target, capture, completion, kind)
@@ -158,10 +158,11 @@ class MergedSuspendLambda : yd.i_2, ge.e_2 {
       5 -> {
         val owner = target as n7_2
         val busy = owner.j
+        try {
         when (label) {
           0 -> {
             sd.a_2.f(result)
-            // Busy is set before the scroll starts. It is cleared only once the scroll returns, on
+            // Busy is set before the scroll starts. It is cleared once the scroll returns or fails, on
             // both the direct and the resumed path.
             busy.setValue(true)
             val scrollState = owner.o
@@ -173,6 +174,10 @@ class MergedSuspendLambda : yd.i_2, ge.e_2 {
           }
           1 -> sd.a_2.f(result)
           else -> resumedTooEarly()
+        }
+        } catch (e: Throwable) {
+          busy.setValue(false)
+          throw e
         }
         busy.setValue(false)
         return unit
