@@ -324,7 +324,7 @@ class TableInvalidation(
                     // completes with Unit.
                     val pan = receiver as DrawRequest
                     label = 1
-                    pan.execute(this)
+                    if (pan.execute(this) == cs) return@let cs
                 }
                 1 -> value.throwOnFailure()
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
