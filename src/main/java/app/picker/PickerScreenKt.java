@@ -14,8 +14,9 @@ public final class PickerScreenKt {
     private PickerScreenKt() {}
 
     public static void PickerScreen(String chatId, Function0 onBack, e1.s_2 composer, int changed) {
+        boolean keyChanged = composer.f(chatId);
         Object flow = composer.O();
-        if (composer.f(chatId) || flow == e1.n_2.a) {
+        if (keyChanged || flow == e1.n_2.a) {
             flow = BelgiAppHolder.get().getSync().store.observeMessages(chatId);
             composer.m0(flow);
         }
