@@ -34,9 +34,9 @@ class ChatSaver(
     suspend fun saveChat() {
         // On failure the toast shows the exception message, or a string resource when the message
         // is null.
-        runCatching { app.sync.saveRules(chatId, text) }
-            .onSuccess {
-                busyState.value = app.sync.api.fetchChatProfile(chatId)
+        runCatching { app.sync.saveRules(chatId, text); app.sync.api.fetchChatProfile(chatId) }
+            .onSuccess { profile ->
+                busyState.value = profile
                 chatState.value = null
                 SpecialEffectUtils.showToastResource(context, R.string.kurallar_kaydedildi, context, Toast.LENGTH_SHORT)
             }.onFailure { e ->
