@@ -1,6 +1,7 @@
 package app.profile
 
 import com.ixlelor.app.BelgiApp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** The profile screens' load effect: kind 0 loads a chat's profile, any other kind a user's. */
@@ -21,8 +22,8 @@ class ProfileLoader(
         errorState.value = null
         runCatching { app.sync.api.fetchChatProfile(profileId) }
             .onSuccess { profileState.value = it }
-            .onFailure { errorState.value = it.message }
-        // Reached on both outcomes, because runCatching keeps a failed fetch from skipping it.
+            .onFailure { if (it is CancellationException) throw it; errorState.value = it.message }
+        // Reached on success and on any failure other than cancellation, because runCatching keeps a failed fetch from skipping it.
         loadingState.value = false
     }
 
@@ -31,7 +32,7 @@ class ProfileLoader(
         errorState.value = null
         runCatching { app.sync.api.fetchUserProfile(profileId) }
             .onSuccess { profileState.value = it }
-            .onFailure { errorState.value = it.message }
+            .onFailure { if (it is CancellationException) throw it; errorState.value = it.message }
         loadingState.value = false
     }
 }
