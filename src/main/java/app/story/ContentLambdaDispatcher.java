@@ -199,8 +199,8 @@ public final class ContentLambdaDispatcher implements Function2 {
 				// Attempt 1 gives 1000, 3 gives 4000, and 7 would give 64000 but yields 60000.
 				// Attempt 0 gives 500, and huge counts saturate the cast and still cap at 60000.
 				long min = Math.min((long) (Math.pow(2.0d, intValue - 1) * 1000), 60000L);
-				// The result is the delay added to the value of Random.Default.nextInt(), not the delay alone.
-				return kotlin.random.Random.Default.nextInt() + min;
+				// The result is the delay plus a random value in [0, 1000) from Random.Default.nextInt(1000), not the delay alone.
+				return kotlin.random.Random.Default.nextInt(1000) + min;
 			}
 			case 10: {
 				s_2 composer = (s_2) a;
