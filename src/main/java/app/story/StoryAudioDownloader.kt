@@ -9,6 +9,7 @@ import app.story.StoryScreenKt.setIntState
 import app.story.StoryScreenKt.showToast
 import com.ixlelor.app.R
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -68,6 +69,12 @@ internal class StoryAudioDownloader(
                     token,
                 )
             }
+        }
+        val failure = runCatching.exceptionOrNull()
+        if (failure is CancellationException) {
+            loading.value = false
+            tmp.delete()
+            throw failure
         }
         val uploaded = runCatching.getOrNull()
         if (uploaded != null) {
