@@ -39,6 +39,9 @@ class StoryFetchCoroutine(
             categoryFilter.value = "ALL"
             // Bumping the counter tells observers to reload.
             pageCounter.value = pageCounter.value + 1
+        } catch (error: kotlin.coroutines.cancellation.CancellationException) {
+            isLoading.value = false
+            throw error
         } catch (error: Throwable) {
             // A failure with a null message falls back to the generic string resource.
             StoryScreenKt.showToast(context, error.message ?: context.getString(R.string.vs_yuklenemedi))
