@@ -3,6 +3,7 @@ package app.story
 import app.chat2.ChatRepository
 import app.runtime.CounterState
 import app.runtime.MutableValue
+import kotlin.coroutines.cancellation.CancellationException
 import com.ixlelor.app.data.remote.StoryDto
 import com.ixlelor.app.data.remote.StoryGroupDto
 
@@ -27,12 +28,15 @@ class StoryRemovalCoroutine(
                         null
                     }
                 }
-                // Runs whether or not the media delete succeeded. Failures are swallowed, and the
-                // counter moves only on success.
+                // Runs whether or not the media delete succeeded. Failures are reported through the
+                // message state, and the counter moves only on success.
                 try {
                     repository.api.deleteStory(dto.id)
                     pageCounter.value = pageCounter.value + 1
+                } catch (error: CancellationException) {
+                    throw error
                 } catch (error: Throwable) {
+                    messageState.value = error.message
                 }
             }
             else -> {
@@ -45,7 +49,7 @@ class StoryRemovalCoroutine(
                     }
                     pageCounter.value = pageCounter.value + 1
                 } catch (error: Throwable) {
-                    // Unlike mode 0, this failure is reported through the message state.
+                    // As in mode 0, this failure is reported through the message state.
                     messageState.value = error.message
                 }
             }
