@@ -107,10 +107,12 @@ object StoryScreenKt {
         state(recording).value = true
     }
 
-    private fun stopRecorder(recorder: Any?) {
-        val holder = recorder as? MutableState<*> ?: return
-        (holder.value as? MediaRecorder)?.let { runCatching { it.stop() }; it.release() }
+    /** False when the recorder's stop failed (too short a clip: its file holds no valid audio). */
+    private fun stopRecorder(recorder: Any?): Boolean {
+        val holder = recorder as? MutableState<*> ?: return true
+        val stopped = (holder.value as? MediaRecorder)?.let { runCatching { it.stop() }.isSuccess.also { _ -> it.release() } } ?: true
         state(holder).value = null
+        return stopped
     }
 
     /**
@@ -119,11 +121,11 @@ object StoryScreenKt {
      */
     @JvmStatic fun stopRecording(context: Context, scope: CoroutineScope, recorder: Any?, recording: Any?, file: Any?, start: Any?, seconds: Any?, busy: Any?,
                                  repository: Any?, encrypt: Any?, source: Any?, progress: Any?, send: Boolean) {
-        stopRecorder(recorder)
+        val stopped = stopRecorder(recorder)
         state(recording).value = false
         val path = state(file).value as? String ?: return
         state(file).value = null
-        if (!send) { File(path).delete(); return }
+        if (!send || !stopped) { File(path).delete(); return }
         val length = System.currentTimeMillis() - (start as MutableLongState).longValue
         scope.launch { StoryAudioDownloader(length, context, File(path), state(busy) as MutableValue<Boolean>, repository as ChatRepository,
             state(encrypt) as MutableValue<Boolean>, state(source) as MutableValue<PendingStoryMedia?>, progress as CounterState)() }
