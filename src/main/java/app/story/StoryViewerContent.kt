@@ -16,9 +16,12 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -154,15 +157,14 @@ internal fun StoryViewerContent(
             }
             .pointerInput(story.id) {
                 // Holding the finger down pauses the story
-                detectTapGestures(
-                    onPress = {
-                        isHolding.value = true
-                        isPaused.value = true
-                        tryAwaitRelease()
-                        isHolding.value = false
-                        isPaused.value = false
-                    }
-                )
+                awaitEachGesture {
+                    awaitFirstDown(requireUnconsumed = false)
+                    isHolding.value = true
+                    isPaused.value = true
+                    waitForUpOrCancellation()
+                    isHolding.value = false
+                    isPaused.value = false
+                }
             }
             .pointerInput(story.id) {
                 // Horizontal swipe switches to the previous or next story group

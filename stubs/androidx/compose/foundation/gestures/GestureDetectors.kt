@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures' tap and drag detectors, awaitFirstDown and a pointer event's centroid, for Kotlin callers. No
+// Stand-in for androidx.compose.foundation.gestures' tap and drag detectors, awaitEachGesture, awaitFirstDown, waitForUpOrCancellation and a pointer event's centroid, for Kotlin callers. No
 // pointer events arrive, so a tap detector keeps onTap for the element's click (as x.g2_2 does) and
 // every detector waits.
 @file:JvmName("GestureDetectorsKt")
@@ -13,11 +13,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import kotlinx.coroutines.awaitCancellation
 
-interface PressGestureScope {
-    suspend fun tryAwaitRelease(): Boolean
-}
-
-suspend fun PointerInputScope.detectTapGestures(onPress: suspend PressGestureScope.(Offset) -> Unit = {}, onTap: ((Offset) -> Unit)? = null) {
+suspend fun PointerInputScope.detectTapGestures(onTap: ((Offset) -> Unit)? = null) {
     if (this is SuspendingPointerInputModifierNodeImpl && onTap != null) this.onTap = onTap
     awaitCancellation()
 }
@@ -26,7 +22,11 @@ suspend fun PointerInputScope.detectHorizontalDragGestures(onDragEnd: () -> Unit
 
 suspend fun PointerInputScope.detectVerticalDragGestures(onDragEnd: () -> Unit = {}, onVerticalDrag: (PointerInputChange, Float) -> Unit): Unit = awaitCancellation()
 
+suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit): Unit = awaitCancellation()
+
 suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true): PointerInputChange = awaitCancellation()
+
+suspend fun AwaitPointerEventScope.waitForUpOrCancellation(): PointerInputChange? = awaitCancellation()
 
 private fun PointerEvent.positions(useCurrent: Boolean) = changes.filter { it.pressed && it.previousPressed }.map { if (useCurrent) it.position else it.previousPosition }
 
