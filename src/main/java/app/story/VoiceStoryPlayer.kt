@@ -25,8 +25,8 @@ fun VoiceStoryPlayer(path: String?, durationSeconds: Int, paused: Boolean, modif
     val s = remember(path) { listOf<Any?>(null, false, false).map { e1.j1_2(it) as MutableValue<Any?> } } // player, paused by the player, ended
     val position = remember(path) { e1.g1_2(0) }
     DisposableEffect(path) {
-        s[0].value = path?.let { runCatching { MediaPlayer().apply { setDataSource(it); prepare()
-            setOnCompletionListener(StoryVoiceCompletionListener(duration, s[2] as app.runtime.a1_2<*>, position)) } }.getOrNull() }
+        s[0].value = path?.let { var created: MediaPlayer? = null; runCatching { MediaPlayer().also { created = it }.apply { setDataSource(it); prepare()
+            setOnCompletionListener(StoryVoiceCompletionListener(duration, s[2] as app.runtime.a1_2<*>, position)) } }.onFailure { created?.release() }.getOrNull() }
         onDispose { (s[0].value as MediaPlayer?)?.release() }
     }
     LaunchedEffect(s[0].value, paused) { (AudioPlaybackEffect(paused, s[0], s[1], s[2], position, null) as suspend CoroutineScope.() -> Unit)(this) }
