@@ -352,7 +352,7 @@ public abstract class UiComponents {
             long background = g0_2.d(color);
             // Force an opaque background; fully black falls back to a fixed grey.
             if (!(x1.r_2.e(background) >= 1.0F)) {
-                if ((background & 0xffffffL) == 0L) {
+                if ((background & 0xffffff00000000L) == 0L) {
                     background = g0_2.d(4289874478L);
                 } else {
                     background = x1.r_2.c(background, 1.0F);
