@@ -7,6 +7,7 @@ import app.api.Session
 import app.api.SpecialEffectUtils
 import com.ixlelor.app.BelgiApp
 import com.ixlelor.app.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -62,6 +63,7 @@ internal suspend fun profileSaver(
             app.sync.setPhoneDiscoverable(phone, discoverable)
         }
     } catch (t: Throwable) {
+        if (t is CancellationException) throw t
         // A throw from the phone call still leaves an already sent profile update in place.
         failed = true
         Toast.makeText(context, t.message ?: fallbackMessage, Toast.LENGTH_SHORT).show()
