@@ -47,13 +47,9 @@ class ChatSyncCoordinator(
         val chats = chatIds.mapNotNull { messageStore.getChat(it) }
         val serverChats = chats.filter { it.origin == "server" }
         if (serverChats.isNotEmpty()) {
-            // A failed server call only aborts the deletion when a group chat is among them.
-            if (serverChats.any { it.isGroup }) {
-                val result = runCatching { api.deleteServerChats(serverChats.map { it.id }) }
-                if (result.isFailure) return false
-            } else {
-                runCatching { api.deleteServerChats(serverChats.map { it.id }) }
-            }
+            // A failed server call aborts the deletion, whether or not a group chat is among them.
+            val result = runCatching { api.deleteServerChats(serverChats.map { it.id }) }
+            if (result.isFailure) return false
         }
         for (chatId in chatIds) {
             deleteFiles(messageStore.getChatFiles(chatId))
