@@ -136,7 +136,7 @@ public class MainActivity extends p_2 {
       this.communityCodeState = n0_2.b((Object)null);
       this.groupCodeState = n0_2.b((Object)null);
       this.sharedTextState = n0_2.b((Object)null);
-      // Starts unlocked; onPause sets it to TRUE whenever the screen lock setting is on.
+      // onCreate and onPause set it to TRUE whenever the screen lock setting is on.
       this.lockedState = b_2.x(Boolean.FALSE);
       g.a_2 credentialContract = new g.a_2(6);
       this.credentialLauncher = n(new ActivityHandlers(8, this), credentialContract);
@@ -396,6 +396,10 @@ public class MainActivity extends p_2 {
       k_2.d(currentWindow, "window");
       edgeToEdge.a(currentWindow);
       this.performCreate(savedInstanceState);
+      // Settings not read yet (a cold start) count as locked; the lock screen shows only with app lock on.
+      if (AppHolder.instance().getSettings().session.appLock || !AppHolder.instance().getSettings().timeoutJob.isCompleted()) {
+         this.lockedState.setValue(Boolean.TRUE);
+      }
       // Chat id and call come from the intent only in NotificationActivity. For MainActivity both
       // are always null.
       String chatId = null;
