@@ -30,9 +30,9 @@ suspend fun submitProfileAction(
         // The profile form hands in its name, about, username and link fields, in this order.
         app.api.updateMe(firstName.value.trim(), email.value.trim(), null, lastName.value.trim(), null, null, null, null, null, null, phone.value.trim())
     }
-    // onSuccess and onFailure are inline, so the suspend refetch can run inside the success block.
+    // mapCatching and onFailure are inline, so the suspend refetch can run inside the success block.
     updateResult
-        .onSuccess {
+        .mapCatching {
             // Sunucudaki en güncel profili tekrar çek.
             profile.value = app.api.getUserProfile(userId)
             isEditing.value = false
