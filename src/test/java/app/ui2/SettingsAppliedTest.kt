@@ -2,11 +2,18 @@ package app.ui2
 
 import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
 import com.ixlelor.app.MainActivity
+import android.app.KeyguardManager
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.chat2.PreferenceKeys2
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.ServerTest
 import uitree.UiTree
 import uitree.settleUntil
@@ -39,5 +46,17 @@ class SettingsAppliedTest : ServerTest() {
         tree()!!.click("Dil ve yazi").click("Azərbaycanca")
         settleUntil { main.get().language == "az-Latn" }
         assertEquals("az", main.get().resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun theAppOpensLockedWhileAppLockIsOn() {
+        signUp()
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        runBlocking { app.settings.dataStore.edit { it[PreferenceKeys2.appLock as Preferences.Key<Boolean>] = true } }
+        settleUntil { app.settings.session.appLock }
+        val activity = Robolectric.setupActivity(MainActivity::class.java)
+        val tree = { UiTree.of(activity.window.decorView) }
+        settleUntil { tree()?.find("Belgi kilitli") != null || tree()?.find("icon:MoreVert") != null }
+        assertNotNull(tree()!!.find("Belgi kilitli"))
     }
 }
