@@ -2,11 +2,16 @@ package app.chat3
 
 import android.location.Location
 import android.location.LocationManager
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.Media
 import uitree.settleUntil
 
@@ -24,6 +29,14 @@ class AttachMenuTest : BobsChat() {
         tree.click("Kahve · 0")
         settleUntil { tree.find("Kahve · 1") != null }
         assertEquals(listOf(Triple("Cay mi?", 1, "Kahve")), synchronized(s.st) { s.st.messages.values.mapNotNull { m -> m.poll?.let { Triple(m.body, it.votes.values.sumOf { v -> v.size }, it.options.first { o -> o.first == it.correctOptionId }.second) } } })
+    }
+
+    @Test
+    fun pollLeftWithItsChatShowsNoError() {
+        val chatId = chatWithBob(signUp()).first
+        // The chat screen's scope ends (the user goes back) while the poll is being posted.
+        runBlocking { launch { cancel(); SurveyCreateTask(app.repo, chatId, "Cay mi?", arrayListOf("Cay", "Kahve"), "single", false, null, null, "", 1, app).run() } }
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 
     @Test
