@@ -5,6 +5,7 @@ import app.tasks4.suspendBody
 import android.content.Context
 import app.chat2.MessageSender
 import com.ixlelor.app.R
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun fetchMessageUpdateJob(
     repository: MessageSender,
@@ -17,6 +18,7 @@ internal suspend fun fetchMessageUpdateJob(
     runCatching {
         repository.database.postMessage(messageId, chatId, text, isForced)
     }.onFailure {
+        if (it is CancellationException) throw it
         // Falls back to a generic text when the exception carries no message.
         showToast(context, it.message ?: context.getString(R.string.ch_madde_guncellenemedi))
     }

@@ -6,6 +6,7 @@ import android.content.Context
 import app.chat2.MessageSender
 import com.ixlelor.app.R
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class FileUploadTask(
     private val repository: MessageSender,
@@ -23,6 +24,8 @@ internal class FileUploadTask(
         val ctx = context!!
         try {
             repository.database.setDisappearSeconds(path, version)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             showToast(ctx, e.message ?: ctx.getString(R.string.ch_sure_degistirilemedi))
         }

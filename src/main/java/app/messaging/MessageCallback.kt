@@ -5,6 +5,7 @@ import app.chat2.MessageColumnUpdate
 import app.chat2.MessageSender
 import app.story.StoryScreenKt.showToast
 import com.ixlelor.app.data.remote.PollDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -18,7 +19,7 @@ class MessageCallback(
             runCatching {
                 val poll = sender.database.api.votePoll(messageId as String, optionId as String)
                 o9.v0_2.d(MessageColumnUpdate(3, Json.encodeToString(PollDto.Companion.serializer(), poll), messageId), sender.database.store.database, false, true)
-            }.onFailure { showToast(context, it.message ?: context.getString(com.ixlelor.app.R.string.ch_anket_olusturulamadi)) }
+            }.onFailure { if (it is CancellationException) throw it; showToast(context, it.message ?: context.getString(com.ixlelor.app.R.string.ch_anket_olusturulamadi)) }
         }
     }
 }
