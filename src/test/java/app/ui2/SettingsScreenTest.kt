@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.chat2.PreferenceKeys
+import app.community.FieldUpdater
 import app.profile.ProfileScreens
 import java.io.File
 import java.security.MessageDigest
@@ -40,6 +41,13 @@ class SettingsScreenTest : ServerTest() {
         settleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Kaydedildi", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("Alice B", "05551234567"), synchronized(s.st) { s.st.users.values.single().run { listOf(displayName, phone) } })
+    }
+
+    @Test
+    fun aTypedUsernameSpellsTurkishLettersInAscii() {
+        val username = e1.b_2.x("")
+        FieldUpdater(username, 19).k("Çağrı.Öz")
+        assertEquals("cagri_oz", username.value)
     }
 
     @Test
