@@ -275,6 +275,16 @@ class ChatScreenTest : BobsChat() {
     }
 
     @Test
+    fun aLinkPreviewNoAppOpensIsTappedWithoutACrash() {
+        org.robolectric.Shadows.shadowOf(app).checkActivities(true)
+        val json = """{"id":"p1","url":"https://example.org","title":"Example","description":"","siteName":"example.org"}"""
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val tree = UiTree.compose(activity, composableLambdaInstance(1, true) { c: Any?, _: Int -> LinkPreviewCard(json, 0L, e1.s_2.of(c as Composer), 0) })
+        tree.click("Example")
+        assertNotNull(tree.dump(), tree.find("Example"))
+    }
+
+    @Test
     fun openingTheChatReadsBobsOneMessage() {
         val s = signUp()
         val (chatId, tree) = chatWithBob(s)
