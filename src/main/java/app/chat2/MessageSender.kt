@@ -163,7 +163,6 @@ class MessageSender(
 
     private companion object
 
-    // ---- from app/app/chat2/MessageSender.kt
     fun observeChat(id: String) = repository.observeChat(id)
 
     fun observeMessages(id: String) = repository.observeMessages(id)
@@ -312,8 +311,6 @@ class MessageSender(
         }.getOrDefault(false)
     }
 
-    // ---- from app/chat2/MessageSender.2.kt
-
     // Backup import: parses the JSON backup, stores the chats and messages it finds,
     // and returns how many chats and how many messages were written.
     suspend fun importBackup(json: String): Pair<Int, Int> {
@@ -446,7 +443,6 @@ class MessageSender(
         return Pair(chatCount, messageCount)
     }
 
-    // ---- from app/chat2/MessageSender.3.kt
     suspend fun retryQueued(messageId: String, newText: String) {
         // The text is saved before the flush so the flush sends the new text.
         repository.updateMessageText(messageId, newText)
@@ -610,7 +606,6 @@ class MessageSender(
         return true
     }
 
-    // ---- from app/chat2/MessageSender.4.kt
     /**
      * Ses kaydini yerel bir AUDIO mesaji olarak saklar. Sunucu sohbetinde
      * mesaj gonderim kuyruguna alinir, degilse launchRefresh ile devam edilir.
@@ -719,8 +714,6 @@ class MessageSender(
     suspend fun countUploads(chatId: String, uri: Uri): Int {
         val recipients = collectNames(chatId); for (recipient in recipients) sendImage(uri, recipient, null); return recipients.size
     }
-
-    // ---- from app/chat2/MessageSender.5.kt
 
     /** Planlanan mesajı iptal et: sunucu-planlıysa sunucudan da siler, değilse yerelde.
      *  true = iptal edildi (planlı bulunup silindi), false = bulunamadı/iptal edilemedi. */
@@ -913,7 +906,6 @@ class MessageSender(
         repository.markChatRead(chatId)
     }
 
-    // ---- from app/chat2/MessageSender.6.kt
     suspend fun sendGif(
         chatId: String,
         mediaId: String,
@@ -1142,8 +1134,6 @@ class MessageSender(
         tasks
     )
 
-    // ---- from app/chat2/MessageSender.7.kt
-
     suspend fun sendMessage(
         chatId: String,
         text: String,
@@ -1276,13 +1266,6 @@ class MessageSender(
         this.repository.deleteMessagesForChat(chatId)
         this.repository.deleteChat(chatId)
     }
-
-    // ---- from app/chat2/MessageSender.8.kt
-
-
-
-
-
 
     // ── Réactions emoji ──────────────────────────────────────────
 
@@ -1428,8 +1411,6 @@ class MessageSender(
         }
         return response.deleted
     }
-
-    // ---- from app/chat2/MessageSender.9.kt
 
     suspend fun uploadGroupImage(chatId: String, uri: Uri): Boolean {
         val sender = readUri(uri) ?: return false
