@@ -62,7 +62,7 @@ class MessageSender(
     private val prefs: LocaleSyncState,
     @JvmField val database: ChatRepository,
 ) {
-    private val database2 = Json { ignoreUnknownKeys = true }
+    private val json = Json { ignoreUnknownKeys = true }
 
     val jobScope: StateFlow<List<Any>> = repository.observeContacts().stateIn(scope, SharingStarted.Lazily, emptyList())
 
@@ -1285,7 +1285,7 @@ class MessageSender(
             val updated = database.toggleReactionRemote(chatId, messageId, emoji)
             repository.updateMessageReaction(
                 messageId,
-                database2.encodeToString(ListSerializer(serializer<ReactionDto>()), updated)
+                json.encodeToString(ListSerializer(serializer<ReactionDto>()), updated)
             )
             return
         }
@@ -1294,7 +1294,7 @@ class MessageSender(
         // Because unreadable JSON becomes an empty list, the write below replaces it with only
         // this toggle's result.
         val current = runCatching {
-            database2.decodeFromString(ListSerializer(serializer<ReactionDto>()), row.reactionsJson)
+            json.decodeFromString(ListSerializer(serializer<ReactionDto>()), row.reactionsJson)
         }.getOrDefault(emptyList()).toMutableList()
         // Only the first matching entry is removed. If there is none, exactly one entry is
         // appended.
@@ -1303,7 +1303,7 @@ class MessageSender(
         else current.add(ReactionDto(emoji))
         repository.updateMessageReaction(
             messageId,
-            database2.encodeToString(ListSerializer(serializer<ReactionDto>()), current)
+            json.encodeToString(ListSerializer(serializer<ReactionDto>()), current)
         )
     }
 
