@@ -58,7 +58,7 @@ class MessageSender(
     @JvmField val app: BelgiApp,
     @JvmField val repository: MessageStore,
     private val scope: CoroutineScope,
-    private val cache: CallNotifier,
+    private val callNotifier: CallNotifier,
     private val prefs: LocaleSyncState,
     @JvmField val database: ChatRepository,
 ) {
@@ -280,7 +280,7 @@ class MessageSender(
         val lastSyncedTime = repository.getMaxIncomingSeq(chatId)
         repository.deleteMessagesForChat(chatId)
         repository.setManuallyUnread(chatId, false)
-        cache.cancelChatNotification(chatId)
+        callNotifier.cancelChatNotification(chatId)
 
         // Only server chats are cleared remotely as well
         if (repository.getChat(chatId)?.origin != "server") return
