@@ -64,7 +64,7 @@ class MessageSender(
 ) {
     private val json = Json { ignoreUnknownKeys = true }
 
-    val jobScope: StateFlow<List<Any>> = repository.observeContacts().stateIn(scope, SharingStarted.Lazily, emptyList())
+    val contacts: StateFlow<List<Any>> = repository.observeContacts().stateIn(scope, SharingStarted.Lazily, emptyList())
 
     // Encrypts the JSON export with AES-GCM under a key derived from the password.
     suspend fun encryptBackup(password: String): String {

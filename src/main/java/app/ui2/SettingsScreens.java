@@ -1667,8 +1667,8 @@ public abstract class SettingsScreens {
                 composer.m0(listItemsSlot);
             }
             e1.a1_2 listItems = (e1.a1_2) listItemsSlot;
-            // savedIds follows the message sender's list flow and is paired with td.r_2.e.
-            e1.a1_2 savedIds = be_2.a(app.getRepo().getJobScope(), td.r_2.e, composer, 48);
+            // savedIds follows the message sender's contact flow and is paired with td.r_2.e.
+            e1.a1_2 savedIds = be_2.a(app.getRepo().getContacts(), td.r_2.e, composer, 48);
             Boolean requestKey = (Boolean) listRequested.getValue();
             // listRequested's value is the key of the list loader, which receives listRequested,
             // listLoading, app and listItems.
