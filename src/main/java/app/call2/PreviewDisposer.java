@@ -95,7 +95,7 @@ public final class PreviewDisposer implements h0_2 {
                     // When no chat is held, null is passed in place of the origin.
                     if (he.k_2.a(chat != null ? chat.origin : null, "server")) {
                         ((MessageSender) this.resource)
-                                .toggleSync((String) this.extra, false);
+                                .setTyping((String) this.extra, false);
                     }
                     return;
                 }
@@ -103,7 +103,7 @@ public final class PreviewDisposer implements h0_2 {
     }
 
     /**
-     * Kind 1: extra is the string key given to toggleSync.
+     * Kind 1: extra is the string key given to setTyping.
      */
     public PreviewDisposer(i0_2 owner, BrowseViewModel target, MessageSender resource, String extra, a1_2 holder) {
         this.kind = 1;

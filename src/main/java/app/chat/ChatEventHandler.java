@@ -92,12 +92,12 @@ public final class ChatEventHandler implements ge.c_2 {
                 boolean enabled = this.flag;
                 String key = (String) this.context;
                 String query = (String) p;
-                // The query is stored before the lookup coroutine starts. Sync is toggled only
+                // The query is stored before the lookup coroutine starts. Typing is set only
                 // when enabled, to the negation of pe.o_2.G(query).
                 browseViewModel.setSearchQuery(query);
                 se.c0_2.y(scope, null, null, new RepoLookupCoroutine(repo, key, query, null, 0), 3);
                 if (enabled) {
-                    repo.toggleSync(key, !pe.o_2.G(query));
+                    repo.setTyping(key, !pe.o_2.G(query));
                 }
                 return sd.a0_2.a;
         }

@@ -207,35 +207,35 @@ class MessageSender(
         repository.setPinnedMessage(chatId, pinnedId)
     }
 
-    val chatCache = LinkedHashMap<String, Job>()
-    val completedRequests = LinkedHashMap<String, Long>()
+    val typingJobs = LinkedHashMap<String, Job>()
+    val typingSentAt = LinkedHashMap<String, Long>()
     suspend fun isChatEnabled(chatId: String): Boolean {
         // A missing sync row gives false.
         return repository.getChat(chatId)?.muted == true
     }
 
-    fun toggleSync(chatId: String, typing: Boolean) {
+    fun setTyping(chatId: String, typing: Boolean) {
         if (typing) {
             val now = System.currentTimeMillis()
             // Send the typing signal at most once per 1200 ms per chat
-            if (now - (completedRequests[chatId] ?: 0L) > 1200L) {
+            if (now - (typingSentAt[chatId] ?: 0L) > 1200L) {
                 // Example: true at 0 ms sends, true at 1000 ms is skipped, and true at 1300 ms
                 // sends again.
-                completedRequests[chatId] = now
+                typingSentAt[chatId] = now
                 database.sendTyping(chatId, true)
             }
-            chatCache[chatId]?.cancel()
+            typingJobs[chatId]?.cancel()
             // Each true call restarts this 5000 ms timer, so typing stops being signalled 5 s
             // after the last true call.
-            chatCache[chatId] = scope.launch {
+            typingJobs[chatId] = scope.launch {
                 delay(5000L)
-                toggleSync(chatId, false)
+                setTyping(chatId, false)
             }
             return
         }
         // Stopping also clears the throttle, so the next true call sends at once.
-        chatCache.remove(chatId)?.cancel()
-        completedRequests.remove(chatId)
+        typingJobs.remove(chatId)?.cancel()
+        typingSentAt.remove(chatId)
         database.sendTyping(chatId, false)
     }
 

@@ -20,9 +20,9 @@ class ReceiptSendJob(private val sender: MessageSender, private val messageId: S
 suspend fun MessageSender.receiptSendJob0(
     messageId: String,
 ) {
-    // The id stays in completedRequests and stays queued for 1.6 s before both are cleared.
+    // The id stays in typingSentAt and stays queued for 1.6 s before both are cleared.
     delay(1_600)
-    completedRequests.remove(messageId)
+    typingSentAt.remove(messageId)
     database.sendTyping(messageId, false)
 }
 
