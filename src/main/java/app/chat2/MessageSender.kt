@@ -241,8 +241,8 @@ class MessageSender(
 
     suspend fun syncChat(recipient: String) {
         database.api.forceRefreshChat(recipient)
-        // Messages are handed to uploadFiles before they are deleted below.
-        uploadFiles(repository.getMessagesForChat(recipient))
+        // Messages are handed to deleteMediaFiles before they are deleted below.
+        deleteMediaFiles(repository.getMessagesForChat(recipient))
         repository.deleteMessagesForChat(recipient)
         repository.deleteDraft(recipient)
         repository.deleteMembers(recipient)
@@ -294,7 +294,7 @@ class MessageSender(
     suspend fun syncTimeState(chatId: String) {
         val timestamp = System.currentTimeMillis()
 
-        uploadFiles(repository.getExpiredMessages(timestamp, chatId))
+        deleteMediaFiles(repository.getExpiredMessages(timestamp, chatId))
         repository.deleteExpiredMessages(timestamp, chatId)
     }
 
@@ -849,7 +849,7 @@ class MessageSender(
         // The message ids are read before the chat row is deleted, while they can still be
         // selected.
         val messageIdList = repository.getMessagesForChat(id)
-        uploadFiles(messageIdList)
+        deleteMediaFiles(messageIdList)
         repository.deleteChat(id)
         return true
     }
@@ -1311,7 +1311,7 @@ class MessageSender(
      * Passe le dossier de fichiers de l'application et le dépôt à
      * [BelgiUtils.deleteOrphanMediaKeys] pour les [messages] donnés.
      */
-    suspend fun uploadFiles(messages: List<MessageEntity>) {
+    suspend fun deleteMediaFiles(messages: List<MessageEntity>) {
         BelgiUtils.deleteOrphanMediaKeys(app.filesDir, repository, messages)
         return
     }
@@ -1346,7 +1346,7 @@ class MessageSender(
             // The local deletion below goes ahead even if the remote deletion fails.
             runCatching { database.api.deleteRemoteMessages(row.id, listOf(remoteId)) }
         }
-        freshMessage?.let { uploadFiles(listOf(it)) }
+        freshMessage?.let { deleteMediaFiles(listOf(it)) }
         // This runs even when the message was not found.
         repository.deleteMessage(messageId)
     }
@@ -1401,7 +1401,7 @@ class MessageSender(
             database.api.deleteRemote(chatId, messageIds = remoteIds, forEveryone = true)
         }.getOrNull() ?: return null
         // Nettoyage des fichiers puis suppression locale, via le remoteId.
-        uploadFiles(remoteIds.mapNotNull { messageId ->
+        deleteMediaFiles(remoteIds.mapNotNull { messageId ->
             repository.getMessageByRemoteId(messageId)
         })
         // Rows are found again by remoteId for deletion. This runs after the file cleanup because
@@ -1442,7 +1442,7 @@ class MessageSender(
             }
         }
         val messages = ids.mapNotNull { repository.getMessage(it) }
-        uploadFiles(messages)
+        deleteMediaFiles(messages)
         ids.forEach { repository.deleteMessage(it) }
         return true
     }
