@@ -153,7 +153,7 @@ class MessageSender(
     }
 
     /** A chat with no server behind it: the message walks through SENT, DELIVERED and READ here. */
-    fun launchRefresh(messageId: String) {
+    fun launchLocalReceipts(messageId: String) {
         scope.launch { receiptSendJob1(messageId) }
     }
 
@@ -608,7 +608,7 @@ class MessageSender(
 
     /**
      * Ses kaydini yerel bir AUDIO mesaji olarak saklar. Sunucu sohbetinde
-     * mesaj gonderim kuyruguna alinir, degilse launchRefresh ile devam edilir.
+     * mesaj gonderim kuyruguna alinir, degilse launchLocalReceipts ile devam edilir.
      */
     suspend fun sendVoiceMessage(
         durationMs: Long,
@@ -636,7 +636,7 @@ class MessageSender(
         // The row is stored before it is queued, so the queued id always refers to an existing
         // message.
         repository.insertMessage(local)
-        if (isServer) database.sendPending(local.id) else launchRefresh(local.id)
+        if (isServer) database.sendPending(local.id) else launchLocalReceipts(local.id)
     }
 
     /** Mesajlari sohbete ekler, ardindan bekleyenleri gonderir. */
@@ -832,7 +832,7 @@ class MessageSender(
         if (serverLinked) {
             database.sendPending(fileId)
         } else {
-            launchRefresh(fileId)
+            launchLocalReceipts(fileId)
         }
         return true
     }
@@ -898,7 +898,7 @@ class MessageSender(
         if (serverLinked) {
             database.sendPending(fileId)
         } else {
-            launchRefresh(fileId)
+            launchLocalReceipts(fileId)
         }
     }
 
@@ -1001,7 +1001,7 @@ class MessageSender(
         if (isRefresh) {
             database.sendPending(delayedMessageId)
         } else {
-            launchRefresh(delayedMessageId)
+            launchLocalReceipts(delayedMessageId)
         }
         return true
     }
@@ -1068,7 +1068,7 @@ class MessageSender(
         if (isRefresh) {
             database.sendPending(delayedMessageId)
         } else {
-            launchRefresh(delayedMessageId)
+            launchLocalReceipts(delayedMessageId)
         }
     }
 
@@ -1119,7 +1119,7 @@ class MessageSender(
         if (isRefresh) {
             database.sendPending(delayedMessageId)
         } else {
-            launchRefresh(delayedMessageId)
+            launchLocalReceipts(delayedMessageId)
         }
     }
 
@@ -1172,7 +1172,7 @@ class MessageSender(
         if (isServerChat) {
             this.database.sendPending(localId)
         } else {
-            this.launchRefresh(localId)
+            this.launchLocalReceipts(localId)
         }
     }
 
