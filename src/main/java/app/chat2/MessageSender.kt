@@ -291,7 +291,7 @@ class MessageSender(
     }
 
 
-    suspend fun syncTimeState(chatId: String) {
+    suspend fun deleteExpiredMessages(chatId: String) {
         val timestamp = System.currentTimeMillis()
 
         deleteMediaFiles(repository.getExpiredMessages(timestamp, chatId))

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds syncTimeState' locals across suspension so that the call can pick up where it stopped.
+ * Holds deleteExpiredMessages's locals across suspension so that the call can pick up where it stopped.
  */
 public final class ProcessItemsContinuation extends yd.c_2 {
     public long startTime;
@@ -24,6 +24,6 @@ public final class ProcessItemsContinuation extends yd.c_2 {
         this.result = result;
         // The sign bit on label marks the re-entry as a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return repository.app.repo.syncTimeState(null, this);
+        return repository.app.repo.deleteExpiredMessages(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Suspend state of MessageSender.syncTimeState.
+ * Suspend state of MessageSender.deleteExpiredMessages.
  */
 public final class SyncTimeState extends yd.c_2 {
     public final app.chat2.MessageSender sender;
@@ -19,9 +19,9 @@ public final class SyncTimeState extends yd.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // Example: label 2 becomes 0x80000002 with the low bits kept. syncTimeState is re-entered
+        // Example: label 2 becomes 0x80000002 with the low bits kept. deleteExpiredMessages is re-entered
         // with a null placeholder.
         this.label |= Integer.MIN_VALUE;
-        return sender.syncTimeState(null, this);
+        return sender.deleteExpiredMessages(null, this);
     }
 }
