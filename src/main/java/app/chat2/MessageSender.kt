@@ -189,7 +189,7 @@ class MessageSender(
         return id
     }
 
-    suspend fun pinned(chatId: String, messageId: String?) {
+    suspend fun pinMessage(chatId: String, messageId: String?) {
         repository.setPinnedMessage(chatId, messageId)
         val chatSync = repository.getChat(chatId)
         if (chatSync == null || chatSync.origin != "server") return

@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Suspend state of MessageSender.pinned.
+ * Suspend state of MessageSender.pinMessage.
  */
 public final class PinnedState extends yd.c_2 {
     public final app.chat2.MessageSender sender;
@@ -23,9 +23,9 @@ public final class PinnedState extends yd.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // Only the top bit of label changes, so 0 becomes 0x80000000. pinned is re-entered with
+        // Only the top bit of label changes, so 0 becomes 0x80000000. pinMessage is re-entered with
         // two null placeholders.
         this.label |= Integer.MIN_VALUE;
-        return sender.pinned(null, null, this);
+        return sender.pinMessage(null, null, this);
     }
 }

@@ -44,7 +44,7 @@ suspend fun MessageSender.receiptSendJob1(
 suspend fun MessageSender.receiptSendJob2(
     messageId: String,
 ) {
-    pinned(messageId, null)
+    pinMessage(messageId, null)
 }
 
 suspend fun MessageSender.receiptSendJob3(

@@ -10,7 +10,7 @@ class EntryActionCoroutine(private val sender: MessageSender, private val messag
     override fun g(p1: Any?, p2: Any?): Any? = suspendBody(p2) {
         runCatching {
             when (kind) {
-                0 -> sender.pinned(message.chatId, if (sender.repository.getChat(message.chatId)?.pinnedMessageId == message.id) null else message.id)
+                0 -> sender.pinMessage(message.chatId, if (sender.repository.getChat(message.chatId)?.pinnedMessageId == message.id) null else message.id)
                 1 -> (sender.repository.getMessage(message.id) ?: message).let { m -> val id = m.remoteId ?: m.id
                     if (m.saved) sender.database.api.unsaveItem(sender.database.loadSavedItems().first { it.messageId == id }.id) else sender.database.api.saveMessage(id)
                     sender.repository.setMessageSaved(id, !m.saved) }
