@@ -377,7 +377,7 @@ internal fun Route.api(server: ChatServer) {
             if (chat.kind == "community" && chat.members[user.id]?.permissions?.get("send") == false) forbidden()
             (r.mediaIds as List<String>?).orEmpty().plus(listOfNotNull(r.mediaId)).forEach { media[it] ?: notFound("Media") }
             val m = post(chat, user, r.clientId, r.type) {
-                body = r.body; mediaId = r.mediaId; mediaIds = r.mediaIds as List<String>?; replyToId = r.replyToId; viewOnce = r.viewOnce; lat = r.lat; lng = r.lng
+                body = r.body; mediaId = r.mediaId; mediaIds = r.mediaIds; replyToId = r.replyToId; viewOnce = r.viewOnce; lat = r.lat; lng = r.lng
                 locationLabel = r.locationLabel; stickerId = r.stickerId; silent = r.silent; urgent = r.urgent; effect = r.effect; e2ee = r.e2eePayload
                 linkPreview = preview
             }

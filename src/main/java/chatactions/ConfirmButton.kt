@@ -19,7 +19,7 @@ class ConfirmButton(
     private val action: MutableState<Any?>, private val context: Context, private val chatId: String,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        a6_2.i({ confirm() } as Function0<Unit>, null, busy.value != true, null, null, null, m1.d_2(269660199, ListLabel(busy, R.string.tamam), false), composer, 805306368, 510)
+        a6_2.i({ confirm() }, null, busy.value != true, null, null, null, m1.d_2(269660199, ListLabel(busy, R.string.tamam), false), composer, 805306368, 510)
         return Unit
     }
 

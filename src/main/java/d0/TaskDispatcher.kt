@@ -5,7 +5,6 @@ import app.chat2.CallInfo
 import app.chat2.CallManager
 import app.chat2.CallServiceLauncher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -27,7 +26,7 @@ class TaskDispatcher(private val a: Any?, private val b: Any?, private val c: An
     /** Releases the call's media and connections and ends call [callId]: shown with [message], or gone without one. */
     @Suppress("UNCHECKED_CAST")
     private fun tearDown(m: CallManager, callId: String?, message: String?) {
-        (m.timeoutJob as Job?)?.cancel()
+        m.timeoutJob?.cancel()
         m.ringtonePlayer.stop()
         m.detachRenderers()
         synchronized(m) {

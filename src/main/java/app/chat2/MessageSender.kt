@@ -202,7 +202,7 @@ class MessageSender(
         var pinnedId = response.pinnedMessageId
         if (pinnedId != null) {
             // If no local message matches, the server id is stored as it is.
-            repository.getMessageByRemoteId(pinnedId!!)?.id?.let { pinnedId = it }
+            repository.getMessageByRemoteId(pinnedId)?.id?.let { pinnedId = it }
         }
         repository.setPinnedMessage(chatId, pinnedId)
     }

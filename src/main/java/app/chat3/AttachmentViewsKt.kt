@@ -129,7 +129,7 @@ object AttachmentViewsKt {
         message.lat != null -> context.getString(R.string.konum)
         message.pollJson != null -> context.getString(R.string.anket)
         message.durationMs > 0 -> context.getString(R.string.sesli_mesaj)
-        message.mediaName != null -> message.mediaName!!
+        message.mediaName != null -> message.mediaName
         else -> context.getString(R.string.medya)
     }
 

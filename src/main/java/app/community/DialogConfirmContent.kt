@@ -29,7 +29,7 @@ class DialogConfirmContent private constructor(
     override fun g(p1: Any?, p2: Any?): Any? {
         val busy = context != null && other.value == true
         val enabled = !(text.value as String).isBlank() && !busy
-        a6_2.i({ confirm() } as Function0<Unit>, null, enabled, null, null, null,
+        a6_2.i({ confirm() }, null, enabled, null, null, null,
             m1.d_2(841098772, ListLabel(if (context != null) R.string.katil else R.string.olustur), false), p1, 805306368, 506)
         return Unit
     }

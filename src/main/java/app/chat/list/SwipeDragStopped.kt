@@ -9,7 +9,7 @@ class SwipeDragStopped(
     private val offset: AnimatedFloat, private val widthPx: Float, private val onSwipeChange: Function1<Any?, Any?>, completion: Continuation<*>?,
 ) : suspend (CoroutineScope, Float) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, velocity: Float) {
-        val open = (offset.value as Float) < -widthPx / 2
+        val open = offset.value < -widthPx / 2
         onSwipeChange.invoke(open)
         offset.animateTo(if (open) -widthPx else 0f)
     }

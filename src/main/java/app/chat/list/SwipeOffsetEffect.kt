@@ -9,6 +9,6 @@ class SwipeOffsetEffect(
     private val offset: AnimatedFloat, private val reset: Boolean, private val widthPx: Float, completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (reset && offset.value as Float != 0f) offset.animateTo(0f)
+        if (reset && offset.value != 0f) offset.animateTo(0f)
     }
 }
