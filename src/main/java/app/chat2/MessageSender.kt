@@ -902,7 +902,7 @@ class MessageSender(
         }
     }
 
-    suspend fun updateChat(chatId: String) {
+    suspend fun markChatRead(chatId: String) {
         repository.markChatRead(chatId)
     }
 
