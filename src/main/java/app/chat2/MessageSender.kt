@@ -209,7 +209,7 @@ class MessageSender(
 
     val typingJobs = LinkedHashMap<String, Job>()
     val typingSentAt = LinkedHashMap<String, Long>()
-    suspend fun isChatEnabled(chatId: String): Boolean {
+    suspend fun isChatMuted(chatId: String): Boolean {
         // A missing sync row gives false.
         return repository.getChat(chatId)?.muted == true
     }

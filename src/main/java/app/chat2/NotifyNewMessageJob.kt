@@ -29,9 +29,9 @@ class NotifyNewMessageJob(
         val now = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
         val quiet = settings.isQuietHour(now)
 
-        // When isChatEnabled returns true, the message is dropped unless it is important, and no
+        // When isChatMuted returns true, the message is dropped unless it is important, and no
         // event is saved.
-        val muted = app.repo.isChatEnabled(chatId) && !important
+        val muted = app.repo.isChatMuted(chatId) && !important
 
         if (muted) return
 

@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Coroutine state for {@link MessageSender#isChatEnabled}.
+ * Coroutine state for {@link MessageSender#isChatMuted}.
  */
 public final class SingleContinuation extends yd.c_2 {
   public Object result;
@@ -16,12 +16,12 @@ public final class SingleContinuation extends yd.c_2 {
   }
 
   /**
-   * Stores the resumed value and sets the sign bit of label so isChatEnabled resumes.
+   * Stores the resumed value and sets the sign bit of label so isChatMuted resumes.
    */
   @Override
   public final Object r(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    return sender.isChatEnabled(null, this);
+    return sender.isChatMuted(null, this);
   }
 }
