@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Lets MessageSender.removeMessages resume after it suspends. Its fields keep an iterator and an
+ * Lets MessageSender.removeChats resume after it suspends. Its fields keep an iterator and an
  * int across suspensions.
  */
 public final class ListSyncContinuation extends ContinuationImpl {
@@ -22,8 +22,8 @@ public final class ListSyncContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets the sign bit of label before this same frame is handed back to removeMessages.
+      // Sets the sign bit of label before this same frame is handed back to removeChats.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.removeMessages(null, this);
+      return this.repository.removeChats(null, this);
    }
 }

@@ -739,11 +739,11 @@ class MessageSender(
         }
     }
 
-    suspend fun removeMessages(list: List<String>): Boolean {
+    suspend fun removeChats(list: List<String>): Boolean {
         var all = true
         // Keeps going after a failure. The result is true only if every removal succeeded, and an
         // empty list gives true.
-        for (id in list) if (!removeMessage(id)) all = false
+        for (id in list) if (!removeChat(id)) all = false
         return all
     }
 
@@ -837,7 +837,7 @@ class MessageSender(
         return true
     }
 
-    suspend fun removeMessage(
+    suspend fun removeChat(
         id: String
     ): Boolean {
         // Sunucuya bağlıysa önce sunucudan silinir; bu başarısız olursa false döner.

@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Suspend state of MessageSender.removeMessage.
+ * Suspend state of MessageSender.removeChat.
  */
 public final class RemoveMessageContinuation extends yd.c_2 {
     public final app.chat2.MessageSender sender;
@@ -19,8 +19,8 @@ public final class RemoveMessageContinuation extends yd.c_2 {
     public final Object r(Object result) {
         this.result = result;
         // The sign bit is ORed into label and the low bits stay, so 1 becomes 0x80000001.
-        // removeMessage gets a null placeholder.
+        // removeChat gets a null placeholder.
         this.label |= Integer.MIN_VALUE;
-        return sender.removeMessage(null, this);
+        return sender.removeChat(null, this);
     }
 }

@@ -110,7 +110,7 @@ class DeleteChatJob(
     private val context: Context
 ) {
     suspend fun run() {
-        val deleted = repository.removeMessage(item.id)
+        val deleted = repository.removeChat(item.id)
         if (!deleted) {
             // Only a false result shows the toast; an exception from deleteChat propagates without
             // one.

@@ -17,7 +17,7 @@ class ListSuspendAction(
     override suspend fun invoke(scope: CoroutineScope) {
         val ids = chatIds.map { it as String }
         if (mode == 1) ids.forEach { sender.clearChatHistory(it) }
-        else if (!sender.removeMessages(ids)) Toast.makeText(context, R.string.sohbet_silinemedi, Toast.LENGTH_SHORT).show()
+        else if (!sender.removeChats(ids)) Toast.makeText(context, R.string.sohbet_silinemedi, Toast.LENGTH_SHORT).show()
         selection.value = emptySet<String>()
         selecting.value = false
     }
