@@ -394,7 +394,7 @@ class SuspendAction(val caseIndex: Int, var f1: Any?, val f2: Any?, var f3: Any?
             }
             25 -> {
                 val app = f1 as BelgiApp; val message = f2 as MessageEntity
-                runCatching { app.repo.resendMessage(message.id) }
+                runCatching { app.repo.deleteMessage(message.id) }
                 Unit
             }
             26 -> {

@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Resuming stores the delivered value and re-enters resendMessage on the owning sender, with this
+ * Resuming stores the delivered value and re-enters deleteMessage on the owning sender, with this
  * object and a null argument.
  */
 public final class MessageSaveContinuation2 extends yd.c_2 {
@@ -22,6 +22,6 @@ public final class MessageSaveContinuation2 extends yd.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.resendMessage(null, this);
+        return this.repository.deleteMessage(null, this);
     }
 }

@@ -1334,7 +1334,7 @@ class MessageSender(
      * distante est tentée (échec ignoré), puis les fichiers du message
      * sont nettoyés et la ligne locale supprimée.
      */
-    suspend fun resendMessage(messageId: String) {
+    suspend fun deleteMessage(messageId: String) {
         val freshMessage = repository.getMessage(messageId)
         if (freshMessage?.syncState == "SCHEDULED" || freshMessage?.syncState == "REMOTE_SCHEDULED") {
             cancelScheduled(messageId)

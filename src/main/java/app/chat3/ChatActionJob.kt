@@ -27,7 +27,7 @@ class ChatActionJob(
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     suspend fun resend() {
-        repository.resendMessage((message as MessageEntity).id)
+        repository.deleteMessage((message as MessageEntity).id)
     }
 
     // Kind 0 over resend, 4 over SubmitSelectionJob, 5 over DeleteChatJob.
