@@ -19,7 +19,7 @@ suspend fun scheduleSearch(
     context: Context
 ) {
     // If scheduling fails, the query is enqueued for immediate sending and a toast reports it.
-    sender.prefetch(chatId)
+    sender.deleteDraft(chatId)
     val scheduled = sender.scheduleMessage(chatId, query, delaySeconds)
     if (!scheduled) {
         viewModel.setSearchQuery(query)

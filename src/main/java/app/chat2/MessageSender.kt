@@ -159,7 +159,7 @@ class MessageSender(
 
     // ── What the album and scheduled-message jobs call ──
     /** The chat's draft is dropped once its text has gone out (or is being scheduled). */
-    suspend fun prefetch(chatId: String) = repository.deleteDraft(chatId)
+    suspend fun deleteDraft(chatId: String) = repository.deleteDraft(chatId)
 
     private companion object
 

@@ -14,7 +14,7 @@ class ResetStateCoroutine(private val source: Any, private val chatId: String, p
         val replyTo = viewModel.getSelectedItem()?.id
         viewModel.setSelectedItem(null)
         runCatching {
-            if (kind == 0) (source as MessageSender).run { prefetch(chatId); sendMessage(chatId, value, replyTo, options[0], options[1], urgent = options[2]) }
+            if (kind == 0) (source as MessageSender).run { deleteDraft(chatId); sendMessage(chatId, value, replyTo, options[0], options[1], urgent = options[2]) }
             else (source as ChatRepository).app.repo.sendText(chatId, value, replyTo)
         }.onFailure { viewModel.lastError.value = it.message }
     }

@@ -46,7 +46,7 @@ class SendAlbumJob(
         // a non-blank caption.
         if (updatedSent && caption.isNotBlank()) {
             viewModel.setSearchQuery("")
-            repository.prefetch(recipientId)
+            repository.deleteDraft(recipientId)
         }
         // Selection is cleared whether or not the send succeeded.
         viewModel.setSelectedItem(null)
