@@ -91,7 +91,7 @@ suspend fun run(l: m0_2) {
         }
         6 -> {
             val text = state(c).value as String? ?: ""
-            if (runCatching { (a as MessageSender).countMatching(b as String, text) }.isSuccess) state(c).value = ""
+            if (runCatching { (a as MessageSender).sendBroadcast(b as String, text) }.isSuccess) state(c).value = ""
             state(d).value = false
         }
         7 -> {

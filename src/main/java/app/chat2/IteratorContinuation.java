@@ -3,7 +3,7 @@ package app.chat2;
 import java.util.Iterator;
 
 /**
- * Holds the suspended state of countMatching, including the iterator and counter, across
+ * Holds the suspended state of sendBroadcast, including the iterator and counter, across
  * resumptions.
  */
 public final class IteratorContinuation extends yd.c_2 {
@@ -22,9 +22,9 @@ public final class IteratorContinuation extends yd.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Sets the sign bit on label before countMatching is re-entered with this object as its
+        // Sets the sign bit on label before sendBroadcast is re-entered with this object as its
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.countMatching(null, null, this);
+        return this.owner.sendBroadcast(null, null, this);
     }
 }

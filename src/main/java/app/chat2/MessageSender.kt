@@ -649,7 +649,7 @@ class MessageSender(
      * Metni kirpar ve listedeki her aliciya ayni metni gonderir; gonderilen
      * alici sayisini dondurur. Bos metinde hicbir sey gonderilmez.
      */
-    suspend fun countMatching(chatId: String, pattern: String): Int {
+    suspend fun sendBroadcast(chatId: String, pattern: String): Int {
         val text = pattern.trim(); if (text.isEmpty()) return 0
         val recipients = collectNames(chatId)
         var count = 0
