@@ -26,14 +26,14 @@ class ChatActionJob(
     completion: Any?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
-    suspend fun resend() {
+    suspend fun deleteMessage() {
         repository.deleteMessage((message as MessageEntity).id)
     }
 
-    // Kind 0 over resend, 4 over SubmitSelectionJob, 5 over DeleteChatJob.
+    // Kind 0 over deleteMessage, 4 over SubmitSelectionJob, 5 over DeleteChatJob.
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) = when (kind) {
-        0 -> resend()
+        0 -> deleteMessage()
         4 -> SubmitSelectionJob(repository, chatId as ListItem, message as MutableStateHolder<Set<String>>).run()
         else -> DeleteChatJob(repository, chatId as ListItem, message as Context).run()
     }
