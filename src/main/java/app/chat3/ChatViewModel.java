@@ -40,7 +40,7 @@ public class ChatViewModel extends androidx.lifecycle.a1_2 {
 
   public final e1.j1_2 refreshing = e1.b_2.x(Boolean.FALSE);
 
-  public final e1.j1_2 hasMore = e1.b_2.x(Boolean.FALSE);
+  public final e1.j1_2 reachedStart = e1.b_2.x(Boolean.FALSE);
 
   /** Starts out true. */
   public final e1.j1_2 placeholderVisible = e1.b_2.x(Boolean.TRUE);

@@ -91,12 +91,12 @@ class SocialActionsCoroutine(
                     .onFailure { Toast.makeText(d as Context, it.message ?: "", Toast.LENGTH_SHORT).show() }
             }
             // The chat's older messages: the page before its oldest stored one (the latest while it holds none); once the server has
-            // no more, hasMore turns the footer's button into the beginning's text.
+            // no more, reachedStart turns the footer's button into the beginning's text.
             28 -> {
                 val viewModel = a as BrowseViewModel
                 val sender = b as MessageSender
                 runCatching { sender.database.api.fetchHistory(c as String, 50, sender.repository.getMinSeq(c)) }
-                    .onSuccess { page -> page.messages.forEach { sender.database.saveRemoteMessage(it as MessageDto) }; viewModel.hasMore.value = !page.hasMore }
+                    .onSuccess { page -> page.messages.forEach { sender.database.saveRemoteMessage(it as MessageDto) }; viewModel.reachedStart.value = !page.hasMore }
                 viewModel.refreshing.value = false
             }
             31 -> runCatching { (b as MessageSender).database.api.getLiveLocations(c as String) }

@@ -412,9 +412,9 @@ public final class DeviceSessionsContent implements ge.f_2 {
                         o9.i1_2.s(footerKeyHash, composer4, footerKeyHash, setFooterKeyHash);
                     }
                     e1.b_2.C(composer4, p2.j.d, footerMaterialized);
-                    // The load button appears only while hasMore holds false. With true, the
+                    // The load button appears only while reachedStart holds false. With true, the
                     // sohbetin_baslangici text appears instead.
-                    if (((Boolean) browseViewModel2.hasMore.getValue()).booleanValue()) {
+                    if (((Boolean) browseViewModel2.reachedStart.getValue()).booleanValue()) {
                         composer4.b0(-176704624);
                         String startLabel = r9.v0_2.a(R.string.sohbetin_baslangici, composer4);
                         a3.q0_2 textStyle = ((a1.u8_2) composer4.j(a1.v8_2.a)).o;
