@@ -132,14 +132,15 @@ public final class DispatchAction implements ge.c_2 {
             case 2: {
                 MessageBus broadcast = (MessageBus) t;
                 MessageBus subscriber = (MessageBus) f;
-                // The subscriber is added before the closure over the same pair is returned. Case
-                // 3 adds nothing before returning its closure.
+                // The subscriber is added before the closure over the same pair is returned, as
+                // case 3 does with its channel.
                 broadcast.subscribers.add(subscriber);
                 return new ActionClosure(8, broadcast, subscriber);
             }
             case 3: {
                 MessageBus broadcast = (MessageBus) t;
                 Channel subscriber = (Channel) f;
+                broadcast.subscribers.add(subscriber);
                 return new ActionClosure(9, broadcast, subscriber);
             }
             case 4: {
