@@ -256,9 +256,9 @@ public final class E2eeKeyDto {
             if (output.A(serialDesc) || !k_2.a(value.algorithm, "RSA-OAEP-256")) {
                 output.y(serialDesc, 4, value.algorithm);
             }
-            // aad is skipped when false, and a missing aad decodes as false, so false round-trips.
-            // A true value is always written.
-            if (output.A(serialDesc) || value.aad) {
+            // aad is skipped when true, and a missing aad decodes as true, so true round-trips.
+            // A false value is always written.
+            if (output.A(serialDesc) || !value.aad) {
                 output.q(serialDesc, 5, value.aad);
             }
             if (output.A(serialDesc) || value.updatedAt != 0) {
@@ -286,7 +286,7 @@ public final class E2eeKeyDto {
         this.deviceId = deviceId;
         this.keyId = keyId;
         this.publicKey = publicKey;
-        // Defaults for absent optional elements are algorithm "RSA-OAEP-256", aad false and
+        // Defaults for absent optional elements are algorithm "RSA-OAEP-256", aad true and
         // updatedAt 0. These match the values serialize skips.
         if ((seen1 & 16) == 0) {
             this.algorithm = "RSA-OAEP-256";
@@ -294,7 +294,7 @@ public final class E2eeKeyDto {
             this.algorithm = algorithm;
         }
         if ((seen1 & 32) == 0) {
-            this.aad = false;
+            this.aad = true;
         } else {
             this.aad = aad;
         }

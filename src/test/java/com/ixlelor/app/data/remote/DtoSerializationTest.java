@@ -34,4 +34,14 @@ public class DtoSerializationTest {
         assertThrows(MissingFieldException.class,
                 () -> json.decodeFromString(CloseFriendDto.Companion.serializer(), "{\"username\":\"ayla\"}"));
     }
+
+    @Test
+    public void keyWithoutAadKeepsItsDefaultTrue() {
+        E2eeKeyDto key = (E2eeKeyDto) json.decodeFromString(E2eeKeyDto.Companion.serializer(),
+                "{\"userId\":\"u1\",\"deviceId\":\"d1\",\"keyId\":\"k1\",\"publicKey\":\"p1\"}");
+        assertEquals(new E2eeKeyDto("u1", "d1", "k1", "p1"), key);
+        String noAad = "{\"userId\":\"u1\",\"deviceId\":\"d1\",\"keyId\":\"k1\",\"publicKey\":\"p1\",\"aad\":false}";
+        String text = json.encodeToString(E2eeKeyDto.Companion.serializer(), json.decodeFromString(E2eeKeyDto.Companion.serializer(), noAad));
+        assertEquals(noAad, text);
+    }
 }
