@@ -39,8 +39,8 @@ public final class PushStatusResponse {
     // Each bit of seen marks a field that was present in the input; absent fields get their defaults.
     public PushStatusResponse(int seen, String provider, String reason, boolean configured) {
         // Bit 0 is configured, bit 1 is provider and bit 2 is reason. With seen = 0, as from an
-        // empty object, the result is configured false, provider "fcm" and reason null.
-        this.configured = (seen & 1) == 0 ? false : configured;
+        // empty object, the result is configured true, provider "fcm" and reason null.
+        this.configured = (seen & 1) == 0 ? true : configured;
         this.provider = (seen & 2) == 0 ? "fcm" : provider;
         if ((seen & 4) == 0) {
             this.reason = null;
@@ -150,9 +150,9 @@ public final class PushStatusResponse {
         public final void serialize(Encoder encoder, PushStatusResponse pushStatusResponse) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder encoderStructure = encoder.beginStructure(descriptor2);
-            // configured is written only when true, unless defaults are forced. An absent key
-            // decodes as false, so a false value still survives the round trip.
-            if (encoderStructure.shouldEncodeElementDefault(descriptor2, 0) || pushStatusResponse.configured) {
+            // configured is written only when false, unless defaults are forced. An absent key
+            // decodes as true, so a true value still survives the round trip.
+            if (encoderStructure.shouldEncodeElementDefault(descriptor2, 0) || !pushStatusResponse.configured) {
                 encoderStructure.encodeBooleanElement(descriptor2, 0, pushStatusResponse.configured);
             }
             // provider is omitted when it equals "fcm", which is the same default the decoder

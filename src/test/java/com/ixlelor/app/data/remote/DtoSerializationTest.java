@@ -44,4 +44,12 @@ public class DtoSerializationTest {
         String text = json.encodeToString(E2eeKeyDto.Companion.serializer(), json.decodeFromString(E2eeKeyDto.Companion.serializer(), noAad));
         assertEquals(noAad, text);
     }
+
+    @Test
+    public void pushStatusWithoutConfiguredKeepsItsDefaultTrue() {
+        PushStatusResponse status = (PushStatusResponse) json.decodeFromString(PushStatusResponse.Companion.serializer(), "{}");
+        assertEquals(new PushStatusResponse(), status);
+        assertEquals("{\"configured\":false}", json.encodeToString(PushStatusResponse.Companion.serializer(),
+                json.decodeFromString(PushStatusResponse.Companion.serializer(), "{\"configured\":false}")));
+    }
 }
