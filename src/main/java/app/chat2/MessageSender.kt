@@ -756,7 +756,7 @@ class MessageSender(
         showAll: Double,
         importance: Double,
         title: String,
-        ownerId: String
+        ownerId: String?
     ): Int {
         // Returns how many chats were targeted. The result of each sendLocation is ignored.
         val chatIds = collectNames(title)

@@ -65,12 +65,8 @@ class SuspendAction(private val a: Any?, private val b: Any?, private val c: Any
                 (c as androidx.compose.runtime.MutableState<Any?>).value = false
             }
             28 -> {
-                val sender = a as MessageSender
                 val location = c as Location
-                for (member in sender.repository.getBroadcastMembers((b as BroadcastListEntity).id)) {
-                    val chatId = sender.ensureChat(member.contactId)
-                    if (chatId.isNotEmpty()) sender.sendLocation(chatId, location.latitude, location.longitude, null, null)
-                }
+                (a as MessageSender).sendLocations(location.latitude, location.longitude, (b as BroadcastListEntity).id, null)
             }
             34 -> (a as MessageSender).createChecklist(b as String, (c as List<*>).map { it as String })
             else -> error("SuspendAction kind $kind")
