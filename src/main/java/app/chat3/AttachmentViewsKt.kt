@@ -9,6 +9,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.core.content.FileProvider
 import app.chat.list.ListLabel
 import app.chat2.MessageEntity
 import app.chat2.SecretChatMessage
@@ -148,7 +149,9 @@ object AttachmentViewsKt {
     /** Opens a downloaded file with the apps that can show its type. */
     @JvmStatic fun openFile(context: Context, message: MessageEntity, path: String) {
         val type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(File(path).extension.lowercase()) ?: "*/*"
-        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(File(path)), type)
+        // The manifest's FileProvider's Uri, which the chosen app is granted to read (a file Uri may not leave the app).
+        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", File(path)), type)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         context.startActivity(Intent.createChooser(intent, message.mediaName ?: File(path).name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
@@ -160,7 +163,8 @@ object AttachmentViewsKt {
     /** Shares a file (or, with no path, a text) through the system's share sheet. */
     @JvmStatic fun shareMedia(context: Context, path: String?, mime: String?, title: String?) {
         val intent = Intent(Intent.ACTION_SEND).setType(mime ?: "*/*")
-        if (path != null) intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(File(path))) else intent.putExtra(Intent.EXTRA_TEXT, title ?: "")
+        if (path != null) intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", File(path)))
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION) else intent.putExtra(Intent.EXTRA_TEXT, title ?: "")
         context.startActivity(Intent.createChooser(intent, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
