@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
 
+import java.util.concurrent.CountDownLatch;
+
 import org.webrtc.EglBase;
 import org.webrtc.EglRenderer;
 import org.webrtc.GlRectDrawer;
@@ -57,8 +59,15 @@ public final class PreviewTextureView extends TextureView implements TextureView
    @Override
    public final boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
       he.k_2.e(surface, "surface");
-      // Returning true lets TextureView release the SurfaceTexture itself after this callback.
-      this.renderer.releaseEglSurface(new org.webrtc.c_2(4));
+      // Waits until the render thread has released its EGL surface, since returning true lets
+      // TextureView release the SurfaceTexture itself after this callback.
+      CountDownLatch released = new CountDownLatch(1);
+      this.renderer.releaseEglSurface(released::countDown);
+      try {
+         released.await();
+      } catch (InterruptedException e) {
+         Thread.currentThread().interrupt();
+      }
       return true;
    }
 
